@@ -1,0 +1,7 @@
+package app.callback;
+
+/**
+ * Declares nothing; it serves only as a marker type for implementing classes.
+ */
+public interface Flag {
+}

@@ -1,0 +1,7 @@
+package app.callback;
+
+/**
+ * Declares no methods, so implementing it adds only a type.
+ */
+public interface Marker {
+}

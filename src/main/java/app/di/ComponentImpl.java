@@ -1,0 +1,23 @@
+package app.di;
+
+import app.listener.Listener;
+import app.marker.Marker;
+import app.tag.Tagged;
+import component.ComponentMarker;
+import factories.FragmentFactoryEntry;
+import injection.PartInjector;
+import pages.PageInjector;
+
+/**
+ * Injector that implements several entry interfaces and delegates to the shared factory module.
+ */
+public final class ComponentImpl implements PartInjector, Marker, PageInjector, Tagged,
+        Listener, FragmentFactoryEntry, ComponentMarker {
+
+    public final ViewModelFactoryModule factoryModule;
+
+    public ComponentImpl(ViewModelFactoryModule factoryModule) {
+        this.factoryModule = factoryModule;
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.playback.api;
+
+/**
+ * It has no methods. It only types what Player's setListener and getListener pass around.
+ */
+public interface PlaybackListener {
+}

@@ -1,0 +1,7 @@
+package app.tag;
+
+/**
+ * Marker interface with no members.
+ */
+public interface Tagged {
+}

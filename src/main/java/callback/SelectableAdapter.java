@@ -1,0 +1,8 @@
+package callback;
+
+/**
+ * Implementations are notified through onComplete; the call passes no result.
+ */
+public interface SelectableAdapter {
+    public void onComplete();
+}

@@ -1,0 +1,16 @@
+package com.belvinex.music.databinding;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binds no views, so getRoot returns null and callers must check for it.
+ */
+public final class ComOkmusicPlaceholder57Activity3Binding implements ViewBinding {
+  // No root view is bound.
+  @Override
+  public View getRoot() {
+    return null;
+  }
+}

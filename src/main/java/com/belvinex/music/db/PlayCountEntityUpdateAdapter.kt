@@ -1,0 +1,44 @@
+package com.belvinex.music.db
+
+import androidx.room.EntityDeleteOrUpdateAdapter
+import androidx.sqlite.SQLiteStatement
+import entities.PlayCountEntity
+
+class PlayCountEntityUpdateAdapter : EntityDeleteOrUpdateAdapter<PlayCountEntity>() {
+    public override fun createQuery(): String {
+        // Sets all 15 columns, including id, and uses a 16th placeholder in WHERE to match the row
+        // by id.
+        return "UPDATE `PlayCountEntity` SET `id` = ?,`title` = ?,`track_number` = ?,`year` = ?,`duration` = ?,`data` = ?,`date_modified` = ?,`album_id` = ?,`album_name` = ?,`artist_id` = ?,`artist_name` = ?,`composer` = ?,`album_artist` = ?,`time_played` = ?,`play_count` = ? WHERE `id` = ?"
+    }
+
+    public override fun bind(statement: SQLiteStatement, entity: PlayCountEntity) {
+        statement.bindLong(1, entity.id.toLong())
+        statement.bindText(2, entity.title)
+        statement.bindLong(3, entity.trackNumber.toLong())
+        statement.bindLong(4, entity.year.toLong())
+        statement.bindLong(5, entity.duration.toLong())
+        statement.bindText(6, entity.data)
+        statement.bindLong(7, entity.dateModified.toLong())
+        statement.bindLong(8, entity.albumId.toLong())
+        statement.bindText(9, entity.albumName)
+        statement.bindLong(10, entity.artistId.toLong())
+        statement.bindText(11, entity.artistName)
+        val composer = entity.composer
+        if (composer == null) {
+            statement.bindNull(12)
+        } else {
+            statement.bindText(12, composer)
+        }
+        val albumArtist = entity.albumArtist
+        if (albumArtist == null) {
+            statement.bindNull(13)
+        } else {
+            statement.bindText(13, albumArtist)
+        }
+        statement.bindLong(14, entity.timePlayed.toLong())
+        statement.bindLong(15, entity.playCount.toLong())
+        // id is repeated for WHERE. It equals the value written by SET, so the row's key never
+        // changes here.
+        statement.bindLong(16, entity.id.toLong())
+    }
+}

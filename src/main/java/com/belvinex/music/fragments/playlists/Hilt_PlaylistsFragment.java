@@ -1,0 +1,111 @@
+package com.belvinex.music.fragments.playlists;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.OooO0Oo_2;
+import com.belvinex.music.fragments.base.AbsRecyclerViewCustomGridSizeFragment;
+
+import app.tag.Tagged;
+
+import hilt.ComponentHolder;
+
+import hiltlifecycle.ViewModelFactories;
+
+import app.viewmodel.FragmentComponentManager;
+import app.viewmodel.FragmentContextWrapper;
+
+/**
+ * Base for PlaylistsFragment: it wraps the fragment's context and supplies the generated
+ * component. The class must only be extended by PlaylistsFragment, because attaching casts this to
+ * that type.
+ */
+public abstract class Hilt_PlaylistsFragment<A extends RecyclerView.Adapter<?>, LM extends RecyclerView.LayoutManager> extends AbsRecyclerViewCustomGridSizeFragment<A, LM> implements ComponentHolder {
+
+    public FragmentContextWrapper componentManager;
+    public boolean disableGetContextFix;
+    public volatile FragmentComponentManager generatedComponentManager;
+    public boolean injected = false;
+    public final Object componentManagerLock = new Object();
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking on a volatile field creates exactly one manager per fragment,
+        // even when several threads ask at once.
+        if (this.generatedComponentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.generatedComponentManager == null) {
+                    this.generatedComponentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.generatedComponentManager.generatedComponent();
+    }
+
+    public final void initializeComponentContext() {
+        // The wrapper is built only once, from the first attached context; later attaches reuse
+        // it.
+        if (this.componentManager == null) {
+            this.componentManager = new FragmentContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = OooO0Oo_2.OooOOo0(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attach this returns null, unless disableGetContextFix was set by an earlier
+        // initialization.
+        if (super.getContext() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return this.componentManager;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        // Both onAttach overloads can run for one attach; the flag keeps this block to a single
+        // run.
+        if (!this.injected) {
+            this.injected = true;
+            // The casts only check the types; nothing is injected here.
+            Tagged injector = (Tagged) generatedComponent();
+            PlaylistsFragment playlistsFragment = (PlaylistsFragment) this;
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Views inflated with this inflater get the wrapper as their context instead of the raw
+        // one.
+        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        FragmentContextWrapper fragmentContextWrapper = this.componentManager;
+        // The first attach passes because no wrapper exists yet. A retained fragment attached to a
+        // different activity fails this check.
+        kotlin.collections.OooO0O0_2.OooO0oo(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        if (!this.injected) {
+            this.injected = true;
+            Tagged injector = (Tagged) generatedComponent();
+            PlaylistsFragment playlistsFragment = (PlaylistsFragment) this;
+        }
+    }
+}

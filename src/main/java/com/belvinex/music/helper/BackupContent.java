@@ -1,0 +1,16 @@
+package com.belvinex.music.helper;
+
+import entries.EnumEntries;
+
+public enum BackupContent {
+    SETTINGS, USER_IMAGES, CUSTOM_ARTIST_IMAGES, PLAYLISTS;
+
+    /**
+     * Built once from values(), so getEntries returns the same instance on every call.
+     */
+    private static final EnumEntries $ENTRIES = kotlin.enums.OooO00o_2.OooO00o(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

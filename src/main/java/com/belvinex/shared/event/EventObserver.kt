@@ -1,0 +1,27 @@
+package com.belvinex.shared.event
+
+import androidx.lifecycle.Observer
+
+import message.MessageEvent
+
+/**
+ * 一次性的响应数据
+ */
+class EventObserver<T> : Observer<MessageEvent> {
+
+    /**
+     * A repeated delivery of an already handled event yields null, so only the first delivery
+     * reads the content.
+     */
+    override fun onChanged(event: MessageEvent) {
+        val content = if (event.hasBeenHandled) {
+            null
+        } else {
+            event.hasBeenHandled = true
+            event.content
+        }
+        if (content != null) {
+            throw NullPointerException()
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package fenvotro;
+
+import java.io.Closeable;
+
+public interface Source extends Closeable {
+    /**
+     * read declares no checked exception, so callers need no IOException handling.
+     */
+    long read(Buffer sink, long l);
+
+    Timeout timeout();
+}

@@ -1,0 +1,6 @@
+package json.adapter;
+
+public abstract class TypeHolder {
+  public TypeHolder(Class<?> domainClass) {
+  }
+}

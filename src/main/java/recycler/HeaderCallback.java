@@ -1,0 +1,5 @@
+package recycler;
+
+public interface HeaderCallback {
+
+}

@@ -1,0 +1,6 @@
+package recycler;
+
+/**
+ * Marker interface with no methods; ViewFader implements it.
+ */
+public interface ViewMarker {}

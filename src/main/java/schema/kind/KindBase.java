@@ -1,0 +1,9 @@
+package schema.kind;
+
+import com.bumptech.glide.OooO0Oo_2;
+
+/**
+ * Abstract grouping over OooO0Oo_2 with no members; ScalarKind extends it.
+ */
+public abstract class KindBase extends OooO0Oo_2 {
+}
