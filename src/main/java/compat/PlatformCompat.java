@@ -2,6 +2,7 @@ package compat;
 
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
+import android.app.job.JobServiceEngine;
 import android.app.job.JobWorkItem;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -9,7 +10,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.ColorSpace;
 import android.os.IBinder;
 
-import androidx.core.app.JobIntentService;
 
 /**
  * Each method touches a platform member that older Android releases lack; call them only after
@@ -18,7 +18,7 @@ import androidx.core.app.JobIntentService;
 public abstract class PlatformCompat {
     public static JobWorkItem newWorkItem(Intent intent) { return new JobWorkItem(intent); }
 
-    public static IBinder getEngineBinder(JobIntentService.JobServiceEngineImpl impl) { return impl.getBinder(); }
+    public static IBinder getEngineBinder(JobServiceEngine impl) { return impl.getBinder(); }
 
     public static void enqueueWorkItem(JobScheduler jobScheduler, JobInfo jobInfo, JobWorkItem jobWorkItem) { jobScheduler.enqueue(jobInfo, jobWorkItem); }
 

@@ -3,6 +3,7 @@ package fenvotro;
 import java.io.OutputStream;
 import java.nio.channels.WritableByteChannel;
 
+import okio.Buffer;
 import okio.ByteString;
 
 public interface BufferedSink extends Sink, WritableByteChannel {

@@ -2,10 +2,10 @@ package fenvotro;
 
 import java.util.RandomAccess;
 
-import collections.AbstractReadOnlyList;
+import kotlin.collections.AbstractList;
 import okio.ByteString;
 
-public final class ByteStringList extends AbstractReadOnlyList implements RandomAccess {
+public final class ByteStringList extends AbstractList implements RandomAccess {
     public final ByteString[] byteStrings;
     public final int[] trie;
 

@@ -2,6 +2,6 @@ package koinscope;
 
 public interface ScopeOwner {
 
-    org.koin.core.scope.OooO00o_2 getScope();
+    org.koin.core.scope.Scope getScope();
 
 }

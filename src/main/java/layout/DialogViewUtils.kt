@@ -13,7 +13,6 @@ import androidx.annotation.DimenRes
 import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
 import com.afollestad.materialdialogs.MaterialDialog
-import functional.ComponentFactory
 
 object DialogViewUtils {
 
@@ -47,7 +46,7 @@ object DialogViewUtils {
         context: Context,
         @ColorRes html: Int? = null,
         @AttrRes attr: Int? = null,
-        attr2: ComponentFactory<Int>? = null
+        attr2: (() -> Int)? = null
     ): Int {
         // attr takes precedence; html is only consulted when attr is null.
         return when {

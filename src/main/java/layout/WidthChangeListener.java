@@ -3,7 +3,8 @@ package layout;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import functions.Predicate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the view to the predicate each time its measured width changes to a new positive value.
@@ -12,9 +13,9 @@ public final class WidthChangeListener
 implements ViewTreeObserver.OnGlobalLayoutListener {
     public final View view;
     public Integer lastWidth;
-    public final Predicate callback;
+    public final Function1<View, Unit> callback;
 
-    public WidthChangeListener(View view, Predicate predicate) {
+    public WidthChangeListener(View view, Function1<View, Unit> predicate) {
         this.view = view;
         this.callback = predicate;
     }

@@ -168,4 +168,59 @@ public abstract class ConsolePrinter {
     public static String concatBuilder(final String a, final String b) {
         return new StringBuilder(a).append(b).toString();
     }
+
+    public static void appendLogPrintAsJavaScriptStatement(StringBuilder builder, String item, PrintStream out) {
+        builder.append(item);
+        out.println(builder.toString());
+    }
+
+    public static void logDate(String text, String suffix, String tag) {
+        Log.d(tag, new StringBuilder(text).append(suffix).toString());
+    }
+
+    public static void logDateAndPrint(String text, String suffix, String tag) {
+        Log.d(tag, new StringBuilder(text).append(suffix).toString());
+    }
+
+    public static void printAppended(StringBuilder builder, String item, PrintStream out) {
+        builder.append(item);
+        out.println(builder.toString());
+    }
+
+    public static void printCalculation(int number, PrintStream out, String prefix) {
+        out.println(new StringBuilder(prefix).append(number).toString());
+    }
+
+    public static void printDate(String first, String second, String third) {
+        System.out.println(new StringBuilder(first).append(second).append(third).toString());
+    }
+
+    public static void printItem(StringBuilder builder, String item, PrintStream out) {
+        builder.append(item);
+        out.println(builder.toString());
+    }
+
+    public static void printJoined(String first, String second, String third) {
+        System.out.println(new StringBuilder(first).append(second).append(third).toString());
+    }
+
+    public static void printLabeledNumber(int number, PrintStream out, String prefix) {
+        out.println(new StringBuilder(prefix).append(number).toString());
+    }
+
+    public static void printLines(String first, String second, String third) {
+        System.out.println(new StringBuilder(first).append(second).append(third).toString());
+    }
+
+    public static void printLongWithMessage(int number, PrintStream out, String prefix) {
+        out.println(new StringBuilder(prefix).append(number).toString());
+    }
+
+    public static void printValue(int number, PrintStream out, String prefix) {
+        out.println(new StringBuilder(prefix).append(number).toString());
+    }
+
+    public static void printWords(String first, String second, String third) {
+        System.out.println(new StringBuilder(first).append(second).append(third).toString());
+    }
 }

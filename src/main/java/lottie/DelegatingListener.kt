@@ -1,3 +1,6 @@
+// SpecialEffectsController is internal to the fragment library since 1.7; the cancel listener still names it.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package lottie
 
 import android.graphics.Canvas
@@ -9,7 +12,6 @@ import android.view.View
 import androidx.activity.result.ActivityResultCallback
 import androidx.appcompat.widget.PopupMenu
 import androidx.constraintlayout.core.state.Interpolator
-import androidx.constraintlayout.core.state.Transition
 import androidx.core.os.CancellationSignal
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
@@ -17,7 +19,6 @@ import androidx.core.view.accessibility.AccessibilityViewCommand
 import androidx.core.view.inputmethod.InputConnectionCompat
 import androidx.core.view.inputmethod.InputContentInfoCompat
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentKt
 import androidx.fragment.app.FragmentResultListener
 import androidx.fragment.app.SpecialEffectsController
 import androidx.navigation.NavController
@@ -39,19 +40,18 @@ import com.belvinex.music.util.PreferenceUtil
 import com.belvinex.music.util.color.MediaNotificationProcessor
 import fastscroll.FastScroller
 import functional.BiCallback
-import http.CallEventListener
-import http.CallFactory
-import http.EventListenerFactory
-import http.HttpCall
-import http.HttpClient
-import http.HttpRequest
-import httpcall.RealHttpCall
+import okhttp3.EventListener as CallEventListener
+import okhttp3.Call.Factory as CallFactory
+import okhttp3.EventListener.Factory as EventListenerFactory
+import okhttp3.Call as HttpCall
+import okhttp3.OkHttpClient as HttpClient
+import okhttp3.Request as HttpRequest
+import okhttp3.internal.connection.RealCall as RealHttpCall
 import app.ui.misc.BottomInsetHelper
 import notification.PaletteNotification
 import org.jcodec.containers.mp4.IBoxFactory
 import org.jcodec.containers.mp4.boxes.Box
 import org.jcodec.containers.mp4.boxes.Header
-import org.jcodec.containers.mp4.boxes.UdtaBox
 import kotlin.math.abs
 
 // One listener object serving many callback interfaces; each callback casts the target it needs.
@@ -77,7 +77,7 @@ class DelegatingListener(@JvmField val target: Any?, @JvmField val kind: Int) : 
      * used, or a ClassCastException is thrown.
      */
     override fun newCall(request: HttpRequest): RealHttpCall {
-        return RealHttpCall(target as HttpClient, request)
+        return RealHttpCall(target as HttpClient, request, false)
     }
 
     // Fast scroller drag handling; returns whether a drag is in progress.
@@ -176,7 +176,7 @@ class DelegatingListener(@JvmField val target: Any?, @JvmField val kind: Int) : 
 
     // OnCancelListener
     override fun onCancel() {
-        SpecialEffectsController.Operation.OooO00o(
+        SpecialEffectsControllerLambdas.OooO00o(
             target as SpecialEffectsController.Operation
         )
     }
@@ -187,7 +187,7 @@ class DelegatingListener(@JvmField val target: Any?, @JvmField val kind: Int) : 
         flags: Int,
         opts: Bundle?,
     ): Boolean {
-        return InputConnectionCompat.OooO00o(
+        return InputConnectionCompatLambdas.OooO00o(
             target as View,
             inputContentInfo,
             flags,
@@ -236,9 +236,9 @@ class DelegatingListener(@JvmField val target: Any?, @JvmField val kind: Int) : 
 
     // NavigationBarView.OnItemSelectedListener
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
-        return NavigationUI.OooO0o0(
-            target as NavController,
-            item
+        return NavigationUI.onNavDestinationSelected(
+            item,
+            target as NavController
         )
     }
 
@@ -262,7 +262,7 @@ class DelegatingListener(@JvmField val target: Any?, @JvmField val kind: Int) : 
         view: View,
         arguments: AccessibilityViewCommand.CommandArguments?
     ): Boolean {
-        return BottomSheetDragHandleView.OooO00o(
+        return BottomSheetDragHandleViewLambdas.OooO00o(
             target as BottomSheetDragHandleView,
             view,
             arguments
@@ -274,8 +274,8 @@ class DelegatingListener(@JvmField val target: Any?, @JvmField val kind: Int) : 
         // kind 7 selects MaskableFrameLayout. Every other kind treats target as a NavigationView,
         // so kind and target must agree.
         when (kind) {
-            7 -> MaskableFrameLayout.OooO0O0(target as MaskableFrameLayout, canvas)
-            else -> NavigationView.OooO00o(target as NavigationView, canvas)
+            7 -> MaskableFrameLayoutLambdas.OooO0O0(target as MaskableFrameLayout, canvas)
+            else -> NavigationViewLambdas.OooO00o(target as NavigationView, canvas)
         }
     }
 }

@@ -3,12 +3,12 @@ package oblanix
 import com.belvinex.shared.data.prefs.DataStorePreferenceStorage
 import com.belvinex.shared.domain.UseCase
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.flow.OooOO0
+import kotlinx.coroutines.flow.first
 import preferences.PreferenceFlowMapper
-import preferences.PreferenceStorage
+import storage.PreferenceStorage
 
 class PreferenceFlowUseCase(private val preferenceStorage: PreferenceStorage, dispatcher: CoroutineDispatcher) :
-    UseCase<Any?>(dispatcher, 1) {
+    UseCase<Any>(dispatcher) {
 
     /**
      * parameters is unused; the result comes only from the preference data flow.
@@ -16,6 +16,6 @@ class PreferenceFlowUseCase(private val preferenceStorage: PreferenceStorage, di
     override suspend fun execute(parameters: Any): Any? {
         val data = (preferenceStorage as DataStorePreferenceStorage).dataStore.data
         // 将偏好数据流映射后挂起取值
-        return PreferenceFlowMapper(data, 1).OooOO0()
+        return PreferenceFlowMapper(data, 1).first()
     }
 }

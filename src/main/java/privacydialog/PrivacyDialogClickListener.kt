@@ -3,7 +3,6 @@ package privacydialog
 import android.view.View
 import com.belvinex.music.activities.launcger.LauncherActivity
 import com.belvinex.shared.ui.dialog.PrivacyPolicyBottomDialog
-import com.belvinex.shared.viewmodel.LauncherViewModel
 
 internal class PrivacyDialogClickListener(private val dialog: PrivacyPolicyBottomDialog, val action: Int) :
     View.OnClickListener {
@@ -20,7 +19,7 @@ internal class PrivacyDialogClickListener(private val dialog: PrivacyPolicyBotto
                 if (privacyCallback != null) {
                     // Dismissed before agreePrivacy so the dialog is gone before launch proceeds.
                     dialog.dismiss()
-                    ((privacyCallback.target as LauncherActivity).viewModelLazy.value as LauncherViewModel).agreePrivacy()
+                    (privacyCallback.target as LauncherActivity).launcherViewModel.clickAgreePrivacy()
                 }
             }
         }

@@ -17,8 +17,9 @@ class PrivacyLinkMovementMethod(private val dialog: PrivacyPolicyBottomDialog) :
     override fun onTouchEvent(widget: TextView, buffer: Spannable, event: MotionEvent): Boolean {
         // Only the finger-up event opens a link; other events go to the default handling.
         if (event.action == MotionEvent.ACTION_UP) {
-            val x = event.x.toInt()
-            val y = event.y.toInt()
+            // Touch point in text coordinates: less the padding, plus the scroll offset.
+            val x = event.x.toInt() - widget.totalPaddingLeft + widget.scrollX
+            val y = event.y.toInt() - widget.totalPaddingTop + widget.scrollY
             val layout = widget.layout
             val line = layout.getLineForVertical(y)
             // Maps the touch point to a character offset to find the span under it.

@@ -84,7 +84,7 @@ public final class GdtInterstitialListener
         Trace.beginSection("Glide registry");
         initializing = true;
         try {
-            return kotlin.collections.OooO0O0_2.OooOOo0((com.bumptech.glide.Glide) context,
+            return supplier.Registries.create((com.bumptech.glide.Glide) context,
                     (List) model,
                     (AppContextProvider) owner);
         } finally {
@@ -101,7 +101,7 @@ public final class GdtInterstitialListener
         AdType adType = AdType.INTERSTITIAL;
         AdStatus adStatus = AdStatus.CLICK;
         InterstitialAdModel model = (InterstitialAdModel) context;
-        ((InterstitialAdViewModel) this.model).reportAdStatus(adType, adStatus, adBannerCode, str, model.gdtAdId, ((InterstitialAdViewModel) this.model).currentRequestId, AdNet.GDT);
+        ((InterstitialAdViewModel) this.model).addAdReport(adType, adStatus, adBannerCode, str, model.gdtAdId, ((InterstitialAdViewModel) this.model).currentRequestId, AdNet.GDT);
     }
 
     @Override // com.qq.e.ads.interstitial2.UnifiedInterstitialADListener
@@ -112,12 +112,12 @@ public final class GdtInterstitialListener
         AdType adType = AdType.INTERSTITIAL;
         AdStatus adStatus = AdStatus.CLOSE;
         InterstitialAdModel adModel = (InterstitialAdModel) context;
-        viewModel.reportAdStatus(adType, adStatus, 0, null, adModel.gdtAdId, viewModel.currentRequestId, AdNet.GDT);
+        viewModel.addAdReport(adType, adStatus, 0, null, adModel.gdtAdId, viewModel.currentRequestId, AdNet.GDT);
         // Under the ad constructor, initializing holds reloadOnClose. Either that flag or
         // pendingShow schedules another load after mainCycleInterval.
         boolean checkPending = initializing;
         InterstitialAdViewModel viewModel2 = (InterstitialAdViewModel) this.model;
-        if (checkPending || viewModel2.pendingShow) {
+        if (checkPending || viewModel2.isPending) {
             long j = adModel.mainCycleInterval;
             viewModel2.delayedLoadAd((Activity) owner, adModel, j);
         }
@@ -130,7 +130,7 @@ public final class GdtInterstitialListener
         AdStatus adStatus = AdStatus.SHOW;
         InterstitialAdModel model = (InterstitialAdModel) context;
         InterstitialAdViewModel viewModel = (InterstitialAdViewModel) this.model;
-        viewModel.reportAdStatus(adType, adStatus, 0, null, model.gdtAdId, viewModel.currentRequestId, AdNet.GDT);
+        viewModel.addAdReport(adType, adStatus, 0, null, model.gdtAdId, viewModel.currentRequestId, AdNet.GDT);
         String adNetType = AdNet.GDT.getValue();
         LiteAbstractAD gdtAd = viewModel.gdtInterstitialAd;
         // With no ad, ecpm is null and String.valueOf turns it into the text "null". The request
@@ -141,7 +141,7 @@ public final class GdtInterstitialListener
         Map extraInfo;
         String requestId = String.valueOf((gdtAd2 == null || (extraInfo = gdtAd2.getExtraInfo()) == null) ? null : extraInfo.get("request_id"));
         String adTypeStr = adType.getValue();
-        AdViewModel.reportEcpm((InterstitialAdViewModel) this.model, adNetType, model.gdtAdId, ecpmStr, requestId, adTypeStr, viewModel.currentRequestId);
+        AdViewModel.addEcpmReport((InterstitialAdViewModel) this.model, adNetType, model.gdtAdId, ecpmStr, requestId, adTypeStr, viewModel.currentRequestId);
     }
 
     @Override // com.qq.e.ads.interstitial2.UnifiedInterstitialADListener
@@ -178,7 +178,7 @@ public final class GdtInterstitialListener
         AdType adType = AdType.INTERSTITIAL;
         AdStatus adStatus = AdStatus.SUCCESS;
         InterstitialAdViewModel viewModel2 = (InterstitialAdViewModel) this.model;
-        viewModel2.reportAdStatus(adType, adStatus, 0, null, adModel.gdtAdId, viewModel2.currentRequestId, AdNet.GDT);
+        viewModel2.addAdReport(adType, adStatus, 0, null, adModel.gdtAdId, viewModel2.currentRequestId, AdNet.GDT);
     }
 
     @Override // com.qq.e.ads.interstitial2.UnifiedInterstitialADListener
@@ -198,7 +198,7 @@ public final class GdtInterstitialListener
         // nothing.
         if (!viewModel.gdtLoaded) {
             viewModel.gdtLoaded = true;
-            viewModel.reportAdStatus(AdType.INTERSTITIAL, AdStatus.FAIL, error2, msg2, requestId, viewModel.currentRequestId, AdNet.GDT);
+            viewModel.addAdReport(AdType.INTERSTITIAL, AdStatus.FAIL, error2, msg2, requestId, viewModel.currentRequestId, AdNet.GDT);
             viewModel.loadNextAd((Activity) owner, m, initializing);
         }
     }
@@ -211,7 +211,7 @@ public final class GdtInterstitialListener
         InterstitialAdViewModel viewModel = (InterstitialAdViewModel) this.model;
         if (!viewModel.gdtLoaded) {
             viewModel.gdtLoaded = true;
-            viewModel.reportAdStatus(AdType.INTERSTITIAL, AdStatus.FAIL, 0, "onRenderFail", adId, viewModel.currentRequestId, AdNet.GDT);
+            viewModel.addAdReport(AdType.INTERSTITIAL, AdStatus.FAIL, 0, "onRenderFail", adId, viewModel.currentRequestId, AdNet.GDT);
             viewModel.loadNextAd((Activity) owner, m, initializing);
         }
     }

@@ -20,16 +20,18 @@ public final class AppContainer implements
         ComponentMarker {
     public final AppContainer self = this;
 
-    public final ContextModule module;
+    public final ContextModule applicationContextModule;
     public final AppModule depsA;
     public final AppModule depsB;
-    public final AppPreferencesHolder appPreferences;
+    public final AppPreferencesHolder dataStoreModule;
 
     // Cached providers, each switching on its index
-    public final DependencyProvider provider2;
-    public final DependencyProvider provider1;
-    public final DependencyProvider provider3;
+    public final DependencyProvider preferenceStorageProvider;
+    public final DependencyProvider appHeadersProvider;
+    public final DependencyProvider baseUrlProvider;
     public final DependencyProvider provider0;
+    public final DependencyProvider retrofitProvider;
+    public final DependencyProvider payApiProvider;
 
     public AppContainer(
             ContextModule module,
@@ -37,15 +39,22 @@ public final class AppContainer implements
             AppPreferencesHolder appPreferences,
             AppModule depsB
     ) {
-        this.module = module;
+        this.applicationContextModule = module;
         this.depsA = depsA;
         this.depsB = depsB;
-        this.appPreferences = appPreferences;
-        // Each provider wraps a SingletonProvider keyed by index, so provider0 must stay bound to
+        this.dataStoreModule = appPreferences;
+        // Each provider wraps a NetworkServiceProvider keyed by index, so provider0 must stay bound to
         // index 0; newRemoteSource casts its result to AdApi.
-        this.provider2 = Memoizer.of(new SingletonProvider(this, 2));
-        this.provider1 = Memoizer.of(new SingletonProvider(this, 1));
-        this.provider3 = Memoizer.of(new SingletonProvider(this, 3));
-        this.provider0 = Memoizer.of(new SingletonProvider(this, 0));
+        this.preferenceStorageProvider = Memoizer.of(new NetworkServiceProvider(this, 2));
+        this.appHeadersProvider = Memoizer.of(new NetworkServiceProvider(this, 1));
+        this.baseUrlProvider = Memoizer.of(new NetworkServiceProvider(this, 3));
+        this.provider0 = Memoizer.of(new NetworkServiceProvider(this, 0));
+        this.retrofitProvider = Memoizer.of(new NetworkServiceProvider(this, 4));
+        this.payApiProvider = Memoizer.of(new NetworkServiceProvider(this, 5));
+    }
+
+    /** Builds the activity-retained component over this container. */
+    public SingletonModule retainedComponent() {
+        return new SingletonModule(this);
     }
 }

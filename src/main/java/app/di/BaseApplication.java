@@ -4,7 +4,9 @@ import android.app.Application;
 
 import com.belvinex.music.App;
 
-import animation.CompositeDelegate;
+import app.net.intercept.AppPreferencesHolder;
+import context.ContextModule;
+import modules.AppModule;
 import component.ComponentHolder;
 import managers.AppComponentManager;
 
@@ -14,7 +16,7 @@ import managers.AppComponentManager;
 public abstract class BaseApplication extends Application implements ComponentHolder {
 
     public final AppComponentManager componentManager = new AppComponentManager(
-            new CompositeDelegate(this));
+            () -> new AppContainer(new ContextModule(this), new AppModule(), new AppPreferencesHolder(), new AppModule()));
 
     @Override
     public final Object component() {

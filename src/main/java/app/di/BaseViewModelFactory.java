@@ -6,5 +6,5 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 /**
  * Common base for view-model factories; adds no members of its own.
  */
-public abstract class BaseViewModelFactory implements HiltViewModelFactory.OooO00o_2, ComponentMarker {
+public abstract class BaseViewModelFactory implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, ComponentMarker {
 }

@@ -7,12 +7,14 @@ import component.ComponentMarker;
 import factories.FragmentFactoryEntry;
 import injection.PartInjector;
 import pages.PageInjector;
+import sharedinject.RestoreFragmentComponent;
+import sharedinject.SubscribeFragmentComponent;
 
 /**
  * Injector that implements several entry interfaces and delegates to the shared factory module.
  */
 public final class ComponentImpl implements PartInjector, Marker, PageInjector, Tagged,
-        Listener, FragmentFactoryEntry, ComponentMarker {
+        Listener, FragmentFactoryEntry, ComponentMarker, RestoreFragmentComponent, SubscribeFragmentComponent {
 
     public final ViewModelFactoryModule factoryModule;
 

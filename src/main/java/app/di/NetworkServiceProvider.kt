@@ -1,25 +1,30 @@
 package app.di
 
 import app.net.api.AdApi
+import com.belvinex.shared.data.source.remote.PayApi
 import com.belvinex.shared.data.net.AppHeaders
 import com.belvinex.shared.data.prefs.DataStorePreferenceStorage
 import app.net.intercept.HostTokenInterceptor
+import dagger.internal.Preconditions
 import inject.DependencyProvider
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import storage.PreferenceStorage
 import java.util.concurrent.TimeUnit
 
 // The index selects which network-layer dependency is built
 class NetworkServiceProvider(private val module: AppContainer, private val index: Int) : DependencyProvider<Any?> {
     /**
-     * Cases 1 to 3 supply inputs for case 0: headers, preference storage and base URL. Any index
-     * outside 0 to 3 throws AssertionError.
+     * Cases 1 to 3 supply inputs for the Retrofit of case 4: headers, preference storage and base
+     * URL; cases 0 and 5 are its AdApi and PayApi. Any index outside 0 to 5 throws AssertionError.
      */
     override fun get() = when (index) {
-        0 -> {
+        0 -> (module.retrofitProvider.get() as Retrofit).create(AdApi::class.java)
+        5 -> (module.retrofitProvider.get() as Retrofit).create(PayApi::class.java)
+        4 -> {
             val appHeaders = module.appHeadersProvider.get() as AppHeaders
             val baseUrl = module.baseUrlProvider.get() as String
             // Connect, read and write timeouts are each 15 seconds, so a stalled call fails after
@@ -46,15 +51,14 @@ class NetworkServiceProvider(private val module: AppContainer, private val index
                 isLenient = true
                 explicitNulls = false
             }
-            // Only AdApi is built from this Retrofit instance.
+            // AdApi (0) and PayApi (5) are built from this Retrofit instance.
             retrofitBuilder
-                .addConverterFactory(o00000o0.OooO00o_2(contentType, OooOoO.OooO00o_2(json)))
+                .addConverterFactory(json.asConverterFactory(contentType))
                 .build()
-                .create(AdApi::class.java)
         }
         1 -> {
             val context = module.applicationContextModule.OooO00o
-            com.bumptech.glide.OooO0OO_2.OooO0o(context)
+            Preconditions.checkNotNullFromProvides(context)
             AppHeaders(
                 context,
                 module.preferenceStorageProvider.get() as PreferenceStorage
@@ -62,11 +66,13 @@ class NetworkServiceProvider(private val module: AppContainer, private val index
         }
         2 -> {
             val context = module.applicationContextModule.OooO00o
-            com.bumptech.glide.OooO0OO_2.OooO0o(context)
+            Preconditions.checkNotNullFromProvides(context)
             DataStorePreferenceStorage(with(module.dataStoreModule) { context.dataStore })
         }
         3 -> {
-            "https://service.example"
+            // The ad server: the system property okmusic.adServer when set (runs and tests point it at the
+            // stand-in on this machine), else the placeholder.
+            System.getProperty("okmusic.adServer") ?: "https://service.example"
         }
         else -> throw AssertionError(index)
     }

@@ -21,4 +21,9 @@ public final class SingletonModule implements RetainedEntry, RetainedStateEntry,
         this.remoteSourceProvider = Memoizer.of(new ProviderFactory());
     }
 
+    /** Builds the activity component over the container and this retained module. */
+    public ViewModelFactoryModule activityComponent() {
+        return new ViewModelFactoryModule(appContainer, this);
+    }
+
 }

@@ -4,7 +4,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import animation.CompositeDelegate;
 import app.callbacks.ActivityEntryPoint;
 import callback.AdNetCallback;
 import component.ComponentMarker;
@@ -32,9 +31,8 @@ public final class ViewModelFactoryModule implements ActivityEntryPoint, Launche
     @Override
     public ViewModelFactorySource viewModelFactory() {
         // The builder's contents is cast to LinkedHashMap, so keys keep insertion order.
-        CompositeDelegate builder = new CompositeDelegate(20);
         Boolean included = Boolean.TRUE;
-        Map map = (LinkedHashMap) builder.contents;
+        Map map = new LinkedHashMap((int) (7 / 0.75f + 1.0f));
         // Keys are fully qualified class names that must match the view-model classes exactly;
         // every entry maps to TRUE.
         map.put("com.belvinex.shared.viewmodel.AdViewModel", included);
@@ -43,6 +41,7 @@ public final class ViewModelFactoryModule implements ActivityEntryPoint, Launche
         map.put("com.belvinex.shared.viewmodel.InterstitialAdViewModel", included);
         map.put("com.belvinex.shared.viewmodel.LauncherViewModel", included);
         map.put("com.belvinex.shared.viewmodel.SplashAdViewModel", included);
+        map.put("com.belvinex.shared.viewmodel.PayViewModel", included);
         // The map is wrapped read-only so the factory source cannot change the set of view-model
         // keys.
         Map keys = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);

@@ -7,8 +7,13 @@ import com.belvinex.shared.viewmodel.FeedAdViewModel
 import com.belvinex.shared.viewmodel.InterstitialAdViewModel
 import com.belvinex.shared.viewmodel.LauncherViewModel
 import com.belvinex.shared.viewmodel.SplashAdViewModel
+import com.belvinex.shared.viewmodel.PayViewModel
+import com.belvinex.shared.data.source.remote.PayApi
+import com.belvinex.shared.data.source.remote.RemotePayDataSource
+import repository.PayRepository
 import inject.DependencyProvider
-import o00OO0oo.OooOoOO_2
+import dagger.internal.Preconditions
+import kotlinx.coroutines.Dispatchers
 import storage.PreferenceStorage
 import oblanix.PreferenceFlowUseCase
 
@@ -20,12 +25,12 @@ class ViewModelProvider2(
 ) : DependencyProvider<Any?> {
     /**
      * index selects the view model. Every case builds a new instance on each get(), and any index
-     * outside 0 to 5 throws AssertionError.
+     * outside 0 to 6 throws AssertionError.
      */
     override fun get() = when (index) {
         0 -> {
             AdViewModel(
-                oo0oOO0.OooO00o_2.OooO00o(module.applicationContextModule),
+                module.applicationContextModule.provideApplication(),
                 viewModelDeps.adConfigUseCase(),
                 viewModelDeps.adLoadUseCase(),
                 viewModelDeps.adStateUseCase(),
@@ -34,7 +39,7 @@ class ViewModelProvider2(
         }
         1 -> {
             BannerAdViewModel(
-                oo0oOO0.OooO00o_2.OooO00o(module.applicationContextModule),
+                module.applicationContextModule.provideApplication(),
                 viewModelDeps.adConfigUseCase(),
                 viewModelDeps.adLoadUseCase(),
                 viewModelDeps.adStateUseCase(),
@@ -46,7 +51,7 @@ class ViewModelProvider2(
         // takes only five arguments. The call is kept so this case obtains the same dependencies
         // as the banner, interstitial and splash cases.
         2 -> {
-            val application = oo0oOO0.OooO00o_2.OooO00o(module.applicationContextModule)
+            val application = module.applicationContextModule.provideApplication()
             val adConfig = viewModelDeps.adConfigUseCase()
             val adLoad = viewModelDeps.adLoadUseCase()
             val adState = viewModelDeps.adStateUseCase()
@@ -56,7 +61,7 @@ class ViewModelProvider2(
         }
         3 -> {
             InterstitialAdViewModel(
-                oo0oOO0.OooO00o_2.OooO00o(module.applicationContextModule),
+                module.applicationContextModule.provideApplication(),
                 viewModelDeps.adConfigUseCase(),
                 viewModelDeps.adLoadUseCase(),
                 viewModelDeps.adStateUseCase(),
@@ -67,10 +72,10 @@ class ViewModelProvider2(
         // Unlike the ad view models, this case reads preference storage through
         // viewModelDeps.appContainer rather than module.
         4 -> {
-            val application = oo0oOO0.OooO00o_2.OooO00o(module.applicationContextModule)
+            val application = module.applicationContextModule.provideApplication()
             val storage = viewModelDeps.appContainer.preferenceStorageProvider.get() as PreferenceStorage
-            val dispatcher = OooOoOO_2.OooO0O0
-            com.bumptech.glide.OooO0OO_2.OooO0o(dispatcher)
+            val dispatcher = Dispatchers.IO
+            Preconditions.checkNotNullFromProvides(dispatcher)
             // AgreePrivacyActionUseCase and PreferenceFlowUseCase share one dispatcher. Each gets
             // its own get() call on the preference storage provider.
             LauncherViewModel(
@@ -84,12 +89,18 @@ class ViewModelProvider2(
         }
         5 -> {
             SplashAdViewModel(
-                oo0oOO0.OooO00o_2.OooO00o(module.applicationContextModule),
+                module.applicationContextModule.provideApplication(),
                 viewModelDeps.adConfigUseCase(),
                 viewModelDeps.adLoadUseCase(),
                 viewModelDeps.adStateUseCase(),
                 module.preferenceStorageProvider.get() as PreferenceStorage,
                 viewModelDeps.adReportUseCase()
+            )
+        }
+        6 -> {
+            PayViewModel(
+                module.applicationContextModule.provideApplication(),
+                PayRepository(RemotePayDataSource(module.payApiProvider.get() as PayApi))
             )
         }
         else -> throw AssertionError(index)

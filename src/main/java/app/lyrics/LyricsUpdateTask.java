@@ -3,7 +3,7 @@ package app.lyrics;
 import com.belvinex.music.lyrics.LrcView;
 
 /**
- * Mode 0 sets displayText and redraws the view. Any other mode passes value to
+ * Mode 0 sets emptyLabel and redraws the view. Any other mode passes value to
  * LrcView.loadFromUri.
  */
 public final class LyricsUpdateTask implements Runnable {
@@ -22,7 +22,7 @@ public final class LyricsUpdateTask implements Runnable {
         switch (this.mode) {
             case 0:
                 LrcView lrcView = this.view;
-                lrcView.displayText = this.value;
+                lrcView.emptyLabel = this.value;
                 lrcView.invalidate();
                 break;
             default:

@@ -20,55 +20,54 @@ import android.provider.Settings
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
-import app.bitmap.PooledBitmapResource
-import app.body.BodyUtils
-import app.buffer.ResourceTranscoder
-import app.bytes.ByteStringFactory
-import animation.CompositeDelegate
-import app.common.ModelRecord
-import app.convert.Converter
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder
+import com.airbnb.lottie.model.content.Mask as ModelRecord
+import retrofit2.Converter
 import app.deezer.DeezerRequest
-import app.di.Koin
+import org.koin.core.Koin
 import app.fetch.ModelLoaderWrapper
-import app.format.JsonFormat
-import app.http.Call
+import retrofit2.Call
 import app.http.CallHandler
-import app.http.Callback
-import app.http.Response
+import retrofit2.Callback
+import retrofit2.Response
 import app.json.EngineResource
 import app.json.LoadJob
-import app.json.Resource
+import com.bumptech.glide.load.engine.Resource
 import app.json.ResourceListener
 import app.json.ThreadFactory
 import app.json.WeakEntry
 import app.listener.AnimatorUpdateHandler
-import app.load.ImageHeaderParser
-import app.load.Key
-import app.load.TransformOptions
-import app.model.ModelClass
+import com.bumptech.glide.load.ImageHeaderParser
+import com.bumptech.glide.load.Key
+import com.bumptech.glide.load.Options as TransformOptions
+import com.bumptech.glide.load.model.GlideUrl as ModelClass
 import app.panel.PanelState
-import app.params.Parameters
+import org.koin.core.parameter.ParametersHolder as Parameters
 import app.playback.DefaultPlayer
 import app.playback.api.Player
-import app.pool.ArrayPool
-import app.pool.ContextHolder
-import app.request.RequestCallback
-import app.serial.SerializationStrategy
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
+import com.bumptech.glide.request.ResourceCallback as RequestCallback
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.StringFormat
 import app.service.ServiceAnimatorListener
-import app.task.LrcTickRunnable
-import app.util.BufferUtils
-import app.util.ByteBufferInputStream
-import app.util.Preconditions
-import app.util.WrappedInputStream
+import app.task.ActionRunnable as LrcTickRunnable
+import com.bumptech.glide.util.ByteBufferUtil as BufferUtils
+import com.bumptech.glide.util.Preconditions
 import app.util.callback.IntPairListener
 import app.util.callback.VolumeObserver
-import app.web.MediaType
-import app.web.MultipartBody
+import okhttp3.MediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import okio.ByteString.Companion.encodeUtf8
 import com.bumptech.glide.Priority
 import com.bumptech.glide.load.ImageHeaderParser.ImageType
 import com.bumptech.glide.load.data.DataFetcher
-import com.bumptech.glide.load.data.OooO0oo_2
+import com.bumptech.glide.load.ImageHeaderParserUtils
+import com.bumptech.glide.load.data.InputStreamRewinder
+import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder
 import com.bumptech.glide.load.engine.Engine
+import com.bumptech.glide.load.resource.bitmap.BitmapResource
 import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream
 import com.bumptech.glide.load.resource.gif.GifDrawable
 import com.belvinex.music.activities.LockScreenActivity
@@ -77,7 +76,11 @@ import com.belvinex.music.model.DeezerResponse
 import com.belvinex.music.service.CrossFadePlayer
 import com.belvinex.music.service.PlaybackLocation
 import com.belvinex.music.util.PreferenceUtil
+import com.airbnb.lottie.animation.keyframe.ShapeKeyframeAnimation as ModelRecordList
+import com.airbnb.lottie.model.content.ShapeData
+import com.airbnb.lottie.value.Keyframe
 import java.io.FileInputStream
+import java.io.InputStream
 import java.io.IOException
 import java.lang.ref.ReferenceQueue
 import java.nio.ByteBuffer
@@ -86,6 +89,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 import java.util.regex.Matcher
+import org.koin.core.logger.Logger
 import org.koin.core.scope.Scope
 
 /**
@@ -97,7 +101,7 @@ class AudioHelper(
     var secondary: Any?,
     var tertiary: Any?,
     val kind: Int
-) : ResourceTranscoder<Any?, Any?>, CallHandler, Converter, Callback {
+) : ResourceTranscoder<Any?, Any?>, CallHandler, Converter<Any?, Any?>, Callback<Any?> {
     /**
      * A cross-fade duration of 0 selects DefaultPlayer; any other value selects CrossFadePlayer.
      */
@@ -117,7 +121,7 @@ class AudioHelper(
         layouts: List<ModelRecord>,
     ) : this(ArrayList<Any?>(layouts.size), ArrayList<Any?>(layouts.size), layouts, 0) {
         for (i in layouts.indices) {
-            (primary as ArrayList<Any?>).add(ModelRecordList(layouts[i].path.keyframes as List<*>?))
+            (primary as ArrayList<Any?>).add(ModelRecordList(layouts[i].maskPath.keyframes as List<Keyframe<ShapeData>>))
             (secondary as ArrayList<Any?>).add(layouts[i].opacity.createAnimation())
         }
     }
@@ -140,7 +144,7 @@ class AudioHelper(
     )
 
     constructor(
-        logger: CompositeDelegate,
+        logger: Logger,
         scope: Scope,
         parameters: Parameters?
     ) : this(logger, scope, parameters, 18)
@@ -155,7 +159,7 @@ class AudioHelper(
             3 -> {}
             17 -> {
                 val boundary = UUID.randomUUID().toString()
-                secondary = ByteStringFactory.fromString(boundary)
+                secondary = boundary.encodeUtf8()
                 tertiary = MultipartBody.MIXED
                 primary = ArrayList<Any?>()
             }
@@ -185,14 +189,14 @@ class AudioHelper(
     ) : this(buffer, arrayPool, parsers, 5)
 
     constructor(
-        stream: WrappedInputStream?,
+        stream: InputStream?,
         parsers: ArrayList<*>?,
         arrayPool: ArrayPool?
     ) : this(null, arrayPool, parsers, 6) {
         // Kinds 6 and 7 reject a null pool or parser list before wrapping; kind 5 does not check.
         Preconditions.checkNotNull(arrayPool, "Argument must not be null")
         Preconditions.checkNotNull(parsers, "Argument must not be null")
-        primary = OooO0oo_2(stream, arrayPool)
+        primary = InputStreamRewinder(stream, arrayPool)
     }
 
     constructor(
@@ -202,14 +206,14 @@ class AudioHelper(
     ) : this(arrayPool, null, parsers, 7) {
         Preconditions.checkNotNull(arrayPool, "Argument must not be null")
         Preconditions.checkNotNull(parsers, "Argument must not be null")
-        secondary = OooO0oo_2(descriptor)
+        secondary = ParcelFileDescriptorRewinder(descriptor)
     }
 
     constructor(
         matcher: Matcher?,
         input: CharSequence
     ) : this(matcher, null, null, 16) {
-        secondary = kotlin.text.OooO00o_2(this)
+        secondary = matcher?.toMatchResult()
     }
 
     /**
@@ -226,7 +230,7 @@ class AudioHelper(
      * error.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun onFailure(call: Call, e: Throwable) {
+    override fun onFailure(call: Call<Any?>, e: Throwable) {
         val inputStream = DeezerRequest.fallbackStream(primary as DeezerRequest)
         (secondary as DataFetcher.DataCallback<Any?>).onDataReady(inputStream)
     }
@@ -269,7 +273,7 @@ class AudioHelper(
                 entry.key,
                 tertiary as ResourceListener
             )
-            (tertiary as Engine).onResourceReleased(entry.key, newResource)
+            (tertiary as ResourceListener).onResourceReleased(entry.key, newResource)
         }
     }
 
@@ -297,7 +301,7 @@ class AudioHelper(
         val drawable = toTranscode.get() as Drawable?
         return if (drawable is BitmapDrawable) {
             (secondary as ResourceTranscoder<Any?, Any?>).transcode(
-                PooledBitmapResource.wrap(primary as ContextHolder, drawable.bitmap) as Resource<Any?>,
+                BitmapResource.obtain(drawable.bitmap, primary as BitmapPool) as Resource<Any?>,
                 options
             )
         } else if (drawable is GifDrawable) {
@@ -335,17 +339,17 @@ class AudioHelper(
             6 -> {
                 // Resets to the stream's mark so parsing starts where the data begins, not where
                 // an earlier read stopped.
-                val inputStream = (primary as OooO0oo_2).OooO0o0 as RecyclableBufferedInputStream
+                val inputStream = (primary as InputStreamRewinder).rewindAndGet() as RecyclableBufferedInputStream
                 inputStream.reset()
-                return com.bumptech.glide.OooO0OO_2.OooOOOo(
-                    tertiary as ArrayList<*>,
+                return ImageHeaderParserUtils.getOrientation(
+                    tertiary as List<ImageHeaderParser>,
                     inputStream,
                     secondary as ArrayPool
                 )
             }
 
             else -> {
-                val rewinder = secondary as OooO0oo_2
+                val rewinder = secondary as ParcelFileDescriptorRewinder
                 val arrayPool = primary as ArrayPool
                 @Suppress("UNCHECKED_CAST")
                 for (parser in (tertiary as List<ImageHeaderParser>)) {
@@ -354,13 +358,13 @@ class AudioHelper(
                     var inputStream: RecyclableBufferedInputStream? = null
                     val orientation = try {
                         inputStream = RecyclableBufferedInputStream(
-                            FileInputStream(rewinder.OooO0o0().fileDescriptor),
+                            FileInputStream(rewinder.rewindAndGet().fileDescriptor),
                             arrayPool
                         )
                         parser.getOrientation(inputStream, arrayPool)
                     } finally {
-                        inputStream?.OooO0Oo()
-                        rewinder.OooO0o0()
+                        inputStream?.release()
+                        rewinder.rewindAndGet()
                     }
                     if (orientation != -1) {
                         return orientation
@@ -376,13 +380,13 @@ class AudioHelper(
             5 -> {
                 val buffer = BufferUtils.rewind(primary as ByteBuffer)
                 BitmapFactory.decodeStream(
-                    ByteBufferInputStream(buffer),
+                    BufferUtils.toStream(buffer),
                     null,
                     options
                 )
             }
             6 -> {
-                val stream = (primary as OooO0oo_2).OooO0o0 as RecyclableBufferedInputStream
+                val stream = (primary as InputStreamRewinder).rewindAndGet() as RecyclableBufferedInputStream
                 stream.reset()
                 BitmapFactory.decodeStream(
                     stream,
@@ -391,8 +395,8 @@ class AudioHelper(
                 )
             }
             else -> {
-                val fileDescriptor = (secondary as OooO0oo_2)
-                    .OooO0o0().fileDescriptor
+                val fileDescriptor = (secondary as ParcelFileDescriptorRewinder)
+                    .rewindAndGet().fileDescriptor
                 BitmapFactory.decodeFileDescriptor(fileDescriptor, null, options)
             }
         }
@@ -403,34 +407,34 @@ class AudioHelper(
         when (kind) {
             5 -> {
                 val byteBuffer = BufferUtils.rewind(primary as ByteBuffer)
-                return com.bumptech.glide.OooO0OO_2.OooOo0(tertiary as List<*>, byteBuffer)
+                return ImageHeaderParserUtils.getType(tertiary as List<ImageHeaderParser>, byteBuffer)
             }
 
             6 -> {
-                val inputStream = (primary as OooO0oo_2).OooO0o0 as RecyclableBufferedInputStream
+                val inputStream = (primary as InputStreamRewinder).rewindAndGet() as RecyclableBufferedInputStream
                 inputStream.reset()
-                return com.bumptech.glide.OooO0OO_2.OooOo00(
-                    tertiary as List<*>,
+                return ImageHeaderParserUtils.getType(
+                    tertiary as List<ImageHeaderParser>,
                     inputStream,
                     secondary as ArrayPool
                 )
             }
 
             else -> {
-                val rewinder = secondary as OooO0oo_2
+                val rewinder = secondary as ParcelFileDescriptorRewinder
                 val arrayPool = primary as ArrayPool
                 @Suppress("UNCHECKED_CAST")
                 for (parser in (tertiary as List<ImageHeaderParser>)) {
                     var inputStream: RecyclableBufferedInputStream? = null
                     val type = try {
                         inputStream = RecyclableBufferedInputStream(
-                            FileInputStream(rewinder.OooO0o0().fileDescriptor),
+                            FileInputStream(rewinder.rewindAndGet().fileDescriptor),
                             arrayPool
                         )
                         parser.getType(inputStream)
                     } finally {
-                        inputStream?.OooO0Oo()
-                        rewinder.OooO0o0()
+                        inputStream?.release()
+                        rewinder.rewindAndGet()
                     }
                     // UNKNOWN means "try the next parser"; it is also the result when the list is
                     // empty.
@@ -448,8 +452,8 @@ class AudioHelper(
      * inside the try, so it ends in the fallback stream.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun onResponse(call: Call, response: Response) {
-        if (response.raw.isSuccessful) {
+    override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
+        if (response.raw().isSuccessful) {
             val req = primary as DeezerRequest
             if (req.cancelled) {
                 (secondary as DataFetcher.DataCallback<Any?>).onDataReady(null)
@@ -457,12 +461,12 @@ class AudioHelper(
             }
 
             try {
-                val deezerResponse = response.body as DeezerResponse?
+                val deezerResponse = response.body() as DeezerResponse?
                 val artist = deezerResponse?.data?.get(0)
                 val pictureUrl = artist?.let { DeezerRequest.artistPictureUrl(req, it) }
 
                 // URLs containing "/images/artist//" fall back to the default stream
-                if (pictureUrl != null && kotlin.text.OooO0OO_2.OooO0Oo(pictureUrl, "/images/artist//", false)) {
+                if (pictureUrl != null && pictureUrl.contains("/images/artist//", false)) {
                     (secondary as DataFetcher.DataCallback<Any?>).onDataReady(DeezerRequest.fallbackStream(req))
                 } else {
                     req.loader = ModelLoaderWrapper(req.requestFactory, ModelClass(pictureUrl))
@@ -474,7 +478,7 @@ class AudioHelper(
         } else {
             // Thrown outside the try, so an unsuccessful status is never turned into the fallback
             // stream.
-            throw IOException("Request failed with code: ${response.raw.code}")
+            throw IOException("Request failed with code: ${response.raw().code}")
         }
     }
 
@@ -492,7 +496,7 @@ class AudioHelper(
                         activity, KeyguardManager::class.java
                 )
                 if (keyguardManager != null) {
-                    com.google.android.material.textfield.OooO0o0_2.OooOOo(keyguardManager, activity)
+                    keyguardManager.requestDismissKeyguard(activity, null)
                 }
             }
             activity.finish()
@@ -604,10 +608,7 @@ class AudioHelper(
 
             }
             6 -> {
-                val inputStream = (primary as OooO0oo_2).OooO0o0 as RecyclableBufferedInputStream
-                synchronized(inputStream) {
-                    inputStream.OooO0o = inputStream.OooO0Oo.size
-                }
+                (primary as InputStreamRewinder).fixMarkLimits()
             }
             else -> {
 
@@ -627,12 +628,9 @@ class AudioHelper(
      */
     @Suppress("UNCHECKED_CAST")
     override fun convert(o: Any?): Any? {
-        val serializer = tertiary as CompositeDelegate
+        val serializer = tertiary as StringFormat
         val contentType = primary as MediaType
         val saver = secondary as SerializationStrategy<Any?>
-        return BodyUtils.fromString(
-            (serializer.target as JsonFormat).encodeToString(saver, o),
-            contentType
-        )
+        return serializer.encodeToString(saver, o).toRequestBody(contentType)
     }
 }

@@ -15,7 +15,7 @@ import dispatch.BoundedDispatcher
 import draw.DrawWatcher
 import executor.WorkerThreadFactory
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlinx.coroutines.OooO0O0_2
+import kotlinx.coroutines.ExecutorCoroutineDispatcher
 import report.Report
 import report.ReportDispatcher
 import startup.StartupState
@@ -58,7 +58,7 @@ class BackgroundActionRunnable : Runnable{
                 editText.requestFocus()
                 // Focus is requested before showing the keyboard, since showSoftInput acts on the
                 // focused view.
-                val inputMethodManager : InputMethodManager = (extra as com.afollestad.materialdialogs.OooO00o_2).OooOOOo.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                val inputMethodManager : InputMethodManager = (extra as com.afollestad.materialdialogs.MaterialDialog).windowContext.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 inputMethodManager.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT)
             }
             1 -> {
@@ -93,7 +93,7 @@ class BackgroundActionRunnable : Runnable{
                 (task as MusicService).notifyChange("com.obsalix.okmusic.playstatechanged")
             }
             4 -> {
-                (extra as ResumableContinuation).resumeUndispatched(task as OooO0O0_2)
+                (extra as ResumableContinuation).resumeUndispatched(task as ExecutorCoroutineDispatcher)
             }
             5 -> {
                 // Counts tasks run in this batch.
@@ -138,7 +138,7 @@ class BackgroundActionRunnable : Runnable{
             }
             else -> {
                 (task as ResumableContinuation)
-                    .resumeUndispatched(extra as kotlinx.coroutines.android.OooO00o_2)
+                    .resumeUndispatched(extra as kotlinx.coroutines.android.HandlerDispatcher)
             }
         }
     }

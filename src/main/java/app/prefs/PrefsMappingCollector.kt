@@ -2,6 +2,7 @@ package app.prefs
 
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
+import storage.PreferenceKeys
 
 /** Emits the preference value selected by [mode], or its default when unset. */
 class PrefsMappingCollector(
@@ -9,12 +10,12 @@ class PrefsMappingCollector(
     private val mode: Int,
 ) : FlowCollector<Preferences> {
     override suspend fun emit(value: Preferences) {
-        // Mode 0 reads adConfig, 1 reads agreePrivacy, anything else stringPreference; unset keys
+        // Mode 0 reads adConfig, 1 reads agreePrivacy, anything else appSession; unset keys
         // emit an empty string or false.
         when (mode) {
-            0 -> upstream.emit(value[PreferenceKeys.adConfig] ?: "")
-            1 -> upstream.emit(value[PreferenceKeys.agreePrivacy] ?: false)
-            else -> upstream.emit(value[PreferenceKeys.stringPreference] ?: "")
+            0 -> upstream.emit(value[PreferenceKeys.AD_CONFIG] ?: "")
+            1 -> upstream.emit(value[PreferenceKeys.AGREE_PRIVACY] ?: false)
+            else -> upstream.emit(value[PreferenceKeys.APP_SESSION] ?: "")
         }
     }
 }

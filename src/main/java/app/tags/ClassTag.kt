@@ -1,10 +1,11 @@
 package app.tags
 
-import ext.fullName
-import kotlin.jvm.internal.OooO0OO_2
+import kotlin.reflect.KClass
+import org.koin.core.qualifier.Qualifier
+import org.koin.ext.getFullName
 
-class ClassTag(clazz: OooO0OO_2) : TagKey {
-    override val value = fullName(clazz)
+class ClassTag(clazz: KClass<*>) : Qualifier {
+    override val value = clazz.getFullName()
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -1,6 +1,8 @@
 package app.tags
 
-class RootTag : TagKey {
+import org.koin.core.qualifier.Qualifier
+
+class RootTag : Qualifier {
     override val value = "_root_"
 
     /**

@@ -4,7 +4,7 @@ import android.os.Process
 import android.view.View
 import androidx.fragment.app.Fragment
 import cache.ActiveReferenceCache
-import com.afollestad.materialdialogs.color.view.PreviewFrameView
+import com.afollestad.materialdialogs.color.view.ObservableEditText
 import com.bumptech.glide.OooOO0O
 import com.jetradarmobile.snowfall.SnowfallView
 import com.belvinex.music.fragments.albums.AlbumDetailsFragment
@@ -46,7 +46,7 @@ class ActionRunnable : Runnable {
     override fun run() {
         when(kind){
             0 ->{
-                (target as PreviewFrameView).hexValueView.let {
+                (target as View).findViewById<ObservableEditText>(com.afollestad.materialdialogs.color.R.id.hexValueView)!!.let {
                     it.setSelection(it.textLength)
                 }
             }
@@ -63,8 +63,8 @@ class ActionRunnable : Runnable {
                 while (true) {
                     try {
                         // 阻塞等待 GC 发送引用通知
-                        val poll = (referenceCache.referenceQueue as ReferenceQueue<*>).remove() as TrackedReference
-                        referenceCache.cleanupReference(poll)
+                        val poll = (referenceCache.secondary as ReferenceQueue<*>).remove() as TrackedReference
+                        referenceCache.removeEntry(poll)
                     } catch (e: InterruptedException) {
                         Thread.currentThread().interrupt()
                     }
@@ -72,7 +72,7 @@ class ActionRunnable : Runnable {
             }
             3 -> {
                 val target = target as OooOO0O
-                target.OooO0o.OooOOO(target)
+                target.OooO0o.addListener(target)
             }
             4 -> {
                 val controller = target as StateController
@@ -150,7 +150,7 @@ class ActionRunnable : Runnable {
             }
             // startPostponedEnterTransition
             12 -> {
-                (target as AbsRecyclerViewFragment).startPostponedEnterTransition()
+                (target as AbsRecyclerViewFragment<*, *>).startPostponedEnterTransition()
             }
             // startPostponedEnterTransition
             13 -> {
@@ -168,9 +168,9 @@ class ActionRunnable : Runnable {
                 val lrcView : LrcView = target as LrcView
                 // Only snaps back when lyrics exist and the user had scrolled away; the flag is
                 // cleared first so this does not repeat.
-                if (lrcView.hasLyrics() && lrcView.isScrolledAway) {
-                    lrcView.isScrolledAway = false
-                    lrcView.smoothScrollTo(lrcView.currentLine, lrcView.scrollDuration)
+                if (lrcView.hasLines() && lrcView.showTimeline) {
+                    lrcView.showTimeline = false
+                    lrcView.scrollToLine(lrcView.highlightIndex, lrcView.animationDuration)
                 }
             }
             else -> {

@@ -2,8 +2,6 @@ package app.webview;
 
 import android.view.View;
 
-import com.belvinex.shared.ui.webview.WebViewActivity;
-
 /**
  * Consumes every long click so the view's default long-press handling never runs.
  */
@@ -11,7 +9,6 @@ public final class ConsumeLongClickListener implements View.OnLongClickListener 
 
     @Override
     public final boolean onLongClick(View view) {
-        int i = WebViewActivity.DEFAULT_FLAGS;
         // returning true consumes the long click
         return true;
     }

@@ -11,8 +11,8 @@ import com.belvinex.shared.ui.webview.WebViewActivity
  */
 class ProgressChromeClient(val activity: WebViewActivity) : WebChromeClient() {
     override fun onProgressChanged(view: WebView, newProgress: Int) {
-        activity.binding.progressBar.progress = newProgress
-        if (newProgress == 100) activity.binding.progressBar.visibility = View.GONE
-        else activity.binding.progressBar.visibility = View.VISIBLE
+        activity.binding.progressIndicator.progress = newProgress
+        if (newProgress == 100) activity.binding.progressIndicator.visibility = View.GONE
+        else activity.binding.progressIndicator.visibility = View.VISIBLE
     }
 }

@@ -22,10 +22,9 @@ public final class TitleWebViewClient extends WebViewClient {
     @Override
     public final void onPageFinished(WebView webView, String str) {
         super.onPageFinished(webView, str);
-        int i = WebViewActivity.DEFAULT_FLAGS;
         WebViewActivity webViewActivity = activity;
         // 8 is View.GONE.
-        webViewActivity.getBinding().progressBar.setVisibility(8);
+        webViewActivity.getBinding().progressIndicator.setVisibility(8);
         String title = webView != null ? webView.getTitle() : null;
         // A missing WebView or title shows an empty title instead of null.
         if (title == null) title = "";

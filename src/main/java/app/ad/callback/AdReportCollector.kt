@@ -4,9 +4,9 @@ package app.ad.callback
 
 import android.util.Log
 import com.belvinex.shared.enums.AdStatus
-import com.belvinex.shared.model.AdFailure
-import com.belvinex.shared.model.AdResult
-import com.belvinex.shared.util.AdResultUtils
+import extensions.ResultExtensions
+import result.AdFailure
+import result.AdResult
 import java.io.Serializable
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
@@ -26,12 +26,12 @@ class AdReportCollector(
         when (kind) {
             0 -> {
                 val result = value as AdResult
-                val success = AdResultUtils.isSuccess(result)
+                val success = ResultExtensions.isSuccess(result)
                 val status = payload as AdStatus
                 if (success) {
                     Log.d("TAds", "ad report $status success")
                 } else if (result is AdFailure) {
-                    val error = AdResultUtils.errorOf(result)
+                    val error = ResultExtensions.getError(result)
                     Log.d("TAds", "ad report $status fail: ${error?.message}")
                 }
             }

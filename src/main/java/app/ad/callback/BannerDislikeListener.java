@@ -29,7 +29,7 @@ public final class BannerDislikeListener implements TTAdDislike.DislikeInteracti
 
         BannerAdViewModel bannerAdViewModel = model;
         // Sets loading to true on both the flow and the LiveData, then reports the close.
-        bannerAdViewModel.loadingFlow.OooO(null, true);
+        bannerAdViewModel.loadingFlow.setValue(true);
         bannerAdViewModel.loadingLiveData.postValue(true);
         bannerAdViewModel.addAdReport(AdType.BANNER, AdStatus.CLOSE, 0, null, bannerAdViewModel.currentAdId, bannerAdViewModel.currentRequestId, AdNet.CSJ);
     }

@@ -69,7 +69,7 @@ public final class BannerExpressListener implements TTNativeExpressAd.ExpressAdI
         if (view != null) {
             // The view goes to both the flow and the LiveData; postValue allows delivery from any
             // thread.
-            bannerAdViewModel.bannerFlow.OooO(null, view);
+            bannerAdViewModel.bannerFlow.setValue(view);
             bannerAdViewModel.bannerLiveData.postValue(view);
         } else {
             // nothing rendered: try the next ad network

@@ -104,8 +104,8 @@ public final class BannerGdtListener implements UnifiedBannerADListener {
         if (unifiedBannerView != null) {
             // The view is published to both the flow and the LiveData so observers of either see
             // the same banner.
-            this.viewModel._bannerFlow.OooO(null, unifiedBannerView);
-            this.viewModel._bannerLiveData.postValue(unifiedBannerView);
+            this.viewModel.bannerFlow.setValue(unifiedBannerView);
+            this.viewModel.bannerLiveData.postValue(unifiedBannerView);
         } else {
             this.viewModel.loadNextAd(this.activity, this.adConfig, this.index, this.subIndex);
         }
@@ -119,8 +119,8 @@ public final class BannerGdtListener implements UnifiedBannerADListener {
             unifiedBannerView.destroy();
         }
         // Closing pushes loading state true on both channels after the view is destroyed.
-        this.viewModel._loadingFlow.OooO(null, Boolean.TRUE);
-        this.viewModel._loadingLiveData.postValue(Boolean.TRUE);
+        this.viewModel.loadingFlow.setValue(Boolean.TRUE);
+        this.viewModel.loadingLiveData.postValue(Boolean.TRUE);
         this.viewModel.addAdReport(AdType.BANNER, AdStatus.CLOSE, 0, null, this.adConfig.gdtAdId, this.viewModel.currentRequestId, AdNet.GDT);
     }
 }

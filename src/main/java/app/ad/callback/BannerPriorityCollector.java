@@ -14,25 +14,24 @@ import app.ad.model.BannerAdModel;
 
 import app.ads.init.AdInitState;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import result.AdError;
 import result.AdFailure;
 import result.AdResult;
 
-import resultutil.ResultUtils;
+import extensions.ResultExtensions;
 
-import printing.ConsolePrinter;
 
 /**
  * Takes the banner priority result, sets the view model's network order and loads a banner at the
  * given size.
  */
-public final class BannerPriorityCollector implements FlowCollector {
+public final class BannerPriorityCollector implements FlowCollector<Object> {
     public final BannerAdViewModel model;
     public final Activity activity;
     public final BannerAdModel adConfig;
@@ -48,17 +47,17 @@ public final class BannerPriorityCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation<? super Unit> continuation) {
         AdResult adResult = (AdResult) obj;
-        if (ResultUtils.isSuccess(adResult)) {
-            AdPriorityModel adPriorityModel = (AdPriorityModel) ResultUtils.getData(adResult);
+        if (ResultExtensions.isSuccess(adResult)) {
+            AdPriorityModel adPriorityModel = (AdPriorityModel) ResultExtensions.getData(adResult);
             // A missing model logs as "null".
             String valueOf = String.valueOf(adPriorityModel != null ? adPriorityModel.platforms : null);
             Log.d("TAds", "banner priority request success: ".concat(valueOf));
 
             // an empty or missing priority list falls back to the default order
             List list;
-            AdPriorityModel adPriorityModel2 = (AdPriorityModel) ResultUtils.getData(adResult);
+            AdPriorityModel adPriorityModel2 = (AdPriorityModel) ResultExtensions.getData(adResult);
             if (adPriorityModel2 != null) {
                 List<String> priority = adPriorityModel2.platforms;
                 if (priority != null) {
@@ -86,9 +85,9 @@ public final class BannerPriorityCollector implements FlowCollector {
         } else if (adResult instanceof AdFailure) {
             // On failure the error is logged first, then the default order is used, so a banner is
             // still requested.
-            AdError adError = ResultUtils.getError(adResult);
+            AdError adError = ResultExtensions.getError(adResult);
             String errorMsg = adError != null ? adError.message : null;
-            ConsolePrinter.logWithPrefix("banner priority request fail: ", errorMsg, "TAds");
+            Log.d("TAds", "banner priority request fail: " + errorMsg);
 
             BannerAdViewModel bannerAdViewModel2 = model;
             bannerAdViewModel2.adNetOrder = AdInitState.adNetworks;

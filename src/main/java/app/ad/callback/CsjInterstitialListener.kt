@@ -45,7 +45,7 @@ class CsjInterstitialListener(val activity: Activity,
         model.csjVideoAd = ad
         // 没有缓存的广告时改为加载下一个广告
         model.csjVideoAd?.setFullScreenVideoAdInteractionListener(
-            CsjInterstitialInteractionListener(activity, model, interstitialAd, finishOnFail)
+            InterstitialCsjListener(activity, model, interstitialAd, finishOnFail)
         ) ?: model.loadNextAd(activity, interstitialAd, finishOnFail)
         // Show does nothing when the stored ad is null, but the SUCCESS report below is still
         // added in that case.

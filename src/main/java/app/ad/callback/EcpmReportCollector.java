@@ -2,35 +2,34 @@ package app.ad.callback;
 
 import android.util.Log;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import result.AdError;
 import result.AdFailure;
 import result.AdResult;
 
-import resultutil.ResultUtils;
+import extensions.ResultExtensions;
 
-import printing.ConsolePrinter;
 
 /**
  * Stateless collector that only logs the result of an eCPM report.
  */
-public final class EcpmReportCollector implements FlowCollector {
+public final class EcpmReportCollector implements FlowCollector<Object> {
     public static final EcpmReportCollector INSTANCE = new EcpmReportCollector();
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation<? super Unit> continuation) {
         AdResult adResult = (AdResult) obj;
-        if (ResultUtils.isSuccess(adResult)) {
+        if (ResultExtensions.isSuccess(adResult)) {
             Log.d("TAds", "ad ecpm report success");
         } else if (adResult instanceof AdFailure) {
-            AdError adError = ResultUtils.getError(adResult);
+            AdError adError = ResultExtensions.getError(adResult);
             String str2 = adError != null ? adError.message : null;
-            ConsolePrinter.logWithPrefix("ad ecpm report fail: ", str2, "TAds");
+            Log.d("TAds", "ad ecpm report fail: " + str2);
         }
         return Unit.INSTANCE;
     }

@@ -52,11 +52,11 @@ public final class InterstitialCsjListener implements TTFullScreenVideoAd.FullSc
         Log.d("TAds", "interstitial csj onAdClose");
         // loading2 is cleared both before and after the close work, so it ends false even if a
         // reload started in between sets it.
-        this.viewModel.loading2 = false;
+        this.viewModel.isLoading2 = false;
         this.viewModel.addAdReport(AdType.INTERSTITIAL, AdStatus.CLOSE, 0, null, this.viewModel.currentAdId, this.viewModel.currentRequestId, AdNet.CSJ);
         // Either this listener's flag or the view model's shouldReload is enough to schedule the
         // next load after mainCycleInterval.
-        if (this.reLoadAd || this.viewModel.shouldReload) {
+        if (this.reLoadAd || this.viewModel.isPending) {
             this.viewModel.delayedLoadAd(this.activity, this.adConfig, this.adConfig.mainCycleInterval);
         }
         UnifiedInterstitialAD gdtInterstitialAd = this.viewModel.gdtInterstitialAd;
@@ -64,7 +64,7 @@ public final class InterstitialCsjListener implements TTFullScreenVideoAd.FullSc
         if (gdtInterstitialAd != null) {
             gdtInterstitialAd.destroy();
         }
-        this.viewModel.loading2 = false;
+        this.viewModel.isLoading2 = false;
     }
 
     @Override

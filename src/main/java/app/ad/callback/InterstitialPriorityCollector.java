@@ -12,25 +12,24 @@ import app.ad.model.InterstitialAdModel;
 
 import app.ads.init.AdInitState;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import result.AdError;
 import result.AdFailure;
 import result.AdResult;
 
-import resultutil.ResultUtils;
+import extensions.ResultExtensions;
 
-import printing.ConsolePrinter;
 
 /**
  * Takes the interstitial priority result, sets the view model's network order and starts loading
  * from its first entry.
  */
-public final class InterstitialPriorityCollector implements FlowCollector {
+public final class InterstitialPriorityCollector implements FlowCollector<Object> {
     public final InterstitialAdViewModel model;
     public final Activity activity;
     public final InterstitialAdModel adConfig;
@@ -44,10 +43,10 @@ public final class InterstitialPriorityCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation<? super Unit> continuation) {
         AdResult adResult = (AdResult) obj;
-        if (ResultUtils.isSuccess(adResult)) {
-            AdPriorityModel adPriorityModel = (AdPriorityModel) ResultUtils.getData(adResult);
+        if (ResultExtensions.isSuccess(adResult)) {
+            AdPriorityModel adPriorityModel = (AdPriorityModel) ResultExtensions.getData(adResult);
             // A missing model logs as "null".
             String valueOf = String.valueOf(adPriorityModel != null ? adPriorityModel.platforms : null);
             Log.d("TAds", "interstitial priority request success: ".concat(valueOf));
@@ -55,7 +54,7 @@ public final class InterstitialPriorityCollector implements FlowCollector {
             // an empty or missing priority list falls back to the default order
             List list;
             // The data is read again here and must not be null before its platforms are used.
-            AdPriorityModel adPriorityModel2 = (AdPriorityModel) ResultUtils.getData(adResult);
+            AdPriorityModel adPriorityModel2 = (AdPriorityModel) ResultExtensions.getData(adResult);
             if (adPriorityModel2 != null) {
                 List<String> priority = adPriorityModel2.platforms;
                 if (priority != null) {
@@ -90,9 +89,9 @@ public final class InterstitialPriorityCollector implements FlowCollector {
             interstitialAdViewModel2.loadAd(activity, adConfig, forceReload);
 
             // A null error logs a null message.
-            AdError adError = ResultUtils.getError(adResult);
+            AdError adError = ResultExtensions.getError(adResult);
             String errorMsg = adError != null ? adError.message : null;
-            ConsolePrinter.logWithPrefix("interstitial priority request fail: ", errorMsg, "TAds");
+            Log.d("TAds", "interstitial priority request fail: " + errorMsg);
         }
         return Unit.INSTANCE;
     }

@@ -64,8 +64,8 @@ public final class SplashCsjListener implements TTAdNative.CSJSplashAdListener {
             CSJSplashAd csjSplashAd2 = this.viewModel.csjSplashAd;
             View splashView = csjSplashAd2 != null ? csjSplashAd2.getSplashView() : null;
             if (splashView != null) {
-                this.viewModel._adConfigFlow2.OooO(null, splashView);
-                this.viewModel._adConfigLiveData2.postValue(splashView);
+                this.viewModel.getAdConfigFlow2().setValue(splashView);
+                this.viewModel.getAdConfigLiveData2().postValue(splashView);
             } else {
                 // An ad without a view ends loading instead of publishing nothing.
                 this.viewModel.finishLoading();

@@ -12,9 +12,10 @@ import app.ad.model.AdConfigModel;
 import app.ad.model.AdPriorityModel;
 import app.ads.init.AdInitState;
 import extensions.ResultExtensions;
-import printing.ConsolePrinter;
-import o00O0o00.OooOOOO_2;
-import result.AdError2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import result.AdError;
 import result.AdFailure;
 import result.AdResult;
 
@@ -22,7 +23,7 @@ import result.AdResult;
  * Receives the splash priority result and always restarts loading at index 0. On failure it uses
  * the default network list.
  */
-public final class SplashPriorityCollector implements o00OOO00.OooO0Oo_2 {
+public final class SplashPriorityCollector implements FlowCollector<Object> {
     public final AdConfigModel adConfig;
     public final Context context;
     public final ViewGroup container;
@@ -36,7 +37,7 @@ public final class SplashPriorityCollector implements o00OOO00.OooO0Oo_2 {
     }
 
     @Override
-    public Object emit(Object obj, o00O0o0o.OooO0O0_2 continuation) {
+    public Object emit(Object obj, Continuation<? super Unit> continuation) {
         List list;
         AdResult adResult = (AdResult) obj;
         String str = null;
@@ -55,17 +56,17 @@ public final class SplashPriorityCollector implements o00OOO00.OooO0Oo_2 {
             this.viewModel.adIndex = 0;
             this.viewModel.loadCurrentAd(this.context, this.adConfig.splashAd, this.container);
         } else if (adResult instanceof AdFailure) {
-            AdError2 adError2 = ResultExtensions.getError(adResult);
+            AdError adError2 = ResultExtensions.getError(adResult);
             if (adError2 != null) {
                 str = adError2.message;
             }
-            ConsolePrinter.logDebug("splash priority request fail: ", str, "TAds");
+            Log.d("TAds", "splash priority request fail: " + str);
 
             // Failure keeps splash loading alive with the default networks instead of stopping.
             this.viewModel.adNetList = AdInitState.adNetworks;
             this.viewModel.adIndex = 0;
             this.viewModel.loadCurrentAd(this.context, this.adConfig.splashAd, this.container);
         }
-        return OooOOOO_2.OooO00o;
+        return Unit.INSTANCE;
     }
 }

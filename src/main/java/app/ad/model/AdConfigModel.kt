@@ -10,29 +10,29 @@ data class AdConfigModel(
     /**
      * 广告总开关
      */
-    val isEnable: Boolean = false,
+    @JvmField val isEnable: Boolean = false,
     /**
      * 穿山甲应用 ID
      */
-    val csjAppId: String? = null,
+    @JvmField val csjAppId: String? = null,
     /**
      * 优量汇应用 ID
      */
-    val gdtAppId: String? = null,
+    @JvmField val gdtAppId: String? = null,
     /**
      * 开屏广告配置
      */
-    val splashAd: SplashAdModel? = null,
+    @JvmField val splashAd: SplashAdModel? = null,
     /**
      * 插屏广告配置
      */
-    val interstitialAd: InterstitialAdModel? = null,
+    @JvmField val interstitialAd: InterstitialAdModel? = null,
     /**
      * 横幅广告列表
      */
-    val bannerAd: List<BannerAdModel>? = null,
+    @JvmField val bannerAd: List<BannerAdModel>? = null,
     /**
      * 信息流广告配置
      */
-    val feedAd: FeedAdModel? = null
+    @JvmField val feedAd: FeedAdModel? = null
 )

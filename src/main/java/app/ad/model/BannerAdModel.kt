@@ -13,9 +13,9 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 public data class BannerAdModel(
-    val isEnable: Boolean = false,
-    val csjAdId: String? = null,
-    val gdtAdId: String? = null,
-    val size: String,
-    val carouselInterval: Int = 15 * 1000
+    @JvmField val isEnable: Boolean = false,
+    @JvmField val csjAdId: String? = null,
+    @JvmField val gdtAdId: String? = null,
+    @JvmField val size: String,
+    @JvmField val carouselInterval: Int = 15 * 1000
 )

@@ -8,9 +8,9 @@ package app.ad.model
  */
 @kotlinx.serialization.Serializable
 data class FeedAdModel(
-    val isEnable: Boolean = false,
-    val csjAdId: String? = null,
-    val gdtAdId: String? = null,
+    @JvmField val isEnable: Boolean = false,
+    @JvmField val csjAdId: String? = null,
+    @JvmField val gdtAdId: String? = null,
 ) {
     /**
      * Empty companion kept so the companion object can be referenced.

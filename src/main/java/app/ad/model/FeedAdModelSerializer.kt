@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class, kotlinx.serialization.ExperimentalSerializationApi::class)
+
 package app.ad.model
 
 import kotlinx.serialization.KSerializer
@@ -27,13 +30,13 @@ object FeedAdModelSerializer : GeneratedSerializer<FeedAdModel> {
         val composite = encoder.beginStructure(descriptor)
         // OooOoO is called on the composite with the descriptor; when it is false, an element
         // equal to its default (false here, null below) is left out of the output.
-        if (composite.OooOoO(descriptor) || value.isEnable != false) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || value.isEnable != false) {
             composite.encodeBooleanElement(descriptor, 0, value.isEnable)
         }
-        if (composite.OooOoO(descriptor) || value.csjAdId != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || value.csjAdId != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer, value.csjAdId)
         }
-        if (composite.OooOoO(descriptor) || value.gdtAdId != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || value.gdtAdId != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer, value.gdtAdId)
         }
         composite.endStructure(descriptor)

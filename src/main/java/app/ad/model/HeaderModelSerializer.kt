@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class, kotlinx.serialization.ExperimentalSerializationApi::class)
+
 package app.ad.model
 
 import kotlinx.serialization.KSerializer
@@ -39,44 +42,44 @@ object HeaderModelSerializer : GeneratedSerializer<HeaderModel> {
         val composite = encoder.beginStructure(descriptor)
         // OooOoO is called with the descriptor; when it is false, a field equal to its default is
         // left out of the output, so zero ints and null strings are not written.
-        if (composite.OooOoO(descriptor) || value.channelId != 0) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || value.channelId != 0) {
             composite.encodeIntElement(descriptor, 0, value.channelId)
         }
-        if (composite.OooOoO(descriptor) || value.osVersionCode != 0) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || value.osVersionCode != 0) {
             composite.encodeIntElement(descriptor, 1, value.osVersionCode)
         }
-        if (composite.OooOoO(descriptor) || value.appVersionCode != 0) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || value.appVersionCode != 0) {
             composite.encodeIntElement(descriptor, 2, value.appVersionCode)
         }
-        if (composite.OooOoO(descriptor) || value.manufacturer != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || value.manufacturer != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer, value.manufacturer)
         }
-        if (composite.OooOoO(descriptor) || value.brand != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || value.brand != null) {
             composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer, value.brand)
         }
-        if (composite.OooOoO(descriptor) || value.appId != 0) {
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || value.appId != 0) {
             composite.encodeIntElement(descriptor, 5, value.appId)
         }
         // timestamp is a Long, so the default it is compared against and decoded to is 0L, not 0.
-        if (composite.OooOoO(descriptor) || value.timestamp != 0L) {
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || value.timestamp != 0L) {
             composite.encodeLongElement(descriptor, 6, value.timestamp)
         }
-        if (composite.OooOoO(descriptor) || value.uuid != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 7) || value.uuid != null) {
             composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer, value.uuid)
         }
-        if (composite.OooOoO(descriptor) || value.session != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 8) || value.session != null) {
             composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer, value.session)
         }
-        if (composite.OooOoO(descriptor) || value.adVersion != 0) {
+        if (composite.shouldEncodeElementDefault(descriptor, 9) || value.adVersion != 0) {
             composite.encodeIntElement(descriptor, 9, value.adVersion)
         }
-        if (composite.OooOoO(descriptor) || value.model != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 10) || value.model != null) {
             composite.encodeNullableSerializableElement(descriptor, 10, StringSerializer, value.model)
         }
-        if (composite.OooOoO(descriptor) || value.signVersion != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 11) || value.signVersion != null) {
             composite.encodeNullableSerializableElement(descriptor, 11, StringSerializer, value.signVersion)
         }
-        if (composite.OooOoO(descriptor) || value.sign != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 12) || value.sign != null) {
             composite.encodeNullableSerializableElement(descriptor, 12, StringSerializer, value.sign)
         }
         composite.endStructure(descriptor)
@@ -165,25 +168,22 @@ object HeaderModelSerializer : GeneratedSerializer<HeaderModel> {
         // endStructure runs only after the loop reaches -1; any exception thrown above skips it.
         composite.endStructure(descriptor)
 
-        // In Kotlin `and` is an infix function and binds looser than `==`, so `input13 and 1 == 0`
-        // parses as `input13 and (1 == 0)`, which does not compile. The feed serializer wraps the
-        // mask test in parentheses, `(input3 and 1) == 0`. As an example of the intended mapping,
-        // mask 64 (only timestamp present) keeps the timestamp and resets every other field to 0
-        // or null.
+        // A field missing from the input (its bit clear in input13) falls back to 0 or null; e.g. mask 64
+        // (only timestamp present) keeps the timestamp and resets every other field.
         return HeaderModel(
-            channelId = if (input13 and 1 == 0) 0 else input0,
-            osVersionCode = if (input13 and 2 == 0) 0 else input1,
-            appVersionCode = if (input13 and 4 == 0) 0 else input2,
-            manufacturer = if (input13 and 8 == 0) null else input3,
-            brand = if (input13 and 16 == 0) null else input4,
-            appId = if (input13 and 32 == 0) 0 else input5,
-            timestamp = if (input13 and 64 == 0) 0L else input6,
-            uuid = if (input13 and 128 == 0) null else input7,
-            session = if (input13 and 256 == 0) null else input8,
-            adVersion = if (input13 and 512 == 0) 0 else input9,
-            model = if (input13 and 1024 == 0) null else input10,
-            signVersion = if (input13 and 2048 == 0) null else input11,
-            sign = if (input13 and 4096 == 0) null else input12,
+            channelId = if ((input13 and 1) == 0) 0 else input0,
+            osVersionCode = if ((input13 and 2) == 0) 0 else input1,
+            appVersionCode = if ((input13 and 4) == 0) 0 else input2,
+            manufacturer = if ((input13 and 8) == 0) null else input3,
+            brand = if ((input13 and 16) == 0) null else input4,
+            appId = if ((input13 and 32) == 0) 0 else input5,
+            timestamp = if ((input13 and 64) == 0) 0L else input6,
+            uuid = if ((input13 and 128) == 0) null else input7,
+            session = if ((input13 and 256) == 0) null else input8,
+            adVersion = if ((input13 and 512) == 0) 0 else input9,
+            model = if ((input13 and 1024) == 0) null else input10,
+            signVersion = if ((input13 and 2048) == 0) null else input11,
+            sign = if ((input13 and 4096) == 0) null else input12,
         )
     }
 

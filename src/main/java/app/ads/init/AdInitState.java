@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import adnet.AdNetCallback;
 
-import collection.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Process-wide ad init state shared through static fields.
@@ -24,7 +24,7 @@ public abstract class AdInitState
     public static AdNetCallback listener;
 
     // default ad network order, used when no priority list is available
-    public static final ArrayList<String> adNetworks = ListUtils.arrayListOf(new String[]{AdNet.CSJ.getValue(), AdNet.GDT.getValue()});
+    public static final ArrayList<String> adNetworks = CollectionsKt.arrayListOf(new String[]{AdNet.CSJ.getValue(), AdNet.GDT.getValue()});
 
     /**
      * Calls onInitComplete only when SDK init has finished and ready is set, whichever happens

@@ -3,7 +3,6 @@ package app.ads.init
 import android.util.Log
 import com.qq.e.comm.managers.GDTAdSdk
 import com.belvinex.shared.enums.AdNet
-import printing.ConsolePrinter
 
 /**
  * 成功即开放 Gdt 输出。
@@ -13,11 +12,11 @@ internal class GdtStartListener : GDTAdSdk.OnStartListener {
      * Failure still marks init as ready so waiters are released, but leaves csjEnabled false.
      */
     override fun onStartFailed(e: Exception) {
-        ConsolePrinter.printMessage("gdt sdk init failed ", e.message, "TAds")
+        Log.d("TAds", "gdt sdk init failed " + e.message)
         AdInitState.ready = true
         AdInitState.csjEnabled = false
         // Error code is always 0 here; the message may be the text "null".
-        AdInitState.listener?.onInitFailed(AdNet.GDT, 0, e.message.toString())
+        AdInitState.listener?.onInitFail(AdNet.GDT, 0, e.message.toString())
         AdInitState.notifyReady()
     }
 

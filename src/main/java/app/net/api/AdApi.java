@@ -5,12 +5,12 @@ import app.ad.model.AdEcpmModel;
 import app.ad.model.AdPriorityModel;
 import app.ad.model.BaseModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import apiannotations.Body;
-import apiannotations.Field;
-import apiannotations.FormUrlEncoded;
-import apiannotations.POST;
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
 /**
  * Ad backend endpoints, each a suspending call that completes with a BaseModel.

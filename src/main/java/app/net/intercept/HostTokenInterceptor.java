@@ -1,15 +1,12 @@
 package app.net.intercept;
 
-import kotlin.text.OooO0OO_2;
+import java.io.IOException;
 
-import network.Chain;
-import network.Interceptor;
-import network.Request;
-import network.Response;
+import kotlin.text.StringsKt;
 
-import httpchain.RealInterceptorChain;
-
-import httprequest.RequestBuilder;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import com.belvinex.shared.data.net.AppHeaders;
 
@@ -30,27 +27,27 @@ public final class HostTokenInterceptor implements Interceptor
    }
 
    @Override
-   public final Response intercept(Chain chain)
+   public final Response intercept(Chain chain) throws IOException
    {
 
-      Request original = ((RealInterceptorChain)chain).request;
+      Request original = chain.request();
       // Only the host is compared, so every path on that host is affected.
-      String requestHost = original.url.host;
+      String requestHost = original.url().host();
       Response response;
       // only requests to the configured host get the app headers
-      if (OooO0OO_2.OooO0Oo(this.host, requestHost, false))
+      if (StringsKt.contains(this.host, requestHost, false))
       {
-         RequestBuilder builder = original.newBuilder();
-         String path = original.url.encodedPath();
+         Request.Builder builder = original.newBuilder();
+         String path = original.url().encodedPath();
          // Headers come from the path, so each endpoint can get its own set; any headers already
          // on the original request are dropped.
-         builder.headers = this.authStore.getHeaders(path).newBuilder();
+         builder.headers(this.authStore.getHeaders(path));
          // Keeps the original method and body on the rebuilt request.
-         builder.method(original.method, original.body);
-         response = ((RealInterceptorChain)chain).proceed(new Request(builder));
+         builder.method(original.method(), original.body());
+         response = chain.proceed(builder.build());
       } else
       {
-         response = ((RealInterceptorChain)chain).proceed(original);
+         response = chain.proceed(original);
       }
 
       return response;

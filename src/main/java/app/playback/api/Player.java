@@ -2,7 +2,7 @@ package app.playback.api;
 
 import com.belvinex.music.model.Song;
 
-import app.callbacks.KoinModuleInit;
+
 
 /**
  * 播放器接口。
@@ -20,7 +20,7 @@ public interface Player {
      */
     void setDataSource(String dataSource);
 
-    void prepareSong(Song nextSong, boolean force, KoinModuleInit startPositionReq);
+    void prepareSong(Song nextSong, boolean force, kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> startPositionReq);
 
     /**
      * 开始播放。

@@ -3,7 +3,6 @@ package app.ui.controls
 import android.view.View
 import com.belvinex.music.fragments.base.AbsPlayerControlsFragment
 import com.belvinex.music.fragments.player.blur.BlurPlaybackControlsFragment
-import navigation.MusicPlayerRemote
 import playback.PlaybackManager
 
 /**
@@ -14,8 +13,8 @@ class BlurControlsClickListener(
     private val kind: Int
 ) : View.OnClickListener {
     override fun onClick(view: View) = when (kind) {
-        0 -> MusicPlayerRemote.goToAlbum(fragment.requireActivity())
-        1 -> MusicPlayerRemote.goToArtist(fragment.requireActivity())
+        0 -> PlaybackManager.goToAlbum(fragment.requireActivity())
+        1 -> PlaybackManager.goToArtist(fragment.requireActivity())
         else -> {
             // Toggle playback, then animate the clicked button
             if (PlaybackManager.isPlaying) {

@@ -9,7 +9,7 @@ import com.belvinex.music.fragments.base.AbsRecyclerViewFragment
  * Type 0 reloads the list. Any other type opens search using the fragment's own navigation
  * options.
  */
-internal class FragmentClickListener(val fragment: AbsRecyclerViewFragment, val type: Int) : View.OnClickListener {
+internal class FragmentClickListener(val fragment: AbsRecyclerViewFragment<*, *>, val type: Int) : View.OnClickListener {
     override fun onClick(view: View?) {
         when (type) {
             0 -> fragment.reloadData()

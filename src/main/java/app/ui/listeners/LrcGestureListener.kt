@@ -6,7 +6,7 @@ import android.view.MotionEvent
 import com.belvinex.music.lyrics.CoverLrcView
 import com.belvinex.music.lyrics.LrcView
 import com.yalantis.ucrop.view.GestureCropImageView
-import o000o0oO.PlaybackController
+import playback.PlaybackManager
 import o000oOoo.LyricAnimationListener
 import o00O0O0O.ZoomAnimationRunnable
 
@@ -67,11 +67,11 @@ internal class LrcGestureListener(val target: Any, val type: Int) : GestureDetec
             2 -> {
                 val lrcView = target as LrcView
                 isTapEnabled = true
-                if (lrcView.hasLyrics() && lrcView.lyricsCallback != null) {
+                if (lrcView.hasLines() && lrcView.lyricsCallback != null) {
                     lrcView.scroller.forceFinished(true)
-                    lrcView.removeCallbacks(lrcView.scrollRunnable)
-                    lrcView.isTouching = true
-                    lrcView.isTapEnabled = true
+                    lrcView.removeCallbacks(lrcView.autoScrollTask)
+                    lrcView.userTouching = true
+                    lrcView.showTimeline = true
                     lrcView.invalidate()
                 } else {
                     isTapEnabled = super.onDown(motionEvent)
@@ -117,7 +117,7 @@ internal class LrcGestureListener(val target: Any, val type: Int) : GestureDetec
             2 -> {
                 val lrcView = target as LrcView
                 isFlinging = true
-                if (lrcView.hasLyrics()) {
+                if (lrcView.hasLines()) {
                     val scroller2 = lrcView.scroller
                     val f4 = lrcView.scrollOffset
                     scroller2.fling(
@@ -127,10 +127,10 @@ internal class LrcGestureListener(val target: Any, val type: Int) : GestureDetec
                         f2.toInt(),
                         0,
                         0,
-                        lrcView.lineOffset(lrcView.lines.size - 1).toInt(),
-                        lrcView.lineOffset(0).toInt()
+                        lrcView.getLineOffset(lrcView.lines.size - 1).toInt(),
+                        lrcView.getLineOffset(0).toInt()
                     )
-                    lrcView.isFlinging = true
+                    lrcView.autoScrollPending = true
                 } else {
                     isFlinging = super.onFling(motionEvent, motionEvent2, f, f2)
                 }
@@ -193,18 +193,18 @@ internal class LrcGestureListener(val target: Any, val type: Int) : GestureDetec
             2 -> {
                 val lrcView2 = target as LrcView
 
-                if (lrcView2.hasLyrics()) {
+                if (lrcView2.hasLines()) {
                     // Same follow-and-clamp rule as the cover view, but with no special case at
                     // the first line.
                     lrcView2.scrollOffset -= f2
 
                     lrcView2.scrollOffset = Math.min(
                         lrcView2.scrollOffset,
-                        lrcView2.lineOffset(0)
+                        lrcView2.getLineOffset(0)
                     )
                     lrcView2.scrollOffset = Math.max(
                         lrcView2.scrollOffset,
-                        lrcView2.lineOffset(
+                        lrcView2.getLineOffset(
                             lrcView2.lines.size - 1
                         )
                     )
@@ -248,8 +248,8 @@ internal class LrcGestureListener(val target: Any, val type: Int) : GestureDetec
                     val timeInMills = coverLrcView.lines[findCurrentLine].time
 
                     if (coverLrcView.lyricsCallback != null) {
-                        PlaybackController.seekTo(timeInMills.toInt())
-                        PlaybackController.play()
+                        PlaybackManager.seekTo(timeInMills.toInt())
+                        PlaybackManager.play()
 
                         // Tapping stays off until the next onDown turns it back on, so no second
                         // seek can start while the animation runs.
@@ -278,17 +278,17 @@ internal class LrcGestureListener(val target: Any, val type: Int) : GestureDetec
                 val lrcView = target as LrcView
                 // Same handle check as the cover view. Here the seek does not call play, and the
                 // view redraws at once with no animation.
-                if (lrcView.hasLyrics() && lrcView.isTapEnabled &&
-                    lrcView.dragHandle.bounds.contains(motionEvent.x.toInt(), motionEvent.y.toInt())) {
-                        val findCurrentLine = LrcView.findCurrentLine(lrcView)
+                if (lrcView.hasLines() && lrcView.showTimeline &&
+                    lrcView.playArrow.bounds.contains(motionEvent.x.toInt(), motionEvent.y.toInt())) {
+                        val findCurrentLine = LrcView.centerLineOf(lrcView)
 
                         val intValue = lrcView.lines[findCurrentLine].time
 
                         if (lrcView.lyricsCallback != null) {
-                            PlaybackController.seekTo(intValue.toInt())
-                            lrcView.isTapEnabled = false
-                            lrcView.removeCallbacks(lrcView.scrollRunnable)
-                            lrcView.selectedIndex = findCurrentLine
+                            PlaybackManager.seekTo(intValue.toInt())
+                            lrcView.showTimeline = false
+                            lrcView.removeCallbacks(lrcView.autoScrollTask)
+                            lrcView.highlightIndex = findCurrentLine
                             lrcView.invalidate()
                         } else {
                             isTapEnabled = super.onSingleTapConfirmed(motionEvent) 

@@ -2,7 +2,7 @@ package app.ui.listeners
 
 import com.google.android.material.slider.Slider
 import com.belvinex.music.fragments.base.AbsPlayerControlsFragment
-import o000o0oO.PlaybackController
+import playback.PlaybackManager
 
 class PlayerSliderTouchListener(val playerFragment: AbsPlayerControlsFragment) : Slider.OnSliderTouchListener {
     /**
@@ -18,7 +18,7 @@ class PlayerSliderTouchListener(val playerFragment: AbsPlayerControlsFragment) :
     override fun onStopTrackingTouch(slider: Slider) {
         playerFragment.isTrackingTouch = false
         // Seeking happens only on release, once, with the final slider value.
-        PlaybackController.seekTo(slider.value.toInt())
+        PlaybackManager.seekTo(slider.value.toInt())
         playerFragment.progressViewUpdateHelper.refresh()
     }
 }

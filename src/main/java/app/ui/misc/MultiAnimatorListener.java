@@ -68,7 +68,7 @@ public final class MultiAnimatorListener implements android.animation.Animator.A
                 // If the binding or its root view is null, the colour update is skipped silently.
                 FragmentColorPlayerBinding fragmentColorPlayerBinding = ((ColorFragment) this.target).binding;
                 if (fragmentColorPlayerBinding != null) {
-                    View rootView = fragmentColorPlayerBinding.rootView;
+                    View rootView = fragmentColorPlayerBinding.root;
                     if (rootView != null) {
                         rootView.setBackgroundColor(((MediaNotificationProcessor) this.processor).getBackgroundColor());
                     }

@@ -11,7 +11,7 @@ import android.util.Log
 import androidx.core.content.ContextCompat
 import androidx.preference.PreferenceManager
 import app.di.BaseApplication
-import callback.AdNetCallback
+import adnet.AdNetCallback
 import com.bytedance.sdk.openadsdk.TTAdConfig
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.qq.e.comm.managers.GDTAdSdk
@@ -94,7 +94,7 @@ class App : BaseApplication() {
                 Log.d("TAds", "csj sdk init isSdkReady")
                 AdInitState.initFinished = true
                 AdInitState.initSuccess = true
-                AdInitState.listener?.onAdNetReady(AdNet.CSJ)
+                AdInitState.listener?.onInitSuccess(AdNet.CSJ)
                 AdInitState.notifyReady()
             } else {
                 val config = TTAdConfig.Builder()

@@ -1,16 +1,21 @@
 package com.belvinex.music.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.obsalix.okmusic.R;
 
 /**
  * Android View Binding 类
@@ -91,5 +96,94 @@ public final class ActivityAlbumTagEditorBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ActivityAlbumTagEditorBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityAlbumTagEditorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_album_tag_editor, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityAlbumTagEditorBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.albumArtistLayout;
+      TextInputLayout albumArtistLayout = ViewBindings.findChildViewById(rootView, id);
+      if (albumArtistLayout == null) {
+        break missingId;
+      }
+      id = R.id.albumArtistEdit;
+      TextInputEditText albumArtistEdit = ViewBindings.findChildViewById(rootView, id);
+      if (albumArtistEdit == null) {
+        break missingId;
+      }
+      id = R.id.albumTitleEdit;
+      TextInputEditText albumTitleEdit = ViewBindings.findChildViewById(rootView, id);
+      if (albumTitleEdit == null) {
+        break missingId;
+      }
+      id = R.id.albumTitleLayout;
+      TextInputLayout albumTitleLayout = ViewBindings.findChildViewById(rootView, id);
+      if (albumTitleLayout == null) {
+        break missingId;
+      }
+      id = R.id.appBarLayout;
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
+      if (appBarLayout == null) {
+        break missingId;
+      }
+      id = R.id.artworkImage;
+      AppCompatImageView artworkImage = ViewBindings.findChildViewById(rootView, id);
+      if (artworkImage == null) {
+        break missingId;
+      }
+      id = R.id.genreLayout;
+      TextInputLayout genreLayout = ViewBindings.findChildViewById(rootView, id);
+      if (genreLayout == null) {
+        break missingId;
+      }
+      id = R.id.genreEdit;
+      TextInputEditText genreEdit = ViewBindings.findChildViewById(rootView, id);
+      if (genreEdit == null) {
+        break missingId;
+      }
+      id = R.id.overlayView;
+      View overlayView = ViewBindings.findChildViewById(rootView, id);
+      if (overlayView == null) {
+        break missingId;
+      }
+      id = R.id.toolbar;
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+      id = R.id.yearLayout;
+      TextInputLayout yearLayout = ViewBindings.findChildViewById(rootView, id);
+      if (yearLayout == null) {
+        break missingId;
+      }
+      id = R.id.yearEdit;
+      TextInputEditText yearEdit = ViewBindings.findChildViewById(rootView, id);
+      if (yearEdit == null) {
+        break missingId;
+      }
+      return new ActivityAlbumTagEditorBinding((CoordinatorLayout) rootView, albumArtistLayout,
+          albumArtistEdit, albumTitleEdit, albumTitleLayout, appBarLayout, artworkImage,
+          genreLayout, genreEdit, overlayView, toolbar, yearLayout, yearEdit);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -1,13 +1,19 @@
 package com.belvinex.music.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.belvinex.music.views.insets.InsetsConstraintLayout;
+import com.obsalix.okmusic.R;
 
 /**
  * Holds references to the views of one artist content layout. All fields are final and assigned
@@ -86,4 +92,97 @@ public final class FragmentArtistContentBinding implements ViewBinding {
         return root;
     }
 
+    @NonNull
+    public static FragmentArtistContentBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentArtistContentBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_artist_content, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentArtistContentBinding bind(@NonNull View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.topSongsList;
+            RecyclerView topSongsList = ViewBindings.findChildViewById(rootView, id);
+            if (topSongsList == null) {
+                break missingId;
+            }
+            id = R.id.nameText;
+            MaterialTextView nameText = ViewBindings.findChildViewById(rootView, id);
+            if (nameText == null) {
+                break missingId;
+            }
+            id = R.id.bioText;
+            MaterialTextView bioText = ViewBindings.findChildViewById(rootView, id);
+            if (bioText == null) {
+                break missingId;
+            }
+            id = R.id.countText;
+            MaterialTextView countText = ViewBindings.findChildViewById(rootView, id);
+            if (countText == null) {
+                break missingId;
+            }
+            id = R.id.statsText;
+            MaterialTextView statsText = ViewBindings.findChildViewById(rootView, id);
+            if (statsText == null) {
+                break missingId;
+            }
+            id = R.id.labelText;
+            MaterialTextView labelText = ViewBindings.findChildViewById(rootView, id);
+            if (labelText == null) {
+                break missingId;
+            }
+            id = R.id.shuffleButton;
+            MaterialButton shuffleButton = ViewBindings.findChildViewById(rootView, id);
+            if (shuffleButton == null) {
+                break missingId;
+            }
+            id = R.id.albumsList;
+            RecyclerView albumsList = ViewBindings.findChildViewById(rootView, id);
+            if (albumsList == null) {
+                break missingId;
+            }
+            id = R.id.headerText;
+            MaterialTextView headerText = ViewBindings.findChildViewById(rootView, id);
+            if (headerText == null) {
+                break missingId;
+            }
+            id = R.id.footerText;
+            MaterialTextView footerText = ViewBindings.findChildViewById(rootView, id);
+            if (footerText == null) {
+                break missingId;
+            }
+            id = R.id.playButton;
+            MaterialButton playButton = ViewBindings.findChildViewById(rootView, id);
+            if (playButton == null) {
+                break missingId;
+            }
+            id = R.id.followButton;
+            MaterialButton followButton = ViewBindings.findChildViewById(rootView, id);
+            if (followButton == null) {
+                break missingId;
+            }
+            id = R.id.emptyText;
+            MaterialTextView emptyText = ViewBindings.findChildViewById(rootView, id);
+            if (emptyText == null) {
+                break missingId;
+            }
+            return new FragmentArtistContentBinding((InsetsConstraintLayout) rootView, topSongsList,
+                nameText, bioText, countText, statsText, labelText, shuffleButton, albumsList,
+                headerText, footerText, playButton, followButton, emptyText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -1,14 +1,20 @@
 package com.belvinex.music.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 import com.belvinex.music.views.BaselineGridTextView;
+import com.obsalix.okmusic.R;
 
 /**
  * Artist details views. The inner content views live in contentBinding, so changes to that layout
@@ -62,4 +68,67 @@ public final class FragmentArtistDetailsBinding implements ViewBinding {
         return root;
     }
 
+    @NonNull
+    public static FragmentArtistDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentArtistDetailsBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_artist_details, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentArtistDetailsBinding bind(@NonNull View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.appBar;
+            AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
+            if (appBar == null) {
+                break missingId;
+            }
+            id = R.id.cardView;
+            MaterialCardView cardView = ViewBindings.findChildViewById(rootView, id);
+            if (cardView == null) {
+                break missingId;
+            }
+            id = R.id.titleText;
+            BaselineGridTextView titleText = ViewBindings.findChildViewById(rootView, id);
+            if (titleText == null) {
+                break missingId;
+            }
+            id = R.id.contentBinding;
+            View contentBinding = ViewBindings.findChildViewById(rootView, id);
+            if (contentBinding == null) {
+                break missingId;
+            }
+            FragmentArtistContentBinding binding_contentBinding = FragmentArtistContentBinding.bind(contentBinding);
+            id = R.id.imageView;
+            AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
+            if (imageView == null) {
+                break missingId;
+            }
+            id = R.id.subtitleText;
+            BaselineGridTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
+            if (subtitleText == null) {
+                break missingId;
+            }
+            id = R.id.toolbar;
+            MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+            if (toolbar == null) {
+                break missingId;
+            }
+            return new FragmentArtistDetailsBinding(rootView, appBar, cardView, titleText,
+                binding_contentBinding, imageView, subtitleText, toolbar);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -1,14 +1,20 @@
 package com.belvinex.music.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.slider.Slider;
 import com.google.android.material.textview.MaterialTextView;
+import com.obsalix.okmusic.R;
 
 /**
  * Playback controls for the blur player. Every view is held directly, with no nested binding.
@@ -78,4 +84,87 @@ public final class FragmentBlurPlayerPlaybackControlsBinding implements ViewBind
         return root;
     }
 
+    @NonNull
+    public static FragmentBlurPlayerPlaybackControlsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentBlurPlayerPlaybackControlsBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_blur_player_playback_controls, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentBlurPlayerPlaybackControlsBinding bind(@NonNull View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.previousButton;
+            AppCompatImageButton previousButton = ViewBindings.findChildViewById(rootView, id);
+            if (previousButton == null) {
+                break missingId;
+            }
+            id = R.id.playFab;
+            FloatingActionButton playFab = ViewBindings.findChildViewById(rootView, id);
+            if (playFab == null) {
+                break missingId;
+            }
+            id = R.id.nextButton;
+            AppCompatImageButton nextButton = ViewBindings.findChildViewById(rootView, id);
+            if (nextButton == null) {
+                break missingId;
+            }
+            id = R.id.progressSlider;
+            Slider progressSlider = ViewBindings.findChildViewById(rootView, id);
+            if (progressSlider == null) {
+                break missingId;
+            }
+            id = R.id.repeatButton;
+            AppCompatImageButton repeatButton = ViewBindings.findChildViewById(rootView, id);
+            if (repeatButton == null) {
+                break missingId;
+            }
+            id = R.id.shuffleButton;
+            AppCompatImageButton shuffleButton = ViewBindings.findChildViewById(rootView, id);
+            if (shuffleButton == null) {
+                break missingId;
+            }
+            id = R.id.titleText;
+            MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
+            if (titleText == null) {
+                break missingId;
+            }
+            id = R.id.artistText;
+            MaterialTextView artistText = ViewBindings.findChildViewById(rootView, id);
+            if (artistText == null) {
+                break missingId;
+            }
+            id = R.id.elapsedText;
+            MaterialTextView elapsedText = ViewBindings.findChildViewById(rootView, id);
+            if (elapsedText == null) {
+                break missingId;
+            }
+            id = R.id.durationText;
+            MaterialTextView durationText = ViewBindings.findChildViewById(rootView, id);
+            if (durationText == null) {
+                break missingId;
+            }
+            id = R.id.albumText;
+            MaterialTextView albumText = ViewBindings.findChildViewById(rootView, id);
+            if (albumText == null) {
+                break missingId;
+            }
+            return new FragmentBlurPlayerPlaybackControlsBinding((ConstraintLayout) rootView,
+                previousButton, playFab, nextButton, progressSlider, repeatButton, shuffleButton,
+                titleText, artistText, elapsedText, durationText, albumText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -1,12 +1,18 @@
 package com.belvinex.music.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.slider.Slider;
 import com.google.android.material.textview.MaterialTextView;
+import com.obsalix.okmusic.R;
 
 /**
  * Views of the included layout are reached through mediaButtons, a nested MediaButtonBinding, not
@@ -49,4 +55,57 @@ public final class FragmentCardBlurPlayerPlaybackControlsBinding implements View
         return root;
     }
 
+    @NonNull
+    public static FragmentCardBlurPlayerPlaybackControlsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentCardBlurPlayerPlaybackControlsBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_card_blur_player_playback_controls, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentCardBlurPlayerPlaybackControlsBinding bind(@NonNull View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.mediaButtons;
+            View mediaButtons = ViewBindings.findChildViewById(rootView, id);
+            if (mediaButtons == null) {
+                break missingId;
+            }
+            MediaButtonBinding binding_mediaButtons = MediaButtonBinding.bind(mediaButtons);
+            id = R.id.progressSlider;
+            Slider progressSlider = ViewBindings.findChildViewById(rootView, id);
+            if (progressSlider == null) {
+                break missingId;
+            }
+            id = R.id.elapsedText;
+            MaterialTextView elapsedText = ViewBindings.findChildViewById(rootView, id);
+            if (elapsedText == null) {
+                break missingId;
+            }
+            id = R.id.durationText;
+            MaterialTextView durationText = ViewBindings.findChildViewById(rootView, id);
+            if (durationText == null) {
+                break missingId;
+            }
+            id = R.id.titleText;
+            MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
+            if (titleText == null) {
+                break missingId;
+            }
+            return new FragmentCardBlurPlayerPlaybackControlsBinding((LinearLayout) rootView,
+                binding_mediaButtons, progressSlider, elapsedText, durationText, titleText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -1,13 +1,19 @@
 package com.belvinex.music.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
+import com.obsalix.okmusic.R;
 
 /**
  * Card player controls. Views of the included media-button layout belong to the nested
@@ -62,4 +68,73 @@ public final class FragmentCardPlayerPlaybackControlsBinding implements ViewBind
         return root;
     }
 
+    @NonNull
+    public static FragmentCardPlayerPlaybackControlsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentCardPlayerPlaybackControlsBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_card_player_playback_controls, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentCardPlayerPlaybackControlsBinding bind(@NonNull View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.imageView;
+            AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
+            if (imageView == null) {
+                break missingId;
+            }
+            id = R.id.mediaButtons;
+            View mediaButtons = ViewBindings.findChildViewById(rootView, id);
+            if (mediaButtons == null) {
+                break missingId;
+            }
+            MediaButtonBinding binding_mediaButtons = MediaButtonBinding.bind(mediaButtons);
+            id = R.id.progressBar;
+            AppCompatSeekBar progressBar = ViewBindings.findChildViewById(rootView, id);
+            if (progressBar == null) {
+                break missingId;
+            }
+            id = R.id.titleText;
+            MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
+            if (titleText == null) {
+                break missingId;
+            }
+            id = R.id.artistText;
+            MaterialTextView artistText = ViewBindings.findChildViewById(rootView, id);
+            if (artistText == null) {
+                break missingId;
+            }
+            id = R.id.elapsedText;
+            MaterialTextView elapsedText = ViewBindings.findChildViewById(rootView, id);
+            if (elapsedText == null) {
+                break missingId;
+            }
+            id = R.id.durationText;
+            MaterialTextView durationText = ViewBindings.findChildViewById(rootView, id);
+            if (durationText == null) {
+                break missingId;
+            }
+            id = R.id.albumText;
+            MaterialTextView albumText = ViewBindings.findChildViewById(rootView, id);
+            if (albumText == null) {
+                break missingId;
+            }
+            return new FragmentCardPlayerPlaybackControlsBinding((LinearLayout) rootView, imageView,
+                binding_mediaButtons, progressBar, titleText, artistText, elapsedText, durationText,
+                albumText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -1,15 +1,20 @@
 package com.belvinex.music.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.textview.MaterialTextView;
+import com.obsalix.okmusic.R;
 
 /**
  * Groups the playback control views of one layout. All fields are final, so a new view set needs a
@@ -86,5 +91,89 @@ public final class FragmentFitPlaybackControlsBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static FragmentFitPlaybackControlsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentFitPlaybackControlsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_fit_playback_controls, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentFitPlaybackControlsBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.nextButton;
+      AppCompatImageButton nextButton = ViewBindings.findChildViewById(rootView, id);
+      if (nextButton == null) {
+        break missingId;
+      }
+      id = R.id.playPauseButton;
+      FloatingActionButton playPauseButton = ViewBindings.findChildViewById(rootView, id);
+      if (playPauseButton == null) {
+        break missingId;
+      }
+      id = R.id.previousButton;
+      AppCompatImageButton previousButton = ViewBindings.findChildViewById(rootView, id);
+      if (previousButton == null) {
+        break missingId;
+      }
+      id = R.id.progressSlider;
+      AppCompatSeekBar progressSlider = ViewBindings.findChildViewById(rootView, id);
+      if (progressSlider == null) {
+        break missingId;
+      }
+      id = R.id.repeatButton;
+      AppCompatImageButton repeatButton = ViewBindings.findChildViewById(rootView, id);
+      if (repeatButton == null) {
+        break missingId;
+      }
+      id = R.id.shuffleButton;
+      AppCompatImageButton shuffleButton = ViewBindings.findChildViewById(rootView, id);
+      if (shuffleButton == null) {
+        break missingId;
+      }
+      id = R.id.currentTimeText;
+      MaterialTextView currentTimeText = ViewBindings.findChildViewById(rootView, id);
+      if (currentTimeText == null) {
+        break missingId;
+      }
+      id = R.id.albumText;
+      MaterialTextView albumText = ViewBindings.findChildViewById(rootView, id);
+      if (albumText == null) {
+        break missingId;
+      }
+      id = R.id.totalTimeText;
+      MaterialTextView totalTimeText = ViewBindings.findChildViewById(rootView, id);
+      if (totalTimeText == null) {
+        break missingId;
+      }
+      id = R.id.artistText;
+      MaterialTextView artistText = ViewBindings.findChildViewById(rootView, id);
+      if (artistText == null) {
+        break missingId;
+      }
+      id = R.id.titleText;
+      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+      return new FragmentFitPlaybackControlsBinding((ConstraintLayout) rootView, nextButton,
+          playPauseButton, previousButton, progressSlider, repeatButton, shuffleButton,
+          currentTimeText, albumText, totalTimeText, artistText, titleText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

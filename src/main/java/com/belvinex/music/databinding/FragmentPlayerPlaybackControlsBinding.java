@@ -1,14 +1,20 @@
 package com.belvinex.music.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.slider.Slider;
 import com.google.android.material.textview.MaterialTextView;
+import com.obsalix.okmusic.R;
 
 /**
  * Holds the standard player controls. Play/pause is a FloatingActionButton.
@@ -65,5 +71,89 @@ public final class FragmentPlayerPlaybackControlsBinding implements ViewBinding 
   @Override
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static FragmentPlayerPlaybackControlsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentPlayerPlaybackControlsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_player_playback_controls, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentPlayerPlaybackControlsBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.nextButton;
+      AppCompatImageButton nextButton = ViewBindings.findChildViewById(rootView, id);
+      if (nextButton == null) {
+        break missingId;
+      }
+      id = R.id.playPauseButton;
+      FloatingActionButton playPauseButton = ViewBindings.findChildViewById(rootView, id);
+      if (playPauseButton == null) {
+        break missingId;
+      }
+      id = R.id.previousButton;
+      AppCompatImageButton previousButton = ViewBindings.findChildViewById(rootView, id);
+      if (previousButton == null) {
+        break missingId;
+      }
+      id = R.id.progressSlider;
+      Slider progressSlider = ViewBindings.findChildViewById(rootView, id);
+      if (progressSlider == null) {
+        break missingId;
+      }
+      id = R.id.repeatButton;
+      AppCompatImageButton repeatButton = ViewBindings.findChildViewById(rootView, id);
+      if (repeatButton == null) {
+        break missingId;
+      }
+      id = R.id.shuffleButton;
+      AppCompatImageButton shuffleButton = ViewBindings.findChildViewById(rootView, id);
+      if (shuffleButton == null) {
+        break missingId;
+      }
+      id = R.id.artistText;
+      MaterialTextView artistText = ViewBindings.findChildViewById(rootView, id);
+      if (artistText == null) {
+        break missingId;
+      }
+      id = R.id.titleText;
+      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+      id = R.id.lyricsText;
+      MaterialTextView lyricsText = ViewBindings.findChildViewById(rootView, id);
+      if (lyricsText == null) {
+        break missingId;
+      }
+      id = R.id.elapsedText;
+      MaterialTextView elapsedText = ViewBindings.findChildViewById(rootView, id);
+      if (elapsedText == null) {
+        break missingId;
+      }
+      id = R.id.durationText;
+      MaterialTextView durationText = ViewBindings.findChildViewById(rootView, id);
+      if (durationText == null) {
+        break missingId;
+      }
+      return new FragmentPlayerPlaybackControlsBinding((ConstraintLayout) rootView, nextButton,
+          playPauseButton, previousButton, progressSlider, repeatButton, shuffleButton, artistText,
+          titleText, lyricsText, elapsedText, durationText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -1,15 +1,20 @@
 package com.belvinex.music.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.belvinex.music.views.AccentIcon;
+import com.obsalix.okmusic.R;
 
 /**
  * Holds the suggestions grid with one card field, eight images, a message and a refresh icon.
@@ -80,5 +85,88 @@ public final class ItemSuggestionsBinding implements ViewBinding {
     @NonNull
     public final View getRoot() {
         return rootLayout;
+    }
+
+    @NonNull
+    public static ItemSuggestionsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ItemSuggestionsBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_suggestions, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ItemSuggestionsBinding bind(@NonNull View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.card6;
+            MaterialCardView card = ViewBindings.findChildViewById(rootView, id);
+            if (card == null) {
+                break missingId;
+            }
+            id = R.id.image1;
+            AppCompatImageView image1 = ViewBindings.findChildViewById(rootView, id);
+            if (image1 == null) {
+                break missingId;
+            }
+            id = R.id.image2;
+            AppCompatImageView image2 = ViewBindings.findChildViewById(rootView, id);
+            if (image2 == null) {
+                break missingId;
+            }
+            id = R.id.image3;
+            AppCompatImageView image3 = ViewBindings.findChildViewById(rootView, id);
+            if (image3 == null) {
+                break missingId;
+            }
+            id = R.id.image4;
+            AppCompatImageView image4 = ViewBindings.findChildViewById(rootView, id);
+            if (image4 == null) {
+                break missingId;
+            }
+            id = R.id.image5;
+            AppCompatImageView image5 = ViewBindings.findChildViewById(rootView, id);
+            if (image5 == null) {
+                break missingId;
+            }
+            id = R.id.image6;
+            AppCompatImageView image6 = ViewBindings.findChildViewById(rootView, id);
+            if (image6 == null) {
+                break missingId;
+            }
+            id = R.id.image7;
+            AppCompatImageView image7 = ViewBindings.findChildViewById(rootView, id);
+            if (image7 == null) {
+                break missingId;
+            }
+            id = R.id.image8;
+            AppCompatImageView image8 = ViewBindings.findChildViewById(rootView, id);
+            if (image8 == null) {
+                break missingId;
+            }
+            id = R.id.message;
+            MaterialTextView messageText = ViewBindings.findChildViewById(rootView, id);
+            if (messageText == null) {
+                break missingId;
+            }
+            id = R.id.refresh_button;
+            AccentIcon refreshButton = ViewBindings.findChildViewById(rootView, id);
+            if (refreshButton == null) {
+                break missingId;
+            }
+            return new ItemSuggestionsBinding((ConstraintLayout) rootView, card, image1, image2,
+                image3, image4, image5, image6, image7, image8, messageText, refreshButton);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -1,6 +1,6 @@
 package com.belvinex.music.helper;
 
-import entries.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum BackupContent {
     SETTINGS, USER_IMAGES, CUSTOM_ARTIST_IMAGES, PLAYLISTS;
@@ -8,7 +8,7 @@ public enum BackupContent {
     /**
      * Built once from values(), so getEntries returns the same instance on every call.
      */
-    private static final EnumEntries $ENTRIES = kotlin.enums.OooO00o_2.OooO00o(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -1,6 +1,6 @@
 package com.belvinex.music.lyrics;
 
-import app.task.LrcTickRunnable;
+import app.task.ActionRunnable;
 
 import lottie.LrcAnimatorUpdateListener;
 
@@ -40,7 +40,7 @@ import app.lyrics.LyricsUpdateTask;
 @SuppressLint("StaticFieldLeak")
 public class LrcView extends View {
     public static final int DEFAULT_FLAG = 0;
-    public final LrcTickRunnable autoScrollTask;
+    public final ActionRunnable autoScrollTask;
     public final int textGravity;
     public final Paint.FontMetrics fontMetrics;
     public final TextPaint timePaint;
@@ -49,7 +49,7 @@ public class LrcView extends View {
     public Drawable playArrow;
     public final GestureDetector gestureDetector;
     public final Scroller scroller;
-    public androidx.constraintlayout.core.state.OooO00o_2 layoutState;
+    public Object layoutState;
     public Object flag;
     public String emptyLabel;
     public final float horizontalPadding;
@@ -67,17 +67,19 @@ public class LrcView extends View {
     public ValueAnimator scrollAnimator;
     public boolean userTouching;
     public boolean autoScrollPending;
+    /** Set by the screen that lets the user seek from the lyrics; while null a tap on the play arrow does not seek. */
+    public Object lyricsCallback;
 
     public LrcView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
 
-        autoScrollTask = new LrcTickRunnable(this, 16);
+        autoScrollTask = new ActionRunnable(this, 16);
         lines = new ArrayList<>();
         lrcPaint = new TextPaint();
         timePaint = new TextPaint();
         LrcGestureListener gestureListener = new LrcGestureListener(this, 2);
 
-        TypedArray ta = getContext().obtainStyledAttributes(attrs, com.belvinex.music.R.styleable.LrcView);
+        TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.LrcView);
 
         lrcTextSize = ta.getDimension(9,
                 getResources().getDimension(R.dimen.lrc_text_size));
@@ -152,14 +154,15 @@ public class LrcView extends View {
         task.execute(new File[]{file, null});
     }
 
-    public static void loadFromUri(LrcView lrcView, String path) {
+    public static void loadFromUri(LrcView lrcView, String uri) {
         lrcView.reset();
 
-        String flag = "file://" + path;
+        String flag = uri;
         lrcView.setFlag(flag);
 
-        LyricsLoadTask task = new LyricsLoadTask(lrcView, flag, 1);
-        task.execute(new String[]{path, null});
+        // Mode 2 reads the Uri's text in the background, then parses it as LRC text.
+        LyricsLoadTask task = new LyricsLoadTask(lrcView, flag, 2);
+        task.execute(new String[]{uri, null});
     }
 
     public static int centerLineOf(LrcView lrcView) {

@@ -9,7 +9,7 @@ import android.util.TypedValue;
 import androidx.annotation.FontRes;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.belvinex.music.R;
+import com.obsalix.okmusic.R;
 
 /**
  * Text view that pads itself and spaces its lines so that baselines sit on a 4dp grid.

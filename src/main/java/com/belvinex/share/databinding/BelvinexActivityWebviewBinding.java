@@ -1,5 +1,6 @@
 package com.belvinex.share.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -7,6 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
+
+import com.obsalix.okmusic.R;
 
 /**
  * Holds the root, progress indicator and web view. The fields are final and set once in the
@@ -31,4 +34,9 @@ public final class BelvinexActivityWebviewBinding implements ViewBinding {
         return this.rootView;
     }
 
+    public static BelvinexActivityWebviewBinding inflate(LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.belvinex_activity_webview, null, false);
+        return new BelvinexActivityWebviewBinding((ConstraintLayout) root,
+                root.findViewById(R.id.progressIndicator), root.findViewById(R.id.webView));
+    }
 }

@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
+import com.obsalix.okmusic.R;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -31,4 +33,16 @@ public final class BelvinexFragmentRestoreBinding implements ViewBinding {
         return this.rootView;
     }
 
+    public static BelvinexFragmentRestoreBinding bind(View rootView) {
+        int id = R.id.restore_button;
+        MaterialButton restoreButton = ViewBindings.findChildViewById(rootView, id);
+        if (restoreButton != null) {
+            id = R.id.subscribe_id_input;
+            TextInputEditText subscribeIdInput = ViewBindings.findChildViewById(rootView, id);
+            if (subscribeIdInput != null) {
+                return new BelvinexFragmentRestoreBinding((LinearLayout) rootView, restoreButton, subscribeIdInput);
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    }
 }

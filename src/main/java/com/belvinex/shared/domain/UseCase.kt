@@ -1,7 +1,6 @@
 package com.belvinex.shared.domain
 
 import com.belvinex.shared.result.Error
-import flow.ResultFlow
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -36,7 +35,7 @@ abstract class UseCase<in P>(private val coroutineDispatcher: CoroutineDispatche
      * Returns the flow from [createFlow]; any [Exception] it throws is turned into
      * an [AdFailure] emitted on the flow.
      */
-    fun asFlow(parameter: P): Flow<AdResult> {
+    fun asFlow(parameter: P): Flow<Any?> {
         // The catch operator only handles upstream exceptions; flowOn runs the
         // upstream work on the dispatcher
         return createFlow(parameter)
@@ -49,10 +48,10 @@ abstract class UseCase<in P>(private val coroutineDispatcher: CoroutineDispatche
      * Override this to set the code to be executed.
      */
     @Throws(RuntimeException::class)
-    protected abstract suspend fun execute(parameter: P): Any?
+    protected open suspend fun execute(parameter: P): Any? = throw UnsupportedOperationException()
 
 
-    protected abstract fun createFlow(parameter: P): ResultFlow
+    protected open fun createFlow(parameter: P): Flow<Any?> = throw UnsupportedOperationException()
 
 
 }

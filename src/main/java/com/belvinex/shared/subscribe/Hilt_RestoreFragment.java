@@ -79,7 +79,7 @@ public abstract class Hilt_RestoreFragment extends com.belvinex.shared.ui.base.B
     super.onAttach(activity);
     // Fails when the fragment is reattached to a different activity than the one the manager was
     // created with.
-    util.Preconditions.checkState(componentManager == null || managers.ComponentHolder.getActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(componentManager == null || managers.ComponentHolder.getActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentManager();
     if (!injected) {
       injected = true;

@@ -5,25 +5,17 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.bumptech.glide.ComponentLookup;
+import dagger.hilt.EntryPoints;
 
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-
-import appcomponents.ComponentEntryPoint;
+import app.callbacks.ActivityEntryPoint;
+import factories.ViewModelFactorySource;
 
 import listeners.ContextAvailableListener;
-
-import lifecycle.StoreActivityEntryPoint;
-import lifecycle.ViewModelComponents;
 
 import managers.ActivityComponentManager;
 import managers.ViewModelExtrasHolder;
 
 import components.GeneratedComponent;
-
-import viewmodel.ViewModelComponentBuilder;
-
-import viewmodelkeys.ViewModelKeys;
 
 public abstract class Hilt_StoreActivity extends com.belvinex.shared.ui.base.BaseActivity implements GeneratedComponent {
 
@@ -67,12 +59,10 @@ public abstract class Hilt_StoreActivity extends com.belvinex.shared.ui.base.Bas
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
     // Reads the view model components through an entry point looked up on this activity.
-    ViewModelComponents viewModelComponents = ((ComponentEntryPoint) (StoreActivityEntryPoint) ComponentLookup.entryPoint(StoreActivityEntryPoint.class, this)).viewModelComponents();
+    ViewModelFactorySource viewModelComponents = EntryPoints.get(this, ActivityEntryPoint.class).viewModelFactory();
     // Null check, so a missing default factory fails before it is wrapped.
     defaultFactory.getClass();
-    ViewModelKeys viewModelKeys = viewModelComponents.viewModelKeys;
-    ViewModelComponentBuilder componentBuilder = viewModelComponents.componentBuilder;
-    return new HiltViewModelFactory(componentBuilder, defaultFactory, viewModelKeys);
+    return viewModelComponents.fromActivity(this, defaultFactory);
   }
 
   @Override

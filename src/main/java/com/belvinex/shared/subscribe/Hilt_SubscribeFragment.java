@@ -6,8 +6,6 @@ import managers.FragmentComponentManager;
 
 import components.GeneratedComponent;
 
-import appcomponents.SubscribeComponentBindings;
-
 public abstract class Hilt_SubscribeFragment extends com.belvinex.shared.ui.base.BaseFragment implements GeneratedComponent {
   public FragmentComponentManager componentManager;
 
@@ -39,7 +37,7 @@ public abstract class Hilt_SubscribeFragment extends com.belvinex.shared.ui.base
     if (!injected) {
       injected = true;
       SubscribeFragmentComponent component = (SubscribeFragmentComponent) generatedComponent();
-      ((SubscribeFragment) this).injectedString = (String) ((SubscribeComponentBindings) component).appComponent.stringProvider.get();
+      ((SubscribeFragment) this).injectedString = (String) ((app.di.ComponentImpl) component).factoryModule.appContainer.baseUrlProvider.get();
     }
   }
 
@@ -84,7 +82,7 @@ public abstract class Hilt_SubscribeFragment extends com.belvinex.shared.ui.base
   public final void onAttach(@androidx.annotation.NonNull android.app.Activity activity) {
     super.onAttach(activity);
     // Rejects reattaching to a different activity, because the manager keeps its first context.
-    util.Preconditions.checkState(componentManager == null || managers.ComponentHolder.getActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(componentManager == null || managers.ComponentHolder.getActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentManager();
     injectSubscribeData();
   }

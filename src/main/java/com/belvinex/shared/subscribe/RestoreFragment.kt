@@ -20,7 +20,7 @@ class RestoreFragment : Hilt_RestoreFragment() {
 
     private val viewModel: PayViewModel by activityViewModels()
 
-    override fun createContentView(inflater: LayoutInflater, parent: ViewGroup): View {
+    override fun createContentView(inflater: LayoutInflater, parent: ViewGroup?): View {
         val view = layoutInflater.inflate(R.layout.belvinex_fragment_restore, parent, false)
         viewBinding = BelvinexFragmentRestoreBinding.bind(view)
         return viewBinding.root
@@ -31,17 +31,17 @@ class RestoreFragment : Hilt_RestoreFragment() {
     }
 
     override fun onPrepareViews() {
-        viewBinding.btnRestore.setOnClickListener {
+        viewBinding.restoreButton.setOnClickListener {
             try {
-                // The typed transaction id is passed as-is, including an empty string.
-                viewModel.queryPayOrder(viewBinding.etTransactionId.text.toString())
+                // The typed order id goes to the server's recovery; the view model refuses an empty one.
+                viewModel.payOrderRecovery(viewBinding.subscribeIdInput.text.toString())
             } catch (e: Exception) {
                 Toast.makeText(requireContext(), e.message, Toast.LENGTH_SHORT).show()
             }
         }
         viewModel.query.observe(viewLifecycleOwner) {
             // Only code 1 gives feedback here; other codes show nothing on this screen.
-            if (it.code == 1) {
+            if (it?.code == 1) {
                 Toast.makeText(requireContext(), R.string.belvinex_order_query, Toast.LENGTH_SHORT).show()
             }
         }

@@ -28,7 +28,7 @@ class SubscribeFragment : Hilt_SubscribeFragment() {
 
     private val viewModel: PayViewModel by activityViewModels()
 
-    override fun createContentView(inflater: LayoutInflater, parent: ViewGroup): View {
+    override fun createContentView(inflater: LayoutInflater, parent: ViewGroup?): View {
         val view = layoutInflater.inflate(R.layout.belvinex_fragment_subcribe, parent, false)
         viewBinding = BelvinexFragmentSubcribeBinding.bind(view)
         return viewBinding.root
@@ -54,17 +54,17 @@ class SubscribeFragment : Hilt_SubscribeFragment() {
         viewBinding.tvAgreement.setOnClickListener {
             startFragment(AgreementFragment.createInstance(), addBackStack = true)
         }
-        // The loading dialog is dismissed and the status refreshed only on a true state.
+        // Each query answer dismisses the loading dialog; the status is refreshed only on a true state.
         viewModel.payOrderState.observe(requireActivity(), Observer {
+            dismissLoadingDialogSimple()
             if (it) {
-                dismissLoadingDialogSimple()
                 updatePremiumStatus()
             }
         })
         viewModel.payResult.observe(requireActivity(), Observer {
             // Code 0 starts polling the order by its id behind a loading dialog; any other code
             // only shows a toast.
-            if (it.code == 0) {
+            if (it?.code == 0) {
                 showLoadingDialog(requireContext())
                 viewModel.queryPayOrder(it.orderId)
             } else {
@@ -73,7 +73,7 @@ class SubscribeFragment : Hilt_SubscribeFragment() {
         })
         // Only a successful recovery (code 0) records the order id and triggers a restore.
         viewModel.recovery.observe(requireActivity(), Observer {
-            if (it.code != 0) {
+            if (it == null || it.code != 0) {
                 return@Observer
             }
             subscribeId = it.orderId
@@ -82,6 +82,8 @@ class SubscribeFragment : Hilt_SubscribeFragment() {
     }
 
     var subscribeId: String? = null
+
+    lateinit var injectedString: String
 
     fun updatePremiumStatus() {
         val paymentState = PayKit.paymentState

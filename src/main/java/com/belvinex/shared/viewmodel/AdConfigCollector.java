@@ -1,32 +1,25 @@
 package com.belvinex.shared.viewmodel;
 
-import lottie.ConsolePrinter;
-
 import android.util.Log;
-
-import androidx.lifecycle.ViewModelKt;
-
-import kotlinx.coroutines.flow.OooO;
 
 import app.ad.model.AdConfigModel;
 
-import runtime.CoroutineSingletons2;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import type.marker.AdError2;
-import type.marker.AdFailure;
-import type.marker.AdResult;
-
-import util.ResultUtils;
+import extensions.ResultExtensions;
+import result.AdError;
+import result.AdFailure;
+import result.AdResult;
 
 /**
  * Handles each ad config result for viewModel. A success with data is saved, stored in
  * adConfigState and posted; an AdFailure sets adConfigFlow and isLoading to TRUE.
  */
-public final class AdConfigCollector implements FlowCollector {
+public final class AdConfigCollector implements FlowCollector<Object> {
 
     public final AdViewModel viewModel;
 
@@ -35,28 +28,26 @@ public final class AdConfigCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation<? super Unit> continuation) {
         AdResult adConfigResult = (AdResult) obj;
-        boolean isSuccess = ResultUtils.isSuccess(adConfigResult);
+        boolean isSuccess = ResultExtensions.isSuccess(adConfigResult);
         AdViewModel adViewModel = this.viewModel;
         if (isSuccess) {
             Log.d("TAds", "ad config success");
-            AdConfigModel adConfig = (AdConfigModel) ResultUtils.getData(adConfigResult);
+            AdConfigModel adConfig = (AdConfigModel) ResultExtensions.getData(adConfigResult);
             // A success carrying null data changes no state.
             if (adConfig != null) {
-                kotlinx.coroutines.OooO00o_2.OooO0oo(ViewModelKt.getViewModelScope(adViewModel), null, null, new AdViewModel$saveAdConfig$1(adViewModel, adConfig, null), 3);
-                OooO configState = adViewModel.adConfigState;
-                configState.OooO(null, adConfig);
-                adViewModel.adConfigLiveData.postValue(adConfig);
+                adViewModel.saveAdConfig(adConfig);
+                adViewModel.getAdConfigState().setValue(adConfig);
+                adViewModel.getAdConfigLiveData().postValue(adConfig);
             }
         } else if (adConfigResult instanceof AdFailure) {
-            AdError2 error = ResultUtils.getError(adConfigResult);
-            ConsolePrinter.logPair("ad config fail: ", error != null ? error.message : null, "TAds");
-            OooO configFlow = adViewModel.adConfigFlow;
+            AdError error = ResultExtensions.getError(adConfigResult);
+            Log.d("TAds", "ad config fail: " + (error != null ? error.message : null));
             Boolean bool = Boolean.TRUE;
-            configFlow.OooO(null, bool);
-            adViewModel.isLoading.postValue(bool);
+            adViewModel.getAdConfigFlow().setValue(bool);
+            adViewModel.isLoading().postValue(bool);
         }
-        return CoroutineSingletons2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,15 +18,15 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import app.ad.model.AdConfigModel
 import app.ad.model.AdEcpmModel
-import preferences.PreferenceStorage
-import request.AdReportRequest
+import storage.PreferenceStorage
+import app.ads.report.AdReportRequest
 import prinelor.RemoteDispatchUseCase
 
 /**
  * The three repositories have the same type; each call picks the one matching its request, so
  * swapping them in construction sends requests to the wrong endpoint.
  */
-class AdViewModel(
+open class AdViewModel(
     application: Application,
     val adRepository: RemoteDispatchUseCase,
     val ecpmRepository: RemoteDispatchUseCase,
@@ -62,28 +62,28 @@ class AdViewModel(
     }
 
     fun addAdReport(
-        adType: AdType,
-        adStatus: AdStatus,
-        adPosition: Int,
+        type: AdType,
+        status: AdStatus,
+        code: Int,
+        message: String?,
         adId: String?,
-        platformCampaignId: String?,
-        errorMessage: String?,
-        adPlatform: AdNet
+        requestId: String?,
+        platform: AdNet
     ) {
         viewModelScope.launch {
             // Each call launches its own coroutine, so reports are neither deduplicated nor
             // ordered relative to one another.
             adRepository.asFlow(
                 AdReportRequest(
-                    adType = adType.value,
-                    adLifecycle = adStatus.value,
-                    adPosition = adPosition,
+                    adType = type.value,
+                    adStatus = status.value,
+                    adErrorCode = code,
+                    adErrorMsg = message,
                     adId = adId,
-                    platformCampaignId = platformCampaignId,
-                    errorMsg = errorMessage,
-                    adPlatform = adPlatform.value
+                    requestId = requestId,
+                    adn = platform.value
                 )
-            ).collect(AdReportCollector(adStatus))
+            ).collect(AdReportCollector(status, 0))
         }
     }
 
@@ -115,34 +115,25 @@ class AdViewModel(
         @JvmStatic
         fun addEcpmReport(
             viewModel: AdViewModel,
+            adn: String?,
             adId: String?,
             ecpm: String?,
-            adPlatform: String?,
-            adPositionId: String?,
-            adPosition: String?,
-            bidType: String?
+            sdkRequestId: String?,
+            adType: String?,
+            requestId: String?
         ) {
             viewModel.viewModelScope.launch {
                 // Only the given values are reported; all other fields stay unset.
                 viewModel.ecpmRepository.asFlow(
                     AdEcpmModel(
-                        adId,
-                        null,
-                        ecpm,
-                        null,
-                        adPlatform,
-                        null,
-                        adPositionId,
-                        adPosition,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        bidType
+                        sdkName = adn,
+                        slotId = adId,
+                        ecpm = ecpm,
+                        requestId = sdkRequestId,
+                        ritType = adType,
+                        adRequestId = requestId
                     )
-                ).collect(EcpmReportCollector)
+                ).collect(EcpmReportCollector.INSTANCE)
             }
         }
     }

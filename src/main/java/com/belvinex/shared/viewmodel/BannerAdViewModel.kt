@@ -28,12 +28,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import prinelor.RemoteDispatchUseCase
-import prefs.PreferenceStorage
+import storage.PreferenceStorage
 import java.lang.ref.WeakReference
 import java.util.UUID
 
 /**
- * Banner ads are loaded through the same waterfall. The networks are tried in adNetworks order,
+ * Banner ads are loaded through the same waterfall. The networks are tried in adNetOrder order,
  * and bannerAdIndex marks the current one.
  */
 class BannerAdViewModel(
@@ -54,30 +54,30 @@ class BannerAdViewModel(
     /**
      * Holds the CSJ express banner. This file never assigns it.
      */
-    var csjAd: TTNativeExpressAd? = null
+    @JvmField var expressAd: TTNativeExpressAd? = null
     /**
      * Held weakly, so this view model never keeps the GDT banner view alive. The ad is lost once
      * nothing else references the view.
      */
-    var gdtAd: WeakReference<UnifiedBannerView>? = null
+    @JvmField var bannerViewRef: WeakReference<UnifiedBannerView>? = null
 
-    private val _banner = MutableStateFlow(null)
-    val stateBanner = _banner.asStateFlow()
-    private val _liveBanner = MutableLiveData<Any?>(null)
-    val liveBanner = _liveBanner
-    private val _loading = MutableStateFlow(false)
-    private val _loadingList = MutableLiveData(false)
-    val loadingList = _loadingList
+    @JvmField val bannerFlow = MutableStateFlow<Any?>(null)
+    val stateBanner = bannerFlow.asStateFlow()
+    @JvmField val bannerLiveData = MutableLiveData<Any?>(null)
+    val liveBanner = bannerLiveData
+    @JvmField val loadingFlow = MutableStateFlow(false)
+    @JvmField val loadingLiveData = MutableLiveData(false)
+    val loadingList = loadingLiveData
 
     /**
      * Becomes true once a failure for the current attempt has been handled. It is reset to false
      * before each CSJ request, so a failure is reported only once.
      */
-    var adDisplay = false
-    var requestId: String? = null
-    var adKey: String? = null
-    var adNetworks = emptyList<String>()
-    var bannerAdIndex = 0
+    @JvmField var adDisplay = false
+    @JvmField var currentRequestId: String? = null
+    @JvmField var currentAdId: String? = null
+    @JvmField var adNetOrder = emptyList<String>()
+    @JvmField var adIndex = 0
 
     fun loadBanner(
         activity: FragmentActivity,
@@ -87,27 +87,21 @@ class BannerAdViewModel(
         bannerSize: AdBannerSize
     ) {
         // A null config or one that is not ready loads nothing.
-        if (config?.isReady != true) return
+        if (config?.isEnable != true) return
         // First enabled banner whose size matches the requested one
         val adItem = config.bannerAd?.find { it.isEnable && it.size == bannerSize.value } ?: return
-        // Every loadBanner call gets a new requestId. Failure reports carry this id to tie them to
+        // Every loadBanner call gets a new currentRequestId. Failure reports carry this id to tie them to
         // one request.
-        requestId = UUID.randomUUID().toString()
+        currentRequestId = UUID.randomUUID().toString()
         viewModelScope.launch {
             val params = AdPriorityModel(
                 adType = AdType.BANNER.value,
-                priority = AdInitState.adNetworks
+                platforms = AdInitState.adNetworks
             )
             // The collector receives the network priority for this request and starts the
             // waterfall.
-            bannerAdRepository(params).collect(
-                BannerPriorityCollector(
-                    viewModel = this@BannerAdViewModel,
-                    activity = activity,
-                    adItem = adItem,
-                    adWidth = adWidth,
-                    adHeight = adHeight
-                )
+            bannerAdRepository.asFlow(params).collect(
+                BannerPriorityCollector(this@BannerAdViewModel, activity, adItem, adWidth, adHeight)
             )
         }
     }
@@ -117,11 +111,11 @@ class BannerAdViewModel(
      * network value that is neither CSJ nor GDT.
      */
     fun loadBannerAd(activity: Activity, adItem: BannerAdModel, adWidth: Int, adHeight: Int) {
-        if (bannerAdIndex >= adNetworks.size) {
+        if (adIndex >= adNetOrder.size) {
             Log.d("TAds", "banner all load finish")
             return
         }
-        when (adNetworks[bannerAdIndex]) {
+        when (adNetOrder[adIndex]) {
             AdNet.CSJ.value -> {
                 // An empty CSJ id skips to the next network instead of failing the whole chain.
                 if (TextUtils.isEmpty(adItem.csjAdId)) {
@@ -129,12 +123,12 @@ class BannerAdViewModel(
                     loadNextAd(activity, adItem, adWidth, adHeight)
                     return
                 }
-                adKey = adItem.csjAdId
+                currentAdId = adItem.csjAdId
                 adDisplay = false
                 // The express size is in dp, rounded to the nearest whole dp. For example, 1080 px
                 // at density 2.75 gives 392.7 + 0.5, which truncates to 393.
                 val adSlot = AdSlot.Builder()
-                    .setCodeId(adKey)
+                    .setCodeId(currentAdId)
                     .setSupportDeepLink(true)
                     .setAdCount(1)
                     .setAdLoadType(TTAdLoadType.LOAD)
@@ -157,28 +151,23 @@ class BannerAdViewModel(
                     return
                 }
                 // Drops the reference to any earlier GDT banner before making a new one.
-                gdtAd?.clear()
-                val listener = BannerGdtListener(
-                    width = adWidth,
-                    height = adHeight,
-                    activity = activity,
-                    viewModel = this,
-                    adItem = adItem
-                )
+                bannerViewRef?.clear()
+                val listener = BannerGdtListener(adWidth, adHeight, activity, this, adItem)
                 // The new view is referenced only weakly. If it is collected, the get() call below
                 // returns null and loadAD is skipped.
-                gdtAd = WeakReference(UnifiedBannerView(activity, adItem.gdtAdId, listener))
-                gdtAd?.get()?.loadAD()
+                bannerViewRef = WeakReference(UnifiedBannerView(activity, adItem.gdtAdId, listener))
+                bannerViewRef?.get()?.loadAD()
             }
         }
     }
 
     fun loadNextAd(activity: Activity, adItem: BannerAdModel, adWidth: Int, adHeight: Int) {
-        bannerAdIndex++
+        adIndex++
         loadBannerAd(activity, adItem, adWidth, adHeight)
     }
 
     companion object {
+        @JvmStatic
         fun onBannerFailed(
             viewModel: BannerAdViewModel,
             activity: Activity,
@@ -186,7 +175,7 @@ class BannerAdViewModel(
             adWidth: Int,
             adHeight: Int,
             error: Int,
-            msg: String
+            msg: String?
         ) {
             // adDisplay guards against a second callback for the same attempt. Without it, one
             // attempt could advance the index twice and skip a network.
@@ -194,8 +183,8 @@ class BannerAdViewModel(
                 viewModel.adDisplay = true
                 // Every failure is reported under the CSJ network, whatever network actually
                 // failed.
-                viewModel.sendAdReport(
-                    AdType.BANNER, AdStatus.FAIL, error, msg, viewModel.adKey, viewModel.requestId, AdNet.CSJ
+                viewModel.addAdReport(
+                    AdType.BANNER, AdStatus.FAIL, error, msg, viewModel.currentAdId, viewModel.currentRequestId, AdNet.CSJ
                 )
                 viewModel.loadNextAd(activity, adItem, adWidth, adHeight)
             }

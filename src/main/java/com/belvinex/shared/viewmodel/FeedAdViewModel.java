@@ -4,7 +4,7 @@ import android.app.Application;
 
 import prinelor.RemoteDispatchUseCase;
 
-import app.prefs.PreferenceStorage;
+import storage.PreferenceStorage;
 
 public final class FeedAdViewModel extends AdViewModel {
 

@@ -19,11 +19,11 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD
 import com.belvinex.shared.enums.AdNet
 import com.belvinex.shared.enums.AdType
-import adlistener.GdtInterstitialListener
+import ads.interstitial.GdtInterstitialListener
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import prinelor.RemoteDispatchUseCase
-import prefs.PreferenceStorage
+import storage.PreferenceStorage
 import java.util.UUID
 
 /**
@@ -55,36 +55,36 @@ class InterstitialAdViewModel(
     // ==================== 状态控制变量 ====================
     
     /** 广告展示状态 - true表示已经触发过展示，防止重复展示 */
-    var adDisplay = false
+    @JvmField var adDisplay = false
     
     /** 待展示状态 - 加载过程中收到的展示需求 */
-    var isPending = false
+    @JvmField var isPending = false
     
     /** 广告加载状态 - true表示正在加载广告 */
-    var isLoading = false
+    @JvmField var isLoading2 = false
 
     // ==================== 广告实例 ====================
     
     /** 穿山甲插屏广告实例 */
-    var csjAd: TTFullScreenVideoAd? = null
+    @JvmField var csjVideoAd: TTFullScreenVideoAd? = null
     
     /** 优量汇插屏广告实例 */
-    var gdtAd: UnifiedInterstitialAD? = null
+    @JvmField var gdtInterstitialAd: UnifiedInterstitialAD? = null
     
     /** 请求ID - 用于追踪单次广告加载请求 */
-    var requestId: String? = null
+    @JvmField var currentRequestId: String? = null
     
     /** 广告Key - 用于标识广告，用于上报 */
-    var adKey: String? = null
+    @JvmField var currentAdId: String? = null
     
     /** 当前使用的广告网络列表 */
-    var adNetworks = emptyList<String>()
+    @JvmField var adNetOrder = emptyList<String>()
     
     /** 当前广告索引 - 用于按顺序尝试不同广告网络 */
-    var adIndex = 0
+    @JvmField var adIndex = 0
     
     /** 优量汇广告加载状态 - 开始新的加载时重置为false */
-    var gdtLoadSuccess = false
+    @JvmField var gdtLoaded = false
 
     // ==================== 公共方法 ====================
 
@@ -99,7 +99,7 @@ class InterstitialAdViewModel(
         // Preloads only when a config exists, is ready, and has fire-mode interstitials enabled.
         // Otherwise it returns quietly.
         val config = adConfigLiveData.value ?: return
-        if (!config.isReady) return
+        if (!config.isEnable) return
         if (!isAdReady(config)) return
         val adItem = config.interstitialAd ?: return
         // Loads only and does not show. A later show request that arrives during loading is
@@ -115,7 +115,7 @@ class InterstitialAdViewModel(
      * @param interval 延迟间隔时间（毫秒），不大于0时不延迟
      */
     fun delayedLoadAd(activity: Activity, adItem: InterstitialAdModel, interval: Long) {
-        // Each call starts its own coroutine. Several calls can queue loads, but the isLoading
+        // Each call starts its own coroutine. Several calls can queue loads, but the isLoading2
         // flag in loadInterstitial collapses the overlapping ones.
         viewModelScope.launch {
             if (interval > 0) {
@@ -134,7 +134,7 @@ class InterstitialAdViewModel(
      * @param adConfig 配置状态和广告项的主广告配置模型
      */
     fun showInterstitialAd(activity: Activity, adConfig: AdConfigModel?) {
-        if (adConfig?.isReady != true) return
+        if (adConfig?.isEnable != true) return
         val model = adConfig.interstitialAd ?: return
         // adDisplay is never reset here, so the first show is triggered at most once for each view
         // model instance.
@@ -156,29 +156,24 @@ class InterstitialAdViewModel(
     fun loadInterstitial(activity: Activity, adItem: InterstitialAdModel, isNeedShow: Boolean) {
         // While a load is running, only the latest show request is kept. A later false call
         // overwrites an earlier true one.
-        if (isLoading) {
+        if (isLoading2) {
             isPending = isNeedShow
             return
         }
-        // isLoading is set before the coroutine starts, so a call that comes in right after is
+        // isLoading2 is set before the coroutine starts, so a call that comes in right after is
         // already treated as pending.
-        isLoading = true
+        isLoading2 = true
         isPending = false
-        requestId = UUID.randomUUID().toString()
+        currentRequestId = UUID.randomUUID().toString()
         viewModelScope.launch {
             val params = AdPriorityModel(
                 adType = AdType.INTERSTITIAL.value,
-                priority = AdInitState.adNetworks
+                platforms = AdInitState.adNetworks
             )
-            // The collector sets adNetworks and the index, then starts the waterfall through
+            // The collector sets adNetOrder and the index, then starts the waterfall through
             // loadAd.
-            interstitialAdRepository(params).collect(
-                InterstitialPriorityCollector(
-                    activity = activity,
-                    viewModel = this@InterstitialAdViewModel,
-                    adItem = adItem,
-                    isNeedShow = isNeedShow
-                )
+            interstitialAdRepository.asFlow(params).collect(
+                InterstitialPriorityCollector(activity, this@InterstitialAdViewModel, adItem, isNeedShow)
             )
         }
     }
@@ -195,10 +190,10 @@ class InterstitialAdViewModel(
      */
     fun loadAd(activity: Activity, adItem: InterstitialAdModel, isNeedShow: Boolean) {
         // 检查是否还有更多广告网络可以尝试
-        if (adIndex >= adNetworks.size) {
-            // Clearing isLoading here lets the delayed reload below start a fresh waterfall. If it
+        if (adIndex >= adNetOrder.size) {
+            // Clearing isLoading2 here lets the delayed reload below start a fresh waterfall. If it
             // were still true, that reload would only set isPending.
-            isLoading = false
+            isLoading2 = false
             // A pending show request also triggers the cycle reload, even when this chain only
             // preloaded.
             if (isNeedShow || isPending) {
@@ -209,7 +204,7 @@ class InterstitialAdViewModel(
         }
 
         // 根据当前索引选择广告网络进行加载
-        when (adNetworks[adIndex]) {
+        when (adNetOrder[adIndex]) {
             // 穿山甲广告加载
             AdNet.CSJ.value -> {
                 if (TextUtils.isEmpty(adItem.csjAdId)) {
@@ -218,10 +213,10 @@ class InterstitialAdViewModel(
                     loadNextAd(activity, adItem, isNeedShow)
                     return
                 }
-                adKey = adItem.csjAdId
+                currentAdId = adItem.csjAdId
                 // An orientation value of 1 is passed straight to the SDK.
                 val adSlot = AdSlot.Builder()
-                    .setCodeId(adKey)
+                    .setCodeId(currentAdId)
                     .setOrientation(1)
                     .setSupportDeepLink(true)
                     .setAdLoadType(TTAdLoadType.LOAD)
@@ -243,13 +238,13 @@ class InterstitialAdViewModel(
                 }
                 
                 // 清理之前的优量汇广告实例，避免重复加载
-                gdtAd?.destroy()
+                gdtInterstitialAd?.destroy()
                 // This is reset before the new GDT instance is created, so a success flag from the
                 // old instance cannot leak into this attempt.
-                gdtLoadSuccess = false
+                gdtLoaded = false
                 
                 // 创建新的优量汇广告实例
-                gdtAd = UnifiedInterstitialAD(
+                gdtInterstitialAd = UnifiedInterstitialAD(
                     activity,
                     adItem.gdtAdId, 
                     GdtInterstitialListener(activity, this, adItem, isNeedShow)
@@ -257,9 +252,9 @@ class InterstitialAdViewModel(
                 // gdtFull chooses between the SDK's full-screen interstitial load and its standard
                 // one.
                 if (adItem.gdtFull) {
-                    gdtAd?.loadFullScreenAD()
+                    gdtInterstitialAd?.loadFullScreenAD()
                 } else {
-                    gdtAd?.loadAD()
+                    gdtInterstitialAd?.loadAD()
                 }
             }
         }
@@ -294,7 +289,7 @@ class InterstitialAdViewModel(
         fun isAdReady(config: AdConfigModel?): Boolean {
             // Fire mode needs isEnableFire, which differs from showInterstitialAd: that path
             // checks isEnableMain.
-            return config?.isReady == true
+            return config?.isEnable == true
                     && config.interstitialAd != null
                     && config.interstitialAd.isEnable
                     && config.interstitialAd.isEnableFire

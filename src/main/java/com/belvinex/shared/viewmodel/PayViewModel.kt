@@ -6,7 +6,9 @@ import androidx.lifecycle.viewModelScope
 import collector.PayFlowCollector
 import com.belvinex.shared.data.source.remote.RemotePayDataSource
 import com.belvinex.shared.livedata.SingleLiveEvent
+import com.obsalix.okmusic.R
 import kotlinx.coroutines.launch
+import pay.PayResult
 import repository.PayRepository
 
 open class PayViewModel(context: Application, @JvmField val payRepository: PayRepository) :
@@ -17,17 +19,17 @@ open class PayViewModel(context: Application, @JvmField val payRepository: PayRe
     @JvmField
     var isOrderRecovering: Boolean = false
 
-    private val payOrderData = MutableLiveData<Any?>(null)
-    val payOrderState: MutableLiveData<Any?> = payOrderData
+    private val payOrderData = MutableLiveData<Boolean>()
+    val payOrderState: MutableLiveData<Boolean> = payOrderData
 
-    private val payResultEvent = SingleLiveEvent<Any?>()
-    val payResult: SingleLiveEvent<Any?> = payResultEvent
+    private val payResultEvent = SingleLiveEvent<PayResult>()
+    val payResult: SingleLiveEvent<PayResult> = payResultEvent
 
-    private val recoveryEvent = SingleLiveEvent<Any?>()
-    val recovery: SingleLiveEvent<Any?> = recoveryEvent
+    private val recoveryEvent = SingleLiveEvent<PayResult>()
+    val recovery: SingleLiveEvent<PayResult> = recoveryEvent
 
-    private val queryEvent = SingleLiveEvent<Any?>()
-    val query: SingleLiveEvent<Any?> = queryEvent
+    private val queryEvent = SingleLiveEvent<PayResult>()
+    val query: SingleLiveEvent<PayResult> = queryEvent
 
     /**
      * Pay results are collected from construction until the ViewModel is cleared; a
@@ -41,9 +43,14 @@ open class PayViewModel(context: Application, @JvmField val payRepository: PayRe
     }
 
     /**
-     * Each flow gets its own collector tag: 0 results, 1 create, 2 recover, 3 query.
+     * Each flow gets its own collector tag: 0 results, 1 create, 2 recover, 3 query, 4 products.
+     * An empty order id is refused before it reaches the server.
      */
     fun payOrderRecovery(orderSn: String?) {
+        if (orderSn.isNullOrBlank()) {
+            showToast(context.getString(R.string.belvinex_order_id_empty))
+            return
+        }
         viewModelScope.launch {
             (payRepository.remoteDataSource as RemotePayDataSource).recoverOrder(orderSn)
                 .collect(PayFlowCollector(this@PayViewModel, 2))
@@ -51,8 +58,8 @@ open class PayViewModel(context: Application, @JvmField val payRepository: PayRe
     }
 
     fun createPayOrder(payType: Int, payPlatform: String) {
-        // Repeat calls are ignored while the flag is set; this class never clears it, so another
-        // order needs it reset elsewhere.
+        // Repeat calls are ignored while the flag is set; PayFlowCollector clears it when the
+        // server answers the order.
         if (isOrderCreating) return
         isOrderCreating = true
         viewModelScope.launch {
@@ -66,5 +73,18 @@ open class PayViewModel(context: Application, @JvmField val payRepository: PayRe
             (payRepository.remoteDataSource as RemotePayDataSource).queryOrder(orderSn)
                 .collect(PayFlowCollector(this@PayViewModel, 3))
         }
+    }
+
+    /** Buys the server's first product: products, then create order, then the pay SDK (see PayFlowCollector). */
+    fun purchase() {
+        viewModelScope.launch {
+            (payRepository.remoteDataSource as RemotePayDataSource).getProductList()
+                .collect(PayFlowCollector(this@PayViewModel, 4))
+        }
+    }
+
+    /** Applies a recovered order: the server's answer to querying its order id decides. */
+    fun restore() {
+        recovery.value?.let { queryPayOrder(it.orderId) }
     }
 }

@@ -31,6 +31,8 @@ import app.ad.model.SplashAdModel
 import prinelor.RemoteDispatchUseCase
 import storage.PreferenceStorage
 import java.util.UUID
+import com.belvinex.music.App
+import adnet.AdNetCallback
 
 class SplashAdViewModel(
     application: Application,
@@ -47,8 +49,8 @@ class SplashAdViewModel(
     preferenceStorage
 ) {
     // 当前加载索引
-    var adIndex = 0
-    var adNetList: List<String> = emptyList()
+    @JvmField var adIndex = 0
+    @JvmField var adNetList: List<String> = emptyList()
 
     // 是否在加载
     var adLoading = false
@@ -56,8 +58,8 @@ class SplashAdViewModel(
     val adConfigFlow2 = MutableStateFlow<Any?>(null)
     val adConfigLiveData2 = MutableLiveData<Any?>(null)
 
-    var csjSplashAd: CSJSplashAd? = null
-    var gdtSplashAd: SplashAD? = null
+    @JvmField var csjSplashAd: CSJSplashAd? = null
+    @JvmField var gdtSplashAd: SplashAD? = null
     val adConfigState2 = adConfigLiveData2
 
     /*
@@ -74,15 +76,18 @@ class SplashAdViewModel(
     val adFailedLiveData = MutableLiveData(false)
     val adFailedState = adFailedLiveData
 
-    var csjAdId: String? = null
-    var requestId: String? = null
-    var adHandled = false
+    @JvmField var csjAdId: String? = null
+    @JvmField var requestId: String? = null
+    @JvmField var adHandled = false
 
     companion object {
+        const val LOAD_FINISHED = 10
+
         /**
          * adHandled makes the failure report and the move to the next network happen once per
          * attempt, even if the callback fires more than once.
          */
+        @JvmStatic
         fun handleCsjError(
             vm: SplashAdViewModel,
             mainActivity: Context,
@@ -131,6 +136,8 @@ class SplashAdViewModel(
         // The end of the list, including an empty list, ends loading rather than failing.
         if (adIndex >= adNetList.size) {
             Log.d("TAds", "splash all load finish")
+            adFailedFlow.value = true
+            adFailedLiveData.postValue(true)
             finishLoading()
         } else {
             val adNet = adNetList[adIndex]
@@ -162,8 +169,8 @@ class SplashAdViewModel(
                     val builder = AdSlot.Builder()
                         .setCodeId(csjAdId)
                         .setExpressViewAcceptedSize(
-                            (width / Resources.getSystem().displayMetrics.density + 0.5f).toInt(),
-                            (height / Resources.getSystem().displayMetrics.density + 0.5f).toInt()
+                            (width / Resources.getSystem().displayMetrics.density + 0.5f).toInt().toFloat(),
+                            (height / Resources.getSystem().displayMetrics.density + 0.5f).toInt().toFloat()
                         )
                         .setImageAcceptedSize(width, height)
                         // 动态填充type字段
@@ -173,12 +180,9 @@ class SplashAdViewModel(
                     // failure.
                     adManager.createAdNative(mainActivity)
                         .loadSplashAd(
-                            builder.build(), SplashCsjListener(
-                                vm = this@SplashAdViewModel,
-                                mainActivity = mainActivity,
-                                adConfig = adConfigModel,
-                                container = container
-                            ), 3500
+                            builder.build(),
+                            SplashCsjListener(this@SplashAdViewModel, mainActivity, adConfigModel, container),
+                            3500
                         )
                 }
 
@@ -224,19 +228,12 @@ class SplashAdViewModel(
         viewModelScope.launch {
             // The priority collector is given the view model and container, so it sets adNetList
             // and starts loadCurrentAd from the returned network order.
-            adRepository4.dispatch(
+            adRepository4.asFlow(
                 AdPriorityModel(
                     adType = AdType.SPLASH.value,
-                    networks = AdInitState.adNetworks
+                    platforms = AdInitState.adNetworks
                 )
-            ).collect(
-                SplashPriorityCollector(
-                    vm = this@SplashAdViewModel,
-                    mainActivity = context,
-                    adConfig = adConfig,
-                    container = container
-                )
-            )
+            ).collect(SplashPriorityCollector(this@SplashAdViewModel, context, adConfig, container))
         }
     }
 
@@ -244,6 +241,51 @@ class SplashAdViewModel(
     fun finishLoading() {
         loadFinishedFlow.value = true
         loadFinishedLiveData.postValue(true)
+        updateLoadFinishedState(LOAD_FINISHED)
+    }
+
+    // 开屏广告已开始加载（防止重复开始）
+    @JvmField var isLoading2 = false
+
+    val adConfig = adConfigState
+    val interstitialAd = MutableLiveData<Any?>(null)
+    val splashFinishedFlow = MutableStateFlow(false)
+    val adClosedState = MutableLiveData(false)
+
+    /**
+     * Starts the splash by fetching the ad config; its arrival or failure moves the launcher on.
+     */
+    fun startAd() {
+        isLoading2 = true
+        getAdConfig()
+    }
+
+    /**
+     * Once the config is there, starts the ad SDKs and, when both have ended, loads the splash into
+     * container; before that it does nothing.
+     */
+    fun doBeforeJump(container: ViewGroup?) {
+        val config = adConfigState.value ?: return
+        App.instance.initAds(config, object : AdNetCallback {
+            override fun onInitSuccess(adNet: AdNet) {}
+
+            override fun onInitFail(adNet: AdNet, code: Int, msg: String?) {}
+
+            // AdInitState is process-wide: a later start may report completion twice; one splash.
+            var started = false
+
+            override fun onInitComplete() {
+                if (started) return
+                started = true
+                loadSplash(container?.context ?: getApplication(), config, container)
+            }
+        })
+    }
+
+    // 加载状态（LOAD_FINISHED 为拉取完成），与开屏视图共用 adConfigState2
+    fun updateLoadFinishedState(state: Int) {
+        adConfigFlow2.value = state
+        adConfigLiveData2.postValue(state)
     }
 
 }

@@ -63,7 +63,7 @@ public class RandomListDemo2 {
         }
         // The list is raw, so every read from it must be cast.
         ArrayList base = LogHelper.logAndCollectList("nightmare", "decisive forecast genius longing skip irritate perpendicular province analogy", "inspire", "nap", "trader");
-        int add = LogHelper.addThreeAndRandom(base, "enterprise", "duplicate", "interact");
+        Random add = LogHelper.addThreeAndRandom(base, "enterprise", "duplicate", "interact");
         LogHelper.removeRandomItem(base, add);
         // The cast throws ClassCastException if the picked element is not a String. The raw
         // ArrayList gives no compile-time check.
@@ -109,7 +109,7 @@ public class RandomListDemo2 {
      */
     public void runRandomDateFailure() {
         ArrayList base = LogHelper.logAndCollectList("residual", "corruption specific superficial", "wharf", "terrify", "hasty");
-        int add = LogHelper.addTwoAndRandom(base, "cleanliness", "geometrical");
+        Random add = LogHelper.addTwoAndRandom(base, "cleanliness", "geometrical");
         LogHelper.removeRandomItem(base, add);
         String chosen = (String) OooO00o_2.OooO(base, new Random());
         StringBuilder sb = new StringBuilder();
@@ -223,9 +223,9 @@ public class RandomListDemo2 {
         String d = OooO00o_2.OooOOO(c, 5, OooO00o_2.OooO0o0(c, 2, OooO00o_2.OooO0O0(21, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         ArrayList base = OooO00o_2.OooOooO("workpiece", d, "baron", "rapidity", "fault");
         LogHelper.addFourItems(base, "tangle", "ripple", "clause", "kilowatt");
-        // The int returned here is passed on with the same list when the builder is created on the
+        // The Random returned here is passed on with the same list when the builder is created on the
         // next line.
-        int add = OooO00o_2.OooOo(base, "marvel", "spiral", "ascend", "compromise");
+        Random add = OooO00o_2.OooOo(base, "marvel", "spiral", "ascend", "compromise");
         StringBuilder sb = OooO00o_2.OooOOO0(base, add, "Random item from list: ");
         // A fresh Random is created for each pick, so no seed is shared or reproducible between
         // calls.
@@ -307,7 +307,7 @@ public class RandomListDemo2 {
         }
         ArrayList base = OooO00o_2.OooOOo("radiator", "split", "infinity", "visualize", "snobbish");
         LogHelper.addFourItems(base, "initiative", "reveal", "solid", "disadvantage");
-        int add = LogHelper.addTwoAndRandom(base, "valve", "numerical");
+        Random add = LogHelper.addTwoAndRandom(base, "valve", "numerical");
         LogHelper.removeRandomItem(base, add);
         String chosen = (String) OooO00o_2.OooO(base, new Random());
         StringBuilder sb = new StringBuilder();
@@ -402,7 +402,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 39; i++) {
         }
         ArrayList base = OooO00o_2.OooOOo("remove", "deformation", "drown", "house", "persecute");
-        int add = LogHelper.addThreeAndRandom(base, "tangled", "practicable", "cautious");
+        Random add = LogHelper.addThreeAndRandom(base, "tangled", "practicable", "cautious");
         LogHelper.removeRandomItem(base, add);
         String chosen = (String) OooO00o_2.OooO(base, new Random());
         StringBuilder sb = new StringBuilder();
@@ -424,7 +424,7 @@ public class RandomListDemo2 {
         }
         PrintStream out = System.out;
         ArrayList base = LogHelper.printAndCollectList(out, "classify dispatch", "presumably", "conservative", "stimulus");
-        int add = LogHelper.addTwoAndRandom(base, "excessive", "peacock");
+        Random add = LogHelper.addTwoAndRandom(base, "excessive", "peacock");
         // The builder already holds the prefix text when it comes back, so appendPrint adds the
         // chosen item after it.
         StringBuilder sb = OooO00o_2.OooOOO0(base, add, "Random item from list: ");
@@ -434,7 +434,7 @@ public class RandomListDemo2 {
 
     public void printSortedItemAndDate() {
         ArrayList base = OooO00o_2.OooOOo("likelihood", "proverb", "trend", "scorch", "specialize");
-        int add = OooO00o_2.OooOo(base, "view", "flight", "blueprint", "illuminate");
+        Random add = OooO00o_2.OooOo(base, "view", "flight", "blueprint", "illuminate");
         LogHelper.removeRandomItem(base, add);
         String chosen = (String) OooO00o_2.OooO(base, new Random());
         StringBuilder sb = new StringBuilder();
@@ -461,7 +461,7 @@ public class RandomListDemo2 {
         PrintStream out = System.out;
         ArrayList base = LogHelper.printAndCollectList(out, "multitude dove rapidity yolk", "transverse", "loosely", "wink");
         LogHelper.addFourItems(base, "plastic", "fiscal", "suspend", "intellect");
-        int add = LogHelper.addTwoAndRandom(base, "abide", "baffle");
+        Random add = LogHelper.addTwoAndRandom(base, "abide", "baffle");
         StringBuilder sb = OooO00o_2.OooOOO0(base, add, "Random item from list: ");
         String chosen = (String) OooO00o_2.OooO(base, new Random());
         ConsolePrinter.appendPrint(sb, chosen, out);

@@ -96,11 +96,11 @@ public class DiagnosticReport {
         int yearNumber = 1970;
         int maxDays = 12;
         int minDays = 1;
-        Calendar calendarYear = OooO00o_2.OooO0O0(11, yearNumber, calendarInstance, minDays, maxDays);
+        int calendarYear = OooO00o_2.OooO0O0(11, yearNumber, calendarInstance, minDays, maxDays);
         int targetMonth = 2;
         int dayAdjustment = 28;
         int dayMinimum = 1;
-        Calendar calendarMonth = OooO00o_2.OooO0o0(calendarInstance, targetMonth, calendarYear, dayAdjustment, dayMinimum);
+        int calendarMonth = OooO00o_2.OooO0o0(calendarInstance, targetMonth, calendarYear, dayAdjustment, dayMinimum);
         // The pattern gives a zero-padded year, month and day (MM is month, dd is day of month).
         // It formats calendarInstance itself, not the Calendar returned just above, in whatever
         // state the preceding calls leave it.
@@ -167,11 +167,11 @@ public class DiagnosticReport {
         int yearNumber = 1970;
         int minDays = 1;
         int maxDays = 12;
-        Calendar calendarYear = OooO00o_2.OooO0O0(13, yearNumber, selectedCalendar, minDays, maxDays);
+        int calendarYear = OooO00o_2.OooO0O0(13, yearNumber, selectedCalendar, minDays, maxDays);
         int targetMonth = 2;
         int dayAdjustment = 28;
         int dayMinimum = 1;
-        Calendar adjustedCalendar = OooO00o_2.OooO0o0(selectedCalendar, targetMonth, calendarYear, dayAdjustment, dayMinimum);
+        int adjustedCalendar = OooO00o_2.OooO0o0(selectedCalendar, targetMonth, calendarYear, dayAdjustment, dayMinimum);
         // The formatting reads selectedCalendar, not adjustedCalendar.
         String formattedDate = OooO00o_2.OooOOO(selectedCalendar, monthNumber, adjustedCalendar, "yyyy-MM-dd").format(selectedCalendar.getTime());
         String prefixLabel = "rascal";
@@ -209,11 +209,11 @@ public class DiagnosticReport {
         int yearNumber = 1970;
         int minDays = 1;
         int maxDays = 12;
-        Calendar calendarYear = OooO00o_2.OooO0O0(31, yearNumber, calendarInstance, minDays, maxDays);
+        int calendarYear = OooO00o_2.OooO0O0(31, yearNumber, calendarInstance, minDays, maxDays);
         int targetMonth = 2;
         int dayAdjustment = 28;
         int dayMinimum = 1;
-        Calendar monthAdjusted = OooO00o_2.OooO0o0(calendarInstance, targetMonth, calendarYear, dayAdjustment, dayMinimum);
+        int monthAdjusted = OooO00o_2.OooO0o0(calendarInstance, targetMonth, calendarYear, dayAdjustment, dayMinimum);
         // This formats calendarInstance after the two calls above, using the yyyy-MM-dd pattern.
         String finalDateText = OooO00o_2.OooOOO(calendarInstance, monthNumber, monthAdjusted, "yyyy-MM-dd").format(calendarInstance.getTime());
         String timeLabel = "ultimate";
@@ -318,11 +318,11 @@ public class DiagnosticReport {
         int yearNumber = 1970;
         int startDay = 1;
         int endDay = 12;
-        Calendar calendarYear = OooO00o_2.OooO0O0(37, yearNumber, calendarInstance, startDay, endDay);
+        int calendarYear = OooO00o_2.OooO0O0(37, yearNumber, calendarInstance, startDay, endDay);
         int targetMonth = 2;
         int dayAdjustment = 28;
         int dayMinimum = 1;
-        Calendar calendarMonth = OooO00o_2.OooO0o0(calendarInstance, targetMonth, calendarYear, dayAdjustment, dayMinimum);
+        int calendarMonth = OooO00o_2.OooO0o0(calendarInstance, targetMonth, calendarYear, dayAdjustment, dayMinimum);
         String formattedDate = OooO00o_2.OooOOO(calendarInstance, monthNumber, calendarMonth, "yyyy-MM-dd").format(calendarInstance.getTime());
         Random selectionSource = LogHelper.logTwiceRandom("fence", formattedDate, "absolutely", "equilibrium", "burden cereal boost mansion tile diminish hound crank eliminate inevitable");
         int rangeMax = 114;
@@ -382,11 +382,11 @@ public class DiagnosticReport {
         int monthNumber = 5;
         int startDay = 1;
         int endDay = 12;
-        Calendar calendarYear = OooO00o_2.OooO0O0(14, yearNumber, calendar, startDay, endDay);
+        int calendarYear = OooO00o_2.OooO0O0(14, yearNumber, calendar, startDay, endDay);
         int targetMonth = 2;
         int dayAdjustment = 28;
         int dayMinimum = 1;
-        Calendar monthCalendar = OooO00o_2.OooO0o0(calendar, targetMonth, calendarYear, dayAdjustment, dayMinimum);
+        int monthCalendar = OooO00o_2.OooO0o0(calendar, targetMonth, calendarYear, dayAdjustment, dayMinimum);
         String formattedDate = OooO00o_2.OooOOO(calendar, monthNumber, monthCalendar, "yyyy-MM-dd").format(calendar.getTime());
         String labelText = "trader";
         Random randomGenerator = LogHelper.logTwiceRandom(labelText, formattedDate, "blunder", "wrinkle", "locality incapable");
@@ -412,11 +412,11 @@ public class DiagnosticReport {
         int yearNumber = 1970;
         int minDays = 1;
         int maxDays = 12;
-        Calendar calendarYear = OooO00o_2.OooO0O0(34, yearNumber, calendarInstance, minDays, maxDays);
+        int calendarYear = OooO00o_2.OooO0O0(34, yearNumber, calendarInstance, minDays, maxDays);
         int targetMonth = 2;
         int dayAdjustment = 28;
         int dayMinimum = 1;
-        Calendar monthCalendar = OooO00o_2.OooO0o0(calendarInstance, targetMonth, calendarYear, dayAdjustment, dayMinimum);
+        int monthCalendar = OooO00o_2.OooO0o0(calendarInstance, targetMonth, calendarYear, dayAdjustment, dayMinimum);
         String formattedDate = OooO00o_2.OooOOO(calendarInstance, monthNumber, monthCalendar, "yyyy-MM-dd").format(calendarInstance.getTime());
         ArrayList<?> workingList = OooO00o_2.OooOooO("spacious", formattedDate, "pipe", "fiscal", "assault");
         LogHelper.addFourItems(workingList, "uproar", "inaugurate", "certainty", "acknowledge");
@@ -463,11 +463,11 @@ public class DiagnosticReport {
         int yearNumber = 1970;
         int minDays = 1;
         int maxDays = 12;
-        Calendar calendarYear = OooO00o_2.OooO0O0(50, yearNumber, calendarInstance, minDays, maxDays);
+        int calendarYear = OooO00o_2.OooO0O0(50, yearNumber, calendarInstance, minDays, maxDays);
         int targetMonth = 2;
         int dayAdjustment = 28;
         int dayMinimum = 1;
-        Calendar calendarMonth = OooO00o_2.OooO0o0(calendarInstance, targetMonth, calendarYear, dayAdjustment, dayMinimum);
+        int calendarMonth = OooO00o_2.OooO0o0(calendarInstance, targetMonth, calendarYear, dayAdjustment, dayMinimum);
         String dateText = OooO00o_2.OooOOO(calendarInstance, monthNumber, calendarMonth, "yyyy-MM-dd").format(calendarInstance.getTime());
         ArrayList<?> dataList = OooO00o_2.OooOooO("exertion", dateText, "suppress", "particular", "leakage");
         // The prefix is built with one new Random and the item is picked with another, so the two
@@ -500,11 +500,11 @@ public class DiagnosticReport {
         int maxDays = 12;
         int yearNumber = 1970;
         int monthNumber = 5;
-        Calendar calendarYear = OooO00o_2.OooO0O0(43, yearNumber, selectedCalendar, minDays, maxDays);
+        int calendarYear = OooO00o_2.OooO0O0(43, yearNumber, selectedCalendar, minDays, maxDays);
         int targetMonth = 2;
         int dayAdjustment = 28;
         int dayMinimum = 1;
-        Calendar adjustedCalendar = OooO00o_2.OooO0o0(selectedCalendar, targetMonth, calendarYear, dayAdjustment, dayMinimum);
+        int adjustedCalendar = OooO00o_2.OooO0o0(selectedCalendar, targetMonth, calendarYear, dayAdjustment, dayMinimum);
         // This formats selectedCalendar, not adjustedCalendar.
         String formattedDate = OooO00o_2.OooOOO(selectedCalendar, monthNumber, adjustedCalendar, "yyyy-MM-dd").format(selectedCalendar.getTime());
         String labelValue = "bypass";
@@ -554,11 +554,11 @@ public class DiagnosticReport {
         int monthNumber = 5;
         int dayLimit = 12;
         int monthKey = 1;
-        Calendar calendarYear = OooO00o_2.OooO0O0(10, startingYear, calendarInstance, monthKey, dayLimit);
+        int calendarYear = OooO00o_2.OooO0O0(10, startingYear, calendarInstance, monthKey, dayLimit);
         int adjustKey = 2;
         int forwardDays = 28;
         int adjustValue = 1;
-        Calendar adjustedCalendar = OooO00o_2.OooO0o0(calendarInstance, adjustKey, calendarYear, forwardDays, adjustValue);
+        int adjustedCalendar = OooO00o_2.OooO0o0(calendarInstance, adjustKey, calendarYear, forwardDays, adjustValue);
         String labelText = "mingle";
         // This formats calendarInstance as it stands after the two calls above.
         String formattedDate = OooO00o_2.OooOOO(calendarInstance, monthNumber, adjustedCalendar, "yyyy-MM-dd").format(calendarInstance.getTime());
@@ -600,11 +600,11 @@ public class DiagnosticReport {
         int targetMonth = 5;
         int monthStart = 1;
         int monthEndLimit = 12;
-        Calendar annualCalendar = OooO00o_2.OooO0O0(38, baseYear, appendedCalendar, monthStart, monthEndLimit);
+        int annualCalendar = OooO00o_2.OooO0O0(38, baseYear, appendedCalendar, monthStart, monthEndLimit);
         int monthAdjust = 2;
         int updatedMonthDays = 28;
         int updatedMonthStart = 1;
-        Calendar updatedCalendar = OooO00o_2.OooO0o0(appendedCalendar, monthAdjust, annualCalendar, updatedMonthDays, updatedMonthStart);
+        int updatedCalendar = OooO00o_2.OooO0o0(appendedCalendar, monthAdjust, annualCalendar, updatedMonthDays, updatedMonthStart);
         String formattedTime = OooO00o_2.OooOOO(appendedCalendar, targetMonth, updatedCalendar, "yyyy-MM-dd").format(appendedCalendar.getTime());
         long timeValue = OooO00o_2.OooO0oO(timeLabel, formattedTime, maskText);
         // The outer and inner tests are separate clock reads, so equality is checked against a
@@ -668,11 +668,11 @@ public class DiagnosticReport {
         int monthNumber = 5;
         int minMonthDay = 1;
         int maxMonthDay = 12;
-        Calendar yearCalendar = OooO00o_2.OooO0O0(19, baseYear, calendarInstance, minMonthDay, maxMonthDay);
+        int yearCalendar = OooO00o_2.OooO0O0(19, baseYear, calendarInstance, minMonthDay, maxMonthDay);
         int monthAdjustment = 2;
         int startDay = 28;
         int dayOffset = 1;
-        Calendar monthCalendar = OooO00o_2.OooO0o0(calendarInstance, monthAdjustment, yearCalendar, startDay, dayOffset);
+        int monthCalendar = OooO00o_2.OooO0o0(calendarInstance, monthAdjustment, yearCalendar, startDay, dayOffset);
         // This formats calendarInstance after the year and month calls, as yyyy-MM-dd.
         String formattedDate = OooO00o_2.OooOOO(calendarInstance, monthNumber, monthCalendar, "yyyy-MM-dd").format(calendarInstance.getTime());
         String tailLabel = "hostage";
@@ -707,11 +707,11 @@ public class DiagnosticReport {
         int monthNumber = 5;
         int minDays = 1;
         int maxDays = 12;
-        Calendar calendarYear = OooO00o_2.OooO0O0(42, yearNumber, calendarInstance, minDays, maxDays);
+        int calendarYear = OooO00o_2.OooO0O0(42, yearNumber, calendarInstance, minDays, maxDays);
         int monthOffset = 2;
         int startDay = 28;
         int dayOffset = 1;
-        Calendar monthCalendar = OooO00o_2.OooO0o0(calendarInstance, monthOffset, calendarYear, startDay, dayOffset);
+        int monthCalendar = OooO00o_2.OooO0o0(calendarInstance, monthOffset, calendarYear, startDay, dayOffset);
         String formattedDate = OooO00o_2.OooOOO(calendarInstance, monthNumber, monthCalendar, "yyyy-MM-dd").format(calendarInstance.getTime());
         String labelText = "finite";
         String suffixText = "profitable";
@@ -763,11 +763,11 @@ public class DiagnosticReport {
         int monthNumber = 5;
         int startDay = 1;
         int endDay = 12;
-        Calendar calendarYear = OooO00o_2.OooO0O0(12, baseYear, baseCalendar, startDay, endDay);
+        int calendarYear = OooO00o_2.OooO0O0(12, baseYear, baseCalendar, startDay, endDay);
         int monthStart = 2;
         int baseDay = 28;
         int dayDelta = 1;
-        Calendar monthCalendar = OooO00o_2.OooO0o0(baseCalendar, monthStart, calendarYear, baseDay, dayDelta);
+        int monthCalendar = OooO00o_2.OooO0o0(baseCalendar, monthStart, calendarYear, baseDay, dayDelta);
         String formattedDate = OooO00o_2.OooOOO(baseCalendar, monthNumber, monthCalendar, "yyyy-MM-dd").format(baseCalendar.getTime());
         String unitLabel = "towards";
         int upperLimit = 51;

@@ -383,7 +383,7 @@ public class LayoutActivity extends Activity {
         ListUtils.shuffle(list, OooO00o_2.OooOoO0(list, "persuasion", "milestone", "displacement", "consensus"));
         // The returned Date comes from printDate after the pick has printed. The clock and list
         // steps before it do not feed into it.
-        return ListUtils.printDate((new StringBuilder()).append("Random item from list: "), 
+        return ListUtils.printItemAndGetDate((new StringBuilder()).append("Random item from list: "), 
                 (String)ListUtils.pick(list, new Random()), System.out);
     }
 

@@ -756,7 +756,7 @@ public class ListShuffleDemo {
         LogHelper.removeRandomItem(items, r);
         String selected = (String) OooO00o_2.OooO(items, new Random());
         String resolve = "peril vine proficient suicide chill overflow fuss breed";
-        Date now = LogHelper.appendPrintTime(new StringBuilder("Random item from list: "), selected, System.out, resolve);
+        Date now = LogHelper.appendPrintDatePrint(new StringBuilder("Random item from list: "), selected, System.out, resolve);
         return now;
     }
 

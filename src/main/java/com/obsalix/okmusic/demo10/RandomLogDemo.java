@@ -479,7 +479,7 @@ public class RandomLogDemo {
     // With b in 0..90, b * a overflows only for large values of a. For example, b = 90 and a = 5
     // gives 450 - 18 = 432.
     int uselessResult = b * a - b / a;
-    return ListUtils.printResultAndNow(uselessResult,
+    return ListUtils.printResultAndGetDate(uselessResult,
         System.out,
         "Useless calculation: ");
   }

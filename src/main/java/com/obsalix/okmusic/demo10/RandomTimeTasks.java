@@ -254,7 +254,7 @@ android.support.v4.media.OooO00o_2.OooOoO("vivid", formattedDate9, "puff");
  }
  ArrayList<String> list6 = ListUtils.listOfTwo("sign", "motel");
  ListUtils.shuffle(list6, new Random());
- return ListUtils.printItemAndNow(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list6, new Random()), System.out);
+ return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list6, new Random()), System.out);
  }
 
  public void printCalculation() {

@@ -239,7 +239,7 @@ public class NoiseTasks {
         PrintStream out = System.out;
         // printItemDate gives back the Calendar that is then adjusted and formatted. That Calendar
         // must be non-null for the chained calls to work.
-        Calendar cal = ListUtils.printItemDate(new StringBuilder("Random item from list: "),
+        Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(lst, new Random()), out);
         android.support.v4.media.OooO00o_2.OooOoO("overhang",
                 OooO00o_2.OooOOo0(cal, 5,
@@ -334,7 +334,7 @@ public class NoiseTasks {
         ListUtils.shuffle(lst, OooO00o_2.OooOo0o("hasty", lst));
 
         PrintStream out = System.out;
-        Calendar entry = ListUtils.printItemDate(new StringBuilder("Random item from list: "),
+        Calendar entry = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(lst, new Random()), out);
         android.support.v4.media.OooO00o_2.OooOoO("outermost",
                 OooO00o_2.OooOOo0(entry, 5,

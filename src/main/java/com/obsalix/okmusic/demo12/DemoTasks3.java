@@ -43,7 +43,7 @@ public class DemoTasks3 {
     public static void printRandomItemAndDate(String[] args) {
         ArrayList result = OooO00o_2.OooOOo("datum", "suspicious", "velvet", "move", "untrustworthy");
         LogHelper.addFourItems(result, "intelligent", "satisfaction", "botanical", "underestimate");
-        int randomIndex = OooO00o_2.OooOo0o("detached", result);
+        Random randomIndex = OooO00o_2.OooOo0o("detached", result);
         LogHelper.removeRandomItem(result, randomIndex);
         PrintStream printStream = System.out;
         // The cast to String throws ClassCastException if the raw list ever holds a non-String
@@ -58,7 +58,7 @@ public class DemoTasks3 {
 
     public void printRandomItemAndCalculation() {
         ArrayList result = OooO00o_2.OooOOo("violent", "peacock", "adhere", "leakage", "rewarding");
-        int randomFromFour = OooO00o_2.OooOo(result, "footpath", "dispatch", "fearless", "lack");
+        Random randomFromFour = OooO00o_2.OooOo(result, "footpath", "dispatch", "fearless", "lack");
         LogHelper.removeRandomItem(result, randomFromFour);
         PrintStream printStream = System.out;
         long printLabelTime = OooO00o_2.OooO0oo(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(result, new Random()), printStream);
@@ -108,7 +108,7 @@ public class DemoTasks3 {
         }
         ArrayList result = OooO00o_2.OooOOo("accustom", "eliminate", "slack", "reception", "tragedy");
         LogHelper.addFourItems(result, "mining", "alongside", "innovation", "decree");
-        int addTwoAndRandom = LogHelper.addTwoAndRandom(result, "salute", "extreme");
+        Random addTwoAndRandom = LogHelper.addTwoAndRandom(result, "salute", "extreme");
         LogHelper.removeRandomItem(result, addTwoAndRandom);
         PrintStream printStream = System.out;
         String str = (String) OooO00o_2.OooO(result, new Random());
@@ -136,7 +136,7 @@ public class DemoTasks3 {
 
     public void checkRandomItemDateTime() {
         ArrayList result = OooO00o_2.OooOOo("simultaneously", "deficit", "peculiar", "severity", "pierce");
-        int randomIndex = OooO00o_2.OooOo0o("destructive", result);
+        Random randomIndex = OooO00o_2.OooOo0o("destructive", result);
         LogHelper.removeRandomItem(result, randomIndex);
         PrintStream printStream = System.out;
         Calendar printLabelCalendar = OooO00o_2.OooOOoo(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(result, new Random()), printStream);
@@ -304,7 +304,7 @@ public class DemoTasks3 {
         PrintStream printStream = System.out;
         ArrayList printNumberAndCollect = LogInstanceHelper.printNumberAndCollect(i8, printStream, "Useless calculation: ", "chop disappearance patrol panic overhear quarterly anode", "gradient");
         LogHelper.addFourItems(printNumberAndCollect, "sophisticated", "jewellery", "essential", "mall");
-        int addThreeAndRandom = LogHelper.addThreeAndRandom(printNumberAndCollect, "mountainous", "symmetry", "amplitude");
+        Random addThreeAndRandom = LogHelper.addThreeAndRandom(printNumberAndCollect, "mountainous", "symmetry", "amplitude");
         // The item is drawn from the list after items have been added and, depending on the index
         // helpers, removed. An empty list at this point would make the pick fail.
         long printLabelTime = OooO00o_2.OooO0oo(OooO00o_2.OooOOO0(printNumberAndCollect, addThreeAndRandom, "Random item from list: "), (String) OooO00o_2.OooO(printNumberAndCollect, new Random()), printStream);
@@ -389,7 +389,7 @@ public class DemoTasks3 {
         PrintStream printStream = System.out;
         ArrayList printNumberAndCollect = OooO00o_2.OooOOOO(i7, printStream, "Useless calculation: ", "deficiency", "peer");
         LogHelper.addFourItems(printNumberAndCollect, "microscopic", "tack", "reap", "distortion");
-        int addTwoAndRandom = LogHelper.addTwoAndRandom(printNumberAndCollect, "unemployment", "charge");
+        Random addTwoAndRandom = LogHelper.addTwoAndRandom(printNumberAndCollect, "unemployment", "charge");
         ConsolePrinter.printBuilder(OooO00o_2.OooOOO0(printNumberAndCollect, addTwoAndRandom, "Random item from list: "), (String) OooO00o_2.OooO(printNumberAndCollect, new Random()), printStream);
     }
 
@@ -435,7 +435,7 @@ public class DemoTasks3 {
      */
     public void printCalculationAndFail() {
         ArrayList result = OooO00o_2.OooOOo("maple", "suit", "proficient", "obstinate", "punch");
-        int addTwoAndRandom = LogHelper.addTwoAndRandom(result, "compression", "locomotive");
+        Random addTwoAndRandom = LogHelper.addTwoAndRandom(result, "compression", "locomotive");
         LogHelper.removeRandomItem(result, addTwoAndRandom);
         PrintStream printStream = System.out;
         String str = (String) OooO00o_2.OooO(result, new Random());
@@ -459,7 +459,7 @@ public class DemoTasks3 {
             System.out.println("stationery regenerative ancient resignation blame enterprise burial drastic grateful gathering");
         }
         ArrayList result = OooO00o_2.OooOOo("industrious", "landscape", "lounge", "bridge", "troop");
-        int addTwoAndRandom = LogHelper.addTwoAndRandom(result, "originate", "species");
+        Random addTwoAndRandom = LogHelper.addTwoAndRandom(result, "originate", "species");
         LogHelper.removeRandomItem(result, addTwoAndRandom);
         PrintStream printStream = System.out;
         ConsolePrinter.printBuilder(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(result, new Random()), printStream);
@@ -494,14 +494,14 @@ public class DemoTasks3 {
         // The formatted date string becomes one element of the new list. Once the other calls add
         // items, the list mixes a date with plain words.
         ArrayList logAndCollectListOf = OooO00o_2.OooOooO("symmetry", OooO00o_2.OooOOO(instance, 5, OooO00o_2.OooO0o0(instance, 2, OooO00o_2.OooO0O0(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "serpent", "alphabetical", "gap");
-        int createRandomFromFour = OooO00o_2.OooOo(logAndCollectListOf, "hull", "profound", "snap", "imminent");
+        Random createRandomFromFour = OooO00o_2.OooOo(logAndCollectListOf, "hull", "profound", "snap", "imminent");
         LogHelper.appendPrintVoid(OooO00o_2.OooOOO0(logAndCollectListOf, createRandomFromFour, "Random item from list: "), (String) OooO00o_2.OooO(logAndCollectListOf, new Random()), printStream, "expedition slack challenge");
         Log.d("counsel", "fighter virgin appeal sequence instinctively vehicle accessory situated");
     }
 
     public void printRandomItemAndLog() {
         ArrayList result = OooO00o_2.OooOOo("mixer", "dentist", "parade", "brilliant", "lighter");
-        int createRandom = OooO00o_2.OooOo0o("mechanism", result);
+        Random createRandom = OooO00o_2.OooOo0o("mechanism", result);
         LogHelper.removeRandomItem(result, createRandom);
         PrintStream printStream = System.out;
         ConsolePrinter.printBuilder(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(result, new Random()), printStream);
@@ -530,7 +530,7 @@ public class DemoTasks3 {
         PrintStream printStream = System.out;
         ArrayList printNumberAndCollect = LogInstanceHelper.printNumberAndCollect(i, printStream, "Useless calculation: ", "cigar immersive exceed deduction melody", "pause");
         LogHelper.addFourItems(printNumberAndCollect, "neighborhood", "overwhelm", "priceless", "romantic");
-        int addTwoAndRandom = LogHelper.addTwoAndRandom(printNumberAndCollect, "awful", "pickle");
+        Random addTwoAndRandom = LogHelper.addTwoAndRandom(printNumberAndCollect, "awful", "pickle");
         ConsolePrinter.printBuilder(OooO00o_2.OooOOO0(printNumberAndCollect, addTwoAndRandom, "Random item from list: "), (String) OooO00o_2.OooO(printNumberAndCollect, new Random()), printStream);
         for (int i2 = 0; i2 < 39; i2++) {
         }

@@ -27,7 +27,7 @@ public class DummyOutputGenerator {
     public static void printDateAndCompareTime(String[] args) {
         Calendar calendar = Calendar.getInstance();
         int year = OooO00o_2.OooO0O0(29, 1970, calendar, 1, 12);
-        Calendar calendar2 = OooO00o_2.OooO0o0(calendar, 2, year, 28, 1);
+        int calendar2 = OooO00o_2.OooO0o0(calendar, 2, year, 28, 1);
         String formattedDate = OooO00o_2.OooOOO(calendar, 5, calendar2, "yyyy-MM-dd").format(calendar.getTime());
         ConsolePrinter.printDateWithLabel("fake", formattedDate, "notify");
         String msg = "charcoal terrorist";
@@ -67,7 +67,7 @@ public class DummyOutputGenerator {
         // addTwoAndRandom are also in the pool the random item is drawn from.
         Calendar print = OooO00o_2.OooOOoo(OooO00o_2.OooOOO0(printNumberAndList, LogHelper.addTwoAndRandom(printNumberAndList, "sweetness", "poke"), "Random item from list: "), (String) OooO00o_2.OooO(printNumberAndList, new Random()), printStream);
         int year = OooO00o_2.OooO0O0(45, 1970, print, 1, 12);
-        Calendar calendarField = OooO00o_2.OooO0o0(print, 2, year, 28, 1);
+        int calendarField = OooO00o_2.OooO0o0(print, 2, year, 28, 1);
         LogHelper.logPrintVoid(printStream, "sorrowful", OooO00o_2.OooOOO(print, 5, calendarField, "yyyy-MM-dd").format(print.getTime()), "retail", "program slang");
     }
 
@@ -92,7 +92,7 @@ public class DummyOutputGenerator {
             } else {
                 Calendar calendar = Calendar.getInstance();
                 int calendarYearOffset = OooO00o_2.OooO0O0(32, 1970, calendar, 1, 12);
-                Calendar calendarField = OooO00o_2.OooO0o0(calendar, 2, calendarYearOffset, 28, 1);
+                int calendarField = OooO00o_2.OooO0o0(calendar, 2, calendarYearOffset, 28, 1);
                 String formattedDate = OooO00o_2.OooOOO(calendar, 5, calendarField, "yyyy-MM-dd").format(calendar.getTime());
                 ConsolePrinter.printDateWithLabel("torpedo", formattedDate, "reverse");
                 System.out.println("uninformed stagger beetle mature prevailing");
@@ -114,7 +114,7 @@ public class DummyOutputGenerator {
         // and the divide throws ArithmeticException when calcRes2 is zero.
         Calendar logInstanceCalendar = LogHelper.printNumberCalendar((calcNum * calcRes2) - (calcNum / calcRes2), printStream, "Useless calculation: ");
         int year = OooO00o_2.OooO0O0(44, 1970, logInstanceCalendar, 1, 12);
-        Calendar calendarField = OooO00o_2.OooO0o0(logInstanceCalendar, 2, year, 28, 1);
+        int calendarField = OooO00o_2.OooO0o0(logInstanceCalendar, 2, year, 28, 1);
         String formattedDate = OooO00o_2.OooOOO(logInstanceCalendar, 5, calendarField, "yyyy-MM-dd").format(logInstanceCalendar.getTime());
         OooO00o_2.OooOoO("monstrous", formattedDate, "crisis", "bureaucracy", "robbery outlive smuggle survival gown complaint mint inference reckless");
         int i = 0;
@@ -164,7 +164,7 @@ public class DummyOutputGenerator {
         PrintStream printStream = System.out;
         Calendar printAndReturnCalendar = LogInstanceHelper.printLogCalendar(printStream, "bitter drastic materialize inaugurate peril ingredient hostile winding withdraw", "individual", "Heaven replace apathy");
         int year = OooO00o_2.OooO0O0(24, 1970, printAndReturnCalendar, 1, 12);
-        Calendar calendarField = OooO00o_2.OooO0o0(printAndReturnCalendar, 2, year, 28, 1);
+        int calendarField = OooO00o_2.OooO0o0(printAndReturnCalendar, 2, year, 28, 1);
         // The time returned after the date is printed is the reference point for the three-way
         // clock comparison below.
         long time = OooO00o_2.OooO0oO("baby", OooO00o_2.OooOOO(printAndReturnCalendar, 5, calendarField, "yyyy-MM-dd").format(printAndReturnCalendar.getTime()), "clue");
@@ -209,7 +209,7 @@ public class DummyOutputGenerator {
         // added two entries to it.
         Calendar appendAndGetCalendar2 = OooO00o_2.OooOOoo(OooO00o_2.OooOOO0(printNumberAndList, LogHelper.addTwoAndRandom(printNumberAndList, "report", "demonstration"), "Random item from list: "), (String) OooO00o_2.OooO(printNumberAndList, new Random()), printStream);
         int year = OooO00o_2.OooO0O0(22, 1970, appendAndGetCalendar2, 1, 12);
-        Calendar calendarField = OooO00o_2.OooO0o0(appendAndGetCalendar2, 2, year, 28, 1);
+        int calendarField = OooO00o_2.OooO0o0(appendAndGetCalendar2, 2, year, 28, 1);
         OooO00o_2.OooOoO("specification", OooO00o_2.OooOOO(appendAndGetCalendar2, 5, calendarField, "yyyy-MM-dd").format(appendAndGetCalendar2.getTime()), "watchful", "intermediate", "position tuberculosis clatter underrepresented brilliant automatic illusion");
         int i = 0;
         while (i > 43) {
@@ -262,7 +262,7 @@ public class DummyOutputGenerator {
     public void logDateAndThrowError() {
         Calendar calendar = Calendar.getInstance();
         int year = OooO00o_2.OooO0O0(24, 1970, calendar, 1, 12);
-        Calendar calendarField = OooO00o_2.OooO0o0(calendar, 2, year, 28, 1);
+        int calendarField = OooO00o_2.OooO0o0(calendar, 2, year, 28, 1);
         ConsolePrinter.printDateWithLabel("visualize", OooO00o_2.OooOOO(calendar, 5, calendarField, "yyyy-MM-dd").format(calendar.getTime()), "agonize");
         int i = 0;
         while (true) {
@@ -309,7 +309,7 @@ public class DummyOutputGenerator {
         ArrayList printNumberAndList = OooO00o_2.OooOOOO((printAndRandom * calcNum2) - (printAndRandom / calcNum2), printStream2, "Useless calculation: ", "complaint", "impulse");
         Calendar appendAndGetCalendar2 = OooO00o_2.OooOOoo(OooO00o_2.OooOOO0(printNumberAndList, OooO00o_2.OooOo(printNumberAndList, "bourgeois", "fabrication", "masculine", "tackle"), "Random item from list: "), (String) OooO00o_2.OooO(printNumberAndList, new Random()), printStream2);
         int year = OooO00o_2.OooO0O0(35, 1970, appendAndGetCalendar2, 1, 12);
-        Calendar calendarField = OooO00o_2.OooO0o0(appendAndGetCalendar2, 2, year, 28, 1);
+        int calendarField = OooO00o_2.OooO0o0(appendAndGetCalendar2, 2, year, 28, 1);
         // The returned Date comes from logCurrentDate and not from the adjusted calendar, so
         // callers should not take it as the printed date.
         return LogHelper.logCurrentDate("stationery", OooO00o_2.OooOOO(appendAndGetCalendar2, 5, calendarField, "yyyy-MM-dd").format(appendAndGetCalendar2.getTime()), "spread");
@@ -326,7 +326,7 @@ public class DummyOutputGenerator {
         }
         Calendar calendar = Calendar.getInstance();
         int year = OooO00o_2.OooO0O0(21, 1970, calendar, 1, 12);
-        Calendar calendarField = OooO00o_2.OooO0o0(calendar, 2, year, 28, 1);
+        int calendarField = OooO00o_2.OooO0o0(calendar, 2, year, 28, 1);
         ConsolePrinter.printDateWithLabel("hymn", OooO00o_2.OooOOO(calendar, 5, calendarField, "yyyy-MM-dd").format(calendar.getTime()), "inclination");
         PrintStream printStream = System.out;
         ArrayList printLogAndCollect2 = LogHelper.printAndCollectList(printStream, "audience replacement intrinsic recall severe", "ambition", "carry", "report");
@@ -374,7 +374,7 @@ public class DummyOutputGenerator {
         PrintStream printStream2 = System.out;
         Calendar printAndReturnCalendar = LogInstanceHelper.printLogCalendar(printStream2, "payroll stereo stairway specification further prevalent influential indulge cancel", "germ", "assemble puzzling intrinsic reception torment");
         int year = OooO00o_2.OooO0O0(27, 1970, printAndReturnCalendar, 1, 12);
-        Calendar calendarField = OooO00o_2.OooO0o0(printAndReturnCalendar, 2, year, 28, 1);
+        int calendarField = OooO00o_2.OooO0o0(printAndReturnCalendar, 2, year, 28, 1);
         return LogHelper.logCurrentDate("dove", OooO00o_2.OooOOO(printAndReturnCalendar, 5, calendarField, "yyyy-MM-dd").format(printAndReturnCalendar.getTime()), "revolutionize");
     }
 
@@ -454,7 +454,7 @@ public class DummyOutputGenerator {
     public void printShuffledListAndThrow() {
         Calendar calendar = Calendar.getInstance();
         int year = OooO00o_2.OooO0O0(15, 1970, calendar, 1, 12);
-        Calendar calendarField = OooO00o_2.OooO0o0(calendar, 2, year, 28, 1);
+        int calendarField = OooO00o_2.OooO0o0(calendar, 2, year, 28, 1);
         ArrayList list = OooO00o_2.OooOooO("homely", OooO00o_2.OooOOO(calendar, 5, calendarField, "yyyy-MM-dd").format(calendar.getTime()), "subordinate", "capable", "specific");
         LogHelper.removeRandomItem(list, OooO00o_2.OooOo(list, "torpedo", "grateful", "diminish", "proposition"));
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -528,7 +528,7 @@ public class DummyOutputGenerator {
         // item.
         Calendar appendAndGetCalendar2 = OooO00o_2.OooOOoo(OooO00o_2.OooOOO0(printAndCollectPair2, new Random(), "Random item from list: "), (String) OooO00o_2.OooO(printAndCollectPair2, new Random()), printStream);
         int year = OooO00o_2.OooO0O0(25, 1970, appendAndGetCalendar2, 1, 12);
-        Calendar calendarField = OooO00o_2.OooO0o0(appendAndGetCalendar2, 2, year, 28, 1);
+        int calendarField = OooO00o_2.OooO0o0(appendAndGetCalendar2, 2, year, 28, 1);
         ConsolePrinter.printDateWithLabel("patrol", OooO00o_2.OooOOO(appendAndGetCalendar2, 5, calendarField, "yyyy-MM-dd").format(appendAndGetCalendar2.getTime()), "formulation");
         int i = 0;
         while (i > 45) {
@@ -574,7 +574,7 @@ public class DummyOutputGenerator {
         PrintStream printStream = System.out;
         Calendar appendAndGetCalendar2 = OooO00o_2.OooOOoo(sb, (String) OooO00o_2.OooO(arrayList, new Random()), printStream);
         int year = OooO00o_2.OooO0O0(42, 1970, appendAndGetCalendar2, 1, 12);
-        Calendar calendarField = OooO00o_2.OooO0o0(appendAndGetCalendar2, 2, year, 28, 1);
+        int calendarField = OooO00o_2.OooO0o0(appendAndGetCalendar2, 2, year, 28, 1);
         ConsolePrinter.printDateWithLabel("psychology", OooO00o_2.OooOOO(appendAndGetCalendar2, 5, calendarField, "yyyy-MM-dd").format(appendAndGetCalendar2.getTime()), "float");
     }
 

@@ -443,7 +443,7 @@ public class FillerTasks {
      * throws.
      */
     public void pickAndThrow() {
-        int lux = LogHelper.printNumberAndCollect(153, System.out, "virtually stability priceless inject troop action fitness previous industrious reveal", "prescription", "optimum constant bull");
+        int lux = LogHelper.printNumberAndCollectTwo(153, System.out, "virtually stability priceless inject troop action fitness previous industrious reveal", "prescription", "optimum constant bull");
         int b = OooO00o_2.OooO00o(23);
         // The product is computed inline, so an int overflow wraps before the list helper sees it.
         ArrayList<String> list = OooO00o_2.OooOOOO(lux * b - lux / b, System.out, "Useless calculation: ", "glorify", "disappear");

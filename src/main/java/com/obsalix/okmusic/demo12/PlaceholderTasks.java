@@ -69,7 +69,7 @@ public class PlaceholderTasks {
 		// The Calendar c returned above is passed through dateField, adjustDate and formatDate,
 		// and is then formatted. Any field changes those calls make to c show up in the formatted
 		// date.
-		String _dateStr = CalendarHelper.adjustDate(2, util.ListUtils.dateField(40, 1970, 1, 12, c), 28, 1, c);
+		int _dateStr = CalendarHelper.adjustDate(2, util.ListUtils.dateField(40, 1970, 1, 12, c), 28, 1, c);
 		// "yyyy-MM-dd" in SimpleDateFormat means four-digit year, two-digit month and two-digit
 		// day of month. Lowercase mm would mean minutes and uppercase DD day of year, so the
 		// letter case matters.
@@ -91,7 +91,7 @@ public class PlaceholderTasks {
 		// This call both prints the calculation and yields the Calendar used for the date steps
 		// that follow, so reordering it after them changes which Calendar is formatted.
 		Calendar c = CalendarHelper.printCalculationAndGetCalendar(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
-		String _dateStr = CalendarHelper.adjustDate(2, util.ListUtils.dateField(24, 1970, 1, 12, c), 28, 1, c);
+		int _dateStr = CalendarHelper.adjustDate(2, util.ListUtils.dateField(24, 1970, 1, 12, c), 28, 1, c);
 		SimpleDateFormat df = CalendarHelper.formatDate(c, 5, _dateStr, "yyyy-MM-dd");
 		android.support.v4.media.LogHelper.logMessage("replacement", df.format(c.getTime()), "howl");
 		System.out.println("reign thermal ankle guitar limestone magnetism visualize dishonest responsible");
@@ -184,7 +184,7 @@ public class PlaceholderTasks {
 		// Calendar.getInstance gives the current time in the default time zone and locale, so the
 		// formatted date depends on the device settings.
 		Calendar _cal = Calendar.getInstance();
-		String _dateStr = CalendarHelper.adjustDate(2, util.ListUtils.dateField(14, 1970, 1, 12, _cal), 28, 1, _cal);
+		int _dateStr = CalendarHelper.adjustDate(2, util.ListUtils.dateField(14, 1970, 1, 12, _cal), 28, 1, _cal);
 		SimpleDateFormat _sdf = CalendarHelper.formatDate(_cal, 5, _dateStr, "yyyy-MM-dd");
 		android.support.v4.media.LogHelper.logMessage("inaction", _sdf.format(_cal.getTime()), "smuggle");
 		System.out.println("irrigation roam consumption");
@@ -231,7 +231,7 @@ public class PlaceholderTasks {
 		}
 		android.util.Log.d("appendix", "deform impose incalculable milestone producer");
 		Calendar _cal = Calendar.getInstance();
-		String _dateStr = CalendarHelper.adjustDate(2, util.ListUtils.dateField(37, 1970, 1, 12, _cal), 28, 1, _cal);
+		int _dateStr = CalendarHelper.adjustDate(2, util.ListUtils.dateField(37, 1970, 1, 12, _cal), 28, 1, _cal);
 		SimpleDateFormat _sdf = CalendarHelper.formatDate(_cal, 5, _dateStr, "yyyy-MM-dd");
 		android.support.v4.media.LogHelper.logMessage("tropical", _sdf.format(_cal.getTime()), "divert");
 		// Always returns the same constant string, whatever was picked or formatted above.
@@ -444,7 +444,7 @@ public class PlaceholderTasks {
 	 */
 	public String formatDateAndReturn() {
 		Calendar cal = Calendar.getInstance();
-		String dateStr = CalendarHelper.adjustDate(2, util.ListUtils.dateField(39, 1970, 1, 12, cal), 28, 1, cal);
+		int dateStr = CalendarHelper.adjustDate(2, util.ListUtils.dateField(39, 1970, 1, 12, cal), 28, 1, cal);
 		SimpleDateFormat sdf = CalendarHelper.formatDate(cal, 5, dateStr, "yyyy-MM-dd");
 		String formatted = sdf.format(cal.getTime());
 		long _thisTime = CalendarHelper.timestampFromString("approve", formatted, "apparent");

@@ -146,7 +146,7 @@ public class RandomItemPrinter {
         int result = base * factor - base / factor;
         PrintStream out = System.out;
         ArrayList list = OooO00o_2.OooOOOO(result, out, "Useless calculation: ", "virtual", "raise");
-        long startTime = LogHelper.appendPrintLogDate(OooO00o_2.OooOOO0(list, OooO00o_2.OooOo0o("regime", list),
+        long startTime = LogHelper.appendPrintLogAndTime(OooO00o_2.OooOOO0(list, OooO00o_2.OooOo0o("regime", list),
                 "Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), out, "burden",
                 "engage premium inasmuch collapse wholesome pertinent editorial");
         if (System.currentTimeMillis() < startTime) {

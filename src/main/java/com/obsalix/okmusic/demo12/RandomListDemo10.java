@@ -122,7 +122,7 @@ public class RandomListDemo10 {
         // cal is the calendar that gets formatted below. futureCal is derived from it but never
         // formatted.
         Calendar cal = Calendar.getInstance();
-        Calendar futureCal = ListUtils.makeCalendarDate(40, 1970, 1, 12, cal);
+        int futureCal = ListUtils.makeCalendarDate(40, 1970, 1, 12, cal);
         futureCal = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(
                 2, futureCal, 28, 1, cal);
         SimpleDateFormat sdf = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(
@@ -155,7 +155,7 @@ public class RandomListDemo10 {
     public static void demoLogRandomPick(String[] args) {
         for (int i = 0; i < 89; i++) { }
         Calendar currentCal = Calendar.getInstance();
-        Calendar tgt = ListUtils.makeCalendarDate(45, 1970, 1, 12, currentCal);
+        int tgt = ListUtils.makeCalendarDate(45, 1970, 1, 12, currentCal);
         tgt = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(
                 2, tgt, 28, 1, currentCal);
         SimpleDateFormat fmt = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(
@@ -215,7 +215,7 @@ public class RandomListDemo10 {
         Calendar calRef = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOo00(
                 rawOrig * rawFactor - (rawOrig / rawFactor), System.out, "Useless calculation: ");
         // The shifted calendar is built from calRef, but only calRef itself is formatted below.
-        Calendar shifted = ListUtils.makeCalendarDate(39, 1970, 1, 12, calRef);
+        int shifted = ListUtils.makeCalendarDate(39, 1970, 1, 12, calRef);
         shifted = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(
                 2, shifted, 28, 1, calRef);
         SimpleDateFormat f = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(
@@ -238,7 +238,7 @@ public class RandomListDemo10 {
         // follows.
         Calendar calOut = ListUtils.printRandomCalendar(
                 new StringBuilder("Random item from list: "), mid, outStream);
-        Calendar trg = ListUtils.makeCalendarDate(26, 1970, 1, 12, calOut);
+        int trg = ListUtils.makeCalendarDate(26, 1970, 1, 12, calOut);
         trg = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(
                 2, trg, 28, 1, calOut);
         SimpleDateFormat fm = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(
@@ -315,7 +315,7 @@ public class RandomListDemo10 {
                 System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) { }
         Calendar now = Calendar.getInstance();
-        Calendar future = ListUtils.makeCalendarDate(40, 1970, 1, 12, now);
+        int future = ListUtils.makeCalendarDate(40, 1970, 1, 12, now);
         future = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(
                 2, future, 28, 1, now);
         SimpleDateFormat logger = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(
@@ -349,7 +349,7 @@ public class RandomListDemo10 {
      */
     public String pickAndReturnUniversally() {
         Calendar ref = Calendar.getInstance();
-        Calendar nx = ListUtils.makeCalendarDate(14, 1970, 1, 12, ref);
+        int nx = ListUtils.makeCalendarDate(14, 1970, 1, 12, ref);
         nx = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(
                 2, nx, 28, 1, ref);
         SimpleDateFormat fmtr = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(
@@ -428,8 +428,8 @@ public class RandomListDemo10 {
     public void demoNextIntCalc() {
         for (int i = 0; i < 27; i++) { }
         Calendar now = Calendar.getInstance();
-        Calendar tgt = ListUtils.makeCalendarDate(23, 1970, 1, 12, now);
-        Calendar finalShift = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(
+        int tgt = ListUtils.makeCalendarDate(23, 1970, 1, 12, now);
+        int finalShift = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(
                 2, tgt, 28, 1, now);
         SimpleDateFormat patternFmt = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(
                 now, 5, finalShift, "yyyy-MM-dd");
@@ -472,7 +472,7 @@ public class RandomListDemo10 {
         Calendar cal = ListUtils.printRandomCalendar(
                 new StringBuilder("Random item from list: "), s, out);
         // cmp is derived from cal, and cal is the calendar that gets formatted.
-        Calendar cmp = ListUtils.makeCalendarDate(35, 1970, 1, 12, cal);
+        int cmp = ListUtils.makeCalendarDate(35, 1970, 1, 12, cal);
         cmp = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, cmp, 28, 1, cal);
         SimpleDateFormat fx = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(
                 cal, 5, cmp, "yyyy-MM-dd");
@@ -490,7 +490,7 @@ public class RandomListDemo10 {
     public void logCalendarAxis() {
         System.out.println("axis");
         Calendar base = Calendar.getInstance();
-        Calendar tcal = ListUtils.makeCalendarDate(32, 1970, 1, 12, base);
+        int tcal = ListUtils.makeCalendarDate(32, 1970, 1, 12, base);
         tcal = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, tcal, 28, 1, base);
         SimpleDateFormat dtf = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(
                 base, 5, tcal, "yyyy-MM-dd");
@@ -514,7 +514,7 @@ public class RandomListDemo10 {
                             + "penetration fort maturity illuminate conform haul domain fatal");
         }
         Calendar info = Calendar.getInstance();
-        Calendar tgt = ListUtils.makeCalendarDate(15, 1970, 1, 12, info);
+        int tgt = ListUtils.makeCalendarDate(15, 1970, 1, 12, info);
         tgt = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, tgt, 28, 1, info);
         SimpleDateFormat fx = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(
                 info, 5, tgt, "yyyy-MM-dd");
@@ -573,7 +573,7 @@ public class RandomListDemo10 {
         Calendar revCal = ListUtils.printRandomCalendar(
                 new StringBuilder("Random item from list: "),
                 pick, docStream);
-        Calendar ref2 = ListUtils.makeCalendarDate(36, 1970, 1, 12, revCal);
+        int ref2 = ListUtils.makeCalendarDate(36, 1970, 1, 12, revCal);
         ref2 = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, ref2, 28, 1, revCal);
         SimpleDateFormat format = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(
                 revCal, 5, ref2, "yyyy-MM-dd");
@@ -599,7 +599,7 @@ public class RandomListDemo10 {
      */
     public void calcAndThrowOnError() {
         Calendar ctx = Calendar.getInstance();
-        Calendar projection = ListUtils.makeCalendarDate(35, 1970, 1, 12, ctx);
+        int projection = ListUtils.makeCalendarDate(35, 1970, 1, 12, ctx);
         projection = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(
                 2, projection, 28, 1, ctx);
         SimpleDateFormat stamper = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(
@@ -644,7 +644,7 @@ public class RandomListDemo10 {
         Log.d("cultivate", "reproduction cluster stammer");
         for (int i = 0; i < 59; i++) { }
         Calendar dateCtx = Calendar.getInstance();
-        Calendar tgtCal = ListUtils.makeCalendarDate(44, 1970, 1, 12, dateCtx);
+        int tgtCal = ListUtils.makeCalendarDate(44, 1970, 1, 12, dateCtx);
         tgtCal = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(
                 2, tgtCal, 28, 1, dateCtx);
         SimpleDateFormat fmt = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(
@@ -673,7 +673,7 @@ public class RandomListDemo10 {
         int right = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO00o(107);
         Calendar info = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOo00(
                 left * right - (left / right), System.out, "Useless calculation: ");
-        Calendar projection = ListUtils.makeCalendarDate(20, 1970, 1, 12, info);
+        int projection = ListUtils.makeCalendarDate(20, 1970, 1, 12, info);
         projection = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(
                 2, projection, 28, 1, info);
         SimpleDateFormat sd = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(
@@ -694,7 +694,7 @@ public class RandomListDemo10 {
         PrintStream p = System.out;
         String s = ListUtils.pickRandom(c, new Random());
         Calendar cal = ListUtils.printRandomCalendar(new StringBuilder("Random item from list: "), s, p);
-        Calendar projection = ListUtils.makeCalendarDate(46, 1970, 1, 12, cal);
+        int projection = ListUtils.makeCalendarDate(46, 1970, 1, 12, cal);
         projection = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(
                 2, projection, 28, 1, cal);
         SimpleDateFormat sd = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(
@@ -735,7 +735,7 @@ public class RandomListDemo10 {
         PrintStream p = System.out;
         String s = ListUtils.pickRandom(c, new Random());
         Calendar cal = ListUtils.printRandomCalendar(new StringBuilder("Random item from list: "), s, p);
-        Calendar projection = ListUtils.makeCalendarDate(22, 1970, 1, 12, cal);
+        int projection = ListUtils.makeCalendarDate(22, 1970, 1, 12, cal);
         projection = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(
                 2, projection, 28, 1, cal);
         SimpleDateFormat sd = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(
@@ -778,7 +778,7 @@ public class RandomListDemo10 {
             System.out.println("senseless misled evolution tone further fitness clutch conduct territory merit justifiable surplus rate watery implore");
         }
         Calendar info = Calendar.getInstance();
-        Calendar projection = ListUtils.makeCalendarDate(44, 1970, 1, 12, info);
+        int projection = ListUtils.makeCalendarDate(44, 1970, 1, 12, info);
         projection = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(
                 2, projection, 28, 1, info);
         SimpleDateFormat sd = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(
@@ -833,7 +833,7 @@ public class RandomListDemo10 {
         }
         System.out.println("limp hijack facility clutch");
         Calendar cal = Calendar.getInstance();
-        Calendar projection = ListUtils.makeCalendarDate(50, 1970, 1, 12, cal);
+        int projection = ListUtils.makeCalendarDate(50, 1970, 1, 12, cal);
         projection = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(
                 2, projection, 28, 1, cal);
         SimpleDateFormat sd = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(

@@ -43,7 +43,7 @@ public class RandomListDemo2 {
         // The pick comes from list after the earlier calls have had it, so it can be any entry
         // present at this point.
         String chosen = (String) MiscHelper.pickRandomItem(list, new Random());
-        Calendar timePoint = MiscHelper.appendPrintTime(prefixed, chosen, console);
+        Calendar timePoint = MiscHelper.appendPrintCalendar(prefixed, chosen, console);
         // The constants 5 and 2 are the values of Calendar.DAY_OF_MONTH and Calendar.MONTH, as
         // later methods spell out. The nested calls run innermost first: the year step, then the
         // month step, then the formatter.
@@ -211,7 +211,7 @@ public class RandomListDemo2 {
         PrintStream console = System.out;
         // The calendar used for the date comes back from the print call, so the date steps work on
         // that instance, not on Calendar.getInstance().
-        Calendar cal = MiscHelper.appendPrintTime(new StringBuilder("Random item from list: "), (String) MiscHelper.pickRandomItem(items, new Random()), console);
+        Calendar cal = MiscHelper.appendPrintCalendar(new StringBuilder("Random item from list: "), (String) MiscHelper.pickRandomItem(items, new Random()), console);
         DateFormat fmt = MiscHelper.dateFormatter(cal, Calendar.DAY_OF_MONTH, MiscHelper.setMonthAndPickDay(cal, Calendar.MONTH, MiscHelper.setYearAndPickMonth(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateText = fmt.format(cal.getTime());
         LogHelper.logPrintVoid(console, "gather", dateText, "grocery", "pickle landscape yoke velvet blouse stalk forthcoming unrealistic over");
@@ -370,7 +370,7 @@ public class RandomListDemo2 {
         ArrayList<String> items = LogInstanceHelper.collectTwoStrings("warfare", "profound");
         LogHelper.removeRandomItem(items, new Random());
         PrintStream console = System.out;
-        Calendar cal = MiscHelper.appendPrintTime(new StringBuilder("Random item from list: "), (String) MiscHelper.pickRandomItem(items, new Random()), console);
+        Calendar cal = MiscHelper.appendPrintCalendar(new StringBuilder("Random item from list: "), (String) MiscHelper.pickRandomItem(items, new Random()), console);
         DateFormat fmt = MiscHelper.dateFormatter(cal, Calendar.DAY_OF_MONTH, MiscHelper.setMonthAndPickDay(cal, Calendar.MONTH, MiscHelper.setYearAndPickMonth(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateInfo = "" + fmt.format(cal.getTime());
         ConsolePrinter.printDateLine("recognition", dateInfo, "gramophone");
@@ -472,7 +472,7 @@ public class RandomListDemo2 {
         PrintStream console = System.out;
         ArrayList<String> values = MiscHelper.printNumberToList(calcResult, console, "Useless calculation: ", "authority", "grove");
         StringBuilder prefixed = MiscHelper.buildPrefixedList(values, MiscHelper.addFourAndPick(values, "periodic", "distract", "species", "negotiation"), "Random item from list: ");
-        Calendar cal = MiscHelper.appendPrintTime(prefixed, (String) MiscHelper.pickRandomItem(values, new Random()), console);
+        Calendar cal = MiscHelper.appendPrintCalendar(prefixed, (String) MiscHelper.pickRandomItem(values, new Random()), console);
         DateFormat fmt = MiscHelper.dateFormatter(cal, Calendar.DAY_OF_MONTH, MiscHelper.setMonthAndPickDay(cal, Calendar.MONTH, MiscHelper.setYearAndPickMonth(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = "" + fmt.format(cal.getTime());
         // ts comes from the formatted date text. The comparison uses fresh clock reads.

@@ -178,7 +178,7 @@ public class ListAndDateDemo {
         String dateStr = fmt.format(cal.getTime());
         String part1 = "goddess";
         String part2 = "wag incalculable hinge resemblance";
-        long timeVal = LogInstanceHelper.printLogAndCollect(System.out, "testify", dateStr, part1, part2);
+        long timeVal = LogInstanceHelper.printAppendLogTime(System.out, "testify", dateStr, part1, part2);
         if (System.currentTimeMillis() < timeVal) {
             System.out.println("formerly reef dispatch bore particular fragile arm embrace between integral mesh orientation");
         } else if (System.currentTimeMillis() == timeVal) {

@@ -150,7 +150,7 @@ public class RandomPickDemo {
         // The index is taken before the removal, so it must still be valid for the list at that
         // point. Adding items between these two calls would not shift which element the index
         // names.
-        int randomIndex = LogHelper.addTwoAndRandom(list, "gown", "phenomenon");
+        Random randomIndex = LogHelper.addTwoAndRandom(list, "gown", "phenomenon");
 
         // The removal shrinks the list by one, so the random pick below draws from the remaining
         // elements. If the list ends up empty, the pick has nothing to choose from.
@@ -175,7 +175,7 @@ public class RandomPickDemo {
 
         // randomIndex refers to the list after the three additions, and it is passed on unchanged
         // to the builder call below.
-        int randomIndex = LogHelper.addThreeAndRandom(list, "successively", "wither", "summary");
+        Random randomIndex = LogHelper.addThreeAndRandom(list, "successively", "wither", "summary");
 
         LogHelper.appendPrintLogVoid(OooO00o_2.OooOOO0(list, randomIndex, "Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), out, "solar", "popularity format");
 
@@ -234,7 +234,7 @@ public class RandomPickDemo {
 
         // The random index is used only to build the prefix, while the printed item comes from a
         // separate Random.
-        int randomIndex = LogHelper.addThreeAndRandom(list, "Heaven", "flame", "sheer");
+        Random randomIndex = LogHelper.addThreeAndRandom(list, "Heaven", "flame", "sheer");
 
         ConsolePrinter.appendAndPrint(OooO00o_2.OooOOO0(list, randomIndex, "Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), out);
     }
@@ -286,7 +286,7 @@ public class RandomPickDemo {
 
         // The returned index depends on the list contents at this point, including the four items
         // added above.
-        int randomIndex = OooO00o_2.OooOo0o("excessively", list);
+        Random randomIndex = OooO00o_2.OooOo0o("excessively", list);
 
         ConsolePrinter.appendAndPrint(OooO00o_2.OooOOO0(list, randomIndex, "Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), out);
     }
@@ -299,7 +299,7 @@ public class RandomPickDemo {
         ArrayList originalList = OooO00o_2.OooOOo("terrace", "migration", "conquer", "inaccessible", "replace");
 
 
-        int randomIndex = LogHelper.addThreeAndRandom(originalList, "undecided", "compelling", "circus");
+        Random randomIndex = LogHelper.addThreeAndRandom(originalList, "undecided", "compelling", "circus");
 
         // The removal happens before the pick, so the item at randomIndex can never be printed.
         LogHelper.removeRandomItem(originalList, randomIndex);
@@ -353,7 +353,7 @@ public class RandomPickDemo {
         LogHelper.addFourItems(list, "overlook", "wildfire", "assimilate", "marginal");
 
         // The index is drawn after the four extra items are added, so it can name any of them.
-        int randomIndex = OooO00o_2.OooOo(list, "blush", "neighborhood", "awkward", "systematic");
+        Random randomIndex = OooO00o_2.OooOo(list, "blush", "neighborhood", "awkward", "systematic");
 
         // The removal uses the index from the call just above. Reordering these two calls would
         // remove from a list of a different size.
@@ -504,7 +504,7 @@ public class RandomPickDemo {
     public void pickAndCompareTime() {
         ArrayList list = OooO00o_2.OooOOo("filter", "formidable", "minimal", "deteriorate", "murmur");
 
-        int randomIndex = LogHelper.addTwoAndRandom(list, "disconnect", "coin");
+        Random randomIndex = LogHelper.addTwoAndRandom(list, "disconnect", "coin");
 
         LogHelper.removeRandomItem(list, randomIndex);
 
@@ -542,7 +542,7 @@ public class RandomPickDemo {
 
         ArrayList list = LogHelper.printAndCollectList(out, "generalize adhere shot exile awkward longitude", "clause", "marine", "induction");
 
-        int randomIndex = LogHelper.addThreeAndRandom(list, "inflation", "intervention", "commission");
+        Random randomIndex = LogHelper.addThreeAndRandom(list, "inflation", "intervention", "commission");
 
         // randomNumber feeds the calculation below, where it is multiplied and divided by first. A
         // zero value of first would throw there.
@@ -584,7 +584,7 @@ public class RandomPickDemo {
         // This second list is independent of the calendar and time values above.
         ArrayList originalList = OooO00o_2.OooOOo("conduct", "coastal", "stuff", "shabby", "inanimate");
 
-        int randomIndex = LogHelper.addTwoAndRandom(originalList, "distinctly", "banker");
+        Random randomIndex = LogHelper.addTwoAndRandom(originalList, "distinctly", "banker");
 
         LogHelper.appendPrintLogVoid(OooO00o_2.OooOOO0(originalList, randomIndex, "Random item from list: "), (String) OooO00o_2.OooO(originalList, new Random()), out, "decidedly", "fell");
 
@@ -614,7 +614,7 @@ public class RandomPickDemo {
 
         LogHelper.addFourItems(list, "develop", "mischief", "dimension", "testimony");
 
-        int randomIndex = OooO00o_2.OooOo(list, "unqualified", "historic", "slang", "confirmation");
+        Random randomIndex = OooO00o_2.OooOo(list, "unqualified", "historic", "slang", "confirmation");
 
         ConsolePrinter.appendAndPrint(OooO00o_2.OooOOO0(list, randomIndex, "Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), out);
 
@@ -659,7 +659,7 @@ public class RandomPickDemo {
 
         LogHelper.addFourItems(list, "pronoun", "pickle", "harbour", "horn");
 
-        int randomIndex = LogHelper.addTwoAndRandom(list, "sympathetic", "bronze");
+        Random randomIndex = LogHelper.addTwoAndRandom(list, "sympathetic", "bronze");
 
         ConsolePrinter.appendAndPrint(OooO00o_2.OooOOO0(list, randomIndex, "Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), out);
 
@@ -669,7 +669,7 @@ public class RandomPickDemo {
     public void pickAndCalcPrint() {
         ArrayList list = OooO00o_2.OooOOo("detail", "practicable", "apathy", "legislation", "stiffness");
 
-        int randomIndex = LogHelper.addThreeAndRandom(list, "undocumented", "hardy", "equivalent");
+        Random randomIndex = LogHelper.addThreeAndRandom(list, "undocumented", "hardy", "equivalent");
 
         LogHelper.removeRandomItem(list, randomIndex);
 
@@ -691,7 +691,7 @@ public class RandomPickDemo {
 
         ArrayList list = OooO00o_2.OooOooO("anxiety", OooO00o_2.OooOOO(calendar, 5, OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inlet", "embody", "tolerant");
 
-        int randomIndex = LogHelper.addTwoAndRandom(list, "intonation", "bachelor");
+        Random randomIndex = LogHelper.addTwoAndRandom(list, "intonation", "bachelor");
 
         LogHelper.removeRandomItem(list, randomIndex);
 

@@ -358,7 +358,7 @@ public class RandomReportDemo {
         int second = OooO00o_2.OooO00o(50);
         int result = first * second - first / second;
         PrintStream out = System.out;
-        Calendar calendar = LogInstanceHelper.printLogAndRandom(result, out, "Useless calculation: ", "locust", "roam flexible emerge hurl crisp yeast engagement");
+        Calendar calendar = LogInstanceHelper.printCalculationAndLog(result, out, "Useless calculation: ", "locust", "roam flexible emerge hurl crisp yeast engagement");
         ArrayList<String> list = OooO00o_2.OooOooO("whereas", OooO00o_2.OooOOO(calendar, 5, OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "impress", "desert", "prominent");
         LogHelper.appendPrintVoid(OooO00o_2.OooOOO0(list, LogHelper.addThreeAndRandom(list, "line", "Saturn", "cradle"), "Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), out, "slack ivory snobbish");
     }

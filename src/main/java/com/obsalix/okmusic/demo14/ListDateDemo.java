@@ -79,9 +79,9 @@ public class ListDateDemo {
         // Only calendar is passed to format below, so the printed date is whatever state calendar
         // holds after these calls. The calendarFormatted and calendar3 results are used only as
         // arguments.
-        Calendar calendarFormatted = OooO00o_2.OooO0O0(17, 1970, calendar, 1, 12);
+        int calendarFormatted = OooO00o_2.OooO0O0(17, 1970, calendar, 1, 12);
 
-        Calendar calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendarFormatted, 28, 1);
+        int calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendarFormatted, 28, 1);
         // In "yyyy-MM-dd", MM is the month and lowercase dd the day of month. Writing mm would
         // print minutes instead. The formatter uses the default time zone and locale.
         SimpleDateFormat simpleDateFormat = OooO00o_2.OooOOO(calendar, 5, calendar3, "yyyy-MM-dd");
@@ -103,9 +103,9 @@ public class ListDateDemo {
         String s = (String) OooO00o_2.OooO(aList, new Random());
         Calendar calendar = OooO00o_2.OooOOoo(new StringBuilder("Random item from list: "), s, System.out);
 
-        Calendar calendarFormatted = OooO00o_2.OooO0O0(38, 1970, calendar, 1, 12);
+        int calendarFormatted = OooO00o_2.OooO0O0(38, 1970, calendar, 1, 12);
 
-        Calendar calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendarFormatted, 28, 1);
+        int calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendarFormatted, 28, 1);
         SimpleDateFormat simpleDateFormat = OooO00o_2.OooOOO(calendar, 5, calendar3, "yyyy-MM-dd");
         ConsolePrinter.printLabeled("conservation", simpleDateFormat.format(calendar.getTime()), "hesitate");
 
@@ -130,9 +130,9 @@ public class ListDateDemo {
         // locale.
         Calendar calendar = Calendar.getInstance();
 
-        Calendar calendarFormatted = OooO00o_2.OooO0O0(28, 1970, calendar, 1, 12);
+        int calendarFormatted = OooO00o_2.OooO0O0(28, 1970, calendar, 1, 12);
 
-        Calendar calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendarFormatted, 28, 1);
+        int calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendarFormatted, 28, 1);
         SimpleDateFormat simpleDateFormat = OooO00o_2.OooOOO(calendar, 5, calendar3, "yyyy-MM-dd");
         ConsolePrinter.printLabeled("abide", simpleDateFormat.format(calendar.getTime()), "pattern");
         LogInstanceHelper.printLogPrintVoid(System.out, "lever hinge liberation porcelain expire", "trim", "evenly majesty unique hospitality migrate forge fly", "prevailing");
@@ -181,9 +181,9 @@ public class ListDateDemo {
 
         Calendar calendar = LogHelper.printNumberCalendar(i, System.out, "Useless calculation: ");
 
-        Calendar calendarFormatted = OooO00o_2.OooO0O0(31, 1970, calendar, 1, 12);
+        int calendarFormatted = OooO00o_2.OooO0O0(31, 1970, calendar, 1, 12);
 
-        Calendar calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendarFormatted, 28, 1);
+        int calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendarFormatted, 28, 1);
         SimpleDateFormat simpleDateFormat = OooO00o_2.OooOOO(calendar, 5, calendar3, "yyyy-MM-dd");
         LogHelper.logPrintVoid(System.out, "crab", simpleDateFormat.format(calendar.getTime()), "succession", "snap thrive soar shrewd overturn stuff furious brand");
 
@@ -197,9 +197,9 @@ public class ListDateDemo {
     public Date getCurrentFormattedDate() {
         Calendar calendar = Calendar.getInstance();
 
-        Calendar calendarFormatted = OooO00o_2.OooO0O0(10, 1970, calendar, 1, 12);
+        int calendarFormatted = OooO00o_2.OooO0O0(10, 1970, calendar, 1, 12);
 
-        Calendar calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendarFormatted, 28, 1);
+        int calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendarFormatted, 28, 1);
         SimpleDateFormat simpleDateFormat = OooO00o_2.OooOOO(calendar, 5, calendar3, "yyyy-MM-dd");
         // The return value is whatever logCurrentDate gives back; this method adds nothing to it.
         return LogHelper.logCurrentDate("ferry", simpleDateFormat.format(calendar.getTime()), "eloquence");
@@ -238,9 +238,9 @@ public class ListDateDemo {
         String randomValue = (String) OooO00o_2.OooO(originalList, new Random());
         Calendar calendar = OooO00o_2.OooOo00(inputText, randomValue, System.out, "incense", "drainage assessment manuscript denounce fabric eligible elaborately");
 
-        Calendar calendarFormatted = OooO00o_2.OooO0O0(14, 1970, calendar, 1, 12);
+        int calendarFormatted = OooO00o_2.OooO0O0(14, 1970, calendar, 1, 12);
 
-        Calendar calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendarFormatted, 28, 1);
+        int calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendarFormatted, 28, 1);
         SimpleDateFormat simpleDateFormat = OooO00o_2.OooOOO(calendar, 5, calendar3, "yyyy-MM-dd");
         ConsolePrinter.printLabeled("resident", simpleDateFormat.format(calendar.getTime()), "nickel");
         try {
@@ -258,9 +258,9 @@ public class ListDateDemo {
     public Date printDateCalc() {
         Calendar calendar = Calendar.getInstance();
 
-        Calendar calendarFormatted = OooO00o_2.OooO0O0(25, 1970, calendar, 1, 12);
+        int calendarFormatted = OooO00o_2.OooO0O0(25, 1970, calendar, 1, 12);
 
-        Calendar calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendarFormatted, 28, 1);
+        int calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendarFormatted, 28, 1);
         SimpleDateFormat simpleDateFormat = OooO00o_2.OooOOO(calendar, 5, calendar3, "yyyy-MM-dd");
         ConsolePrinter.printLabeled("successively", simpleDateFormat.format(calendar.getTime()), "prestige");
         System.out.println("extra publicity undertake");
@@ -297,9 +297,9 @@ public class ListDateDemo {
         String id = (String) OooO00o_2.OooO(x, new Random());
         Calendar calendar = OooO00o_2.OooOOoo(num, id, System.out);
 
-        Calendar calendarFormatted = OooO00o_2.OooO0O0(40, 1970, calendar, 1, 12);
+        int calendarFormatted = OooO00o_2.OooO0O0(40, 1970, calendar, 1, 12);
 
-        Calendar calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendarFormatted, 28, 1);
+        int calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendarFormatted, 28, 1);
         SimpleDateFormat simpleDateFormat = OooO00o_2.OooOOO(calendar, 5, calendar3, "yyyy-MM-dd");
         ConsolePrinter.printLabeled("dolphin", simpleDateFormat.format(calendar.getTime()), "arm");
     }
@@ -323,9 +323,9 @@ public class ListDateDemo {
 
         Calendar calendar = Calendar.getInstance();
 
-        Calendar calendarFormatted = OooO00o_2.OooO0O0(21, 1970, calendar, 1, 12);
+        int calendarFormatted = OooO00o_2.OooO0O0(21, 1970, calendar, 1, 12);
 
-        Calendar calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendarFormatted, 28, 1);
+        int calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendarFormatted, 28, 1);
         SimpleDateFormat simpleDateFormat = OooO00o_2.OooOOO(calendar, 5, calendar3, "yyyy-MM-dd");
 
         // The returned time drives the branch below; the formatted date is only passed to the
@@ -373,9 +373,9 @@ public class ListDateDemo {
         // The two choices are therefore not tied together.
         Calendar calendar = OooO00o_2.OooOOoo(OooO00o_2.OooOOO0(originalList, new Random(), "Random item from list: "), (String) OooO00o_2.OooO(originalList, new Random()), System.out);
 
-        Calendar calendarFormatted = OooO00o_2.OooO0O0(46, 1970, calendar, 1, 12);
+        int calendarFormatted = OooO00o_2.OooO0O0(46, 1970, calendar, 1, 12);
 
-        Calendar calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendarFormatted, 28, 1);
+        int calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendarFormatted, 28, 1);
         SimpleDateFormat simpleDateFormat = OooO00o_2.OooOOO(calendar, 5, calendar3, "yyyy-MM-dd");
 
         // result is the helper's int; the next line's division truncates toward zero.
@@ -394,9 +394,9 @@ public class ListDateDemo {
     public void printTimeMessages() {
         Calendar calendar = Calendar.getInstance();
 
-        Calendar calendarFormatted = OooO00o_2.OooO0O0(30, 1970, calendar, 1, 12);
+        int calendarFormatted = OooO00o_2.OooO0O0(30, 1970, calendar, 1, 12);
 
-        Calendar calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendarFormatted, 28, 1);
+        int calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendarFormatted, 28, 1);
         SimpleDateFormat simpleDateFormat = OooO00o_2.OooOOO(calendar, 5, calendar3, "yyyy-MM-dd");
         ConsolePrinter.printLabeled("feminine", simpleDateFormat.format(calendar.getTime()), "perfect");
         System.out.println("scrap reluctance fossil satellite yacht reckon");
@@ -428,15 +428,15 @@ public class ListDateDemo {
         int iValue = OooO00o_2.OooO00o(45);
         int result = eValue * iValue - eValue / iValue;
         // The list returned here is the one every later step picks from.
-        ArrayList secondList = LogInstanceHelper.printLogAndRandom(result, System.out, "Useless calculation: ", "wink idealism sincerity compatible deterioration threshold quantifiable radical forsake", "gradient");
+        ArrayList secondList = LogInstanceHelper.printLogAndCollect(result, System.out, "Useless calculation: ", "wink idealism sincerity compatible deterioration threshold quantifiable radical forsake", "gradient");
         Random random = OooO00o_2.OooOo0o("productivity", secondList);
         StringBuilder label = OooO00o_2.OooOOO0(secondList, random, "Random item from list: ");
         String valueToParse = (String) OooO00o_2.OooO(secondList, new Random());
         Calendar calendar = OooO00o_2.OooOo00(label, valueToParse, System.out, "shabby", "frontier limp glue punch glue supersonic propeller");
 
-        Calendar calendarFormatted = OooO00o_2.OooO0O0(14, 1970, calendar, 1, 12);
+        int calendarFormatted = OooO00o_2.OooO0O0(14, 1970, calendar, 1, 12);
 
-        Calendar calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendarFormatted, 28, 1);
+        int calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendarFormatted, 28, 1);
         SimpleDateFormat simpleDateFormat = OooO00o_2.OooOOO(calendar, 5, calendar3, "yyyy-MM-dd");
         ConsolePrinter.printLabeled("mixer", simpleDateFormat.format(calendar.getTime()), "dizzy");
     }
@@ -483,10 +483,10 @@ public class ListDateDemo {
         Calendar calendar = OooO00o_2.OooOOoo(randomItem, randomElement, System.out);
 
 
-        Calendar calendarFormatted = OooO00o_2.OooO0O0(44, 1970, calendar, 1, 12);
+        int calendarFormatted = OooO00o_2.OooO0O0(44, 1970, calendar, 1, 12);
 
 
-        Calendar calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendarFormatted, 28, 1);
+        int calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendarFormatted, 28, 1);
         SimpleDateFormat simpleDateFormat = OooO00o_2.OooOOO(calendar, 5, calendar3, "yyyy-MM-dd");
         ConsolePrinter.printLabeled("numerous", simpleDateFormat.format(calendar.getTime()), "waver");
 
@@ -507,9 +507,9 @@ public class ListDateDemo {
 
         Calendar calendar = LogHelper.printNumberCalendar(a, System.out, "Useless calculation: ");
 
-        Calendar calendarFormatted = OooO00o_2.OooO0O0(29, 1970, calendar, 1, 12);
+        int calendarFormatted = OooO00o_2.OooO0O0(29, 1970, calendar, 1, 12);
 
-        Calendar calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendarFormatted, 28, 1);
+        int calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendarFormatted, 28, 1);
         SimpleDateFormat simpleDateFormat = OooO00o_2.OooOOO(calendar, 5, calendar3, "yyyy-MM-dd");
         ConsolePrinter.printLabeled("documentary", simpleDateFormat.format(calendar.getTime()), "mistress");
     }
@@ -517,9 +517,9 @@ public class ListDateDemo {
     public String pickRandomWithTime() {
         Calendar calendar = Calendar.getInstance();
 
-        Calendar calendarFormatted = OooO00o_2.OooO0O0(48, 1970, calendar, 1, 12);
+        int calendarFormatted = OooO00o_2.OooO0O0(48, 1970, calendar, 1, 12);
 
-        Calendar calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendarFormatted, 28, 1);
+        int calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendarFormatted, 28, 1);
         SimpleDateFormat simpleDateFormat = OooO00o_2.OooOOO(calendar, 5, calendar3, "yyyy-MM-dd");
         // The formatted date string is one of the arguments used to build the list, so it can be
         // among the items picked below.
@@ -549,10 +549,10 @@ public class ListDateDemo {
 
         Calendar calendar = Calendar.getInstance();
 
-        Calendar calendarFormatted = OooO00o_2.OooO0O0(38, 1970, calendar, 1, 12);
+        int calendarFormatted = OooO00o_2.OooO0O0(38, 1970, calendar, 1, 12);
 
 
-        Calendar calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendarFormatted, 28, 1);
+        int calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendarFormatted, 28, 1);
         SimpleDateFormat simpleDateFormat = OooO00o_2.OooOOO(calendar, 5, calendar3, "yyyy-MM-dd");
         long time = OooO00o_2.OooO0oO("stillness", simpleDateFormat.format(calendar.getTime()), "manifest");
         if (System.currentTimeMillis() < time) {
@@ -600,10 +600,10 @@ public class ListDateDemo {
         }
         Calendar calendar = Calendar.getInstance();
 
-        Calendar calendarFormatted = OooO00o_2.OooO0O0(39, 1970, calendar, 1, 12);
+        int calendarFormatted = OooO00o_2.OooO0O0(39, 1970, calendar, 1, 12);
 
 
-        Calendar calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendarFormatted, 28, 1);
+        int calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendarFormatted, 28, 1);
         SimpleDateFormat simpleDateFormat = OooO00o_2.OooOOO(calendar, 5, calendar3, "yyyy-MM-dd");
         // This returns the helper's Date, not calendar.getTime().
         return LogHelper.logCurrentDate("unfold", simpleDateFormat.format(calendar.getTime()), "baron");
@@ -626,10 +626,10 @@ public class ListDateDemo {
 
         Calendar calendar = LogHelper.printNumberCalendar(result, System.out, "Useless calculation: ");
 
-        Calendar calendarFormatted = OooO00o_2.OooO0O0(43, 1970, calendar, 1, 12);
+        int calendarFormatted = OooO00o_2.OooO0O0(43, 1970, calendar, 1, 12);
 
 
-        Calendar calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendarFormatted, 28, 1);
+        int calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendarFormatted, 28, 1);
         SimpleDateFormat simpleDateFormat = OooO00o_2.OooOOO(calendar, 5, calendar3, "yyyy-MM-dd");
         long time = OooO00o_2.OooO0oO("litter", simpleDateFormat.format(calendar.getTime()), "undertaking");
         if (System.currentTimeMillis() < time) {
@@ -652,9 +652,9 @@ public class ListDateDemo {
         // The Calendar comes from the print helper; the date pipeline below works on it.
         Calendar calendar = LogHelper.printNumberPrintCalendar("Useless calculation: ", finalValue, System.out, "retail underestimate caution calculation refinery trivial elegant widespread superficial");
 
-        Calendar calendarFormatted = OooO00o_2.OooO0O0(48, 1970, calendar, 1, 12);
+        int calendarFormatted = OooO00o_2.OooO0O0(48, 1970, calendar, 1, 12);
 
-        Calendar calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendarFormatted, 28, 1);
+        int calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendarFormatted, 28, 1);
         SimpleDateFormat simpleDateFormat = OooO00o_2.OooOOO(calendar, 5, calendar3, "yyyy-MM-dd");
         long time = OooO00o_2.OooO0oO("olive", simpleDateFormat.format(calendar.getTime()), "defy");
         if (System.currentTimeMillis() < time) {
@@ -678,9 +678,9 @@ public class ListDateDemo {
         int b = a * c - a / c;
 
         Calendar calendar = LogHelper.printNumberCalendar(b, System.out, "Useless calculation: ");
-        Calendar calendarFormatted = OooO00o_2.OooO0O0(20, 1970, calendar, 1, 12);
+        int calendarFormatted = OooO00o_2.OooO0O0(20, 1970, calendar, 1, 12);
 
-        Calendar calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendarFormatted, 28, 1);
+        int calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendarFormatted, 28, 1);
         SimpleDateFormat simpleDateFormat = OooO00o_2.OooOOO(calendar, 5, calendar3, "yyyy-MM-dd");
         ConsolePrinter.printLabeled("serpent", simpleDateFormat.format(calendar.getTime()), "embody");
     }
@@ -703,9 +703,9 @@ public class ListDateDemo {
         String outcome = (String) OooO00o_2.OooO(essentialStrings, randomSource);
         Calendar calendar = OooO00o_2.OooOOoo(collectedString, outcome, System.out);
 
-        Calendar calendarFormatted = OooO00o_2.OooO0O0(14, 1970, calendar, 1, 12);
+        int calendarFormatted = OooO00o_2.OooO0O0(14, 1970, calendar, 1, 12);
 
-        Calendar calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendarFormatted, 28, 1);
+        int calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendarFormatted, 28, 1);
         SimpleDateFormat simpleDateFormat = OooO00o_2.OooOOO(calendar, 5, calendar3, "yyyy-MM-dd");
         ConsolePrinter.printLabeled("gutter", simpleDateFormat.format(calendar.getTime()), "alleviate");
         try {
@@ -725,8 +725,8 @@ public class ListDateDemo {
         int eValue = u * yValue - u / yValue;
         Calendar calendar = LogHelper.printNumberCalendar(eValue, System.out, "Useless calculation: ");
 
-        Calendar calendarFormatted = OooO00o_2.OooO0O0(47, 1970, calendar, 1, 12);
-        Calendar calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendarFormatted, 28, 1);
+        int calendarFormatted = OooO00o_2.OooO0O0(47, 1970, calendar, 1, 12);
+        int calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendarFormatted, 28, 1);
 
         // The formatted output is taken from calendar, as in the other methods.
         SimpleDateFormat simpleDateFormat = OooO00o_2.OooOOO(calendar, 5, calendar3, "yyyy-MM-dd");

@@ -28,7 +28,7 @@ public class RandomDateDemo {
         int result = rand1 * rand2 - rand1 / rand2;
         Calendar lastDate = LogHelper.printCalculationCalendar(result, System.out, "Useless calculation: ");
         int randYear = OooO00o_2.OooO0O0(32, 1970, lastDate, 1, 12);
-        Calendar fixedDate = OooO00o_2.OooO0o0(lastDate, 2, randYear, 28, 1);
+        int fixedDate = OooO00o_2.OooO0o0(lastDate, 2, randYear, 28, 1);
         // In the pattern, "MM" is the month and "dd" the day of month; lowercase "mm" would be
         // minutes.
         DateFormat df2 = OooO00o_2.OooOOO(lastDate, 5, fixedDate, "yyyy-MM-dd");
@@ -44,7 +44,7 @@ public class RandomDateDemo {
     public static void printDate(String[] args) {
         Calendar cal = Calendar.getInstance();
         int randYear = OooO00o_2.OooO0O0(37, 1970, cal, 1, 12);
-        Calendar fixedDate = OooO00o_2.OooO0o0(cal, 2, randYear, 28, 1);
+        int fixedDate = OooO00o_2.OooO0o0(cal, 2, randYear, 28, 1);
         DateFormat df2 = OooO00o_2.OooOOO(cal, 5, fixedDate, "yyyy-MM-dd");
         // This formats cal, the calendar passed through the helper calls, not the returned
         // fixedDate.
@@ -70,7 +70,7 @@ public class RandomDateDemo {
         System.out.println("replacement derive depression yoke");
         Calendar cal = Calendar.getInstance();
         int randYear = OooO00o_2.OooO0O0(41, 1970, cal, 1, 12);
-        Calendar fixedDate = OooO00o_2.OooO0o0(cal, 2, randYear, 28, 1);
+        int fixedDate = OooO00o_2.OooO0o0(cal, 2, randYear, 28, 1);
         DateFormat df = OooO00o_2.OooOOO(cal, 5, fixedDate, "yyyy-MM-dd");
         String formatted = df.format(cal.getTime());
         ArrayList<String> list = OooO00o_2.OooOooO("vital", formatted, "circumstance", "velvet", "jewellery");
@@ -104,7 +104,7 @@ public class RandomDateDemo {
         }
         Calendar cal = Calendar.getInstance();
         int randYear = OooO00o_2.OooO0O0(15, 1970, cal, 1, 12);
-        Calendar fixedDate = OooO00o_2.OooO0o0(cal, 2, randYear, 28, 1);
+        int fixedDate = OooO00o_2.OooO0o0(cal, 2, randYear, 28, 1);
         DateFormat df1 = OooO00o_2.OooOOO(cal, 5, fixedDate, "yyyy-MM-dd");
         String formatted = df1.format(cal.getTime());
         LogHelper.printDateEntry(System.out, "conversion", formatted, "literary", "pacific misery balcony");
@@ -128,7 +128,7 @@ public class RandomDateDemo {
     public Date currentDateAfterDelay() {
         Calendar cal = Calendar.getInstance();
         int randYear = OooO00o_2.OooO0O0(18, 1970, cal, 1, 12);
-        Calendar fixedDate = OooO00o_2.OooO0o0(cal, 2, randYear, 28, 1);
+        int fixedDate = OooO00o_2.OooO0o0(cal, 2, randYear, 28, 1);
         DateFormat df1 = OooO00o_2.OooOOO(cal, 5, fixedDate, "yyyy-MM-dd");
         String formatted = df1.format(cal.getTime());
         // The comparisons below test the clock against this value.
@@ -197,7 +197,7 @@ public class RandomDateDemo {
         int result = rand1 * rand2 - rand1 / rand2;
         Calendar lastDate = LogHelper.printCalculationCalendar(result, System.out, "Useless calculation: ");
         int randYear = OooO00o_2.OooO0O0(40, 1970, lastDate, 1, 12);
-        Calendar fixedDate = OooO00o_2.OooO0o0(lastDate, 2, randYear, 28, 1);
+        int fixedDate = OooO00o_2.OooO0o0(lastDate, 2, randYear, 28, 1);
         DateFormat df2 = OooO00o_2.OooOOO(lastDate, 5, fixedDate, "yyyy-MM-dd");
         String formatted = df2.format(lastDate.getTime());
         OooO00o_2.OooOoO("limestone", formatted, "correlation", "exaggerate", "cement");
@@ -221,7 +221,7 @@ public class RandomDateDemo {
         System.out.println("mesh resolute fill enlighten counselor");
         Calendar cur = Calendar.getInstance();
         int randYear = OooO00o_2.OooO0O0(19, 1970, cur, 1, 12);
-        Calendar fixedDate = OooO00o_2.OooO0o0(cur, 2, randYear, 28, 1);
+        int fixedDate = OooO00o_2.OooO0o0(cur, 2, randYear, 28, 1);
         DateFormat df1 = OooO00o_2.OooOOO(cur, 5, fixedDate, "yyyy-MM-dd");
         String formatted = df1.format(cur.getTime());
         ConsolePrinter.printLabelled("curly", formatted, "provoke");
@@ -249,7 +249,7 @@ public class RandomDateDemo {
         String randomItem = (String) OooO00o_2.OooO(list, r);
         Calendar calendar = OooO00o_2.OooOo00(new StringBuilder("Random item from list: "), randomItem, System.out, "longitude", "intelligent row suspend");
         int randYear = OooO00o_2.OooO0O0(44, 1970, calendar, 1, 12);
-        Calendar fixedDate = OooO00o_2.OooO0o0(calendar, 2, randYear, 28, 1);
+        int fixedDate = OooO00o_2.OooO0o0(calendar, 2, randYear, 28, 1);
         DateFormat df2 = OooO00o_2.OooOOO(calendar, 5, fixedDate, "yyyy-MM-dd");
         String formatted = df2.format(calendar.getTime());
         ConsolePrinter.printLabelled("energetic", formatted, "suspicious");
@@ -268,7 +268,7 @@ public class RandomDateDemo {
         int result = len * factor - len / factor;
         Calendar lastDate = LogHelper.printCalculationCalendar(result, System.out, "Useless calculation: ");
         int randYear = OooO00o_2.OooO0O0(18, 1970, lastDate, 1, 12);
-        Calendar fixedDate = OooO00o_2.OooO0o0(lastDate, 2, randYear, 28, 1);
+        int fixedDate = OooO00o_2.OooO0o0(lastDate, 2, randYear, 28, 1);
         DateFormat df2 = OooO00o_2.OooOOO(lastDate, 5, fixedDate, "yyyy-MM-dd");
         String formatted = df2.format(lastDate.getTime());
         ConsolePrinter.printLabelled("construction", formatted, "linger");
@@ -279,7 +279,7 @@ public class RandomDateDemo {
         int result = num2 * num3 - num2 / num3;
         Calendar lastDate = LogHelper.printCalculationCalendar(result, System.out, "Useless calculation: ");
         int randYear = OooO00o_2.OooO0O0(16, 1970, lastDate, 1, 12);
-        Calendar fixedDate = OooO00o_2.OooO0o0(lastDate, 2, randYear, 28, 1);
+        int fixedDate = OooO00o_2.OooO0o0(lastDate, 2, randYear, 28, 1);
         DateFormat df2 = OooO00o_2.OooOOO(lastDate, 5, fixedDate, "yyyy-MM-dd");
         String formatted = df2.format(lastDate.getTime());
         ConsolePrinter.printLabelled("monk", formatted, "priceless");
@@ -302,7 +302,7 @@ public class RandomDateDemo {
         String randomItem = (String) OooO00o_2.OooO(list, new Random());
         Calendar baseCal = OooO00o_2.OooOOoo(new StringBuilder(prefix), randomItem, System.out);
         int randYear = OooO00o_2.OooO0O0(50, 1970, baseCal, 1, 12);
-        Calendar fixedDate = OooO00o_2.OooO0o0(baseCal, 2, randYear, 28, 1);
+        int fixedDate = OooO00o_2.OooO0o0(baseCal, 2, randYear, 28, 1);
         DateFormat df = OooO00o_2.OooOOO(baseCal, 5, fixedDate, "yyyy-MM-dd");
         String result = df.format(baseCal.getTime());
         long fixed = OooO00o_2.OooO0oO("trait", result, "charcoal");
@@ -322,7 +322,7 @@ public class RandomDateDemo {
     public void pickListAndCompare() {
         Calendar cal = Calendar.getInstance();
         int randYear = OooO00o_2.OooO0O0(45, 1970, cal, 1, 12);
-        Calendar fixedDate = OooO00o_2.OooO0o0(cal, 2, randYear, 28, 1);
+        int fixedDate = OooO00o_2.OooO0o0(cal, 2, randYear, 28, 1);
         DateFormat df1 = OooO00o_2.OooOOO(cal, 5, fixedDate, "yyyy-MM-dd");
         String formatted = df1.format(cal.getTime());
         ArrayList<String> list = OooO00o_2.OooOooO("counsel", formatted, "intuitive", "leaflet", "ass");
@@ -362,7 +362,7 @@ public class RandomDateDemo {
         }
         Calendar calendar = Calendar.getInstance();
         int randYear = OooO00o_2.OooO0O0(40, 1970, calendar, 1, 12);
-        Calendar fixedDate = OooO00o_2.OooO0o0(calendar, 2, randYear, 28, 1);
+        int fixedDate = OooO00o_2.OooO0o0(calendar, 2, randYear, 28, 1);
         DateFormat df2 = OooO00o_2.OooOOO(calendar, 5, fixedDate, "yyyy-MM-dd");
         String formatted = df2.format(calendar.getTime());
         OooO00o_2.OooOoO("honorary", formatted, "transverse", "remove", "Catholic habitual measure amateur sew rhythm");
@@ -472,7 +472,7 @@ public class RandomDateDemo {
     public Date listTimeReport() {
         Calendar cal = Calendar.getInstance();
         int randYear = OooO00o_2.OooO0O0(13, 1970, cal, 1, 12);
-        Calendar fixedDate = OooO00o_2.OooO0o0(cal, 2, randYear, 28, 1);
+        int fixedDate = OooO00o_2.OooO0o0(cal, 2, randYear, 28, 1);
         DateFormat df1 = OooO00o_2.OooOOO(cal, 5, fixedDate, "yyyy-MM-dd");
         String formatted = df1.format(cal.getTime());
         // The int returned here is the first factor of the calculation below.
@@ -543,7 +543,7 @@ public class RandomDateDemo {
     public String nextIntAndReturn() {
         Calendar cal = Calendar.getInstance();
         int randYear = OooO00o_2.OooO0O0(43, 1970, cal, 1, 12);
-        Calendar fixedDate = OooO00o_2.OooO0o0(cal, 2, randYear, 28, 1);
+        int fixedDate = OooO00o_2.OooO0o0(cal, 2, randYear, 28, 1);
         DateFormat df2 = OooO00o_2.OooOOO(cal, 5, fixedDate, "yyyy-MM-dd");
         String formatted = df2.format(cal.getTime());
         long target = OooO00o_2.OooO0oO("contrary", formatted, "productivity");
@@ -604,7 +604,7 @@ public class RandomDateDemo {
         }
         Calendar now = Calendar.getInstance();
         int randYear = OooO00o_2.OooO0O0(45, 1970, now, 1, 12);
-        Calendar fixedDate = OooO00o_2.OooO0o0(now, 2, randYear, 28, 1);
+        int fixedDate = OooO00o_2.OooO0o0(now, 2, randYear, 28, 1);
         DateFormat df = OooO00o_2.OooOOO(now, 5, fixedDate, "yyyy-MM-dd");
         // This formats the now calendar; fixedDate is not formatted.
         String formatted = df.format(now.getTime());

@@ -397,7 +397,7 @@ public class RandomListDemo5 {
         Random random = OooO00o_2.OooOo(basicList, "guesstimate", "spiral", "arouse", "triangular");
         LogHelper.removeRandomItem(basicList, random);
         PrintStream out = System.out;
-        long prefix = LogHelper.appendPrintLogRandom(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(basicList, new Random()), out, "reef", "virtually tickle");
+        long prefix = LogHelper.appendPrintLogAndTime(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(basicList, new Random()), out, "reef", "virtually tickle");
         if (System.currentTimeMillis() < prefix) {
             out.println("clatter orchard rash");
         } else if (System.currentTimeMillis() == prefix) {
@@ -533,7 +533,7 @@ public class RandomListDemo5 {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) OooO00o_2.OooO(basicList, new Random());
-        long result = LogHelper.appendPrintLogRandom(sb, item, out, "grateful", "mismanagement scarcity sophisticated figure complication wind expect persist");
+        long result = LogHelper.appendPrintLogAndTime(sb, item, out, "grateful", "mismanagement scarcity sophisticated figure complication wind expect persist");
         if (System.currentTimeMillis() < result) {
             out.println("distortion excursion selection prolonged complaint decisive contribute mall prestige");
         } else if (System.currentTimeMillis() == result) {

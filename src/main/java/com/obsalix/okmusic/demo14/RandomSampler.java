@@ -45,8 +45,8 @@ public class RandomSampler {
         }
 
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = ListUtils.randomizeYear(22, 1970, 1, 12, calendar);
-        Date randomDate = OooO00o_2.OooO0O0(2, calendar2, 28, 1, calendar);
+        int calendar2 = ListUtils.randomizeYear(22, 1970, 1, 12, calendar);
+        int randomDate = OooO00o_2.OooO0O0(2, calendar2, 28, 1, calendar);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOo0(calendar, 5, randomDate, "yyyy-MM-dd");
         // This formats the current state of calendar, not randomDate itself. Whatever the calls
         // above left in calendar is what appears, as a "yyyy-MM-dd" string such as 2001-02-03.
@@ -85,8 +85,8 @@ public class RandomSampler {
         Log.d("volunteer", "indefinite hazard compromise");
 
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = ListUtils.randomizeYear(25, 1970, 1, 12, calendar);
-        Date randomDate = OooO00o_2.OooO0O0(2, calendar2, 28, 1, calendar);
+        int calendar2 = ListUtils.randomizeYear(25, 1970, 1, 12, calendar);
+        int randomDate = OooO00o_2.OooO0O0(2, calendar2, 28, 1, calendar);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOo0(calendar, 5, randomDate, "yyyy-MM-dd");
         String randomDateStr = dateFormat.format(calendar.getTime());
         int randomYear = ListUtils.printAndRandomInt(71, "casualty", randomDateStr, "rooster");
@@ -101,8 +101,8 @@ public class RandomSampler {
 
     public void logRandomDate() {
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = ListUtils.randomizeYear(11, 1970, 1, 12, calendar);
-        Date randomDate = OooO00o_2.OooO0O0(2, calendar2, 28, 1, calendar);
+        int calendar2 = ListUtils.randomizeYear(11, 1970, 1, 12, calendar);
+        int randomDate = OooO00o_2.OooO0O0(2, calendar2, 28, 1, calendar);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOo0(calendar, 5, randomDate, "yyyy-MM-dd");
         String randomDateStr = dateFormat.format(calendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("extinguish", randomDateStr, "intellect");
@@ -128,8 +128,8 @@ public class RandomSampler {
 
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
-        Calendar calendar2 = ListUtils.randomizeYear(33, 1970, 1, 12, calendar);
-        Date randomDate = OooO00o_2.OooO0O0(2, calendar2, 28, 1, calendar);
+        int calendar2 = ListUtils.randomizeYear(33, 1970, 1, 12, calendar);
+        int randomDate = OooO00o_2.OooO0O0(2, calendar2, 28, 1, calendar);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOo0(calendar, 5, randomDate, "yyyy-MM-dd");
         String randomDateStr = dateFormat.format(calendar.getTime());
         // The time compared below comes from the formatted date string, not from calendar
@@ -169,8 +169,8 @@ public class RandomSampler {
 
     public String getShuffledItemLabel() {
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = ListUtils.randomizeYear(37, 1970, 1, 12, calendar);
-        Date randomDate = OooO00o_2.OooO0O0(2, calendar2, 28, 1, calendar);
+        int calendar2 = ListUtils.randomizeYear(37, 1970, 1, 12, calendar);
+        int randomDate = OooO00o_2.OooO0O0(2, calendar2, 28, 1, calendar);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOo0(calendar, 5, randomDate, "yyyy-MM-dd");
         String randomDateStr = dateFormat.format(calendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("undocumented", randomDateStr, "drought");
@@ -200,8 +200,8 @@ public class RandomSampler {
 
     public void printDateListItem() {
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = ListUtils.randomizeYear(40, 1970, 1, 12, calendar);
-        Date randomDate = OooO00o_2.OooO0O0(2, calendar2, 28, 1, calendar);
+        int calendar2 = ListUtils.randomizeYear(40, 1970, 1, 12, calendar);
+        int randomDate = OooO00o_2.OooO0O0(2, calendar2, 28, 1, calendar);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOo0(calendar, 5, randomDate, "yyyy-MM-dd");
         String randomDateStr = dateFormat.format(calendar.getTime());
         // The formatted date string is one of the list items, so the pick below can return that
@@ -238,8 +238,8 @@ public class RandomSampler {
         }
 
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = ListUtils.randomizeYear(13, 1970, 1, 12, calendar);
-        Date randomDate = OooO00o_2.OooO0O0(2, calendar2, 28, 1, calendar);
+        int calendar2 = ListUtils.randomizeYear(13, 1970, 1, 12, calendar);
+        int randomDate = OooO00o_2.OooO0O0(2, calendar2, 28, 1, calendar);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOo0(calendar, 5, randomDate, "yyyy-MM-dd");
         String randomDateStr = dateFormat.format(calendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("observation", randomDateStr, "windy");
@@ -301,8 +301,8 @@ public class RandomSampler {
         // Here calendar comes from the arithmetic call rather than Calendar.getInstance(), and the
         // steps that follow modify and format that object.
         Calendar calendar = OooO00o_2.OooOo00((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
-        Calendar calendar2 = ListUtils.randomizeYear(31, 1970, 1, 12, calendar);
-        Date randomDate = OooO00o_2.OooO0O0(2, calendar2, 28, 1, calendar);
+        int calendar2 = ListUtils.randomizeYear(31, 1970, 1, 12, calendar);
+        int randomDate = OooO00o_2.OooO0O0(2, calendar2, 28, 1, calendar);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOo0(calendar, 5, randomDate, "yyyy-MM-dd");
         String randomDateStr = dateFormat.format(calendar.getTime());
         long time = OooO00o_2.OooO0o("violation", randomDateStr, "startle");
@@ -328,8 +328,8 @@ public class RandomSampler {
 
     public String getCalculationLabel() {
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = ListUtils.randomizeYear(47, 1970, 1, 12, calendar);
-        Date randomDate = OooO00o_2.OooO0O0(2, calendar2, 28, 1, calendar);
+        int calendar2 = ListUtils.randomizeYear(47, 1970, 1, 12, calendar);
+        int randomDate = OooO00o_2.OooO0O0(2, calendar2, 28, 1, calendar);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOo0(calendar, 5, randomDate, "yyyy-MM-dd");
         String randomDateStr = dateFormat.format(calendar.getTime());
         int randomYear = ListUtils.printAndRandomInt(71, "prejudice", randomDateStr, "adventurer");
@@ -360,8 +360,8 @@ public class RandomSampler {
 
     public void logDate() {
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = ListUtils.randomizeYear(48, 1970, 1, 12, calendar);
-        Date randomDate = OooO00o_2.OooO0O0(2, calendar2, 28, 1, calendar);
+        int calendar2 = ListUtils.randomizeYear(48, 1970, 1, 12, calendar);
+        int randomDate = OooO00o_2.OooO0O0(2, calendar2, 28, 1, calendar);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOo0(calendar, 5, randomDate, "yyyy-MM-dd");
         String randomDateStr = dateFormat.format(calendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("deprive", randomDateStr, "untie");
@@ -406,8 +406,8 @@ public class RandomSampler {
         // it.
         Calendar calendar = OooO00o_2.OooOo00((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
 
-        Calendar calendar2 = ListUtils.randomizeYear(25, 1970, 1, 12, calendar);
-        Date randomDate = OooO00o_2.OooO0O0(2, calendar2, 28, 1, calendar);
+        int calendar2 = ListUtils.randomizeYear(25, 1970, 1, 12, calendar);
+        int randomDate = OooO00o_2.OooO0O0(2, calendar2, 28, 1, calendar);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOo0(calendar, 5, randomDate, "yyyy-MM-dd");
         String randomDateStr = dateFormat.format(calendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("slash", randomDateStr, "keen");
@@ -427,8 +427,8 @@ public class RandomSampler {
         int divisor = OooO00o_2.OooO00o(22);
         Calendar calendar = OooO00o_2.OooOo00((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
 
-        Calendar calendar2 = ListUtils.randomizeYear(43, 1970, 1, 12, calendar);
-        Date randomDate = OooO00o_2.OooO0O0(2, calendar2, 28, 1, calendar);
+        int calendar2 = ListUtils.randomizeYear(43, 1970, 1, 12, calendar);
+        int randomDate = OooO00o_2.OooO0O0(2, calendar2, 28, 1, calendar);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOo0(calendar, 5, randomDate, "yyyy-MM-dd");
         String randomDateStr = dateFormat.format(calendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("move", randomDateStr, "overlap");
@@ -470,8 +470,8 @@ public class RandomSampler {
         }
 
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = ListUtils.randomizeYear(44, 1970, 1, 12, calendar);
-        Date randomDate = OooO00o_2.OooO0O0(2, calendar2, 28, 1, calendar);
+        int calendar2 = ListUtils.randomizeYear(44, 1970, 1, 12, calendar);
+        int randomDate = OooO00o_2.OooO0O0(2, calendar2, 28, 1, calendar);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOo0(calendar, 5, randomDate, "yyyy-MM-dd");
         String randomDateStr = dateFormat.format(calendar.getTime());
         int randomYear = ListUtils.printAndRandomInt(125, "paradox", randomDateStr, "provision");
@@ -522,8 +522,8 @@ public class RandomSampler {
         }
 
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = ListUtils.randomizeYear(11, 1970, 1, 12, calendar);
-        Date randomDate = OooO00o_2.OooO0O0(2, calendar2, 28, 1, calendar);
+        int calendar2 = ListUtils.randomizeYear(11, 1970, 1, 12, calendar);
+        int randomDate = OooO00o_2.OooO0O0(2, calendar2, 28, 1, calendar);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOo0(calendar, 5, randomDate, "yyyy-MM-dd");
         String randomDateStr = dateFormat.format(calendar.getTime());
         int randomYear = ListUtils.printAndRandomInt(160, "layout", randomDateStr, "conscientious");

@@ -28,7 +28,7 @@ public class SamplerRoutines {
         Calendar cal = Calendar.getInstance();
         // The calendar returned here is only used to build the date formatter. The string that
         // gets logged always comes from cal.
-        Calendar temp = ListUtils.createCalendar(36, 1970, 1, 12, cal);
+        int temp = ListUtils.createCalendar(36, 1970, 1, 12, cal);
         temp = OooO00o_2.OooO0O0(Calendar.MONTH, temp, 28, 1, cal);
         // In "yyyy-MM-dd" the capital MM means month. Lowercase mm would mean minutes, so the case
         // of each letter must stay as written.
@@ -59,7 +59,7 @@ public class SamplerRoutines {
      */
     public static void printDateAndCalculation(String[] args) {
         Calendar cal = Calendar.getInstance();
-        Calendar temp = ListUtils.createCalendar(46, 1970, 1, 12, cal);
+        int temp = ListUtils.createCalendar(46, 1970, 1, 12, cal);
         temp = OooO00o_2.OooO0O0(Calendar.MONTH, temp, 28, 1, cal);
         SimpleDateFormat sdf = OooO00o_2.OooOOo0(cal, Calendar.DATE, temp, "yyyy-MM-dd");
         String formattedDate = sdf.format(cal.getTime());
@@ -139,7 +139,7 @@ public class SamplerRoutines {
         // baseDate is the calendar whose time is formatted below. The two calendars derived from
         // it only feed the formatter.
         Calendar baseDate = ListUtils.appendAndReadCalendar(msg, chosenItem, console);
-        Calendar updated = ListUtils.createCalendar(47, 1970, 1, 12, baseDate);
+        int updated = ListUtils.createCalendar(47, 1970, 1, 12, baseDate);
         updated = OooO00o_2.OooO0O0(Calendar.MONTH, updated, 28, 1, baseDate);
         SimpleDateFormat sdf = OooO00o_2.OooOOo0(baseDate, Calendar.DATE, updated, "yyyy-MM-dd");
         String formatted = sdf.format(baseDate.getTime());
@@ -153,7 +153,7 @@ public class SamplerRoutines {
      */
     public static void logTimeStatus(String[] args) {
         Calendar cal = Calendar.getInstance();
-        Calendar temp = ListUtils.createCalendar(30, 1970, 1, 12, cal);
+        int temp = ListUtils.createCalendar(30, 1970, 1, 12, cal);
         temp = OooO00o_2.OooO0O0(Calendar.MONTH, temp, 28, 1, cal);
         SimpleDateFormat sdf = OooO00o_2.OooOOo0(cal, Calendar.DATE, temp, "yyyy-MM-dd");
         String formattedDate = sdf.format(cal.getTime());
@@ -242,7 +242,7 @@ public class SamplerRoutines {
         String selectedName = (String) ListUtils.pickRandomItem(regionList, new Random());
         // The calendar returned after printing the picked name is the one formatted on line 179.
         Calendar result = ListUtils.appendAndReadCalendar(new StringBuilder("Random item from list: "), selectedName, System.out);
-        Calendar updatedField = ListUtils.createCalendar(39, 1970, 1, 12, result);
+        int updatedField = ListUtils.createCalendar(39, 1970, 1, 12, result);
         updatedField = OooO00o_2.OooO0O0(Calendar.MONTH, updatedField, 28, 1, result);
         SimpleDateFormat sdf = OooO00o_2.OooOOo0(result, Calendar.DATE, updatedField, "yyyy-MM-dd");
         android.support.v4.media.OooO00o_2.OooOoO("cosmic", sdf.format(result.getTime()), "testify");
@@ -254,7 +254,7 @@ public class SamplerRoutines {
      */
     public void throwAfterListCheck() {
         Calendar cal = Calendar.getInstance();
-        Calendar simulated = ListUtils.createCalendar(14, 1970, 1, 12, cal);
+        int simulated = ListUtils.createCalendar(14, 1970, 1, 12, cal);
         simulated = OooO00o_2.OooO0O0(Calendar.MONTH, simulated, 28, 1, cal);
         SimpleDateFormat formatter = OooO00o_2.OooOOo0(cal, Calendar.DATE, simulated, "yyyy-MM-dd");
         String timestamp = formatter.format(cal.getTime());
@@ -304,7 +304,7 @@ public class SamplerRoutines {
             System.out.println("fade cling sniff occur");
         }
         Calendar cal = Calendar.getInstance();
-        Calendar future = ListUtils.createCalendar(10, 1970, 1, 12, cal);
+        int future = ListUtils.createCalendar(10, 1970, 1, 12, cal);
         future = OooO00o_2.OooO0O0(Calendar.MONTH, future, 28, 1, cal);
         SimpleDateFormat sdf = OooO00o_2.OooOOo0(cal, Calendar.DATE, future, "yyyy-MM-dd");
         String formattedDate = sdf.format(cal.getTime());
@@ -348,7 +348,7 @@ public class SamplerRoutines {
             counter++;
         }
         Calendar base = Calendar.getInstance();
-        Calendar updated = ListUtils.createCalendar(42, 1970, 1, 12, base);
+        int updated = ListUtils.createCalendar(42, 1970, 1, 12, base);
         updated = OooO00o_2.OooO0O0(Calendar.MONTH, updated, 28, 1, base);
         SimpleDateFormat format = OooO00o_2.OooOOo0(base, Calendar.DATE, updated, "yyyy-MM-dd");
         return OooO00o_2.OooOo0("present", format.format(base.getTime()), "outcome");
@@ -474,7 +474,7 @@ public class SamplerRoutines {
             pad++;
         }
         Calendar temp = Calendar.getInstance();
-        Calendar adjusted = ListUtils.createCalendar(38, 1970, 1, 12, temp);
+        int adjusted = ListUtils.createCalendar(38, 1970, 1, 12, temp);
         adjusted = OooO00o_2.OooO0O0(Calendar.MONTH, adjusted, 28, 1, temp);
         SimpleDateFormat formatter = OooO00o_2.OooOOo0(temp, Calendar.DATE, adjusted, "yyyy-MM-dd");
         String dateString = formatter.format(temp.getTime());
@@ -487,7 +487,7 @@ public class SamplerRoutines {
      */
     public void logCalculationResult() {
         Calendar seed = Calendar.getInstance();
-        Calendar future = ListUtils.createCalendar(22, 1970, 1, 12, seed);
+        int future = ListUtils.createCalendar(22, 1970, 1, 12, seed);
         future = OooO00o_2.OooO0O0(Calendar.MONTH, future, 28, 1, seed);
         SimpleDateFormat formatter = OooO00o_2.OooOOo0(seed, Calendar.DATE, future, "yyyy-MM-dd");
         String label = formatter.format(seed.getTime());
@@ -592,7 +592,7 @@ public class SamplerRoutines {
         android.support.v4.media.OooO00o_2.OooOoOO(sb, picked, ps);
         System.out.println("hypothesis incline cherish malice retirement puppy dividend follower initiate");
         Calendar cal = Calendar.getInstance();
-        Calendar adjusted = ListUtils.createCalendar(15, 1970, 1, 12, cal);
+        int adjusted = ListUtils.createCalendar(15, 1970, 1, 12, cal);
         adjusted = OooO00o_2.OooO0O0(Calendar.MONTH, adjusted, 28, 1, cal);
         SimpleDateFormat sdf = OooO00o_2.OooOOo0(cal, Calendar.DATE, adjusted, "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
@@ -693,7 +693,7 @@ public class SamplerRoutines {
             counter15++;
         }
         Calendar temp = Calendar.getInstance();
-        Calendar modified = ListUtils.createCalendar(14, 1970, 1, 12, temp);
+        int modified = ListUtils.createCalendar(14, 1970, 1, 12, temp);
         modified = OooO00o_2.OooO0O0(Calendar.MONTH, modified, 28, 1, temp);
         SimpleDateFormat formatter = OooO00o_2.OooOOo0(temp, Calendar.DATE, modified, "yyyy-MM-dd");
         String dateText = formatter.format(temp.getTime());
@@ -706,7 +706,7 @@ public class SamplerRoutines {
      */
     public void formatDateAndThrow() {
         Calendar temp = Calendar.getInstance();
-        Calendar adjusted = ListUtils.createCalendar(26, 1970, 1, 12, temp);
+        int adjusted = ListUtils.createCalendar(26, 1970, 1, 12, temp);
         adjusted = OooO00o_2.OooO0O0(Calendar.MONTH, adjusted, 28, 1, temp);
         SimpleDateFormat formatter = OooO00o_2.OooOOo0(temp, Calendar.DATE, adjusted, "yyyy-MM-dd");
         String dateText = formatter.format(temp.getTime());
@@ -758,7 +758,7 @@ public class SamplerRoutines {
             System.out.println("blame eradicate calculus bureaucracy manufacture");
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar after = ListUtils.createCalendar(36, 1970, 1, 12, calendar);
+        int after = ListUtils.createCalendar(36, 1970, 1, 12, calendar);
         after = OooO00o_2.OooO0O0(Calendar.MONTH, after, 28, 1, calendar);
         // Only calendar's time is formatted. The adjusted calendar passed alongside it does not
         // change the printed value.

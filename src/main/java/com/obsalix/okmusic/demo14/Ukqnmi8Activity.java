@@ -398,7 +398,7 @@ public class Ukqnmi8Activity extends Activity {
         int second = OooO00o_2.OooO00o(200);
         // If the second random value is 0, the division throws ArithmeticException before anything
         // is returned.
-        return LogInstanceHelper.printNumberPrintTwoVoid(first * second - first / second, System.out, "Useless calculation: ", "exploit", "smuggle jealousy");
+        return LogInstanceHelper.printNumberAndLog(first * second - first / second, System.out, "Useless calculation: ", "exploit", "smuggle jealousy");
     }
 
     /**
@@ -418,7 +418,7 @@ public class Ukqnmi8Activity extends Activity {
         for (int i = 0; i < 12; i++) {}
         int first = OooO00o_2.OooO00o(65);
         int second = OooO00o_2.OooO00o(157);
-        return LogInstanceHelper.printNumberPrintTwoVoid(first * second - first / second, System.out, "Useless calculation: ", "remove",
+        return LogInstanceHelper.printNumberAndLog(first * second - first / second, System.out, "Useless calculation: ", "remove",
                 "trim hurrah radiant watt influential illiterate meditate oblige uninformed distinctly");
     }
 

@@ -384,7 +384,7 @@ public class NoiseDemo {
         ListUtils.shuffle(masters, OooO00o_2.OooOo0o("disservice", masters));
         Random random = new Random();
         String selected = (String) ListUtils.randomItem(masters, random);
-        Calendar calendar = ListUtils.printItem(
+        Calendar calendar = ListUtils.printItemAndGetCalendar(
                 new StringBuilder("Random item from list: "), selected, System.out);
         // stamp comes from OooO0o with the formatted date, not from the current time. Its
         // comparison with currentTimeMillis below depends on that returned value, not on elapsed

@@ -30,8 +30,8 @@ public class RandomTaskDemo {
         // The 1, 2 and 5 passed next to the Calendar equal the values of Calendar.YEAR,
         // Calendar.MONTH and Calendar.DAY_OF_MONTH. This same three-call sequence repeats across
         // the class with a different first number each time.
-        Calendar dateSet = OooO00o_2.OooO0O0(17, 1970, calendar, 1, 12);
-        Calendar dateShifted = OooO00o_2.OooO0o0(calendar, 2, dateSet, 28, 1);
+        int dateSet = OooO00o_2.OooO0O0(17, 1970, calendar, 1, 12);
+        int dateShifted = OooO00o_2.OooO0o0(calendar, 2, dateSet, 28, 1);
         // The pattern gives a four-digit year and a zero-padded two-digit month and day, joined by
         // hyphens.
         SimpleDateFormat format = OooO00o_2.OooOOO(calendar, 5, dateShifted, "yyyy-MM-dd");
@@ -124,8 +124,8 @@ public class RandomTaskDemo {
         // A fresh Calendar.getInstance() starts from the current time in the default zone and
         // locale. The formatted date therefore depends on the device settings.
         Calendar calendar = Calendar.getInstance();
-        Calendar dateSet = OooO00o_2.OooO0O0(44, 1970, calendar, 1, 12);
-        Calendar dateShifted = OooO00o_2.OooO0o0(calendar, 2, dateSet, 28, 1);
+        int dateSet = OooO00o_2.OooO0O0(44, 1970, calendar, 1, 12);
+        int dateShifted = OooO00o_2.OooO0o0(calendar, 2, dateSet, 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOO(calendar, 5, dateShifted, "yyyy-MM-dd");
         ConsolePrinter.printDateLine("coherent", format.format(calendar.getTime()), "distortion");
         return "lobbyist";
@@ -134,8 +134,8 @@ public class RandomTaskDemo {
     public void printRandomListSample() {
         System.out.println("retail plead overestimate");
         Calendar calendar = Calendar.getInstance();
-        Calendar dateSet = OooO00o_2.OooO0O0(19, 1970, calendar, 1, 12);
-        Calendar dateShifted = OooO00o_2.OooO0o0(calendar, 2, dateSet, 28, 1);
+        int dateSet = OooO00o_2.OooO0O0(19, 1970, calendar, 1, 12);
+        int dateShifted = OooO00o_2.OooO0o0(calendar, 2, dateSet, 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOO(calendar, 5, dateShifted, "yyyy-MM-dd");
         // The bound 124 makes nextInt return a value from 0 to 123 inclusive.
         int nextInt = LogHelper.logTwiceRandom("raise", format.format(calendar.getTime()), "liability", "wedge", "divert assimilate blueprint miniature inherent blouse hail mourn").nextInt(124);
@@ -151,8 +151,8 @@ public class RandomTaskDemo {
 
     public Date buildResponseDate() {
         Calendar calendar = Calendar.getInstance();
-        Calendar dateSet = OooO00o_2.OooO0O0(46, 1970, calendar, 1, 12);
-        Calendar dateShifted = OooO00o_2.OooO0o0(calendar, 2, dateSet, 28, 1);
+        int dateSet = OooO00o_2.OooO0O0(46, 1970, calendar, 1, 12);
+        int dateShifted = OooO00o_2.OooO0o0(calendar, 2, dateSet, 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOO(calendar, 5, dateShifted, "yyyy-MM-dd");
         // The method returns whatever logCurrentDate produces. The formatted string is only passed
         // along to it.
@@ -161,8 +161,8 @@ public class RandomTaskDemo {
 
     public void printAmusementDate() {
         Calendar calendar = Calendar.getInstance();
-        Calendar dateSet = OooO00o_2.OooO0O0(34, 1970, calendar, 1, 12);
-        Calendar dateShifted = OooO00o_2.OooO0o0(calendar, 2, dateSet, 28, 1);
+        int dateSet = OooO00o_2.OooO0O0(34, 1970, calendar, 1, 12);
+        int dateShifted = OooO00o_2.OooO0o0(calendar, 2, dateSet, 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOO(calendar, 5, dateShifted, "yyyy-MM-dd");
         ConsolePrinter.printDateLine("amusement", format.format(calendar.getTime()), "wardrobe");
         System.out.println("skyscraper shift");
@@ -198,8 +198,8 @@ public class RandomTaskDemo {
         // Here the Calendar used for the date sequence is returned by the printing call itself,
         // not taken from Calendar.getInstance().
         Calendar calendar = OooO00o_2.OooOOoo(OooO00o_2.OooOOO0(list, OooO00o_2.OooOo0o("pasture", list), "Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), System.out);
-        Calendar dateSet = OooO00o_2.OooO0O0(26, 1970, calendar, 1, 12);
-        Calendar dateShifted = OooO00o_2.OooO0o0(calendar, 2, dateSet, 28, 1);
+        int dateSet = OooO00o_2.OooO0O0(26, 1970, calendar, 1, 12);
+        int dateShifted = OooO00o_2.OooO0o0(calendar, 2, dateSet, 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOO(calendar, 5, dateShifted, "yyyy-MM-dd");
         ConsolePrinter.printDateLine("shoulder", format.format(calendar.getTime()), "reef");
     }
@@ -240,8 +240,8 @@ public class RandomTaskDemo {
         // most two candidates.
         LogHelper.removeRandomItem(list, new Random());
         Calendar calendar = LogHelper.appendPrintCalendar(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), System.out, "ponder");
-        Calendar dateSet = OooO00o_2.OooO0O0(44, 1970, calendar, 1, 12);
-        Calendar dateShifted = OooO00o_2.OooO0o0(calendar, 2, dateSet, 28, 1);
+        int dateSet = OooO00o_2.OooO0O0(44, 1970, calendar, 1, 12);
+        int dateShifted = OooO00o_2.OooO0o0(calendar, 2, dateSet, 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOO(calendar, 5, dateShifted, "yyyy-MM-dd");
         ConsolePrinter.printDateLine("bridge", format.format(calendar.getTime()), "lighter");
         // The checked exception is wrapped so that callers do not need a throws clause. The cause
@@ -285,8 +285,8 @@ public class RandomTaskDemo {
 
     public void printHopDate() {
         Calendar calendar = Calendar.getInstance();
-        Calendar dateSet = OooO00o_2.OooO0O0(27, 1970, calendar, 1, 12);
-        Calendar dateShifted = OooO00o_2.OooO0o0(calendar, 2, dateSet, 28, 1);
+        int dateSet = OooO00o_2.OooO0O0(27, 1970, calendar, 1, 12);
+        int dateShifted = OooO00o_2.OooO0o0(calendar, 2, dateSet, 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOO(calendar, 5, dateShifted, "yyyy-MM-dd");
         ConsolePrinter.printDateLine("hop", format.format(calendar.getTime()), "dropout");
     }
@@ -312,8 +312,8 @@ public class RandomTaskDemo {
     public void logAndPrintCozyDate() {
         Log.d("detective", "graphite tulip sector sensitivity interact energize workshop Jupiter propulsion assault");
         Calendar calendar = Calendar.getInstance();
-        Calendar dateSet = OooO00o_2.OooO0O0(21, 1970, calendar, 1, 12);
-        Calendar dateShifted = OooO00o_2.OooO0o0(calendar, 2, dateSet, 28, 1);
+        int dateSet = OooO00o_2.OooO0O0(21, 1970, calendar, 1, 12);
+        int dateShifted = OooO00o_2.OooO0o0(calendar, 2, dateSet, 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOO(calendar, 5, dateShifted, "yyyy-MM-dd");
         ConsolePrinter.printDateLine("cozy", format.format(calendar.getTime()), "portion");
         for (int i = 0; i < 48; ++i) {
@@ -344,8 +344,8 @@ public class RandomTaskDemo {
         }
         System.out.println("handy abolish representation resident discern dim commonwealth melt constraint");
         Calendar calendar = Calendar.getInstance();
-        Calendar dateSet = OooO00o_2.OooO0O0(30, 1970, calendar, 1, 12);
-        Calendar dateShifted = OooO00o_2.OooO0o0(calendar, 2, dateSet, 28, 1);
+        int dateSet = OooO00o_2.OooO0O0(30, 1970, calendar, 1, 12);
+        int dateShifted = OooO00o_2.OooO0o0(calendar, 2, dateSet, 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOO(calendar, 5, dateShifted, "yyyy-MM-dd");
         ConsolePrinter.printDateLine("quest", format.format(calendar.getTime()), "legislation");
     }
@@ -376,8 +376,8 @@ public class RandomTaskDemo {
 
     public void printCompressionDate() {
         Calendar calendar = Calendar.getInstance();
-        Calendar dateSet = OooO00o_2.OooO0O0(37, 1970, calendar, 1, 12);
-        Calendar dateShifted = OooO00o_2.OooO0o0(calendar, 2, dateSet, 28, 1);
+        int dateSet = OooO00o_2.OooO0O0(37, 1970, calendar, 1, 12);
+        int dateShifted = OooO00o_2.OooO0o0(calendar, 2, dateSet, 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOO(calendar, 5, dateShifted, "yyyy-MM-dd");
         ConsolePrinter.printDateLine("compression", format.format(calendar.getTime()), "brace");
         System.out.println("Christ");
@@ -407,8 +407,8 @@ public class RandomTaskDemo {
         int product = first * second;
         // The Calendar for the date sequence is the value returned by the number-printing helper.
         Calendar calendar = LogHelper.printNumberCalendar(product - first / second, System.out, "Useless calculation: ");
-        Calendar dateSet = OooO00o_2.OooO0O0(41, 1970, calendar, 1, 12);
-        Calendar dateShifted = OooO00o_2.OooO0o0(calendar, 2, dateSet, 28, 1);
+        int dateSet = OooO00o_2.OooO0O0(41, 1970, calendar, 1, 12);
+        int dateShifted = OooO00o_2.OooO0o0(calendar, 2, dateSet, 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOO(calendar, 5, dateShifted, "yyyy-MM-dd");
         ConsolePrinter.printDateLine("unique", format.format(calendar.getTime()), "commonsense");
         for (int i = 0; i < 55; ++i) {
@@ -430,8 +430,8 @@ public class RandomTaskDemo {
     public void printColonistCalcResult() {
         System.out.println("colonist stroll classic suit leakage tranquil underfunded sheriff orbit");
         Calendar calendar = Calendar.getInstance();
-        Calendar dateSet = OooO00o_2.OooO0O0(21, 1970, calendar, 1, 12);
-        Calendar dateShifted = OooO00o_2.OooO0o0(calendar, 2, dateSet, 28, 1);
+        int dateSet = OooO00o_2.OooO0O0(21, 1970, calendar, 1, 12);
+        int dateShifted = OooO00o_2.OooO0o0(calendar, 2, dateSet, 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOO(calendar, 5, dateShifted, "yyyy-MM-dd");
         // The index comes from a helper that receives the formatted date, and it feeds the
         // multiplication below.
@@ -444,8 +444,8 @@ public class RandomTaskDemo {
 
     public void printUnevenDate() {
         Calendar calendar = Calendar.getInstance();
-        Calendar dateSet = OooO00o_2.OooO0O0(20, 1970, calendar, 1, 12);
-        Calendar dateShifted = OooO00o_2.OooO0o0(calendar, 2, dateSet, 28, 1);
+        int dateSet = OooO00o_2.OooO0O0(20, 1970, calendar, 1, 12);
+        int dateShifted = OooO00o_2.OooO0o0(calendar, 2, dateSet, 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOO(calendar, 5, dateShifted, "yyyy-MM-dd");
         ConsolePrinter.printDateLine("uneven", format.format(calendar.getTime()), "trifle");
         System.out.println("transcend biodiversity remarkable author frightful singular monopoly explicit");

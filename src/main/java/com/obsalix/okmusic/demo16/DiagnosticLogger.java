@@ -66,8 +66,8 @@ public class DiagnosticLogger {
         Calendar calendarInstance = Calendar.getInstance();
         // The same Calendar instance goes to every helper call in this sequence, so any change a
         // helper makes to it carries into the next call.
-        Date currentDate = ListUtils.setDate(37, 1970, 1, 12, calendarInstance);
-        Date adjustedDate = CalendarHelper.shiftDate(2, currentDate, 28, 1, calendarInstance);
+        int currentDate = ListUtils.setDate(37, 1970, 1, 12, calendarInstance);
+        int adjustedDate = CalendarHelper.shiftDate(2, currentDate, 28, 1, calendarInstance);
         SimpleDateFormat dateFormatter = CalendarHelper.createDateFormat(
                 calendarInstance, 5, adjustedDate, "yyyy-MM-dd");
         // This formats the calendar's own time, not adjustedDate. adjustedDate only matters here
@@ -185,8 +185,8 @@ public class DiagnosticLogger {
 
     public void logCurrentDate() {
         Calendar currentCalendar = Calendar.getInstance();
-        Date placeholderDate = ListUtils.setDate(29, 1970, 1, 12, currentCalendar);
-        Date finalDate = CalendarHelper.shiftDate(2, placeholderDate, 28, 1, currentCalendar);
+        int placeholderDate = ListUtils.setDate(29, 1970, 1, 12, currentCalendar);
+        int finalDate = CalendarHelper.shiftDate(2, placeholderDate, 28, 1, currentCalendar);
         SimpleDateFormat formatter = CalendarHelper.createDateFormat(
                 currentCalendar, 5, finalDate, "yyyy-MM-dd");
         Date now = currentCalendar.getTime();
@@ -205,8 +205,8 @@ public class DiagnosticLogger {
      */
     public Date getDateValue() {
         Calendar currentCalendar = Calendar.getInstance();
-        Date placeholderDate = ListUtils.setDate(13, 1970, 1, 12, currentCalendar);
-        Date finalDate = CalendarHelper.shiftDate(2, placeholderDate, 28, 1, currentCalendar);
+        int placeholderDate = ListUtils.setDate(13, 1970, 1, 12, currentCalendar);
+        int finalDate = CalendarHelper.shiftDate(2, placeholderDate, 28, 1, currentCalendar);
         SimpleDateFormat formatter = CalendarHelper.createDateFormat(
                 currentCalendar, 5, finalDate, "yyyy-MM-dd");
         Date now = currentCalendar.getTime();
@@ -294,8 +294,8 @@ public class DiagnosticLogger {
         }
 
         Calendar currentCalendar = Calendar.getInstance();
-        Date placeholderDate = ListUtils.setDate(12, 1970, 1, 12, currentCalendar);
-        Date finalDate = CalendarHelper.shiftDate(2, placeholderDate, 28, 1, currentCalendar);
+        int placeholderDate = ListUtils.setDate(12, 1970, 1, 12, currentCalendar);
+        int finalDate = CalendarHelper.shiftDate(2, placeholderDate, 28, 1, currentCalendar);
         SimpleDateFormat formatter = CalendarHelper.createDateFormat(
                 currentCalendar, 5, finalDate, "yyyy-MM-dd");
         Date now = currentCalendar.getTime();
@@ -446,8 +446,8 @@ public class DiagnosticLogger {
         Calendar calendar = CalendarHelper.printCalendar(calculated, System.out, "Useless calculation: ");
 
         Calendar currentCalendar = calendar;
-        Date placeholderDate = ListUtils.setDate(29, 1970, 1, 12, currentCalendar);
-        Date finalDate = CalendarHelper.shiftDate(2, placeholderDate, 28, 1, currentCalendar);
+        int placeholderDate = ListUtils.setDate(29, 1970, 1, 12, currentCalendar);
+        int finalDate = CalendarHelper.shiftDate(2, placeholderDate, 28, 1, currentCalendar);
         SimpleDateFormat formatter = CalendarHelper.createDateFormat(currentCalendar, 5, finalDate,
                 "yyyy-MM-dd");
         Date now = currentCalendar.getTime();
@@ -475,8 +475,8 @@ public class DiagnosticLogger {
         System.out.println("jail biochemistry permeate retailer capability merciful suffice implore");
 
         Calendar calendarInstance = Calendar.getInstance();
-        Date placeholderDate = ListUtils.setDate(43, 1970, 1, 12, calendarInstance);
-        Date adjustedDate = CalendarHelper.shiftDate(2, placeholderDate, 28, 1, calendarInstance);
+        int placeholderDate = ListUtils.setDate(43, 1970, 1, 12, calendarInstance);
+        int adjustedDate = CalendarHelper.shiftDate(2, placeholderDate, 28, 1, calendarInstance);
         SimpleDateFormat formatter = CalendarHelper.createDateFormat(
                 calendarInstance, 5, adjustedDate, "yyyy-MM-dd");
         Date currentDate = calendarInstance.getTime();
@@ -524,8 +524,8 @@ public class DiagnosticLogger {
                 result, System.out, "Useless calculation: ", "foam",
                 "reap specification foresee monarch unified reimbursement relieved battery evaporate");
 
-        Date placeholderDate = ListUtils.setDate(49, 1970, 1, 12, currentCalendar);
-        Date finalDate = CalendarHelper.shiftDate(2, placeholderDate, 28, 1, currentCalendar);
+        int placeholderDate = ListUtils.setDate(49, 1970, 1, 12, currentCalendar);
+        int finalDate = CalendarHelper.shiftDate(2, placeholderDate, 28, 1, currentCalendar);
         SimpleDateFormat formatter = CalendarHelper.createDateFormat(
                 currentCalendar, 5, finalDate, "yyyy-MM-dd");
         Date now = currentCalendar.getTime();
@@ -555,8 +555,8 @@ public class DiagnosticLogger {
         }
 
         Calendar calendarInstance = Calendar.getInstance();
-        Date placeholderDate = ListUtils.setDate(42, 1970, 1, 12, calendarInstance);
-        Date adjustedDate = CalendarHelper.shiftDate(2, placeholderDate, 28, 1, calendarInstance);
+        int placeholderDate = ListUtils.setDate(42, 1970, 1, 12, calendarInstance);
+        int adjustedDate = CalendarHelper.shiftDate(2, placeholderDate, 28, 1, calendarInstance);
         SimpleDateFormat formatter = CalendarHelper.createDateFormat(
                 calendarInstance, 5, adjustedDate, "yyyy-MM-dd");
         Date currentDate = calendarInstance.getTime();
@@ -648,8 +648,8 @@ public class DiagnosticLogger {
         System.out.println("vital rustle potential personnel");
 
         Calendar calendarInstance = Calendar.getInstance();
-        Date placeholderDate = ListUtils.setDate(19, 1970, 1, 12, calendarInstance);
-        Date shiftedDate = CalendarHelper.shiftDate(2, placeholderDate, 28, 1, calendarInstance);
+        int placeholderDate = ListUtils.setDate(19, 1970, 1, 12, calendarInstance);
+        int shiftedDate = CalendarHelper.shiftDate(2, placeholderDate, 28, 1, calendarInstance);
         SimpleDateFormat formatter = CalendarHelper.createDateFormat(calendarInstance, 5, shiftedDate,
                 "yyyy-MM-dd");
         Date now = calendarInstance.getTime();
@@ -701,8 +701,8 @@ public class DiagnosticLogger {
         System.out.println("interpret largely doom succession alleviate segment deposition");
 
         Calendar calendarInstance = Calendar.getInstance();
-        Date placeholderDate = ListUtils.setDate(21, 1970, 1, 12, calendarInstance);
-        Date adjustedDate = CalendarHelper.shiftDate(2, placeholderDate, 28, 1, calendarInstance);
+        int placeholderDate = ListUtils.setDate(21, 1970, 1, 12, calendarInstance);
+        int adjustedDate = CalendarHelper.shiftDate(2, placeholderDate, 28, 1, calendarInstance);
         SimpleDateFormat formatter = CalendarHelper.createDateFormat(calendarInstance, 5, adjustedDate,
                 "yyyy-MM-dd");
         Date currentDate = calendarInstance.getTime();
@@ -727,8 +727,8 @@ public class DiagnosticLogger {
 
     public void logDateAndCalc() {
         Calendar calendarInstance = Calendar.getInstance();
-        Date placeholderDate = ListUtils.setDate(15, 1970, 1, 12, calendarInstance);
-        Date adjustedDate = CalendarHelper.shiftDate(2, placeholderDate, 28, 1, calendarInstance);
+        int placeholderDate = ListUtils.setDate(15, 1970, 1, 12, calendarInstance);
+        int adjustedDate = CalendarHelper.shiftDate(2, placeholderDate, 28, 1, calendarInstance);
         SimpleDateFormat formatter = CalendarHelper.createDateFormat(
                 calendarInstance, 5, adjustedDate, "yyyy-MM-dd");
         Date currentDate = calendarInstance.getTime();
@@ -801,8 +801,8 @@ public class DiagnosticLogger {
                 selectedItem,
                 System.out
         );
-        Date placeholderDate = ListUtils.setDate(35, 1970, 1, 12, calendarInstance);
-        Date modifiedDate = CalendarHelper.shiftDate(2, placeholderDate, 28, 1, calendarInstance);
+        int placeholderDate = ListUtils.setDate(35, 1970, 1, 12, calendarInstance);
+        int modifiedDate = CalendarHelper.shiftDate(2, placeholderDate, 28, 1, calendarInstance);
         SimpleDateFormat formatter = CalendarHelper.createDateFormat(
                 calendarInstance, 5, modifiedDate, "yyyy-MM-dd");
         Date now = calendarInstance.getTime();
@@ -867,8 +867,8 @@ public class DiagnosticLogger {
         System.out.println(tag + " " + message);
 
         Calendar calendarInstance = Calendar.getInstance();
-        Date placeholderDate = ListUtils.setDate(20, 1970, 1, 12, calendarInstance);
-        Date adjustedDate = CalendarHelper.shiftDate(2, placeholderDate, 28, 1, calendarInstance);
+        int placeholderDate = ListUtils.setDate(20, 1970, 1, 12, calendarInstance);
+        int adjustedDate = CalendarHelper.shiftDate(2, placeholderDate, 28, 1, calendarInstance);
         SimpleDateFormat formatter = CalendarHelper.createDateFormat(
                 calendarInstance, 5, adjustedDate, "yyyy-MM-dd");
         Date currentDate = calendarInstance.getTime();
@@ -883,8 +883,8 @@ public class DiagnosticLogger {
 
     public void reportRandomTimeCheck() {
         Calendar calendarInstance = Calendar.getInstance();
-        Date placeholderDate = ListUtils.setDate(23, 1970, 1, 12, calendarInstance);
-        Date adjustedDate = CalendarHelper.shiftDate(2, placeholderDate, 28, 1, calendarInstance);
+        int placeholderDate = ListUtils.setDate(23, 1970, 1, 12, calendarInstance);
+        int adjustedDate = CalendarHelper.shiftDate(2, placeholderDate, 28, 1, calendarInstance);
         SimpleDateFormat formatter = CalendarHelper.createDateFormat(
                 calendarInstance, 5, adjustedDate, "yyyy-MM-dd");
         Date currentDate = calendarInstance.getTime();
@@ -972,8 +972,8 @@ public class DiagnosticLogger {
         }
 
         Calendar calendarInstance = Calendar.getInstance();
-        Date initialDate = ListUtils.setDate(10, 1970, 1, 12, calendarInstance);
-        Date adjustedDate = CalendarHelper.shiftDate(2, initialDate, 28, 1, calendarInstance);
+        int initialDate = ListUtils.setDate(10, 1970, 1, 12, calendarInstance);
+        int adjustedDate = CalendarHelper.shiftDate(2, initialDate, 28, 1, calendarInstance);
         SimpleDateFormat formatter = CalendarHelper.createDateFormat(
                 calendarInstance, 5, adjustedDate, "yyyy-MM-dd");
         Date currentDate = calendarInstance.getTime();
@@ -991,13 +991,13 @@ public class DiagnosticLogger {
 
         StringBuilder logBuilder = new StringBuilder("Random item from list: ");
         String selectedItem = (String) ListUtils.pickRandomItem(itemList, new Random());
-        return ListUtils.printDate(logBuilder, selectedItem, System.out);
+        return ListUtils.printItemAndGetDate(logBuilder, selectedItem, System.out);
     }
 
     public void pickRandomAndCompare() {
         Calendar calendarInstance = Calendar.getInstance();
-        Date placeholderDate = ListUtils.setDate(17, 1970, 1, 12, calendarInstance);
-        Date adjustedDate = CalendarHelper.shiftDate(2, placeholderDate, 28, 1, calendarInstance);
+        int placeholderDate = ListUtils.setDate(17, 1970, 1, 12, calendarInstance);
+        int adjustedDate = CalendarHelper.shiftDate(2, placeholderDate, 28, 1, calendarInstance);
         SimpleDateFormat dateFormat = CalendarHelper.createDateFormat(
                 calendarInstance, 5, adjustedDate, "yyyy-MM-dd");
         Date now = calendarInstance.getTime();
@@ -1083,8 +1083,8 @@ public class DiagnosticLogger {
      */
     public String logDateMessage() {
         Calendar calendarInstance = Calendar.getInstance();
-        Date placeholderDate = ListUtils.setDate(40, 1970, 1, 12, calendarInstance);
-        Date adjustedDate = CalendarHelper.shiftDate(2, placeholderDate, 28, 1, calendarInstance);
+        int placeholderDate = ListUtils.setDate(40, 1970, 1, 12, calendarInstance);
+        int adjustedDate = CalendarHelper.shiftDate(2, placeholderDate, 28, 1, calendarInstance);
         SimpleDateFormat formatter = CalendarHelper.createDateFormat(calendarInstance, 5, adjustedDate,
                 "yyyy-MM-dd");
         Date currentDate = calendarInstance.getTime();

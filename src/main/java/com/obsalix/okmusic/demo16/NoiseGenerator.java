@@ -80,7 +80,7 @@ public class NoiseGenerator {
         String picked = (String) ListUtils.pickRandomItem(items, new Random());
         // The value compared below is whatever this helper returns, not a reading taken here with
         // currentTimeMillis.
-        long start = ListUtils.printRandomItem(new StringBuilder("Random item from list: "), picked, System.out);
+        long start = ListUtils.printRandomItemAndGetTime(new StringBuilder("Random item from list: "), picked, System.out);
         if (System.currentTimeMillis() < start) {
             System.out.println("gravel prestige inanimate dramatically quantitative reception simultaneously expectation revenue");
         } else if (System.currentTimeMillis() == start) {
@@ -370,7 +370,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(items, rand);
         String picked = (String) ListUtils.pickRandomItem(items, new Random());
         // The early returns below mean only one of the three messages prints per call.
-        long start = ListUtils.printRandomItem(new StringBuilder("Random item from list: "), picked, System.out);
+        long start = ListUtils.printRandomItemAndGetTime(new StringBuilder("Random item from list: "), picked, System.out);
 
         if (System.currentTimeMillis() < start) {
             System.out.println("allergic presume induce therapy discourse complicated immigration entrepreneur contestant elevation");

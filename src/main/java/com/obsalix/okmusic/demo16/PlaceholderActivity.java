@@ -54,7 +54,7 @@ public class PlaceholderActivity extends Activity {
         // throw ClassCastException if an element is not a String.
         ArrayList list = OooO00o_2.OooOooO("dictator", OooO00o_2.OooOOO(calendar, 5, OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "justified", "municipal", "outnumber");
         LogHelper.addFourItems(list, "mint", "shade", "bureaucracy", "utilization");
-        String extraItem = LogHelper.addTwoAndRandom(list, "unethical", "proper");
+        Random extraItem = LogHelper.addTwoAndRandom(list, "unethical", "proper");
         StringBuilder prefix = OooO00o_2.OooOOO0(list, extraItem, "Random item from list: ");
         // Each call builds a fresh, unseeded Random, so the picked item can differ from run to run
         // and cannot be reproduced.
@@ -97,7 +97,7 @@ public class PlaceholderActivity extends Activity {
         LogHelper.addFourItems(list, "domestic", "uproar", "raise", "profitable");
         // The extracted item is passed on for removal, so the pick below is made from the list
         // after that removal.
-        String extraItem = OooO00o_2.OooOo0o("isolation", list);
+        Random extraItem = OooO00o_2.OooOo0o("isolation", list);
         LogHelper.removeRandomItem(list, extraItem);
         PrintStream out = System.out;
         ConsolePrinter.appendAndPrint(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), out);
@@ -172,7 +172,7 @@ public class PlaceholderActivity extends Activity {
         // The second argument is a multi-word sentence passed in the same position as single
         // words, so it becomes one item of the collected list.
         ArrayList list = LogHelper.logAndCollectList("grip", "experimentation precede composer position citation shift", "snobbish", "polymer", "deliberate");
-        String extraItem = LogHelper.addTwoAndRandom(list, "dramatically", "rip");
+        Random extraItem = LogHelper.addTwoAndRandom(list, "dramatically", "rip");
         LogHelper.removeRandomItem(list, extraItem);
         PrintStream out = System.out;
         ConsolePrinter.appendAndPrint(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), out);
@@ -183,7 +183,7 @@ public class PlaceholderActivity extends Activity {
      */
     public java.util.Date pickAndReturnDate() {
         ArrayList list = OooO00o_2.OooOOo("dismiss", "constituent", "prevention", "evenly", "capacitance");
-        String extraItem = LogHelper.addThreeAndRandom(list, "flee", "frustrate", "evaluate");
+        Random extraItem = LogHelper.addThreeAndRandom(list, "flee", "frustrate", "evaluate");
         LogHelper.removeRandomItem(list, extraItem);
         PrintStream out = System.out;
         // The int returned here feeds the division on line 153, so the argument on line 152 must
@@ -271,7 +271,7 @@ public class PlaceholderActivity extends Activity {
 
     public void printRandomCalculation() {
         ArrayList list = OooO00o_2.OooOOo("prejudice", "knight", "undecided", "possibility", "matter");
-        String extraItem = OooO00o_2.OooOo(list, "flock", "caution", "global", "virgin");
+        Random extraItem = OooO00o_2.OooOo(list, "flock", "caution", "global", "virgin");
         LogHelper.removeRandomItem(list, extraItem);
         PrintStream out = System.out;
         // nextInt(122) gives a value from 0 to 121 inclusive. A 0 here makes result 0, because 0 *
@@ -287,7 +287,7 @@ public class PlaceholderActivity extends Activity {
         // The list is built from the given strings after they are printed to out, so the output
         // order matches the order of the arguments.
         ArrayList list = LogInstanceHelper.printLogAndCollect(out, "satisfactorily", "feasible", "triangular distinctly merit console testify", "texture");
-        String extraItem = OooO00o_2.OooOo(list, "refine", "count", "revive", "range");
+        Random extraItem = OooO00o_2.OooOo(list, "refine", "count", "revive", "range");
         StringBuilder prefix = OooO00o_2.OooOOO0(list, extraItem, "Random item from list: ");
         int first = LogHelper.appendPrintRandom(prefix, (String) OooO00o_2.OooO(list, new Random()), out, 147);
         int second = OooO00o_2.OooO00o(100);
@@ -320,7 +320,7 @@ public class PlaceholderActivity extends Activity {
 
     public java.util.Date pickRandomDateAgain() {
         ArrayList list = OooO00o_2.OooOOo("detached", "tuna", "prevalence", "imprison", "float");
-        String extraItem = LogHelper.addTwoAndRandom(list, "wholesome", "firmness");
+        Random extraItem = LogHelper.addTwoAndRandom(list, "wholesome", "firmness");
         LogHelper.removeRandomItem(list, extraItem);
         PrintStream out = System.out;
         // Whatever Date the helper returns is passed straight back to the caller.
@@ -369,7 +369,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream out = System.out;
         // The first argument is a whole sentence and ends up as a single list element.
         ArrayList list = LogHelper.printAndCollectList(out, "embrace Buddhism deficit tape realistic", "decline", "humanity", "sophisticated");
-        String extraItem = LogHelper.addTwoAndRandom(list, "fowl", "degradation");
+        Random extraItem = LogHelper.addTwoAndRandom(list, "fowl", "degradation");
         StringBuilder prefix = OooO00o_2.OooOOO0(list, extraItem, "Random item from list: ");
         ConsolePrinter.appendAndPrint(prefix, (String) OooO00o_2.OooO(list, new Random()), out);
         for (int i = 0; i < 85; i++) {
@@ -431,7 +431,7 @@ public class PlaceholderActivity extends Activity {
      */
     public void printListAndFail() {
         ArrayList list = OooO00o_2.OooOOo("convince", "similarity", "warning", "extent", "defensive");
-        String extraItem = LogHelper.addTwoAndRandom(list, "refugee", "representation");
+        Random extraItem = LogHelper.addTwoAndRandom(list, "refugee", "representation");
         LogHelper.removeRandomItem(list, extraItem);
         PrintStream out = System.out;
         ConsolePrinter.appendAndPrint(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), out);
@@ -540,7 +540,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream out = System.out;
         ArrayList list = OooO00o_2.OooOOOO(result, out, "Useless calculation: ", "slack", "hardy");
         LogHelper.addFourItems(list, "foam", "welfare", "alphabetical", "portray");
-        String extraItem = LogHelper.addThreeAndRandom(list, "baffle", "consensus", "beam");
+        Random extraItem = LogHelper.addThreeAndRandom(list, "baffle", "consensus", "beam");
         StringBuilder prefix = OooO00o_2.OooOOO0(list, extraItem, "Random item from list: ");
         ConsolePrinter.appendAndPrint(prefix, (String) OooO00o_2.OooO(list, new Random()), out);
     }

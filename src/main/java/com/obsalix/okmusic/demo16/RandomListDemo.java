@@ -56,7 +56,7 @@ public class RandomListDemo {
         // The same calendar is passed to each helper in turn and then formatted. Keep this call
         // order, because later calls read the calendar that earlier ones were given.
         int year = OooO00o_2.OooO0O0(14, 1970, cal, 1, 12);
-        Calendar adjusted = OooO00o_2.OooO0o0(cal, 2, year, 28, 1);
+        int adjusted = OooO00o_2.OooO0o0(cal, 2, year, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(cal, field, adjusted, "yyyy-MM-dd");
         // The text is formatted from cal itself, not from adjusted.
         String dateStr = sdf.format(cal.getTime());
@@ -103,7 +103,7 @@ public class RandomListDemo {
         }
         Calendar cal = Calendar.getInstance();
         int year = OooO00o_2.OooO0O0(40, 1970, cal, 1, 12);
-        Calendar target = OooO00o_2.OooO0o0(cal, 2, year, 28, 1);
+        int target = OooO00o_2.OooO0o0(cal, 2, year, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(cal, Calendar.DAY_OF_MONTH, target, "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         String dateLabel = "inspiration";
@@ -218,7 +218,7 @@ public class RandomListDemo {
         }
         Calendar cal = Calendar.getInstance();
         int year = OooO00o_2.OooO0O0(10, 1970, cal, 1, 12);
-        Calendar adjusted = OooO00o_2.OooO0o0(cal, 2, year, 28, 1);
+        int adjusted = OooO00o_2.OooO0o0(cal, 2, year, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(cal, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd");
         String dateString = sdf.format(cal.getTime());
         String label = "panic offspring inaugurate thesis generate";
@@ -257,7 +257,7 @@ public class RandomListDemo {
                 "action rhetorical bias spokesman blaze willow");
         int addedMonths = 48;
         int targetMonth = OooO00o_2.OooO0O0(addedMonths, 1970, calculationDate, 1, 12);
-        Calendar monthStart = OooO00o_2.OooO0o0(calculationDate, 2, targetMonth, 28, 1);
+        int monthStart = OooO00o_2.OooO0o0(calculationDate, 2, targetMonth, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(calculationDate, Calendar.DAY_OF_MONTH, monthStart, "yyyy-MM-dd");
         // calculationDate is formatted after OooO0O0, OooO0o0 and OooOOO have each been given it.
         String dateString = sdf.format(calculationDate.getTime());
@@ -368,7 +368,7 @@ public class RandomListDemo {
         // These named locals hold the same literal arguments the other methods pass inline: 1970,
         // 1, 12, 2, 28, 1. Only monthOffset (49) differs.
         int targetYear = OooO00o_2.OooO0O0(monthOffset, baseYear, calendar, adjustDuration, 12);
-        Calendar shiftedCalendar = OooO00o_2.OooO0o0(calendar, 2, targetYear, 28, adjustDuration);
+        int shiftedCalendar = OooO00o_2.OooO0o0(calendar, 2, targetYear, 28, adjustDuration);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, Calendar.DAY_OF_MONTH, shiftedCalendar, "yyyy-MM-dd");
         String formattedDate = formatter.format(calendar.getTime());
         String detail = "intercourse prohibition manipulate";
@@ -447,7 +447,7 @@ public class RandomListDemo {
         String marker = "awful";
         int base = 82;
         int year = OooO00o_2.OooO0O0(11, 1970, picked, 1, 12);
-        Calendar adjusted = OooO00o_2.OooO0o0(picked, 2, year, 28, 1);
+        int adjusted = OooO00o_2.OooO0o0(picked, 2, year, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(picked, Calendar.DAY_OF_MONTH, adjusted, pattern);
         String dateText = sdf.format(picked.getTime());
         // The int derived from the formatted date text feeds the calculation. For example, 20 and
@@ -489,7 +489,7 @@ public class RandomListDemo {
         }
         Calendar baseCalendar = Calendar.getInstance();
         int year = OooO00o_2.OooO0O0(14, 1970, baseCalendar, 1, 12);
-        Calendar aligned = OooO00o_2.OooO0o0(baseCalendar, 2, year, 28, 1);
+        int aligned = OooO00o_2.OooO0o0(baseCalendar, 2, year, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(baseCalendar, Calendar.DAY_OF_MONTH, aligned, "yyyy-MM-dd");
         String formatted = sdf.format(baseCalendar.getTime());
         String dateLabel = "irrelevant";
@@ -580,7 +580,7 @@ public class RandomListDemo {
         Calendar calendar = Calendar.getInstance();
         int yearBase = 20;
         int year = OooO00o_2.OooO0O0(yearBase, 1970, calendar, 1, 12);
-        Calendar generalCal = OooO00o_2.OooO0o0(calendar, 2, year, 28, 1);
+        int generalCal = OooO00o_2.OooO0o0(calendar, 2, year, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(calendar, Calendar.DAY_OF_MONTH, generalCal, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
         String label = "presidency";
@@ -672,7 +672,7 @@ public class RandomListDemo {
         int offsetYears = 11;
         int baseYear = 1970;
         int targetYear = OooO00o_2.OooO0O0(offsetYears, baseYear, randomCal, 1, 12);
-        Calendar refined = OooO00o_2.OooO0o0(randomCal, 2, targetYear, 28, 1);
+        int refined = OooO00o_2.OooO0o0(randomCal, 2, targetYear, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(randomCal, Calendar.DAY_OF_MONTH, refined, datePattern);
         String result = sdf.format(randomCal.getTime());
         // The return value comes from logCurrentDate; the formatted result is only passed in.
@@ -689,7 +689,7 @@ public class RandomListDemo {
         int relation = OooO00o_2.OooO0O0(yearOffset, baseYear, calendar, 1, calendarRequest);
         int adjustScale = 28;
         int intervalFlag = 2;
-        Calendar anchor = OooO00o_2.OooO0o0(calendar, intervalFlag, relation, adjustScale, 1);
+        int anchor = OooO00o_2.OooO0o0(calendar, intervalFlag, relation, adjustScale, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, Calendar.DAY_OF_MONTH, anchor, "yyyy-MM-dd");
         String dateText = formatter.format(calendar.getTime());
         String memo = "sentiment";
@@ -769,7 +769,7 @@ public class RandomListDemo {
         Calendar calendar = LogHelper.printNumberCalendar(result, stream, "Useless calculation: ");
         int span = 37;
         int yearOffset = OooO00o_2.OooO0O0(span, 1970, calendar, 1, 12);
-        Calendar selected = OooO00o_2.OooO0o0(calendar, 2, yearOffset, 28, 1);
+        int selected = OooO00o_2.OooO0o0(calendar, 2, yearOffset, 28, 1);
         SimpleDateFormat dateFormatter = OooO00o_2.OooOOO(calendar, Calendar.DAY_OF_MONTH, selected, "yyyy-MM-dd");
         String dateString = dateFormatter.format(calendar.getTime());
         String tag = "resume";
@@ -804,7 +804,7 @@ public class RandomListDemo {
         Calendar cal = Calendar.getInstance();
         int offset = 19;
         int max = OooO00o_2.OooO0O0(offset, 1970, cal, 1, 12);
-        Calendar target = OooO00o_2.OooO0o0(cal, 2, max, 28, 1);
+        int target = OooO00o_2.OooO0o0(cal, 2, max, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(cal, Calendar.DAY_OF_MONTH, target, "yyyy-MM-dd");
         String text = formatter.format(cal.getTime());
         String textTwo = "excess";
@@ -858,7 +858,7 @@ public class RandomListDemo {
         // passed elsewhere.
         int computedYears = OooO00o_2.OooO0O0(yearsToAdd, epochYear, cal, 1, dayOfMonth);
         int monthShift = 28;
-        Calendar adjusted = OooO00o_2.OooO0o0(cal, 2, computedYears, monthShift, 1);
+        int adjusted = OooO00o_2.OooO0o0(cal, 2, computedYears, monthShift, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(cal, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd");
         String formatted = sdf.format(cal.getTime());
         String counter = "perish";
@@ -912,7 +912,7 @@ public class RandomListDemo {
         int lastDay = 12;
         // addedMonth (15) is the only argument that differs from the other date blocks.
         int finalYear = OooO00o_2.OooO0O0(addedMonth, year, cal, 1, lastDay);
-        Calendar shifted = OooO00o_2.OooO0o0(cal, 2, finalYear, dayShift, adjustStep);
+        int shifted = OooO00o_2.OooO0o0(cal, 2, finalYear, dayShift, adjustStep);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(cal, defaultDay, shifted, "yyyy-MM-dd");
         String output = formatter.format(cal.getTime());
         String note = "scratch";

@@ -25,8 +25,8 @@ public class SampleTasks2 {
      */
     public static void logDateAndPickRandom(String[] args) {
         Calendar calendar0 = Calendar.getInstance();
-        Calendar calendar1 = MiscHelper.randomCalendar(10, 1970, calendar0, 1, 12);
-        Calendar calendar2 = MiscHelper.adjustCalendar(calendar0, 2, calendar1, 28, 1);
+        int calendar1 = MiscHelper.randomCalendar(10, 1970, calendar0, 1, 12);
+        int calendar2 = MiscHelper.adjustCalendar(calendar0, 2, calendar1, 28, 1);
         // Only calendar0, the current time, is formatted. The random and adjusted calendars are
         // passed to dateFormatter but are not the date printed, so the output is today's date as
         // yyyy-MM-dd, for example 2024-03-05.
@@ -61,8 +61,8 @@ public class SampleTasks2 {
             printStream0.println("politics commitment elemental oval quantity slave further regiment");
         }
         Calendar calendar0 = Calendar.getInstance();
-        Calendar calendar1 = MiscHelper.randomCalendar(36, 1970, calendar0, 1, 12);
-        Calendar calendar2 = MiscHelper.adjustCalendar(calendar0, 2, calendar1, 28, 1);
+        int calendar1 = MiscHelper.randomCalendar(36, 1970, calendar0, 1, 12);
+        int calendar2 = MiscHelper.adjustCalendar(calendar0, 2, calendar1, 28, 1);
         String string0 = MiscHelper.dateFormatter(calendar0, 5, calendar2, "yyyy-MM-dd")
                 .format(calendar0.getTime());
         LogHelper.logPrintVoid(printStream0, "seasick", string0, "linger", "alert destructive invasion aerial hoist derive censor dynamo stain");
@@ -82,8 +82,8 @@ public class SampleTasks2 {
             System.out.println("pumpkin descent thermal suspicious workpiece calibration proper insistent prevailing prose jean pledge poll hydraulic");
         }
         Calendar calendar0 = Calendar.getInstance();
-        Calendar calendar1 = MiscHelper.randomCalendar(47, 1970, calendar0, 1, 12);
-        Calendar calendar2 = MiscHelper.adjustCalendar(calendar0, 2, calendar1, 28, 1);
+        int calendar1 = MiscHelper.randomCalendar(47, 1970, calendar0, 1, 12);
+        int calendar2 = MiscHelper.adjustCalendar(calendar0, 2, calendar1, 28, 1);
         String string0 = MiscHelper.dateFormatter(calendar0, 5, calendar2, "yyyy-MM-dd")
                 .format(calendar0.getTime());
         int int0 = MiscHelper.logAndInt("dorm", string0, "shove", 135);
@@ -172,8 +172,8 @@ public class SampleTasks2 {
         // The calendar returned by the print helper replaces Calendar.getInstance() as the base
         // for the date formatting below.
         Calendar calendar0 = MiscHelper.appendAndLogCalendar(stringBuilder0, string1, printStream0);
-        Calendar calendar2 = MiscHelper.randomCalendar(43, 1970, calendar0, 1, 12);
-        Calendar calendar3 = MiscHelper.adjustCalendar(calendar0, 2, calendar2, 28, 1);
+        int calendar2 = MiscHelper.randomCalendar(43, 1970, calendar0, 1, 12);
+        int calendar3 = MiscHelper.adjustCalendar(calendar0, 2, calendar2, 28, 1);
         String string2 = MiscHelper.dateFormatter(calendar0, 5, calendar3, "yyyy-MM-dd")
                 .format(calendar0.getTime());
         ConsolePrinter.printThreeStrings("noted", string2, "witty");
@@ -205,8 +205,8 @@ public class SampleTasks2 {
         Random random2 = new Random();
         String string2 = (String) MiscHelper.randomItem(list0, random2);
         Calendar calendar0 = MiscHelper.appendAndLogCalendar(stringBuilder0, string2, printStream0);
-        Calendar calendar2 = MiscHelper.randomCalendar(32, 1970, calendar0, 1, 12);
-        Calendar calendar3 = MiscHelper.adjustCalendar(calendar0, 2, calendar2, 28, 1);
+        int calendar2 = MiscHelper.randomCalendar(32, 1970, calendar0, 1, 12);
+        int calendar3 = MiscHelper.adjustCalendar(calendar0, 2, calendar2, 28, 1);
         String string3 = MiscHelper.dateFormatter(calendar0, 5, calendar3, "yyyy-MM-dd")
                 .format(calendar0.getTime());
         ConsolePrinter.printThreeStrings("rival", string3, "mourn");
@@ -214,8 +214,8 @@ public class SampleTasks2 {
 
     public void buildListAndPrintRandom() {
         Calendar calendar0 = Calendar.getInstance();
-        Calendar calendar1 = MiscHelper.randomCalendar(16, 1970, calendar0, 1, 12);
-        Calendar calendar2 = MiscHelper.adjustCalendar(calendar0, 2, calendar1, 28, 1);
+        int calendar1 = MiscHelper.randomCalendar(16, 1970, calendar0, 1, 12);
+        int calendar2 = MiscHelper.adjustCalendar(calendar0, 2, calendar1, 28, 1);
         String string0 = MiscHelper.dateFormatter(calendar0, 5, calendar2, "yyyy-MM-dd")
                 .format(calendar0.getTime());
         // The list returned here is then filled by the helpers below. Its contents depend on those
@@ -235,8 +235,8 @@ public class SampleTasks2 {
 
     public void compareTimeWithDelay() {
         Calendar calendar0 = Calendar.getInstance();
-        Calendar calendar1 = MiscHelper.randomCalendar(12, 1970, calendar0, 1, 12);
-        Calendar calendar2 = MiscHelper.adjustCalendar(calendar0, 2, calendar1, 28, 1);
+        int calendar1 = MiscHelper.randomCalendar(12, 1970, calendar0, 1, 12);
+        int calendar2 = MiscHelper.adjustCalendar(calendar0, 2, calendar1, 28, 1);
         String string0 = MiscHelper.dateFormatter(calendar0, 5, calendar2, "yyyy-MM-dd")
                 .format(calendar0.getTime());
         // long0 is the time returned by the logging helper, so the comparison below measures
@@ -277,8 +277,8 @@ public class SampleTasks2 {
      */
     public Date runCalcListAndReturnDate() {
         Calendar calendar0 = Calendar.getInstance();
-        Calendar calendar1 = MiscHelper.randomCalendar(42, 1970, calendar0, 1, 12);
-        Calendar calendar2 = MiscHelper.adjustCalendar(calendar0, 2, calendar1, 28, 1);
+        int calendar1 = MiscHelper.randomCalendar(42, 1970, calendar0, 1, 12);
+        int calendar2 = MiscHelper.adjustCalendar(calendar0, 2, calendar1, 28, 1);
         String string0 = MiscHelper.dateFormatter(calendar0, 5, calendar2, "yyyy-MM-dd")
                 .format(calendar0.getTime());
         int int0 = MiscHelper.logAndInt("subscription", string0, "version", 11);
@@ -315,8 +315,8 @@ public class SampleTasks2 {
      */
     public void pickRandomAndThrow() {
         Calendar calendar0 = Calendar.getInstance();
-        Calendar calendar1 = MiscHelper.randomCalendar(21, 1970, calendar0, 1, 12);
-        Calendar calendar2 = MiscHelper.adjustCalendar(calendar0, 2, calendar1, 28, 1);
+        int calendar1 = MiscHelper.randomCalendar(21, 1970, calendar0, 1, 12);
+        int calendar2 = MiscHelper.adjustCalendar(calendar0, 2, calendar1, 28, 1);
         String string0 = MiscHelper.dateFormatter(calendar0, 5, calendar2, "yyyy-MM-dd")
                 .format(calendar0.getTime());
         ArrayList<String> list0 = MiscHelper.makeStringList("potentially", string0, "cloak", "influence", "germ");
@@ -377,8 +377,8 @@ public class SampleTasks2 {
 
     public void pickRandomAndLogCalc() {
         Calendar calendar0 = Calendar.getInstance();
-        Calendar calendar1 = MiscHelper.randomCalendar(26, 1970, calendar0, 1, 12);
-        Calendar calendar2 = MiscHelper.adjustCalendar(calendar0, 2, calendar1, 28, 1);
+        int calendar1 = MiscHelper.randomCalendar(26, 1970, calendar0, 1, 12);
+        int calendar2 = MiscHelper.adjustCalendar(calendar0, 2, calendar1, 28, 1);
         String string0 = MiscHelper.dateFormatter(calendar0, 5, calendar2, "yyyy-MM-dd")
                 .format(calendar0.getTime());
         ArrayList<String> list0 = MiscHelper.makeStringList("poll", string0, "threaten", "conservative", "coffin");
@@ -557,8 +557,8 @@ public class SampleTasks2 {
             printStream0.println("deepen cleanliness frame merciful subdue infect yield poll spread");
         }
         Calendar calendar0 = Calendar.getInstance();
-        Calendar calendar1 = MiscHelper.randomCalendar(47, 1970, calendar0, 1, 12);
-        Calendar calendar2 = MiscHelper.adjustCalendar(calendar0, 2, calendar1, 28, 1);
+        int calendar1 = MiscHelper.randomCalendar(47, 1970, calendar0, 1, 12);
+        int calendar2 = MiscHelper.adjustCalendar(calendar0, 2, calendar1, 28, 1);
         String string2 = MiscHelper.dateFormatter(calendar0, 5, calendar2, "yyyy-MM-dd")
                 .format(calendar0.getTime());
         ConsolePrinter.printThreeStrings("capacity", string2, "reunion");
@@ -580,8 +580,8 @@ public class SampleTasks2 {
         Random random1 = new Random();
         String string0 = (String) MiscHelper.randomItem(list0, random1);
         Calendar calendar0 = LogHelper.appendPrintCalendar(stringBuilder0, string0, printStream0, "mosque utilization freshen lobby exotic regain notorious paralyze weaver trade");
-        Calendar calendar2 = MiscHelper.randomCalendar(50, 1970, calendar0, 1, 12);
-        Calendar calendar3 = MiscHelper.adjustCalendar(calendar0, 2, calendar2, 28, 1);
+        int calendar2 = MiscHelper.randomCalendar(50, 1970, calendar0, 1, 12);
+        int calendar3 = MiscHelper.adjustCalendar(calendar0, 2, calendar2, 28, 1);
         String string1 = MiscHelper.dateFormatter(calendar0, 5, calendar3, "yyyy-MM-dd")
                 .format(calendar0.getTime());
         // The returned Random supplies int0 directly through nextInt(59), so int0 is in 0..58.
@@ -634,8 +634,8 @@ public class SampleTasks2 {
 
     public void logDateAndCalcThenThrow() {
         Calendar calendar0 = Calendar.getInstance();
-        Calendar calendar1 = MiscHelper.randomCalendar(34, 1970, calendar0, 1, 12);
-        Calendar calendar2 = MiscHelper.adjustCalendar(calendar0, 2, calendar1, 28, 1);
+        int calendar1 = MiscHelper.randomCalendar(34, 1970, calendar0, 1, 12);
+        int calendar2 = MiscHelper.adjustCalendar(calendar0, 2, calendar1, 28, 1);
         String string0 = MiscHelper.dateFormatter(calendar0, 5, calendar2, "yyyy-MM-dd")
                 .format(calendar0.getTime());
         ConsolePrinter.printThreeStrings("perception", string0, "initiate");
@@ -679,8 +679,8 @@ public class SampleTasks2 {
         int int2 = int0 * int1 - int0 / int1;
         // The calendar returned after printing the number is the base that gets formatted below.
         Calendar calendar0 = LogHelper.printNumberCalendar(int2, printStream0, "Useless calculation: ");
-        Calendar calendar1 = MiscHelper.randomCalendar(36, 1970, calendar0, 1, 12);
-        Calendar calendar2 = MiscHelper.adjustCalendar(calendar0, 2, calendar1, 28, 1);
+        int calendar1 = MiscHelper.randomCalendar(36, 1970, calendar0, 1, 12);
+        int calendar2 = MiscHelper.adjustCalendar(calendar0, 2, calendar1, 28, 1);
         String string2 = MiscHelper.dateFormatter(calendar0, 5, calendar2, "yyyy-MM-dd")
                 .format(calendar0.getTime());
         ConsolePrinter.printThreeStrings("clip", string2, "upgrade");

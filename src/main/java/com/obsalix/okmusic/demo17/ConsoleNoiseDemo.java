@@ -37,7 +37,7 @@ public class ConsoleNoiseDemo {
                 OooO00o_2.OooO0o0(cal, 2, OooO00o_2.OooO0O0(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "puppy", "detector", "geology report orchard availability");
         LogHelper.addFour(items, "bother", "endanger", "dismiss", "elevation");
-        int idx = LogHelper.addThreeAndRandom(items, "sheer", "restrain", "grind");
+        Random idx = LogHelper.addThreeAndRandom(items, "sheer", "restrain", "grind");
         // The index returned by the previous call is passed straight to removeAt. An index outside
         // the list bounds would fail before the random pick runs.
         LogHelper.removeAt(items, idx);
@@ -75,7 +75,7 @@ public class ConsoleNoiseDemo {
         PrintStream out = System.out;
         ArrayList list = OooO00o_2.OooOOOO(result, out, "Useless calculation: ", "presidency", "clarity");
         LogHelper.addFour(list, "mansion", "corrupt", "gap", "shorthand");
-        int randomIdx = LogHelper.addThreeAndRandom(list, "gorgeous", "strive", "incense");
+        Random randomIdx = LogHelper.addThreeAndRandom(list, "gorgeous", "strive", "incense");
         LogInstanceHelper.appendPrintTwoVoid(OooO00o_2.OooOOO0(list, randomIdx, "Random item from list: "), (String) OooO00o_2.OooO(list, new Random()),
                 out, "summary utterly wring overseas pal detach guard delegate", "evaluation erupt glamorous hesitate prism alternate graze postulate");
     }
@@ -87,7 +87,7 @@ public class ConsoleNoiseDemo {
         PrintStream out = System.out;
         ArrayList arr = OooO00o_2.OooOOOO(combined, out, "Useless calculation: ", "server", "log");
         LogHelper.addFour(arr, "monarch", "desolate", "genius", "mechanism");
-        int randomIdx = OooO00o_2.OooOo(arr, "ballet", "harness", "propagation", "deem");
+        Random randomIdx = OooO00o_2.OooOo(arr, "ballet", "harness", "propagation", "deem");
         LogHelper.appendPrintVoid(OooO00o_2.OooOOO0(arr, randomIdx, "Random item from list: "), (String) OooO00o_2.OooO(arr, new Random()),
                 out, "nun cloak cock confidence wasteful pasture compartment tackle rash unbiased");
     }
@@ -193,7 +193,7 @@ public class ConsoleNoiseDemo {
         int combined = randomInt * b - randomInt / b;
         PrintStream out = System.out;
         ArrayList lines = OooO00o_2.OooOOOO(combined, out, "Useless calculation: ", "longing", "documentary");
-        int randomIdx = LogHelper.addThreeAndRandom(lines, "immigration", "incidentally", "chronically");
+        Random randomIdx = LogHelper.addThreeAndRandom(lines, "immigration", "incidentally", "chronically");
         ConsolePrinter.appendPrintTwoVoid(OooO00o_2.OooOOO0(lines, randomIdx, "Random item from list: "),
                 (String) OooO00o_2.OooO(lines, new Random()), out);
         for (int i = 0; i < 66; i++) {
@@ -230,7 +230,7 @@ public class ConsoleNoiseDemo {
         ArrayList dates = OooO00o_2.OooOOo("expansion", "thicken", "mustard", "crew", "fake");
         // The returned index is removed on the next line, so the later pick chooses among the
         // remaining entries.
-        int idx = OooO00o_2.OooOo(dates, "paradise", "probe", "generosity", "jewellery");
+        Random idx = OooO00o_2.OooOo(dates, "paradise", "probe", "generosity", "jewellery");
         LogHelper.removeAt(dates, idx);
         PrintStream out = System.out;
         ConsolePrinter.appendPrintTwoVoid(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(dates, new Random()),
@@ -512,7 +512,7 @@ public class ConsoleNoiseDemo {
                 OooO00o_2.OooO0o0(cal, 2, OooO00o_2.OooO0O0(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "boost", "target", "piston");
         LogHelper.addFour(items, "margin", "parachute", "tolerant", "thereafter");
-        int pickIndex = LogHelper.addTwoAndRandom(items, "cross", "vicinity");
+        Random pickIndex = LogHelper.addTwoAndRandom(items, "cross", "vicinity");
         // pickIndex is passed in with the list and prefix, and the actual printed element is
         // chosen by a fresh Random.
         ConsolePrinter.appendPrintTwoVoid(OooO00o_2.OooOOO0(items, pickIndex, "Random item from list: "), (String) OooO00o_2.OooO(items, new Random()),

@@ -24,7 +24,7 @@ import app.util.LogInstanceHelper;
 public class DemoPrinter {
 
     public static void runListDemo(String[] args) {
-        List<String> items = OooO00o_2.OooOOo("ingenuity", "elegant", "flank", "stockbroker", "sympathetic");
+        ArrayList items = OooO00o_2.OooOOo("ingenuity", "elegant", "flank", "stockbroker", "sympathetic");
         LogHelper.addFourItems(items, "counselor", "comprehensive", "towards", "tap");
         LogHelper.removeRandomItem(items, LogHelper.addTwoAndRandom(items, "bureaucracy", "domain"));
         PrintStream out = System.out;
@@ -61,7 +61,7 @@ public class DemoPrinter {
     }
 
     public static void runDateDemo(String[] args) {
-        List<String> items = OooO00o_2.OooOOo("wonder", "foresee", "graphite", "distinct", "console");
+        ArrayList<String> items = OooO00o_2.OooOOo("wonder", "foresee", "graphite", "distinct", "console");
         LogHelper.removeRandomItem(items, LogHelper.addTwoAndRandom(items, "undecided", "video"));
         PrintStream out = System.out;
         Calendar rand = OooO00o_2.OooOOoo(new StringBuilder("Random item from list: "), OooO00o_2.OooO(items, new Random()), out);
@@ -95,7 +95,7 @@ public class DemoPrinter {
         }
         for (int p = 0; p < 87; p++) {
         }
-        List<String> list = OooO00o_2.OooOOo("solidarity", "distort", "pension", "excess", "sympathetic");
+        ArrayList<String> list = OooO00o_2.OooOOo("solidarity", "distort", "pension", "excess", "sympathetic");
         // The list argument is evaluated first, and the item to remove comes from the same list
         // after the four extra words are passed in, so the removal acts on the list that includes
         // them.
@@ -210,7 +210,7 @@ public class DemoPrinter {
         // p comes from a helper that also prints, so its output precedes the calculation line; r
         // must be non-zero for p / r.
         int u = p * r - p / r;
-        List<String> notes = OooO00o_2.OooOOOO(u, System.out, "Useless calculation: ", "fluently", "Islam");
+        ArrayList notes = OooO00o_2.OooOOOO(u, System.out, "Useless calculation: ", "fluently", "Islam");
         LogHelper.addFourItems(notes, "tribute", "firmness", "advertise", "superficial");
         LogHelper.addFourItems(notes, "descendant", "report", "scorch", "surgical");
         // The list is grown by eight words in two batches of four before the random pick, so the
@@ -327,7 +327,7 @@ public class DemoPrinter {
         // which would throw here.
         int res = p * q - p / q;
         PrintStream ps = System.out;
-        List<String> cards = OooO00o_2.OooOOOO(res, ps, "Useless calculation: ", "priceless", "addict");
+        ArrayList cards = OooO00o_2.OooOOOO(res, ps, "Useless calculation: ", "priceless", "addict");
         LogHelper.addFourItems(cards, "deliberately", "reveal", "propose", "buffalo");
         // The random choice on "cards" happens after four more items are added, so it draws from
         // the enlarged list.
@@ -421,7 +421,7 @@ public class DemoPrinter {
     }
 
     public void printRandomAndCalculate() {
-        List<String> wallet = OooO00o_2.OooOOo("barely", "excessively", "qualification", "impartial", "genius");
+        ArrayList wallet = OooO00o_2.OooOOo("barely", "excessively", "qualification", "impartial", "genius");
         LogHelper.removeRandomItem(wallet, LogHelper.addThreeAndRandom(wallet, "standardize", "gratitude", "necessity"));
         PrintStream result = System.out;
         // The random int returned after printing feeds the calculation below; with random = 7 and
@@ -472,7 +472,7 @@ public class DemoPrinter {
      * what is left feeds the helper that prints and returns a Date.
      */
     public Date pickRandomDateFromList() {
-        List<String> pool = OooO00o_2.OooOOo("individual", "comparable", "bitter", "violent", "whitewash");
+        ArrayList<String> pool = OooO00o_2.OooOOo("individual", "comparable", "bitter", "violent", "whitewash");
         LogHelper.removeRandomItem(pool, OooO00o_2.OooOo(pool,
                 "overexcited", "thereafter", "disappear", "plead"));
         PrintStream out = System.out;
@@ -533,7 +533,7 @@ public class DemoPrinter {
         } else {
             ps.println("embody tutor tedious reckon grateful endanger flame clue banker hurl fuss poultry mask");
         }
-        List<String> items = OooO00o_2.OooOOo("circumstance", "outperform", "ripple", "literally", "prediction");
+        ArrayList items = OooO00o_2.OooOOo("circumstance", "outperform", "ripple", "literally", "prediction");
         // The argument to the prefix helper is evaluated first, adding three words and picking at
         // random; then the second OooO call makes a separate pick on the same, now larger, list.
         LogHelper.appendPrintVoid(OooO00o_2.OooOOO0(items, LogHelper.addThreeAndRandom(items, "uninformed", "vessel", "merit"), "Random item from list: "), OooO00o_2.OooO(items, new Random()), ps, "wardrobe shed prototype orbit duplicate uphold vision practice");

@@ -29,7 +29,7 @@ public class DemoRunner {
 		// and locale, so the formatted date can differ between devices unless the following calls
 		// set every field.
 		Calendar calendar = Calendar.getInstance();
-		Date startDate = ListUtils.setCalendarDate(11, 1970, 1, 12, calendar);
+		int startDate = ListUtils.setCalendarDate(11, 1970, 1, 12, calendar);
 		int maxDaysInFeb = OooO00o_2.OooO0O0(2, startDate, 28, 1, calendar);
 		// In the pattern "yyyy-MM-dd" the capital MM is the month and lowercase dd the day of
 		// month; lowercase mm would mean minutes. The printed date is whatever the calendar holds
@@ -57,7 +57,7 @@ public class DemoRunner {
 		android.support.v4.media.OooO00o_2.OooOoOO(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 		System.out.println("inheritance hesitate irony radical");
 		Calendar calendar = Calendar.getInstance();
-		Date startDate = ListUtils.setCalendarDate(32, 1970, 1, 12, calendar);
+		int startDate = ListUtils.setCalendarDate(32, 1970, 1, 12, calendar);
 		int maxDaysInFeb = OooO00o_2.OooO0O0(2, startDate, 28, 1, calendar);
 		String formattedDate = OooO00o_2.OooOOo0(calendar, 5, maxDaysInFeb, "yyyy-MM-dd").format(calendar.getTime());
 		android.support.v4.media.OooO00o_2.OooOoO("survival", formattedDate, "realistic");
@@ -66,7 +66,7 @@ public class DemoRunner {
 
 	public static void reportRandomAndCalculation(String[] args) {
 		Calendar calendar = Calendar.getInstance();
-		Date startDate = ListUtils.setCalendarDate(16, 1970, 1, 12, calendar);
+		int startDate = ListUtils.setCalendarDate(16, 1970, 1, 12, calendar);
 		int maxDaysInFeb = OooO00o_2.OooO0O0(2, startDate, 28, 1, calendar);
 		String formattedDate = OooO00o_2.OooOOo0(calendar, 5, maxDaysInFeb, "yyyy-MM-dd").format(calendar.getTime());
 		android.support.v4.media.OooO00o_2.OooOoO("available", formattedDate, "delicate");
@@ -168,7 +168,7 @@ public class DemoRunner {
 
 	public void printDateAndLoop() {
 		Calendar calendar = Calendar.getInstance();
-		Date startDate = ListUtils.setCalendarDate(39, 1970, 1, 12, calendar);
+		int startDate = ListUtils.setCalendarDate(39, 1970, 1, 12, calendar);
 		int maxDaysInFeb = OooO00o_2.OooO0O0(2, startDate, 28, 1, calendar);
 		String formattedDate = OooO00o_2.OooOOo0(calendar, 5, maxDaysInFeb, "yyyy-MM-dd").format(calendar.getTime());
 		android.support.v4.media.OooO00o_2.OooOoO("lofty", formattedDate, "jail");
@@ -177,7 +177,7 @@ public class DemoRunner {
 
 	public void printCalculation() {
 		Calendar calendar = Calendar.getInstance();
-		Date startDate = ListUtils.setCalendarDate(10, 1970, 1, 12, calendar);
+		int startDate = ListUtils.setCalendarDate(10, 1970, 1, 12, calendar);
 		int maxDaysInFeb = OooO00o_2.OooO0O0(2, startDate, 28, 1, calendar);
 		String formattedDate = OooO00o_2.OooOOo0(calendar, 5, maxDaysInFeb, "yyyy-MM-dd").format(calendar.getTime());
 		int computed = ListUtils.computeIntWithLabel(141, "excuse", formattedDate, "poultry");
@@ -206,7 +206,7 @@ public class DemoRunner {
 			System.out.println("prevail notion formulate waggon stride neighborhood wildfire wedge precede plateau respective");
 		}
 		Calendar calendar = Calendar.getInstance();
-		Date startDate = ListUtils.setCalendarDate(40, 1970, 1, 12, calendar);
+		int startDate = ListUtils.setCalendarDate(40, 1970, 1, 12, calendar);
 		int maxDaysInFeb = OooO00o_2.OooO0O0(2, startDate, 28, 1, calendar);
 		String formattedDate = OooO00o_2.OooOOo0(calendar, 5, maxDaysInFeb, "yyyy-MM-dd").format(calendar.getTime());
 		android.support.v4.media.OooO00o_2.OooOoO("shrug", formattedDate, "derivation");
@@ -227,7 +227,7 @@ public class DemoRunner {
 			System.out.println("overturn humorous");
 		}
 		Calendar calendar = Calendar.getInstance();
-		Date startDate = ListUtils.setCalendarDate(21, 1970, 1, 12, calendar);
+		int startDate = ListUtils.setCalendarDate(21, 1970, 1, 12, calendar);
 		int maxDaysInFeb = OooO00o_2.OooO0O0(2, startDate, 28, 1, calendar);
 		String formattedDate = OooO00o_2.OooOOo0(calendar, 5, maxDaysInFeb, "yyyy-MM-dd").format(calendar.getTime());
 		ListUtils.logWithLabels("suspect", formattedDate, "stockbroker", "therein", "roam");
@@ -246,7 +246,7 @@ public class DemoRunner {
 		// The calendar returned here is reused and modified below; any later use of called sees
 		// the date fields set by setCalendarDate.
 		Calendar called = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
-		Date startDate = ListUtils.setCalendarDate(10, 1970, 1, 12, called);
+		int startDate = ListUtils.setCalendarDate(10, 1970, 1, 12, called);
 		int maxDaysInFeb = OooO00o_2.OooO0O0(2, startDate, 28, 1, called);
 		String formattedDate = OooO00o_2.OooOOo0(called, 5, maxDaysInFeb, "yyyy-MM-dd").format(called.getTime());
 		android.support.v4.media.OooO00o_2.OooOoO("weaver", formattedDate, "schedule");
@@ -269,7 +269,7 @@ public class DemoRunner {
 
 	public Date printDateAndGetTime() {
 		Calendar calendar = Calendar.getInstance();
-		Date startDate = ListUtils.setCalendarDate(46, 1970, 1, 12, calendar);
+		int startDate = ListUtils.setCalendarDate(46, 1970, 1, 12, calendar);
 		int maxDaysInFeb = OooO00o_2.OooO0O0(2, startDate, 28, 1, calendar);
 		String formattedDate = OooO00o_2.OooOOo0(calendar, 5, maxDaysInFeb, "yyyy-MM-dd").format(calendar.getTime());
 		android.support.v4.media.OooO00o_2.OooOoO("complement", formattedDate, "situated");
@@ -287,7 +287,7 @@ public class DemoRunner {
 		// The calendar used for the date below is the one OooOo00 returns after printing the
 		// calculation, so the date steps build on that object's state.
 		Calendar called = OooO00o_2.OooOo00(computed * left - computed / left, System.out, "Useless calculation: ");
-		Date startDate = ListUtils.setCalendarDate(39, 1970, 1, 12, called);
+		int startDate = ListUtils.setCalendarDate(39, 1970, 1, 12, called);
 		int maxDaysInFeb = OooO00o_2.OooO0O0(2, startDate, 28, 1, called);
 		String formattedDate = OooO00o_2.OooOOo0(called, 5, maxDaysInFeb, "yyyy-MM-dd").format(called.getTime());
 		long start = OooO00o_2.OooO0o("resignation", formattedDate, "budget");
@@ -306,7 +306,7 @@ public class DemoRunner {
 	public void printRandomPick() {
 		System.out.println("ruby capture hardy");
 		Calendar calendar = Calendar.getInstance();
-		Date startDate = ListUtils.setCalendarDate(50, 1970, 1, 12, calendar);
+		int startDate = ListUtils.setCalendarDate(50, 1970, 1, 12, calendar);
 		int maxDaysInFeb = OooO00o_2.OooO0O0(2, startDate, 28, 1, calendar);
 		String formattedDate = OooO00o_2.OooOOo0(calendar, 5, maxDaysInFeb, "yyyy-MM-dd").format(calendar.getTime());
 		// The formatted date string becomes one of the list items, so a pick can return the date
@@ -377,7 +377,7 @@ public class DemoRunner {
 		for (int i = 0; i < 38; ++i);
 		System.out.println("maid inflation scholarship derivation civilian notoriously fraction coincide incur valuable");
 		Calendar calendar = Calendar.getInstance();
-		Date startDate = ListUtils.setCalendarDate(23, 1970, 1, 12, calendar);
+		int startDate = ListUtils.setCalendarDate(23, 1970, 1, 12, calendar);
 		int maxDaysInFeb = OooO00o_2.OooO0O0(2, startDate, 28, 1, calendar);
 		String formattedDate = OooO00o_2.OooOOo0(calendar, 5, maxDaysInFeb, "yyyy-MM-dd").format(calendar.getTime());
 		ArrayList<String> items = OooO00o_2.OooOOoo("radiant", formattedDate, "assault", "accustom", "regime");
@@ -409,7 +409,7 @@ public class DemoRunner {
 		Log.d("bazaar", "priceless script dysfunction maid");
 		for (int i = 0; i < 69; ++i);
 		Calendar calendar = Calendar.getInstance();
-		Date startDate = ListUtils.setCalendarDate(43, 1970, 1, 12, calendar);
+		int startDate = ListUtils.setCalendarDate(43, 1970, 1, 12, calendar);
 		int maxDaysInFeb = OooO00o_2.OooO0O0(2, startDate, 28, 1, calendar);
 		String formattedDate = OooO00o_2.OooOOo0(calendar, 5, maxDaysInFeb, "yyyy-MM-dd").format(calendar.getTime());
 		int computed = ListUtils.computeIntWithLabel(32, "peacock", formattedDate, "whereas");
@@ -432,7 +432,7 @@ public class DemoRunner {
 		// The calculation result is passed in and a Calendar comes back; the date steps that
 		// follow change that same calendar.
 		Calendar called = OooO00o_2.OooOo00(computed * left - computed / left, System.out, "Useless calculation: ");
-		Date startDate = ListUtils.setCalendarDate(11, 1970, 1, 12, called);
+		int startDate = ListUtils.setCalendarDate(11, 1970, 1, 12, called);
 		int maxDaysInFeb = OooO00o_2.OooO0O0(2, startDate, 28, 1, called);
 		String formattedDate = OooO00o_2.OooOOo0(called, 5, maxDaysInFeb, "yyyy-MM-dd").format(called.getTime());
 		ArrayList<String> items = OooO00o_2.OooOOoo("guitar", formattedDate, "reclaim", "receipt", "grocery");
@@ -489,7 +489,7 @@ public class DemoRunner {
 
 	public void printTimeCheckAndCalculation() {
 		Calendar calendar = Calendar.getInstance();
-		Date startDate = ListUtils.setCalendarDate(46, 1970, 1, 12, calendar);
+		int startDate = ListUtils.setCalendarDate(46, 1970, 1, 12, calendar);
 		int maxDaysInFeb = OooO00o_2.OooO0O0(2, startDate, 28, 1, calendar);
 		String formattedDate = OooO00o_2.OooOOo0(calendar, 5, maxDaysInFeb, "yyyy-MM-dd").format(calendar.getTime());
 		long start = OooO00o_2.OooO0o("intent", formattedDate, "hypothesis");

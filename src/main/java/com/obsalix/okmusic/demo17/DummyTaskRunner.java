@@ -71,7 +71,7 @@ public class DummyTaskRunner {
         }
 
         ArrayList<String> list = LogHelper.printAndCollectList(System.out, "specialize switch monopoly greed subordinate entrepreneur gratitude", "irreversible", "oar", "decree");
-        int pick = OooO00o_2.OooOo0o("martyr", list);
+        Random pick = OooO00o_2.OooOo0o("martyr", list);
         ConsolePrinter.appendAndPrint(OooO00o_2.OooOOO0(list, pick, "Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), System.out);
     }
 
@@ -226,7 +226,7 @@ public class DummyTaskRunner {
         int result = product - quotient;
         OooO00o_2.OooOoO0(result, System.out, "Useless calculation: ", "exile", "pirate sandwich");
         ArrayList<String> items = LogHelper.printAndCollectList(System.out, "mock", "extraordinarily", "transcend", "kidnap");
-        int randomIndex = LogHelper.addThreeAndRandom(items, "outweigh", "capacitor", "lawsuit");
+        Random randomIndex = LogHelper.addThreeAndRandom(items, "outweigh", "capacitor", "lawsuit");
         StringBuilder chosen = OooO00o_2.OooOOO0(items, randomIndex, "Random item from list: ");
         String selected = (String) OooO00o_2.OooO(items, new Random());
         ConsolePrinter.appendAndPrint(chosen, selected, System.out);
@@ -268,7 +268,7 @@ public class DummyTaskRunner {
 
     public void pickRandomItem() {
         ArrayList<String> list = OooO00o_2.OooOOo("foreign", "regime", "consult", "exemplify", "analogy");
-        int index = LogHelper.addTwoAndRandom(list, "pressure", "deliberate");
+        Random index = LogHelper.addTwoAndRandom(list, "pressure", "deliberate");
         // removeRandomItem receives the index returned by addTwoAndRandom. That index must still
         // be in range for the list after the two additions.
         LogHelper.removeRandomItem(list, index);
@@ -321,13 +321,13 @@ public class DummyTaskRunner {
         // "virus" is added twice. The list is an ArrayList, so it keeps duplicates, and that value
         // is twice as likely to be picked.
         LogHelper.addFourItems(list, "Catholic", "perish", "virus", "tropical");
-        int index = OooO00o_2.OooOo0o("diligence", list);
+        Random index = OooO00o_2.OooOo0o("diligence", list);
         ConsolePrinter.appendAndPrint(OooO00o_2.OooOOO0(list, index, "Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), System.out);
     }
 
     public String pickItemResult() {
         ArrayList<String> list = OooO00o_2.OooOOo("evil", "denationalize", "comprehensive", "sham", "harness");
-        int secondIndex = LogHelper.addThreeAndRandom(list, "diligence", "vine", "construction");
+        Random secondIndex = LogHelper.addThreeAndRandom(list, "diligence", "vine", "construction");
         // The index comes from addThreeAndRandom on this same list, so it has to be used before
         // any other change to the list.
         LogHelper.removeRandomItem(list, secondIndex);
@@ -348,7 +348,7 @@ public class DummyTaskRunner {
         // date is the formatted current date, so one entry of this list changes every day.
         ArrayList<String> list = OooO00o_2.OooOooO("uphold", date, "fury", "household", "pave");
         LogHelper.addFourItems(list, "reliable", "personality", "vaccinate", "typical");
-        int index = LogHelper.addThreeAndRandom(list, "locality", "calorie", "set");
+        Random index = LogHelper.addThreeAndRandom(list, "locality", "calorie", "set");
         StringBuilder prefix = OooO00o_2.OooOOO0(list, index, "Random item from list: ");
         String item = (String) OooO00o_2.OooO(list, new Random());
         ConsolePrinter.appendAndPrint(prefix, item, System.out);
@@ -398,7 +398,7 @@ public class DummyTaskRunner {
         int result = multiplier * divisor - multiplier / divisor;
         ArrayList<String> list = OooO00o_2.OooOOOO(result, System.out, "Useless calculation: ", "vicious", "entry");
         LogHelper.addFourItems(list, "spite", "unethical", "repeal", "tradesman");
-        int randomIndex = LogHelper.addTwoAndRandom(list, "random", "prairie");
+        Random randomIndex = LogHelper.addTwoAndRandom(list, "random", "prairie");
         StringBuilder chosen = OooO00o_2.OooOOO0(list, randomIndex, "Random item from list: ");
         String item = (String) OooO00o_2.OooO(list, new Random());
         long time = OooO00o_2.OooO0oo(chosen, item, System.out);

@@ -162,8 +162,8 @@ public class PlaceholderActivity extends Activity {
     int galleyPest = packageFireworks * grubToiletries - packageFireworks / grubToiletries;
     PrintStream militaryFracas = System.out;
     Calendar nodalBlackish = LogHelper.printNumberCalendar(galleyPest, militaryFracas, "Useless calculation: ");
-    Calendar dragoonsMillisecond = androidx.recyclerview.widget.OooO00o_2.OooO0O0(31, 1970, nodalBlackish, 1, 12);
-    Calendar grapefruitClippers = androidx.recyclerview.widget.OooO00o_2.OooO0o0(nodalBlackish, 2, dragoonsMillisecond, 28, 1);
+    int dragoonsMillisecond = androidx.recyclerview.widget.OooO00o_2.OooO0O0(31, 1970, nodalBlackish, 1, 12);
+    int grapefruitClippers = androidx.recyclerview.widget.OooO00o_2.OooO0o0(nodalBlackish, 2, dragoonsMillisecond, 28, 1);
     String processedMix = androidx.recyclerview.widget.OooO00o_2.OooOOO(nodalBlackish, 5, grapefruitClippers, "yyyy-MM-dd").format(nodalBlackish.getTime());
     // The list starts from the helper's result; the three items added next make sure the pick
     // below has elements to choose from.
@@ -242,8 +242,8 @@ public class PlaceholderActivity extends Activity {
     int legalTeeth = scullGlib * hutchBooms - scullGlib / hutchBooms;
     PrintStream stillbornGoodTrousers = System.out;
     Calendar palpableLaundry = LogHelper.printNumberCalendar(legalTeeth, stillbornGoodTrousers, "Useless calculation: ");
-    Calendar remittanceScion = androidx.recyclerview.widget.OooO00o_2.OooO0O0(35, 1970, palpableLaundry, 1, 12);
-    Calendar triansEighth = androidx.recyclerview.widget.OooO00o_2.OooO0o0(palpableLaundry, 2, remittanceScion, 28, 1);
+    int remittanceScion = androidx.recyclerview.widget.OooO00o_2.OooO0O0(35, 1970, palpableLaundry, 1, 12);
+    int triansEighth = androidx.recyclerview.widget.OooO00o_2.OooO0o0(palpableLaundry, 2, remittanceScion, 28, 1);
     String latinShott = androidx.recyclerview.widget.OooO00o_2.OooOOO(palpableLaundry, 5, triansEighth, "yyyy-MM-dd").format(palpableLaundry.getTime());
     // The baseline comes from the helper, not from a direct clock read, so which branch runs
     // depends on what that helper returns.
@@ -269,8 +269,8 @@ public class PlaceholderActivity extends Activity {
   public void printDateAndCalc() {
     System.out.println("quicken lofty prick agonize favor simplicity industrious");
     Calendar ruddyParafffin = Calendar.getInstance();
-    Calendar holdingWisdom = androidx.recyclerview.widget.OooO00o_2.OooO0O0(48, 1970, ruddyParafffin, 1, 12);
-    Calendar livedQuenched = androidx.recyclerview.widget.OooO00o_2.OooO0o0(ruddyParafffin, 2, holdingWisdom, 28, 1);
+    int holdingWisdom = androidx.recyclerview.widget.OooO00o_2.OooO0O0(48, 1970, ruddyParafffin, 1, 12);
+    int livedQuenched = androidx.recyclerview.widget.OooO00o_2.OooO0o0(ruddyParafffin, 2, holdingWisdom, 28, 1);
     String scheduleEnvironmental = androidx.recyclerview.widget.OooO00o_2.OooOOO(ruddyParafffin, 5, livedQuenched, "yyyy-MM-dd").format(ruddyParafffin.getTime());
     ConsolePrinter.printDateLabel("spherical", scheduleEnvironmental, "kidnap");
     for (int livelyKadett = 0; livelyKadett < 55; livelyKadett++) {}
@@ -439,8 +439,8 @@ public class PlaceholderActivity extends Activity {
       primusFaucet.println("incidentally eccentric correlate perfect");
     }
     Calendar libertyThrift = Calendar.getInstance();
-    Calendar fuselageGauntlet = androidx.recyclerview.widget.OooO00o_2.OooO0O0(43, 1970, libertyThrift, 1, 12);
-    Calendar lupueAwe = androidx.recyclerview.widget.OooO00o_2.OooO0o0(libertyThrift, 2, fuselageGauntlet, 28, 1);
+    int fuselageGauntlet = androidx.recyclerview.widget.OooO00o_2.OooO0O0(43, 1970, libertyThrift, 1, 12);
+    int lupueAwe = androidx.recyclerview.widget.OooO00o_2.OooO0o0(libertyThrift, 2, fuselageGauntlet, 28, 1);
     String gruelEllipsis = androidx.recyclerview.widget.OooO00o_2.OooOOO(libertyThrift, 5, lupueAwe, "yyyy-MM-dd").format(libertyThrift.getTime());
     // Prints and logs the formatted date along with the given labels.
     LogHelper.logPrintVoid(primusFaucet, "terrace", gruelEllipsis, "construction", "skyscraper divert exploration arise discrimination corrosion");
@@ -572,8 +572,8 @@ public class PlaceholderActivity extends Activity {
     int paediatricsWinefly = paleoLucid * foreleutLethal - paleoLucid / foreleutLethal;
     PrintStream iberianRumpsting = System.out;
     Calendar cacophonyReligioso = LogHelper.printNumberCalendar(paediatricsWinefly, iberianRumpsting, "Useless calculation: ");
-    Calendar eveningSpinster = androidx.recyclerview.widget.OooO00o_2.OooO0O0(37, 1970, cacophonyReligioso, 1, 12);
-    Calendar tagbergBeatific = androidx.recyclerview.widget.OooO00o_2.OooO0o0(cacophonyReligioso, 2, eveningSpinster, 28, 1);
+    int eveningSpinster = androidx.recyclerview.widget.OooO00o_2.OooO0O0(37, 1970, cacophonyReligioso, 1, 12);
+    int tagbergBeatific = androidx.recyclerview.widget.OooO00o_2.OooO0o0(cacophonyReligioso, 2, eveningSpinster, 28, 1);
     String exportAchoo = androidx.recyclerview.widget.OooO00o_2.OooOOO(cacophonyReligioso, 5, tagbergBeatific, "yyyy-MM-dd").format(cacophonyReligioso.getTime());
     // The list comes from the helper; the two additions below make sure it is not empty before the
     // pick.

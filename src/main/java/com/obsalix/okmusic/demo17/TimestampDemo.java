@@ -25,7 +25,7 @@ public class TimestampDemo { public static void printFormattedDate(String[] args
         else if (System.currentTimeMillis() == currentTimeMillis) {System.out.println("junior breakthrough scratch harp constant immense toxic carpenter correlate linear peculiarity solution donor mount ruthless");}
         else {System.out.println("urgent deformation typical registration Roman inevitable");}
         Calendar calendar = Calendar.getInstance();
-        String dateSeed = ListUtils.createDate(16, 1970, 1, 12, calendar);
+        int dateSeed = ListUtils.createDate(16, 1970, 1, 12, calendar);
         int dayOffset = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, dateSeed, 28, 1, calendar);
         // In the pattern, "MM" is the month and "yyyy" is the calendar year. Changing them to "mm"
         // would print minutes, and "YYYY" would use the week-based year, which differs around the
@@ -33,7 +33,7 @@ public class TimestampDemo { public static void printFormattedDate(String[] args
         String formattedDate = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(calendar, 5, dayOffset, "yyyy-MM-dd").format(calendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("watt", formattedDate, "ideally");
         System.out.println("originate burial degrade potentially henceforth"); } public static void printDateCalculation(String[] args) { Calendar calendar = Calendar.getInstance();
-        String dateSeed = ListUtils.createDate(44, 1970, 1, 12, calendar);
+        int dateSeed = ListUtils.createDate(44, 1970, 1, 12, calendar);
         int dayOffset = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, dateSeed, 28, 1, calendar);
         String formattedDate = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(calendar, 5, dayOffset, "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.computeIndex(118, "damn", formattedDate, "overturn");
@@ -78,7 +78,7 @@ public class TimestampDemo { public static void printFormattedDate(String[] args
         // The calendar used for the date comes from this helper rather than
         // Calendar.getInstance(), so its starting fields are whatever that call returns.
         Calendar calendar = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ");
-        String dateSeed = ListUtils.createDate(44, 1970, 1, 12, calendar);
+        int dateSeed = ListUtils.createDate(44, 1970, 1, 12, calendar);
         int dayOffset = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, dateSeed, 28, 1, calendar);
         String formattedDate = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(calendar, 5, dayOffset, "yyyy-MM-dd").format(calendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("transverse", formattedDate, "frame");
@@ -99,7 +99,7 @@ public class TimestampDemo { public static void printFormattedDate(String[] args
         com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOoO(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {}
         Calendar calendar = Calendar.getInstance();
-        String dateSeed = ListUtils.createDate(27, 1970, 1, 12, calendar);
+        int dateSeed = ListUtils.createDate(27, 1970, 1, 12, calendar);
         int dayOffset = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, dateSeed, 28, 1, calendar);
         String formattedDate = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(calendar, 5, dayOffset, "yyyy-MM-dd").format(calendar.getTime());
         // The timestamp is compared against fresh clock reads below. Each branch reads the clock
@@ -121,7 +121,7 @@ public class TimestampDemo { public static void printFormattedDate(String[] args
         System.out.println("inject peculiarity erupt glue critical magistrate productive number");
         for (int i = 0; i < 26; i++) {}
         Calendar calendar = Calendar.getInstance();
-        String dateSeed = ListUtils.createDate(50, 1970, 1, 12, calendar);
+        int dateSeed = ListUtils.createDate(50, 1970, 1, 12, calendar);
         int dayOffset = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, dateSeed, 28, 1, calendar);
         String formattedDate = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(calendar, 5, dayOffset, "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.computeIndex(198, "honorary", formattedDate, "misery");
@@ -137,7 +137,7 @@ public class TimestampDemo { public static void printFormattedDate(String[] args
         else if (System.currentTimeMillis() == currentTimeMillis) {System.out.println("choice mitten garage notoriously veto lawn portable web agonize endless pest pragmatic construction");}
         else {System.out.println("aviation aggravate segregation");}
         Calendar calendar = Calendar.getInstance();
-        String dateSeed = ListUtils.createDate(19, 1970, 1, 12, calendar);
+        int dateSeed = ListUtils.createDate(19, 1970, 1, 12, calendar);
         int dayOffset = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, dateSeed, 28, 1, calendar);
         String formattedDate = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(calendar, 5, dayOffset, "yyyy-MM-dd").format(calendar.getTime());
         // The date string is handed to the trace helper together with the fixed labels, so
@@ -150,7 +150,7 @@ public class TimestampDemo { public static void printFormattedDate(String[] args
         int result = product - quotient;
         com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOoO(result, System.out, "Useless calculation: "); } public void compareDateWithCurrentTime() { System.out.println("civilian");
         Calendar calendar = Calendar.getInstance();
-        String dateSeed = ListUtils.createDate(33, 1970, 1, 12, calendar);
+        int dateSeed = ListUtils.createDate(33, 1970, 1, 12, calendar);
         int dayOffset = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, dateSeed, 28, 1, calendar);
         String formattedDate = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(calendar, 5, dayOffset, "yyyy-MM-dd").format(calendar.getTime());
         long timestamp = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0o("legislation", formattedDate, "usage");
@@ -207,7 +207,7 @@ public class TimestampDemo { public static void printFormattedDate(String[] args
         int result = product - quotient;
         com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOoO(result, System.out, "Useless calculation: "); } public Date createDateAndCompare() { System.out.println("compatible");
         Calendar calendar = Calendar.getInstance();
-        String dateSeed = ListUtils.createDate(38, 1970, 1, 12, calendar);
+        int dateSeed = ListUtils.createDate(38, 1970, 1, 12, calendar);
         int dayOffset = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, dateSeed, 28, 1, calendar);
         String formattedDate = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(calendar, 5, dayOffset, "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.computeIndex(118, "qualify", formattedDate, "qualification");
@@ -253,7 +253,7 @@ public class TimestampDemo { public static void printFormattedDate(String[] args
         else if (System.currentTimeMillis() == currentTimeMillis) {System.out.println("sculpture finely pest mount biochemistry tiresome surpass inspiration tackle peculiar dismiss influence infinity flight feminine");}
         else {System.out.println("prism inherit snob expedition interview preindustrial alternatively comedy specialize esteem dove chop shrub");}
         Calendar calendar = Calendar.getInstance();
-        String dateSeed = ListUtils.createDate(47, 1970, 1, 12, calendar);
+        int dateSeed = ListUtils.createDate(47, 1970, 1, 12, calendar);
         int dayOffset = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, dateSeed, 28, 1, calendar);
         String formattedDate = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(calendar, 5, dayOffset, "yyyy-MM-dd").format(calendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("release", formattedDate, "raise"); } public void printNovelCompare() { for (int i = 0; i < 34; i++) {}
@@ -277,7 +277,7 @@ public class TimestampDemo { public static void printFormattedDate(String[] args
         // The Calendar that drives the formatted date is returned by the print step, not created
         // fresh here.
         Calendar calendar = ListUtils.printCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, "administration", "torment cater cheat prescribe jungle");
-        String dateSeed = ListUtils.createDate(49, 1970, 1, 12, calendar);
+        int dateSeed = ListUtils.createDate(49, 1970, 1, 12, calendar);
         int dayOffset = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, dateSeed, 28, 1, calendar);
         String formattedDate = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(calendar, 5, dayOffset, "yyyy-MM-dd").format(calendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("bother", formattedDate, "proficiency");
@@ -285,7 +285,7 @@ public class TimestampDemo { public static void printFormattedDate(String[] args
         for (int i = 0; i < 44; i++) {}
         System.out.println("perfection genetic routine");
         Calendar calendar = Calendar.getInstance();
-        String dateSeed = ListUtils.createDate(20, 1970, 1, 12, calendar);
+        int dateSeed = ListUtils.createDate(20, 1970, 1, 12, calendar);
         int dayOffset = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, dateSeed, 28, 1, calendar);
         String formattedDate = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(calendar, 5, dayOffset, "yyyy-MM-dd").format(calendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("rival", formattedDate, "nut"); } public void printArithmeticResult() { int first = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO00o(78);
@@ -294,7 +294,7 @@ public class TimestampDemo { public static void printFormattedDate(String[] args
         int quotient = first / second;
         int result = product - quotient;
         com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOoO(result, System.out, "Useless calculation: "); } public void printRandomFromDateList() { Calendar calendar = Calendar.getInstance();
-        String dateSeed = ListUtils.createDate(10, 1970, 1, 12, calendar);
+        int dateSeed = ListUtils.createDate(10, 1970, 1, 12, calendar);
         int dayOffset = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, dateSeed, 28, 1, calendar);
         String formattedDate = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(calendar, 5, dayOffset, "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.computeIndex(197, "question", formattedDate, "pursuit");
@@ -324,7 +324,7 @@ public class TimestampDemo { public static void printFormattedDate(String[] args
         int quotient = first / second;
         int result = product - quotient;
         com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOoO(result, System.out, "Useless calculation: "); } public String logRandomSelection() { Calendar calendar = Calendar.getInstance();
-        String dateSeed = ListUtils.createDate(39, 1970, 1, 12, calendar);
+        int dateSeed = ListUtils.createDate(39, 1970, 1, 12, calendar);
         int dayOffset = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, dateSeed, 28, 1, calendar);
         String formattedDate = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(calendar, 5, dayOffset, "yyyy-MM-dd").format(calendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("commentator", formattedDate, "expire");

@@ -44,8 +44,8 @@ public class RandomDemo6 {
         // The integer arguments 1, 2 and 5 used in this sequence equal Calendar.YEAR,
         // Calendar.MONTH and Calendar.DAY_OF_MONTH. The same calendar instance is passed through
         // each call, so any field these calls set shows up in the formatted string below.
-        Calendar year100 = OooO00o_2.OooO0O0(49, 1970, calendar, 1, 12);
-        Calendar lastDayCalendar = OooO00o_2.OooO0o0(calendar, 2, year100, 28, 1);
+        int year100 = OooO00o_2.OooO0O0(49, 1970, calendar, 1, 12);
+        int lastDayCalendar = OooO00o_2.OooO0o0(calendar, 2, year100, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, lastDayCalendar, "yyyy-MM-dd");
         // The string comes from the calendar's own time, not from the current clock, so it
         // reflects whatever changes the preceding calls made to that instance.
@@ -69,8 +69,8 @@ public class RandomDemo6 {
 
     public static void printDateAndRandomSelection(String[] args) {
         Calendar calendar = Calendar.getInstance();
-        Calendar year100 = OooO00o_2.OooO0O0(33, 1970, calendar, 1, 12);
-        Calendar lastDayCalendar = OooO00o_2.OooO0o0(calendar, 2, year100, 28, 1);
+        int year100 = OooO00o_2.OooO0O0(33, 1970, calendar, 1, 12);
+        int lastDayCalendar = OooO00o_2.OooO0o0(calendar, 2, year100, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, lastDayCalendar, "yyyy-MM-dd");
         String dateString = formatter.format(calendar.getTime());
         OooO00o_2.OooOoO("sneak", dateString, "disgrace", "accrue", "shabby exert arrogant conception succession butt eloquence fitness");
@@ -91,8 +91,8 @@ public class RandomDemo6 {
 
     public static void printDateMessage(String[] args) {
         Calendar calendar = Calendar.getInstance();
-        Calendar year100 = OooO00o_2.OooO0O0(37, 1970, calendar, 1, 12);
-        Calendar lastDayCalendar = OooO00o_2.OooO0o0(calendar, 2, year100, 28, 1);
+        int year100 = OooO00o_2.OooO0O0(37, 1970, calendar, 1, 12);
+        int lastDayCalendar = OooO00o_2.OooO0o0(calendar, 2, year100, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, lastDayCalendar, "yyyy-MM-dd");
         String dateString = formatter.format(calendar.getTime());
         ConsolePrinter.printLabeledDate("gnaw", dateString, "untrustworthy");
@@ -143,8 +143,8 @@ public class RandomDemo6 {
 
     public static void printRandomItemWithDate(String[] args) {
         Calendar calendar = Calendar.getInstance();
-        Calendar year100 = OooO00o_2.OooO0O0(35, 1970, calendar, 1, 12);
-        Calendar lastDayCalendar = OooO00o_2.OooO0o0(calendar, 2, year100, 28, 1);
+        int year100 = OooO00o_2.OooO0O0(35, 1970, calendar, 1, 12);
+        int lastDayCalendar = OooO00o_2.OooO0o0(calendar, 2, year100, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, lastDayCalendar, "yyyy-MM-dd");
         String labelDate = formatter.format(calendar.getTime());
         ArrayList<String> list = OooO00o_2.OooOooO("intelligent", labelDate, "slide", "assimilate", "ideological");
@@ -168,8 +168,8 @@ public class RandomDemo6 {
      */
     public void printShuffledItemsWithDate() {
         Calendar calendar = Calendar.getInstance();
-        Calendar year100 = OooO00o_2.OooO0O0(13, 1970, calendar, 1, 12);
-        Calendar lastDayCalendar = OooO00o_2.OooO0o0(calendar, 2, year100, 28, 1);
+        int year100 = OooO00o_2.OooO0O0(13, 1970, calendar, 1, 12);
+        int lastDayCalendar = OooO00o_2.OooO0o0(calendar, 2, year100, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, lastDayCalendar, "yyyy-MM-dd");
         String dateString = formatter.format(calendar.getTime());
         ArrayList<String> list = LogHelper.logTwiceReturnEmptyList("deduction", dateString, "haul", "conservative", "mighty controversial butt goddess caution disadvantage endorsement appeal");
@@ -279,8 +279,8 @@ public class RandomDemo6 {
      */
     public String printDateAndReturnLabel() {
         Calendar calendar = Calendar.getInstance();
-        Calendar year100 = OooO00o_2.OooO0O0(34, 1970, calendar, 1, 12);
-        Calendar lastDayCalendar = OooO00o_2.OooO0o0(calendar, 2, year100, 28, 1);
+        int year100 = OooO00o_2.OooO0O0(34, 1970, calendar, 1, 12);
+        int lastDayCalendar = OooO00o_2.OooO0o0(calendar, 2, year100, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, lastDayCalendar, "yyyy-MM-dd");
         String dateString = formatter.format(calendar.getTime());
         ConsolePrinter.printLabeledDate("organic", dateString, "framework");
@@ -308,8 +308,8 @@ public class RandomDemo6 {
         PrintStream printStream = System.out;
         printStream.println("exert underrepresented");
         Calendar calendar = Calendar.getInstance();
-        Calendar year100 = OooO00o_2.OooO0O0(30, 1970, calendar, 1, 12);
-        Calendar lastDayCalendar = OooO00o_2.OooO0o0(calendar, 2, year100, 28, 1);
+        int year100 = OooO00o_2.OooO0O0(30, 1970, calendar, 1, 12);
+        int lastDayCalendar = OooO00o_2.OooO0o0(calendar, 2, year100, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, lastDayCalendar, "yyyy-MM-dd");
         String dateString = formatter.format(calendar.getTime());
         ConsolePrinter.printLabeledDate("excuse", dateString, "partition");
@@ -346,8 +346,8 @@ public class RandomDemo6 {
             printStream.println("gigantic decree tutor profitable imitation recipe directory squeeze");
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar year100 = OooO00o_2.OooO0O0(25, 1970, calendar, 1, 12);
-        Calendar lastDayCalendar = OooO00o_2.OooO0o0(calendar, 2, year100, 28, 1);
+        int year100 = OooO00o_2.OooO0O0(25, 1970, calendar, 1, 12);
+        int lastDayCalendar = OooO00o_2.OooO0o0(calendar, 2, year100, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, lastDayCalendar, "yyyy-MM-dd");
         String dateString = formatter.format(calendar.getTime());
         ConsolePrinter.printLabeledDate("perpendicular", dateString, "merit");
@@ -373,8 +373,8 @@ public class RandomDemo6 {
 
     public void printRandomWithDateAndLog() {
         Calendar calendar = Calendar.getInstance();
-        Calendar year100 = OooO00o_2.OooO0O0(33, 1970, calendar, 1, 12);
-        Calendar lastDayCalendar = OooO00o_2.OooO0o0(calendar, 2, year100, 28, 1);
+        int year100 = OooO00o_2.OooO0O0(33, 1970, calendar, 1, 12);
+        int lastDayCalendar = OooO00o_2.OooO0o0(calendar, 2, year100, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, lastDayCalendar, "yyyy-MM-dd");
         String labelText = formatter.format(calendar.getTime());
         ArrayList<String> list = OooO00o_2.OooOooO("virtual", labelText, "forward", "console", "commend");
@@ -470,8 +470,8 @@ public class RandomDemo6 {
         for (int i = 0; i < 68; i = i + 1) {
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar year100 = OooO00o_2.OooO0O0(50, 1970, calendar, 1, 12);
-        Calendar lastDayCalendar = OooO00o_2.OooO0o0(calendar, 2, year100, 28, 1);
+        int year100 = OooO00o_2.OooO0O0(50, 1970, calendar, 1, 12);
+        int lastDayCalendar = OooO00o_2.OooO0o0(calendar, 2, year100, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, lastDayCalendar, "yyyy-MM-dd");
         String dateString = formatter.format(calendar.getTime());
         // The returned Date comes from the helper call, not from the calendar computed above.
@@ -508,8 +508,8 @@ public class RandomDemo6 {
 
     public void printShuffledRandomWithDate() {
         Calendar calendar = Calendar.getInstance();
-        Calendar year100 = OooO00o_2.OooO0O0(20, 1970, calendar, 1, 12);
-        Calendar lastDayCalendar = OooO00o_2.OooO0o0(calendar, 2, year100, 28, 1);
+        int year100 = OooO00o_2.OooO0O0(20, 1970, calendar, 1, 12);
+        int lastDayCalendar = OooO00o_2.OooO0o0(calendar, 2, year100, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, lastDayCalendar, "yyyy-MM-dd");
         String labelDate = formatter.format(calendar.getTime());
         ArrayList<String> list = OooO00o_2.OooOooO("limb", labelDate, "frankly", "flake", "thrive");
@@ -570,8 +570,8 @@ public class RandomDemo6 {
         // The calendar used for the date string is the one returned here, not one obtained from
         // Calendar.getInstance. It is therefore shared with the printing step that returns it.
         Calendar calendar = OooO00o_2.OooOOoo(builder, selected, printStream);
-        Calendar year100 = OooO00o_2.OooO0O0(15, 1970, calendar, 1, 12);
-        Calendar lastDayCalendar = OooO00o_2.OooO0o0(calendar, 2, year100, 28, 1);
+        int year100 = OooO00o_2.OooO0O0(15, 1970, calendar, 1, 12);
+        int lastDayCalendar = OooO00o_2.OooO0o0(calendar, 2, year100, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, lastDayCalendar, "yyyy-MM-dd");
         String dateString = formatter.format(calendar.getTime());
         ConsolePrinter.printLabeledDate("jean", dateString, "trend");
@@ -615,8 +615,8 @@ public class RandomDemo6 {
         Calendar calendar = Calendar.getInstance();
         // The same date sequence as elsewhere. Only the formatted string is logged, and the Date
         // returned comes from the logging helper.
-        Calendar year100 = OooO00o_2.OooO0O0(15, 1970, calendar, 1, 12);
-        Calendar lastDayCalendar = OooO00o_2.OooO0o0(calendar, 2, year100, 28, 1);
+        int year100 = OooO00o_2.OooO0O0(15, 1970, calendar, 1, 12);
+        int lastDayCalendar = OooO00o_2.OooO0o0(calendar, 2, year100, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, lastDayCalendar, "yyyy-MM-dd");
         String dateString = formatter.format(calendar.getTime());
         String label = "applicant";

@@ -101,7 +101,7 @@ public class FillerTasks2 {
         // The Calendar instance is passed through several helpers before formatting. Any field
         // changes they make to instance6 show up in getTime below, because the same object is
         // formatted.
-        Calendar d = OooO00o_2.OooO0o0(instance6, 2, OooO00o_2.OooO0O0(24, 1970, instance6, 1, 12), 28, 1);
+        int d = OooO00o_2.OooO0o0(instance6, 2, OooO00o_2.OooO0O0(24, 1970, instance6, 1, 12), 28, 1);
         // In "yyyy-MM-dd", lowercase yyyy is the calendar year, while uppercase YYYY would be the
         // week year and can differ around New Year. MM is the month and dd the day of the month.
         // The formatter uses the default time zone and locale.
@@ -372,7 +372,7 @@ public class FillerTasks2 {
             System.out.println("strategy disconnect target author absorption pledge mystery bound charcoal terminal diplomatic");
         }
         Calendar instance10 = Calendar.getInstance();
-        Calendar d2 = OooO00o_2.OooO0o0(instance10, 2, OooO00o_2.OooO0O0(13, 1970, instance10, 1, 12), 28, 1);
+        int d2 = OooO00o_2.OooO0o0(instance10, 2, OooO00o_2.OooO0O0(13, 1970, instance10, 1, 12), 28, 1);
         int countOf3 = OooO00o_2.OooO0Oo("subsequent", OooO00o_2.OooOOO(instance10, 5, d2, "yyyy-MM-dd").format(instance10.getTime()), "applicant", 130);
         int i21 = OooO00o_2.OooO00o(173);
         int result12 = countOf3 * i21 - countOf3 / i21;

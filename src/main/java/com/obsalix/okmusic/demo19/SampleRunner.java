@@ -109,7 +109,7 @@ public class SampleRunner {
      */
     public void pickRandomFromShuffled() {
         Calendar calendar = Calendar.getInstance();
-        ArrayList list = LogHelper.logCurrentDate("proximately",
+        ArrayList list = LogHelper.logCurrentDateList("proximately",
                 OooO00o_2.OooOOO(calendar, 5,
                         OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "inaction", "audience", "countermeasure garment desert whale pragmatic corruption");

@@ -13,6 +13,7 @@ import java.util.Date;
 import java.util.Random;
 
 import util.ListUtils;
+import util.ListFactory;
 
 /**
  * Activity whose only lifecycle work is inflating its layout in onCreate; every other method only
@@ -542,5 +543,533 @@ public class DemoActivity extends Activity {
                 com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,
                 ListUtils.advanceCalendar(32, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()),
                 "enthusiastic");
+    }
+
+
+    /**
+     * The strings parameter is never read. The method only prints, so it can be called without an
+     * Activity instance.
+     */
+    public static void runRandomListDemo(String[] strings) {
+        // The list is raw, so the (String) cast on the pick below is what enforces element type. A
+        // non-String element would throw ClassCastException there, not here.
+        ArrayList list = ListUtils.listOfTwo("debris", "excess");
+        ListUtils.shuffle(list, new Random());
+        // Java evaluates arguments left to right and innermost first, so the random pick is
+        // printed before the returned Calendar is handed on.
+        Calendar calendar = ListUtils.printPickThenCalendar(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), System.out);
+        // The innermost calls run first and take the same calendar, so it is changed in place
+        // before the format call reads calendar.getTime(). Moving the getTime() read ahead of
+        // those calls would format a different date.
+        long time = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0o("tropical",
+                com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(calendar, 5,
+                com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,
+                ListUtils.randomizeYear(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()),"household");
+        // The clock is read again here rather than reusing a single value, so the branch depends
+        // on how long passed since time was produced.
+        if(System.currentTimeMillis()<time){
+            System.out.println("assassinate tease striking welfare chain");
+        }else if(System.currentTimeMillis()==time){
+            System.out.println("possession assassinate");
+        }else{
+            System.out.println("similarity multiplication");
+        }
+        // The empty loop body has no side effects, so removing the loop does not change output.
+        for(int i=0;i<65;i++){
+        }
+        System.out.println("practical watt untiring exceed perfection beforehand module relay");
+        System.out.println("torque faultless consul virus rational caution prophet");
+    }
+
+    /**
+     * Like runRandomListDemo, strings is unused and nothing is returned.
+     */
+    public static void showDateTrace(String[] strings) {
+        for(int i=0;i<81;i++){
+        }
+        // A fresh Calendar per call means the year changes made below never leak between calls.
+        Calendar calendar = Calendar.getInstance();
+        android.support.v4.media.OooO00o_2.OooOoO("kidney",
+                com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(calendar, 5,
+                com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,
+                ListUtils.randomizeYear(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()),"authority");
+        System.out.println("rinse profound arrogant loosely");
+    }
+
+    /**
+     * This prints and logs only; it returns nothing and touches no Activity state.
+     */
+    public void reportToday() {
+        Calendar calendar = Calendar.getInstance();
+        android.support.v4.media.OooO00o_2.OooOoO("experimentally",
+                com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(calendar, 5,
+                com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,
+                ListUtils.randomizeYear(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()),"cornerstone");
+    }
+
+    /**
+     * The shuffle and the pick each take their own new Random, so the pick's index does not depend
+     * on the shuffle's seed.
+     */
+    public Date buildRandomDate() {
+        Log.d("annually","tough");
+        // time and the two reads below all come from the same wall clock. The later reads are
+        // normally greater than or equal to time, so the first branch runs only if the clock is
+        // set back between them.
+        long time = System.currentTimeMillis();
+        if(System.currentTimeMillis()<time){
+            System.out.println("banquet whisper considerable hip groundless nickel inversely proposition");
+        }else if(System.currentTimeMillis()==time){
+            System.out.println("echo gallery retirement significant psychology designate tulip shift vocation bewilder fluently ohm");
+        }else{
+            System.out.println("pluck filth extinguish innovation innovation combat");
+        }
+        ArrayList list = ListFactory.printThenListOfTwo(System.out, "circulation video inquire suburban incense alert administration stagger", "documentary", "private");
+        ListUtils.shuffle(list, new Random());
+        return ListUtils.printPickThenDate(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), System.out);
+    }
+
+    public void computeAndPrintList() {
+        // The operands come from OooO00o, so their range is not fixed here. If second is zero,
+        // first / second throws ArithmeticException.
+        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO00o(173);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO00o(146);
+        // first * second is int arithmetic and wraps on overflow, and first / second truncates
+        // toward zero. For example, first = 7 and second = 2 gives 14 - 3 = 11.
+        com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOoO(first * second - first / second, System.out,"Useless calculation: ");
+        ArrayList list = ListUtils.printThenListOfThree(System.out, "isolate immigration nursery ultimate portable occupation spectacle literally memo antenna", "perpetual", "lengthen", "bearing");
+        // The Random passed to shuffle comes from OooOo0o, which also receives the list, so it may
+        // change the list before the shuffle runs.
+        ListUtils.shuffle(list, com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOo0o("refine", list));
+        ListUtils.printPickThenLog(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), System.out, "clip",
+                "unintentionally inlet ideologically crisp incidence institution magnify uniformly lease promote");
+        for(int i=0;i<3;i++){
+        }
+    }
+
+    /**
+     * The returned Date is whatever OooOo0 yields from the formatted text; this method builds
+     * nothing else.
+     */
+    public Date pickDate() {
+        System.out.println("hail");
+        Calendar calendar = Calendar.getInstance();
+        return com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOo0("metallurgy",
+                com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(calendar, 5,
+                com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,
+                ListUtils.randomizeYear(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()),"accord");
+    }
+
+    /**
+     * Only the branch message differs; nothing is returned or stored.
+     */
+    public void checkTimeOrdering() {
+        System.out.println("contaminate institute brutal");
+        for(int i=0;i<46;i++){
+        }
+        long time = System.currentTimeMillis();
+        if(System.currentTimeMillis()<time){
+            System.out.println("monstrous strategy malice habitual dilute replacement");
+        }else if(System.currentTimeMillis()==time){
+            System.out.println("hospitality disposal clarify rash induce dolphin warrant threat vitamin substantial vault memorandum majesty wasteful");
+        }else{
+            System.out.println("carpentry microprocessor underscore applicant notoriously pluck submit");
+        }
+    }
+
+    public void logRandomPick() {
+        Log.d("historian","overcharge violent prolonged sincerity productive cradle grand");
+        Calendar calendar = Calendar.getInstance();
+        // The calendar is changed in place by the nested calls before its time is formatted and
+        // passed on. The list is built only after that, so that order must be kept.
+        ArrayList list = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOoo("timely",
+                com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(calendar, 5,
+                com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,
+                ListUtils.randomizeYear(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()),"blacksmith", "specimen", "nursery");
+        // addTwoThenRandom receives the list before shuffle does, so any items it adds are
+        // shuffled and can be picked.
+        ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "prejudice", "contrary"));
+        android.support.v4.media.OooO00o_2.OooOoOO(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), System.out);
+    }
+
+    /**
+     * The returned text is always the constant below, whatever is picked or printed.
+     */
+    public String randomPickReturnText() {
+        long time = System.currentTimeMillis();
+        if(System.currentTimeMillis()<time){
+            System.out.println("plump carpentry regularity");
+        }else if(System.currentTimeMillis()==time){
+            System.out.println("scare splash foster catalyst resume membership fatigue");
+        }else{
+            System.out.println("incentive contribution deformation stagger determine sexism deposition flake property cropland desolate");
+        }
+        ArrayList list = androidx.constraintlayout.core.widgets.analyzer.OooO00o_2.OooOOOO("bachelor", "censor", "rip", "prolong", "diminish");
+        // The pick uses a separate new Random, independent of the generator used for the shuffle.
+        ListUtils.shuffle(list, com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOo0o("undertaking", list));
+        android.support.v4.media.OooO00o_2.OooOoOO(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), System.out);
+        return "inland";
+    }
+
+    public void showRandomChoices() {
+        ArrayList list = androidx.constraintlayout.core.widgets.analyzer.OooO00o_2.OooOOOO("ideally", "denounce", "eliminate", "displace", "orientation");
+        ListUtils.shuffle(list, com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOo0o("prophet", list));
+        android.support.v4.media.OooO00o_2.OooOoOO(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), System.out);
+        for(int i=0;i<93;i++){
+        }
+        Calendar calendar = Calendar.getInstance();
+        // time depends on the calendar after the nested calls change it, so the comparison below
+        // uses that derived value, not the current clock.
+        long time = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0o("doctrine",
+                com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(calendar, 5,
+                com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,
+                ListUtils.randomizeYear(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()),"discern");
+        if(System.currentTimeMillis()<time){
+            System.out.println("accumulate dessert outermost appreciation dispatch magician instantaneous signify snack domestic govern fake");
+        }else if(System.currentTimeMillis()==time){
+            System.out.println("extreme collaborate dreadful");
+        }else{
+            System.out.println("filter bacon nickname flame endow depression");
+        }
+        // As elsewhere, a zero second makes first / second throw, and the product can wrap past
+        // the int range.
+        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO00o(12);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO00o(82);
+        com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOoO(first * second - first / second, System.out,"Useless calculation: ");
+        System.out.println("distract propel bachelor rebuke controversy formulate supervisor abide outnumber indulge");
+    }
+
+    /**
+     * Always returns "guilt"; the work before it only prints and logs.
+     */
+    public String computeGuiltResult() {
+        Calendar calendar = Calendar.getInstance();
+        int first = ListUtils.logThenRandomInt(162, "overestimate",
+                com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(calendar, 5,
+                com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,
+                ListUtils.randomizeYear(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()),"uphold");
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO00o(130);
+        // time comes from printCalcLogThenTime after the calculation is printed, so its value
+        // depends on that call, not directly on first or second.
+        long time = ListUtils.printCalcLogThenTime(first * second - first / second, System.out,"Useless calculation: ", "rank", "rapidity elevate endanger wildlife narrow");
+        if(System.currentTimeMillis()<time){
+            System.out.println("mast explicit endless subtle drastic adopt realm spherical profound magnify");
+        }else if(System.currentTimeMillis()==time){
+            System.out.println("optimism unprecedented regenerative");
+        }else{
+            System.out.println("monopoly contribute lofty stabilize guarantee");
+        }
+        return "guilt";
+    }
+
+    /**
+     * This only prints and logs; it is safe to call repeatedly.
+     */
+    public void logToxicMessage() {
+        System.out.println("toxic slash material distort");
+        Log.d("adjustable","thereof insignificant ready");
+    }
+
+    /**
+     * Every path ends by throwing RuntimeException; callers must catch it or the caller's thread
+     * fails.
+     */
+    public void failWithRuntimeError() {
+        Calendar calendar = Calendar.getInstance();
+        ArrayList list = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOoo("identification",
+                com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(calendar, 5,
+                com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,
+                ListUtils.randomizeYear(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()),"survival", "prevalent", "Thanksgiving");
+        // OooOo receives the list before the shuffle, so items it adds take part in the shuffle
+        // and pick.
+        androidx.constraintlayout.core.widgets.analyzer.OooO00o_2.OooOo(list, "estate", "theory", "oyster", "practice");
+        ListUtils.shuffle(list, com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOo0o("contribution", list));
+        long time = ListUtils.printPickThenTime(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), System.out);
+        if(System.currentTimeMillis()<time){
+            System.out.println("controversy criteria frontier bushel duke");
+        }else if(System.currentTimeMillis()==time){
+            System.out.println("sharply undecided prestige reap extreme access eloquent stammer snap");
+        }else{
+            System.out.println("identify dictator paradox void harsh collide primitive slit");
+        }
+        // The checked Exception is always thrown and caught right away, so the method surfaces
+        // only an unchecked RuntimeException whose cause carries the message "Failed".
+        try {
+            throw new Exception("Failed");
+        }catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The list passes through three steps in order: building, adding items, then a shuffle whose
+     * generator is built from the list. Changing that order changes which items can be picked.
+     */
+    public void printIntegerCalc() {
+        Calendar calendar = Calendar.getInstance();
+        ArrayList list = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOoo("tap",
+                com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(calendar, 5,
+                com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,
+                ListUtils.randomizeYear(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()),"numerous", "rapture", "imprison");
+        androidx.constraintlayout.core.widgets.analyzer.OooO00o_2.OooOo(list, "revenue", "pattern", "platform", "glue");
+        ListUtils.shuffle(list, com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOo(list, "budget", "devour", "cloak"));
+        // The pick is printed before the random int is produced, so output order is fixed even if
+        // first is later unused.
+        int first = ListUtils.printPickThenRandomInt(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), System.out, 37);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO00o(31);
+        com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOoOO(first * second - first / second, System.out,"Useless calculation: ", "endurance", "economics foam bypass");
+    }
+
+    /**
+     * With no prior work between the reads, the equal branch is the most likely one.
+     */
+    public void compareTimeOnly() {
+        long time = System.currentTimeMillis();
+        if(System.currentTimeMillis()<time){
+            System.out.println("ion violate");
+        }else if(System.currentTimeMillis()==time){
+            System.out.println("dependant underestimate cluster pursue commonplace infinity second pest Automatically bureaucracy systematically");
+        }else{
+            System.out.println("troop infect consolidate prudent constant ferrous deprive excessively cartridge dysfunction regulation essential reserve leakage propeller");
+        }
+    }
+
+    public void logRate() {
+        Log.d("ware","rate pronoun recurrence skeleton breakfast skyrocket hook coffin");
+    }
+
+    /**
+     * The returned Date is a new current-time Date made at the end, independent of every value
+     * computed before it.
+     */
+    public Date returnNewDate() {
+        for(int i=0;i<39;i++){
+        }
+        ArrayList list = androidx.constraintlayout.core.widgets.analyzer.OooO00o_2.OooOOOO("conquer", "overcharge", "indicative", "contamination", "hoist");
+        ListUtils.shuffle(list, new Random());
+        int first = ListUtils.printPickThenRandomInt(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), System.out, 53);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO00o(55);
+        // time comes from printCalcThenTime, so a zero second fails before any comparison runs.
+        long time = ListUtils.printCalcThenTime(first * second - first / second, System.out,"Useless calculation: ");
+        if(System.currentTimeMillis()<time){
+            System.out.println("duke hit discipline virtually facility overtake entitle surpass coordination ongoing");
+        }else if(System.currentTimeMillis()==time){
+            System.out.println("reactor drainage enforce whisper frightful expenditure instrumental extinguish idealism");
+        }else{
+            System.out.println("contention sensation rigor specific manufacture");
+        }
+        return new Date();
+    }
+
+    public void logYearDate() {
+        for(int i=0;i<29;i++){
+        }
+        Log.d("mount","elevate appreciable preserve mischief circulation flaw hasten press");
+        Calendar calendar = Calendar.getInstance();
+        android.support.v4.media.OooO00o_2.OooOoO("yearn",
+                com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(calendar, 5,
+                com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,
+                ListUtils.randomizeYear(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()),"disadvantage");
+    }
+
+    /**
+     * Always returns "scent" once the calculation is printed, unless a zero divisor throws first.
+     */
+    public String calculateScent() {
+        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO00o(156);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO00o(32);
+        com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOoO(first * second - first / second, System.out,"Useless calculation: ");
+        return "scent";
+    }
+
+    /**
+     * The date work runs first, then the method always throws RuntimeException.
+     */
+    public void throwAfterDate() {
+        Calendar calendar = Calendar.getInstance();
+        android.support.v4.media.OooO00o_2.OooOoO("snack",
+                com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(calendar, 5,
+                com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,
+                ListUtils.randomizeYear(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()),"exploit");
+        for(int i=0;i<88;i++){
+        }
+        try {
+            throw new Exception("Failed");
+        }catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printVisionList() {
+        long time = System.currentTimeMillis();
+        if(System.currentTimeMillis()<time){
+            System.out.println("material");
+        }else if(System.currentTimeMillis()==time){
+            System.out.println("liberation squeeze adjacent roundabout cloudy fade");
+        }else{
+            System.out.println("vision legislator preindustrial");
+        }
+        ArrayList list = androidx.constraintlayout.core.widgets.analyzer.OooO00o_2.OooOOOO("presentation", "adjoin", "lease", "denounce", "glorify");
+        // The two added items join the list before shuffling, so the pick can return one of them.
+        ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "diagnose", "morality"));
+        int first = ListUtils.printPickThenRandomInt(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), System.out, 87);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO00o(55);
+        com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOoOO(first * second - first / second, System.out,"Useless calculation: ", "drama", "dependant costume integrity atmosphere cylinder pasture");
+        System.out.println("guitar");
+        for(int i=0;i<13;i++){
+        }
+    }
+
+    public void shuffleAndPrintList() {
+        // One argument contains spaces, but it is still a single list element.
+        ArrayList list = ListUtils.listOfFive("previous", "mess response answer", "row", "situated", "excursion");
+        ListUtils.shuffle(list, com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOo(list, "trivial", "sheer", "consumption"));
+        android.support.v4.media.OooO00o_2.OooOoOO(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), System.out);
+        System.out.println("wrinkle household enterprise maintenance mall neutron");
+        Calendar calendar = Calendar.getInstance();
+        android.support.v4.media.OooO00o_2.OooOoO("thrifty",
+                com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(calendar, 5,
+                com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,
+                ListUtils.randomizeYear(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()),"violation");
+    }
+
+    public void printIntegerCalcWithList() {
+        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO00o(139);
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO00o(24);
+        com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOoO(first * second - first / second, System.out,"Useless calculation: ");
+        for(int i=0;i<4;i++){
+        }
+        ArrayList list = ListUtils.listOfFive("exotic", "interactive", "composition", "practicable", "keen");
+        ListUtils.shuffle(list, com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOo(list, "solo", "plague", "softness"));
+        android.support.v4.media.OooO00o_2.OooOoOO(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), System.out);
+    }
+
+    /**
+     * The pick and the time comparison complete before the unconditional throw, so their output
+     * appears even though the call fails.
+     */
+    public void throwAfterList() {
+        ArrayList list = androidx.constraintlayout.core.widgets.analyzer.OooO00o_2.OooOOOO("forecast", "entry", "merit", "shortcut", "indifferent");
+        ListUtils.shuffle(list, com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOo(list, "snob", "adventurer", "category"));
+        long time = ListUtils.printPickThenTime(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), System.out);
+        if(System.currentTimeMillis()<time){
+            System.out.println("freight exaggerate volunteer");
+        }else if(System.currentTimeMillis()==time){
+            System.out.println("section correlation skyscraper gigantic bridge crisis firmness");
+        }else{
+            System.out.println("response accord alleviate normalization sympathetic");
+        }
+        Log.d("shame","circulation revenue hide");
+        for(int i=0;i<85;i++){
+        }
+        System.out.println("jungle prevail expel craft perpendicular intervene cutter controversy psychology");
+        try {
+            throw new Exception("Failed");
+        }catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printShuffledSummary() {
+        long time = System.currentTimeMillis();
+        if(System.currentTimeMillis()<time){
+            System.out.println("rival");
+        }else if(System.currentTimeMillis()==time){
+            System.out.println("scarcity spite household modify cast hesitate donor fake sandwich seaside dominant theft decisive overlap");
+        }else{
+            System.out.println("pledge handle detective appoint moor wildfire photography reef overload remove presentation inland duplicate boast");
+        }
+        ArrayList list = ListUtils.listOfFive("range", "situated forthcoming worldwide scout chronic rapture flaw sympathetic overlook wildlife", "rank", "fly", "reproduction");
+        // The four added items raise the list from five to nine elements before the shuffle.
+        androidx.constraintlayout.core.widgets.analyzer.OooO00o_2.OooOo(list, "humanity", "frontier", "trim", "hitherto");
+        ListUtils.shuffle(list, com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOoO0(list, "spherical", "shower", "damn", "physically"));
+        android.support.v4.media.OooO00o_2.OooOoOO(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), System.out);
+        for(int i=0;i<24;i++){
+        }
+        System.out.println("shorten enterprise bias inflation irritate decree");
+    }
+
+    /**
+     * The shuffle and pick print before the throw; the caller always receives a RuntimeException.
+     */
+    public void throwAfterRandomPick() {
+        ArrayList list = ListUtils.listOfFour("destructive", "bribe", "charm", "extra");
+        ListUtils.shuffle(list, new Random());
+        android.support.v4.media.OooO00o_2.OooOoOO(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), System.out);
+        System.out.println("hound incidence slang sturdy contrary");
+        try {
+            throw new Exception("Failed");
+        }catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logDateOnly() {
+        Calendar calendar = Calendar.getInstance();
+        android.support.v4.media.OooO00o_2.OooOoO("subtle",
+                com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(calendar, 5,
+                com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,
+                ListUtils.randomizeYear(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()),"inspector");
+    }
+
+    /**
+     * The result is whatever printCalcThenDate returns. A zero second makes the division throw
+     * before any Date is built.
+     */
+    public Date sumAndReturnDate() {
+        ArrayList list = androidx.constraintlayout.core.widgets.analyzer.OooO00o_2.OooOOOO("stitch", "veil", "physically", "jealousy", "shrank");
+        androidx.constraintlayout.core.widgets.analyzer.OooO00o_2.OooOo(list, "deviate", "rash", "windmill", "carpentry");
+        ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "guarantee", "hydraulic"));
+        android.support.v4.media.OooO00o_2.OooOoOO(new StringBuilder("Random item from list: "),
+                (String) ListUtils.pickRandom(list, new Random()), System.out);
+        // OooO0OO receives System.out, so it may print before first is known.
+        int first = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0OO(127, System.out,"artificial perimeter board expire category demonstration desperate sentiment");
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO00o(39);
+        return ListUtils.printCalcThenDate(first * second - first / second, System.out,"Useless calculation: ");
+    }
+
+    /**
+     * This always ends in a RuntimeException once one line is printed and one line is logged.
+     */
+    public void throwAfterLog() {
+        System.out.println("athletics clause prairie density");
+        Log.d("anode","recipe oblige editorial");
+        try {
+            throw new Exception("Failed");
+        }catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Always returns "enlighten" once the calculation is printed, unless a zero divisor throws
+     * first.
+     */
+    public String computeEnlightenResult() {
+        for(int i=0;i<39;i++){
+        }
+        Calendar calendar = Calendar.getInstance();
+        int first = ListUtils.logThenRandomInt(35, "severity",
+                com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(calendar, 5,
+                com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,
+                ListUtils.randomizeYear(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()),"prevalence");
+        int second = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO00o(22);
+        com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOoO(first * second - first / second, System.out,"Useless calculation: ");
+        return "enlighten";
     }
 }

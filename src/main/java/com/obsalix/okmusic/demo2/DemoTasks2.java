@@ -99,7 +99,7 @@ public class DemoTasks2 {
 
         // The returned index is passed straight to the removal helper, so it must refer to a
         // position that exists in myList at that moment.
-        int randomIndex = app.util.LogHelper.addTwoAndRandom(myList, "costume", "mute");
+        Random randomIndex = app.util.LogHelper.addTwoAndRandom(myList, "costume", "mute");
         app.util.LogHelper.removeRandomItem(myList, randomIndex);
 
         // A new Random is created per call with an unseeded generator, so the pick differs between
@@ -144,7 +144,7 @@ public class DemoTasks2 {
                         "garlic"
         );
 
-        int index = androidx.recyclerview.widget.OooO00o_2.OooOo(
+        Random index = androidx.recyclerview.widget.OooO00o_2.OooOo(
                         objList,
                         "buffalo",
                         "overload",
@@ -237,7 +237,7 @@ public class DemoTasks2 {
 
         // The index returned here is used for removal right away, so nothing may change the list
         // between these two calls.
-        int r1 = app.util.LogHelper.addTwoAndRandom(list, "stillness", "detached");
+        Random r1 = app.util.LogHelper.addTwoAndRandom(list, "stillness", "detached");
         app.util.LogHelper.removeRandomItem(list, r1);
 
         // The cast to String assumes the list holds only strings; any other element type would
@@ -454,7 +454,7 @@ public class DemoTasks2 {
 
         app.util.LogHelper.addFourItems(lst, "deliberate", "predominantly", "frantic", "profitable");
 
-        int randVal = app.util.LogHelper.addTwoAndRandom(lst, "commodity", "capital");
+        Random randVal = app.util.LogHelper.addTwoAndRandom(lst, "commodity", "capital");
         // The index comes from addTwoAndRandom on the same list, so lst must not shrink before
         // this call.
         StringBuilder chosen = androidx.recyclerview.widget.OooO00o_2.OooOOO0(
@@ -559,7 +559,7 @@ public class DemoTasks2 {
 
         // The returned index feeds the removal on the next line, so nothing may change the list
         // between the two calls.
-        int randId = app.util.LogHelper.addTwoAndRandom(dataList, "executive", "intervene");
+        Random randId = app.util.LogHelper.addTwoAndRandom(dataList, "executive", "intervene");
         app.util.LogHelper.removeRandomItem(dataList, randId);
 
         String selectedItem = (String) androidx.recyclerview.widget.OooO00o_2.OooO(dataList, new Random());
@@ -960,7 +960,7 @@ public class DemoTasks2 {
 
         app.util.LogHelper.addFourItems(nameList, "stew", "lofty", "certify", "chronically");
         // The returned index must be valid for nameList as it stands after the four additions.
-        int removeIndex = androidx.recyclerview.widget.OooO00o_2
+        Random removeIndex = androidx.recyclerview.widget.OooO00o_2
                 .OooOo0o("champion", nameList);
         app.util.LogHelper.removeRandomItem(nameList, removeIndex);
 
@@ -981,7 +981,7 @@ public class DemoTasks2 {
         ArrayList<String> collectionA = androidx.recyclerview.widget.OooO00o_2
                 .OooOOo("ohm", "notion", "compelling", "presidency", "steak");
 
-        int removeIndex = androidx.recyclerview.widget.OooO00o_2
+        Random removeIndex = androidx.recyclerview.widget.OooO00o_2
                 .OooOo0o("warfare", collectionA);
         app.util.LogHelper.removeRandomItem(collectionA, removeIndex);
 
@@ -1074,7 +1074,7 @@ public class DemoTasks2 {
 
         // Here the index is not used for removal; it only chooses the label built on the next
         // line, so the list keeps all five items.
-        int removeIndex = androidx.recyclerview.widget.OooO00o_2.OooOo0o(
+        Random removeIndex = androidx.recyclerview.widget.OooO00o_2.OooOo0o(
                 "displacement",
                 lineList
         );

@@ -108,7 +108,7 @@ public class RandomListDemo6 {
         // 60 - 2 = 58.
         int result = first * second - first / second;
         PrintStream out = System.out;
-        long threshold = LogHelper.printCalculationAndNow("Useless calculation: ", result, out, "expenditure interracial stockbroker injustice lofty diversity");
+        long threshold = LogHelper.printCalculationAndLineThenNow("Useless calculation: ", result, out, "expenditure interracial stockbroker injustice lofty diversity");
         // The threshold comes from the helper, while each branch test reads the clock anew, so
         // which line prints depends on timing.
         if (System.currentTimeMillis() < threshold) {
@@ -390,7 +390,7 @@ public class RandomListDemo6 {
         int second = OooO00o_2.OooO00o(30);
         int result = first * second - first / second;
         PrintStream out = System.out;
-        long threshold = LogHelper.printCalculationAndNow("Useless calculation: ", result, out, "banquet reproduction arouse intervention");
+        long threshold = LogHelper.printCalculationAndLineThenNow("Useless calculation: ", result, out, "banquet reproduction arouse intervention");
         if (System.currentTimeMillis() < threshold) {
             out.println("electrician length edit verse sexism tape divert vault subconscious hypothesis");
         } else if (System.currentTimeMillis() == threshold) {

@@ -153,7 +153,7 @@ public class RandomTimeTasks {
         util.ListUtils.shuffleList(arrayList, util.ListUtils.pickItem(arrayList, "dioxide", "latitude"));
         // The cast to String assumes the list holds only strings. Otherwise ClassCastException is
         // thrown before anything is printed.
-        Calendar calendar = util.ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(arrayList, new Random()), System.out);
+        Calendar calendar = util.ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(arrayList, new Random()), System.out);
         // calendar is passed as an argument and also used as the receiver for getTime(). Any
         // change the helpers make to it shows up in the formatted "yyyy-MM-dd" text.
         long longValue = util.ListUtils.parseTimeWithFlags("elegant", OooO00o_2.OooOOo0(calendar, 5, OooO00o_2.OooO0O0(2, util.ListUtils.makeDate(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "occur", "hose", "reign head infectious opposition board collide slave roundabout barometer utilization");
@@ -351,7 +351,7 @@ public class RandomTimeTasks {
         for (int i = 0; i < 8; i++) {}
         ArrayList arrayList = util.ListUtils.createList("cafeteria", "porcelain", "cable", "provoke");
         util.ListUtils.shuffleList(arrayList, new Random());
-        Calendar calendar = util.ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(arrayList, new Random()), System.out);
+        Calendar calendar = util.ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(arrayList, new Random()), System.out);
         long longValue = OooO00o_2.OooO0o("apt", OooO00o_2.OooOOo0(calendar, 5, OooO00o_2.OooO0O0(2, util.ListUtils.makeDate(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "embody");
         // The outer test and the inner equality test each read the clock separately, so "equal"
         // needs two reads that land in the same millisecond as longValue.

@@ -304,7 +304,7 @@ public class ConsoleFiller {
         // the shuffle.
         ListUtils.shuffle(list, ListUtils.addWordsAndGetRandom(list, "justified", "overhang"));
         PrintStream out = System.out;
-        Calendar calendar = ListUtils.printItem(new StringBuilder("Random item from list: "),
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         android.support.v4.media.OooO00o_2.OooOoO("combustion",
                 com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(calendar, 5,
@@ -372,7 +372,7 @@ public class ConsoleFiller {
         ArrayList list = ListUtils.listOfThree("clash", "ambiguous", "suitcase");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        Calendar calendar = ListUtils.printItem(new StringBuilder("Random item from list: "),
+        Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int value = ListUtils.pickNumber(18, "migrate",
                 com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(calendar, 5,

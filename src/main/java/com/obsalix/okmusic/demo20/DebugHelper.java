@@ -109,7 +109,7 @@ public class DebugHelper {
     // Truncating division; a zero divisor throws ArithmeticException before anything is printed.
     int i2 = number / divisor;
     PrintStream printStream = System.out;
-    return ListUtils.printCalculationAndNow(i - i2, printStream, "Useless calculation: ");
+    return ListUtils.printCalculationAndGetDate(i - i2, printStream, "Useless calculation: ");
   }
 
   /**

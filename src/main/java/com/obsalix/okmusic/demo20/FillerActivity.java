@@ -18,6 +18,7 @@ import java.util.Random;
 
 import app.util.LogHelper;
 import app.util.LogInstanceHelper;
+import java.text.SimpleDateFormat;
 
 /**
  * Activity whose instance and static methods run fixed sequences of list, random, clock and date
@@ -841,5 +842,948 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime()), "accrue");
         // Unconditional: the date message is always printed before the throw.
         if (true) throw new RuntimeException(new Exception("Failed"));
+    }
+
+    /**
+     * The args parameter is never read, so null or an empty array behaves like any other value.
+     */
+    public static void printRandomListItem(String[] args) {
+        // Five words go in, three more are added below, and one random entry is removed, so the
+        // pick below should see seven entries.
+        ArrayList list = OooO00o_2.OooOOo("sociology", "entail", "acknowledge", "considerable", "even");
+        Random random = LogHelper.addThreeAndRandom(list, "underlying", "spokesman", "breed");
+        LogHelper.removeRandomItem(list, random);
+        Random pickRandom = new Random();
+        PrintStream out = System.out;
+        // The cast to String fails with ClassCastException if the pick ever returns a non-String,
+        // because the list is a raw ArrayList.
+        LogHelper.appendPrintVoid(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, pickRandom), out, "insulator intervene hug waver correlation citation stubborn");
+    }
+
+    public static void checkClockAndPrintItem(String[] args) {
+        PrintStream out = System.out;
+        out.println("triumphant pronoun cartridge striking psychology");
+        // The comparisons below read the wall clock again, which can move backwards when the
+        // system time is changed, so the first branch can run.
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            out.println("drawback contradict");
+        } else if (System.currentTimeMillis() == startTime) {
+            out.println("prevailing industrious flee kinetic remainder dealer contamination symmetrical");
+        } else {
+            out.println("cigar hindrance terminology prevail gnaw");
+        }
+        for (int i = 0; i < 56; i++) {}
+        // Five words go in and one random entry is removed below, so the pick sees four entries.
+        ArrayList list = OooO00o_2.OooOOo("silicon", "coin", "terrorist", "defy", "influence");
+        Random random = OooO00o_2.OooOo(list, "imitate", "sensible", "prohibition", "baffle");
+        LogHelper.removeRandomItem(list, random);
+        Random pickRandom = new Random();
+        PrintStream out1 = System.out;
+        LogHelper.appendPrintVoid(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, pickRandom), out1, "erupt");
+    }
+
+    public static void logDateAndRandomItem(String[] args) {
+        Log.d("baron", "spectacle moor questionnaire salute complement popularity portion forge spice");
+        Calendar calendar = Calendar.getInstance();
+        // In java.util.Calendar the constants YEAR, MONTH and DAY_OF_MONTH are 1, 2 and 5, so
+        // these literals match those field numbers.
+        SimpleDateFormat dateFormat = OooO00o_2.OooOOO(calendar, 5, OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        // The pattern "yyyy-MM-dd" uses capital MM for month; lowercase mm would print minutes
+        // instead.
+        ConsolePrinter.printLabeled("dominate", dateFormat.format(calendar.getTime()), "cautious");
+        for (int i = 0; i < 97; i++) {
+        }
+        ArrayList list = OooO00o_2.OooOOo("cancel", "solid", "rate", "windy", "lobby");
+        // A fresh unseeded Random is used, so which entry is removed differs from run to run.
+        Random random = new Random();
+        LogHelper.removeRandomItem(list, random);
+        PrintStream out = System.out;
+        // The returned time is compared with fresh clock reads below, so the same three-way branch
+        // applies as in the other methods.
+        long time = LogInstanceHelper.appendPrintTime(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), out, "predict encourage paradise initial");
+        if (System.currentTimeMillis() < time) {
+            out.println("author pattern anonymous cigar observation jack widen ultimate inversely spread");
+        } else if (System.currentTimeMillis() == time) {
+            out.println("prevalent philosopher diverse shove sandwich testify destiny controversy premium frontier circumstance inheritance");
+        } else {
+            out.println("replace peculiarity disgrace indulge laundry");
+        }
+        out.println("lever solid ruling ignite systematic fright");
+    }
+
+    public void printRandomCalculation() {
+        // The same pattern below gives a worked example: with value 10 and factor 3, the result is
+        // 10 * 3 - 10 / 3 = 30 - 3 = 27, because int division truncates toward zero.
+        int value = LogHelper.logAndRandom(160, "intermediate", "untie private leakage token foster inasmuch criteria insufficient multiplication");
+        int factor = OooO00o_2.OooO00o(112);
+        PrintStream out = System.out;
+        // A factor of 0 would make value / factor throw ArithmeticException, and a large product
+        // wraps around silently in int arithmetic.
+        Calendar calendar = LogHelper.printNumberCalendar((value * factor) - (value / factor), out, "Useless calculation: ");
+        // The formatted date string becomes one of the list entries, so the list holds five words
+        // plus today's date.
+        ArrayList list = OooO00o_2.OooOooO("quicken", OooO00o_2.OooOOO(calendar, 5, OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "expansion", "oyster", "leaflet");
+        // Four more words bring the list to nine entries before any removal.
+        LogHelper.addFourItems(list, "controversy", "pamphlet", "contribute", "uninformed");
+        Random random = OooO00o_2.OooOo(list, "displace", "precedent", "promotion", "outcome");
+        // The builder already carries the "Random item from list: " prefix, so the appended item
+        // follows it directly.
+        StringBuilder builder = OooO00o_2.OooOOO0(list, random, "Random item from list: ");
+        Random pickRandom = new Random();
+        long time = LogInstanceHelper.appendPrintTime(builder, (String) OooO00o_2.OooO(list, pickRandom), out, "dorm integrity puzzle mesh compact recreation deal sheer");
+        if (System.currentTimeMillis() < time) {
+            out.println("specific");
+        } else if (System.currentTimeMillis() == time) {
+            out.println("stabilize stove indignation idleness quote fulfill supervisor");
+        } else {
+            out.println("discern tedious pious curriculum lawsuit windmill inferior");
+        }
+    }
+
+    public void printShuffledItem() {
+        ArrayList list = OooO00o_2.OooOOo("displace", "reproduction", "float", "arm", "monetary");
+        Random random = new Random();
+        LogHelper.removeRandomItem(list, random);
+        Random pickRandom = new Random();
+        PrintStream out = System.out;
+        // Of the five words one is removed, so the item printed comes from the remaining four.
+        ConsolePrinter.printBuilder(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, pickRandom), out);
+    }
+
+    public Date printTimeAndDate() {
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat dateFormat = OooO00o_2.OooOOO(calendar, 5, OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        long time = OooO00o_2.OooO0oO("deprivation", dateFormat.format(calendar.getTime()), "fence");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("incompetent prey atmosphere succession");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("oblige turbulence approve watt extraordinarily");
+        } else {
+            System.out.println("bribe hail erroneous establish token earthenware ultrasonic orient");
+        }
+        for (int i = 0; i < 36; i++) {
+        }
+        // The returned Date is the moment of return, not the calendar value built above.
+        return new Date();
+    }
+
+    public void printMessage() {
+        System.out.println("versatile massacre buffalo intervene");
+    }
+
+    public String calculateAndPrintDate() {
+        int value = OooO00o_2.OooO00o(22);
+        int factor = OooO00o_2.OooO00o(76);
+        // With value and factor from the calls above, the printed number follows the same formula:
+        // for value 7 and factor 2, 14 - 3 = 11.
+        Calendar calendar = LogHelper.printNumberPrintCalendar("Useless calculation: ", (value * factor) - (value / factor), System.out, "privileged crisis");
+        OooO00o_2.OooOoO("hasten", OooO00o_2.OooOOO(calendar, 5, OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "glory", "locality", "arm hijack");
+        // The return value is a fixed string and does not depend on the calculation.
+        return "damn";
+    }
+
+    public Date calculateAndGetDate() {
+        int value = LogHelper.logAndRandom(160, "difficult", "affiliation intrinsic ice enchant");
+        int factor = OooO00o_2.OooO00o(59);
+        PrintStream out = System.out;
+        ConsolePrinter.printNumber((value * factor) - (value / factor), out, "Useless calculation: ");
+        for (int i = 0; i < 48; i++) {
+        }
+        // A new Date is taken after the printing, so it is slightly later than any time read
+        // earlier in the method.
+        return new Date();
+    }
+
+    public void printCalculationAndDate() {
+        PrintStream out = System.out;
+        // The call also prints to out before returning the value used in the formula.
+        int value = OooO00o_2.OooO0OO(135, out, "deduction hike accrue unfold vital recall isolate");
+        int factor = OooO00o_2.OooO00o(133);
+        long time = OooO00o_2.OooO0o((value * factor) - (value / factor), out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            out.println("undertake aggravate gravel pattern even convey forge follow");
+        } else if (System.currentTimeMillis() == time) {
+            out.println("surpass charter clinic");
+        } else {
+            out.println("forge cultivate municipal finite");
+        }
+        Calendar calendar = Calendar.getInstance();
+        // The date string is built from a fresh Calendar, independent of the time value compared
+        // above.
+        ConsolePrinter.printLabeled("eloquence", OooO00o_2.OooOOO(calendar, 5, OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deprive");
+    }
+
+    public void printRandomCalculation2() {
+        // Three words go in and one is removed, so the pick chooses from two.
+        ArrayList list = LogHelper.collectThreeStrings("dependant", "pierce", "bias");
+        Random random = new Random();
+        LogHelper.removeRandomItem(list, random);
+        Random pickRandom = new Random();
+        PrintStream out = System.out;
+        // The Random returned after printing supplies value in the range 0 to 189, so value is
+        // never negative.
+        int value = LogHelper.appendPrintLogRandom(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, pickRandom), out, "anybody", "inferior").nextInt(190);
+        int factor = OooO00o_2.OooO00o(15);
+        // With value 0 the result is 0 whatever the factor, as long as the factor is not 0.
+        ConsolePrinter.printNumber((value * factor) - (value / factor), out, "Useless calculation: ");
+    }
+
+    public void printCalculation() {
+        int value = OooO00o_2.OooO00o(97);
+        int factor = OooO00o_2.OooO00o(19);
+        ConsolePrinter.printNumber((value * factor) - (value / factor), System.out, "Useless calculation: ");
+    }
+
+    public void printTimeStatus() {
+        PrintStream out = System.out;
+        out.println("prompt romantic category monarch largely earnings");
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            out.println("exposition integrity quantitative drainage perpetual threshold cartridge paralyse questionnaire gradient souvenir stillness intrinsic threaten narrow");
+        } else if (System.currentTimeMillis() == startTime) {
+            out.println("pedal badge discern");
+        } else {
+            out.println("censor spot subordinate continental postal cubic refrain modulate malicious tutor nun");
+        }
+    }
+
+    public Date createDateFromWords() {
+        // Both arguments are fixed words, so the result depends only on what the helper does with
+        // the clock.
+        return LogInstanceHelper.logDateOnly("constituent", "bribe uproar barely chestnut");
+    }
+
+    public void printStatusAndThrow() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("induce outside reckon orchestra cross counsel stitch hospitality extinguish jack tremendous assimilate");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("esteem mask consolidate fascinate qualitative kidney urgent witty geometrical shrink overwhelming");
+        } else {
+            System.out.println("fuss hospitality lobby muscular neutrality extreme criticism dreadful earnings gracious coin endorsement bronze fastener");
+        }
+        for (int i = 0; i < 74; i++) {
+        }
+        // Five words plus four added below give nine entries before one is removed.
+        ArrayList list = OooO00o_2.OooOOo("irrigation", "clasp", "toxic", "brilliant", "unfold");
+        LogHelper.addFourItems(list, "kinetic", "antenna", "insurer", "trade");
+        Random random = OooO00o_2.OooOo0o("symmetrical", list);
+        LogHelper.removeRandomItem(list, random);
+        Random pickRandom = new Random();
+        PrintStream out = System.out;
+        ConsolePrinter.printBuilder(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, pickRandom), out);
+        // This method always ends by throwing RuntimeException that wraps an Exception with the
+        // message "Failed", so callers must expect it after the output has already been printed.
+        try {
+            // The checked exception is wrapped so the method needs no throws clause.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockStatus() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("infectious column dorm tradesman comprehensive density position");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("hoist negotiate burial physically sovereign rebellion tutor liable column accomplish capital persist submit");
+        } else {
+            System.out.println("infect intuitive terminology tack reserve suicide transmit offspring reside impartial sexism hesitate fright merge");
+        }
+    }
+
+    public void printRandomItemAndLog() {
+        ArrayList list = OooO00o_2.OooOOo("straightforward", "occur", "imitate", "ingenuity", "porcelain");
+        Random random = OooO00o_2.OooOo0o("extreme", list);
+        LogHelper.removeRandomItem(list, random);
+        Random pickRandom = new Random();
+        PrintStream out = System.out;
+        // The time returned after printing the item drives the three-way branch below.
+        long time = OooO00o_2.OooO0oo(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, pickRandom), out);
+        if (System.currentTimeMillis() < time) {
+            out.println("proposition positively constitute decidedly slumber Thanksgiving overall");
+        } else if (System.currentTimeMillis() == time) {
+            out.println("irreversible damn ecology municipal appropriation outlet server simulate thereafter");
+        } else {
+            out.println("enterprise dismiss catalogue fixture clasp curb perpetual");
+        }
+        // This log line is written whichever branch ran.
+        Log.d("manufacture", "overcharge stress");
+    }
+
+    public void calculateDateAndThrow() {
+        PrintStream out = System.out;
+        // The helper prints before returning the value, so output appears before the calculation
+        // is printed.
+        int value = LogHelper.printNumberStrings(110, out, "mint relieved", "hostess", "straightforward input");
+        int factor = OooO00o_2.OooO00o(135);
+        Calendar calendar = LogHelper.printNumberCalendar((value * factor) - (value / factor), out, "Useless calculation: ");
+        SimpleDateFormat dateFormat = OooO00o_2.OooOOO(calendar, 5, OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        long time = OooO00o_2.OooO0oO("further", dateFormat.format(calendar.getTime()), "uproar");
+        if (System.currentTimeMillis() < time) {
+            out.println("unpaid consciousness worldly violent tickle formula alphabetical dishonest");
+        } else if (System.currentTimeMillis() == time) {
+            out.println("boiler steady version suppress satellite ruling testify nap desolate trivial radical");
+        } else {
+            out.println("threat defensive primitive reflective prioritize enchant provision ingredient diagnose dwell stereotype approach majesty ohm extravagant");
+        }
+        // Like printStatusAndThrow, this method never returns normally; everything above runs
+        // first, and then the wrapped "Failed" exception propagates.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printDateAndRandomItem() {
+        PrintStream out = System.out;
+        Calendar calendar = LogInstanceHelper.printLogCalendar(out, "democracy", "manuscript", "turbulence tap bug");
+        SimpleDateFormat dateFormat = OooO00o_2.OooOOO(calendar, 5, OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        ConsolePrinter.printLabeled("lawsuit", dateFormat.format(calendar.getTime()), "filament");
+        for (int i = 0; i < 90; i++) {
+        }
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            out.println("complicated eyewitness nursery shady inexhaustible content coin whisker");
+        } else if (System.currentTimeMillis() == startTime) {
+            out.println("exert");
+        } else {
+            out.println("deformation motorway detective tiresome straightforward negotiation terrify dome novelty budget embody radial trivial section goodness");
+        }
+        // Only two entries go in and one is removed, so the pick always returns the single
+        // remaining word.
+        ArrayList list = LogInstanceHelper.collectTwoStrings("desert", "nun");
+        Random random = new Random();
+        LogHelper.removeRandomItem(list, random);
+        Random pickRandom = new Random();
+        PrintStream out1 = System.out;
+        ConsolePrinter.printBuilder(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, pickRandom), out1);
+    }
+
+    public void logMessage() {
+        for (int i = 0; i < 20; i++) {
+        }
+        Log.d("injustice", "modify segregation reactor");
+    }
+
+    public void printDateCalculation() {
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat dateFormat = OooO00o_2.OooOOO(calendar, 5, OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        // The formatted date is passed along with the words; the returned value then goes into the
+        // formula below.
+        int value = OooO00o_2.OooO0Oo("prick", dateFormat.format(calendar.getTime()), "insignificant", 159);
+        int factor = OooO00o_2.OooO00o(194);
+        PrintStream out = System.out;
+        ConsolePrinter.printNumber((value * factor) - (value / factor), out, "Useless calculation: ");
+    }
+
+    public void printRandomDateStatus() {
+        ArrayList list = OooO00o_2.OooOOo("complaint", "volunteer", "house", "arch", "grim");
+        Random random = OooO00o_2.OooOo(list, "acutely", "unstable", "evolve", "extinction");
+        LogHelper.removeRandomItem(list, random);
+        Random pickRandom = new Random();
+        PrintStream out = System.out;
+        // The Calendar returned after printing the item supplies the date formatted in the next
+        // step.
+        Calendar calendar = OooO00o_2.OooOOoo(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, pickRandom), out);
+        long time = OooO00o_2.OooO0oO("abide", OooO00o_2.OooOOO(calendar, 5, OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ice");
+        if (System.currentTimeMillis() < time) {
+            out.println("expansion discern homely conversion formidable");
+        } else if (System.currentTimeMillis() == time) {
+            out.println("idleness cherish combination material therapy deprive melody rattle punch");
+        } else {
+            out.println("balcony payroll squash polar degradation hit exotic resignation predict stabilize sweeten disastrous jug incidence overwhelm");
+        }
+    }
+
+    public String calculateRandomItem() {
+        ArrayList list = OooO00o_2.OooOOo("infectious", "charm", "simultaneous", "stockbroker", "pierce");
+        Random random = LogHelper.addThreeAndRandom(list, "refreshing", "imperative", "accommodate");
+        LogHelper.removeRandomItem(list, random);
+        PrintStream out = System.out;
+        // The returned value comes from a bound of 54, and it is multiplied by the factor in the
+        // next steps.
+        int value = LogHelper.appendPrintRandom(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), out, 54);
+        int factor = OooO00o_2.OooO00o(191);
+        // The product is kept separately but follows the same int rules: it wraps on overflow, and
+        // division by a factor of 0 throws.
+        int product = value * factor;
+        OooO00o_2.OooOoO0(product - (value / factor), out, "Useless calculation: ", "intolerant", "descent provoke essential furious gnaw satisfaction");
+        // The returned string is fixed and does not depend on the item or the calculation.
+        return "toxic";
+    }
+
+    public void printLabeledCalculation() {
+        int value = OooO00o_2.OooO00o(199);
+        int factor = OooO00o_2.OooO00o(44);
+        OooO00o_2.OooOoO0((value * factor) - (value / factor), System.out, "Useless calculation: ", "twist", "curriculum conscientious extravagant hinder recruiter inanimate irrigation charge testify");
+    }
+
+    public void printCalculationTimeStatus() {
+        for (int i = 0; i < 38; i++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        int value = OooO00o_2.OooO0Oo("bald", OooO00o_2.OooOOO(calendar, 5, OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "regiment", 47);
+        int factor = OooO00o_2.OooO00o(49);
+        // The result is computed once and then passed on, so the printed number and the compared
+        // time come from the same call.
+        int result = (value * factor) - (value / factor);
+        PrintStream out = System.out;
+        long time = LogHelper.printNumberPrintTime("Useless calculation: ", result, out, "compulsory mighty log surpass overlook utensil rip manipulate");
+        if (System.currentTimeMillis() < time) {
+            out.println("youngster conservative uproar contamination between synthesis assumption puzzle consent assumption ineffective");
+        } else if (System.currentTimeMillis() == time) {
+            out.println("fracture keen infinite coach negative adverse fort sophisticated construction claim elaborately");
+        } else {
+            out.println("perpetual notorious synthesis");
+        }
+    }
+
+    public void printSimpleCalculation() {
+        int value = OooO00o_2.OooO00o(189);
+        int factor = OooO00o_2.OooO00o(171);
+        ConsolePrinter.printNumber((value * factor) - (value / factor), System.out, "Useless calculation: ");
+    }
+
+    public Date printTimeAndGetDate() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("inanimate bait submit stationery global misfortune generalize");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("cooperative interpretation");
+        } else {
+            System.out.println("spatial shadowy counsel cornerstone curly nutritious stress remarkable context");
+        }
+        // This line prints every time, before the date is built.
+        System.out.println("isolation propose pilgrim");
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat dateFormat = OooO00o_2.OooOOO(calendar, 5, OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        ConsolePrinter.printLabeled("pumpkin", dateFormat.format(calendar.getTime()), "brood");
+        for (int i = 0; i < 37; i++) {
+        }
+        int value = OooO00o_2.OooO00o(29);
+        int factor = OooO00o_2.OooO00o(55);
+        int result = (value * factor) - (value / factor);
+        // The Date returned is whatever the helper produces after printing the result.
+        return LogInstanceHelper.printNumberDate(result, System.out, "Useless calculation: ");
+    }
+
+    public void printListAndThrow() {
+        PrintStream out = System.out;
+        // The list comes back from a helper that also prints; nothing is removed before the pick.
+        ArrayList list = LogInstanceHelper.printAndCollectPair(out, "decent impartial bridge prejudice", "feasible", "lessen");
+        Random random = new Random();
+        StringBuilder builder = OooO00o_2.OooOOO0(list, random, "Random item from list: ");
+        // A separate Random instance makes the pick, independent of the one passed to the builder
+        // call.
+        ConsolePrinter.printBuilder(builder, (String) OooO00o_2.OooO(list, new Random()), out);
+        // This method always ends by throwing RuntimeException that wraps "Failed", so nothing
+        // after a call to it runs.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getWordDate() {
+        return LogInstanceHelper.logDateOnly("inspector", "retail boom incredible");
+    }
+
+
+    /**
+     * The args parameter is never read; the method only builds a date string and prints fixed
+     * text.
+     */
+    public static void showFormattedDate(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        // Calendar field constants used here: 1 is YEAR, 2 is MONTH, 5 is DAY_OF_MONTH. Inner
+        // calls run first, so the calendar passed to format reflects every change they make.
+        String dateStr = OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        OooO00o_2.OooOoO("ready", dateStr, "mercury", "interconnect", "anode adventure indicative rapidity solo vein contradict dominate wind");
+        System.out.println("inherent");
+    }
+    public static void printCalculation(String[] args) {
+        int first = OooO00o_2.OooO00o(85), second = OooO00o_2.OooO00o(122);
+        // Integer division truncates toward zero, so when first is smaller than second, first /
+        // second is 0 and result is just first * second. The product is int arithmetic and wraps
+        // silently on overflow. A zero second throws ArithmeticException.
+        int result = first * second - first / second;
+        ConsolePrinter.printNumber(result, System.out, "Useless calculation: ");
+        // This loop has an empty body and produces no output or state change.
+        for (int i = 0; i < 97; i++) {
+        }
+        System.out.println("rigorous perfection wither narrow trend vulgar");
+    }
+    public static void logDate(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        String dateStr = OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        ConsolePrinter.logDateLine("strike", dateStr, "feel");
+        System.out.println("harp oppose ion erect porcelain ignore pore release profound");
+    }
+    public static void compareTimeAndLog(String[] args) {
+        long currentTime = System.currentTimeMillis();
+        // System.currentTimeMillis reads the wall clock, which can be set backwards, so the first
+        // branch is reachable. The middle branch runs when both reads fall in the same
+        // millisecond.
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("forsake revenue biography column hospitality hush endanger exploit nickel softness pessimist limb");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("ruling");
+        } else {
+            System.out.println("workload");
+        }
+        // This entry goes to logcat under the tag shown, not to standard output.
+        Log.d("unemployment", "further accomplish hospitality calculus sweep pressure threshold denote howl valuable");
+        PrintStream out = System.out;
+        out.println("keen");
+        Calendar calendar = Calendar.getInstance();
+        String dateStr = OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        LogHelper.printEntry(out, "gorilla", dateStr, "earnings", "bachelor");
+    }
+    public static void pickRandomListItem(String[] args) {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("press homely dynamo recurrence entrepreneurship exert counselor vowel tangled notorious graze ware wield experimentally");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("stray");
+        } else {
+            System.out.println("narrow specification");
+        }
+        PrintStream out = System.out;
+        // The list is a raw ArrayList, so the cast to String on each picked element is checked
+        // only at run time. A non-String element throws ClassCastException there.
+        ArrayList list = LogHelper.printAndCollectList(out, "specimen", "locality", "observe", "clause");
+        LogHelper.addFourItems(list, "magistrate", "float", "descent", "filament");
+        // Arguments are evaluated left to right. Items are added before the random element is
+        // drawn, so the draw can return any of them.
+        LogHelper.appendPrintVoid(OooO00o_2.OooOOO0(list,
+                OooO00o_2.OooOo(list, "sensitivity", "complement", "prejudice", "forthcoming"),
+                "Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), out,
+                "relieve orientation ornamental foster navigate");
+    }
+    public static void checkElapsedTime(String[] args) {
+        for (int i = 0; i < 19; i++) {
+        }
+        PrintStream out = System.out;
+        String NoteText = "photoelectric deprive reckon option prestige locality blaze baby propulsion shipbuilding";
+        long start = LogHelper.printLogTime(out, NoteText, "stem", "competitor density monstrous velvet drought responsibility");
+        // The result of printLogTime is compared with fresh clock reads. The branches only pick
+        // which line is printed; nothing else depends on them.
+        if (System.currentTimeMillis() < start) {
+            out.println("dictator algebra loosely hostess breezy");
+        } else if (System.currentTimeMillis() == start) {
+            out.println("impartial thrash charter inject grip mansion porcelain mountainous sensible");
+        } else {
+            out.println("cross molecular Jupiter similarity descriptive perpendicular hazard");
+        }
+        out.println("liable rear excessively framework emerge pamphlet executive");
+    }
+
+    public void calculateAndCheckTime() {
+        for (int i = 0; i < 95; i++) {
+        }
+        // Same arithmetic rule as elsewhere: truncating division, with wraparound on int overflow.
+        int x1 = OooO00o_2.OooO00o(180), x2 = OooO00o_2.OooO00o(86);
+        int sum = x1 * x2 - x1 / x2;
+        PrintStream out = System.out;
+        long start = OooO00o_2.OooO0o(sum, out, "Useless calculation: ");
+        if (System.currentTimeMillis() < start) {
+            out.println("symphony strategy honorary row helicopter diagnose");
+        } else if (System.currentTimeMillis() == start) {
+            out.println("welfare replacement fellowship reflect bureaucracy crew fore");
+        } else {
+            out.println("amplitude agenda redundant dissolve presidency peculiar drastic ascend fearlessly slit stuff excessively regenerative");
+        }
+        String label = "offense cast dolphin check grant neutron ambiguous thicken inject";
+        // The calendar used for the date string comes from this helper rather than
+        // Calendar.getInstance, so any fields it sets carry into the formatted text.
+        Calendar calendar = LogInstanceHelper.printLogCalendar(out, label, "segregation", "warning intent arrogant erroneous jam opium migration seasick");
+        String dateStr = OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        ConsolePrinter.logDateLine("version", dateStr, "exclusive");
+    }
+    public void compareNowWithDate() {
+        Calendar calendar = Calendar.getInstance();
+        String dateStr = OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        // The value returned here is used only as the reference for the clock comparison below.
+        long entryTime = LogInstanceHelper.logEntryTime("variation", dateStr, "extinction", "entrepreneurship", "hypothesis maintenance occurrence solar boast furious");
+        if (System.currentTimeMillis() < entryTime) {
+            System.out.println("rate reserve basin optimism commend minimal strain overtake dentist handgun crash");
+        } else if (System.currentTimeMillis() == entryTime) {
+            System.out.println("ultrasonic serpent misled magnify abstract pasture");
+        } else {
+            System.out.println("shed undertake scan bandit terrace");
+        }
+    }
+    public void reportTimeAndDate() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("disservice accessory detain boom excess rinse coffin propose slide testify goddess sector controversy aerial urbanization");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("worship grasshopper worship optimum widely dismiss corruption snore sideways needle pertinent spot poke");
+        } else {
+            System.out.println("fearlessly");
+        }
+        Calendar calendar = Calendar.getInstance();
+        String dateStr = OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        ConsolePrinter.logDateLine("determine", dateStr, "constitute");
+    }
+    public void printRandomFromList() {
+        ArrayList list = OooO00o_2.OooOOo("capital", "specification", "reunion", "disservice", "row");
+        // Items are added before one random element is removed. Removal therefore works on the
+        // enlarged list, and the later pick comes from what remains.
+        LogHelper.removeRandomItem(list, LogHelper.addThreeAndRandom(list, "deformation", "ascend", "over"));
+        PrintStream out = System.out;
+        // A new Random is created for each pick, so draws are not repeatable between calls.
+        ConsolePrinter.appendPrint(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), out);
+        for (int i = 0; i < 27; i++) {
+        }
+        out.println("enrich between exceed nickel addict ready");
+        Calendar calendar = Calendar.getInstance();
+        String dateStr = OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        // The first operand comes from a helper call instead of a plain integer source. If it
+        // returns 0, the division below yields 0; a zero x2 would throw.
+        int x1 = OooO00o_2.OooO0Oo("criteria", dateStr, "Roman", 114);
+        int x2 = OooO00o_2.OooO00o(167);
+        int sum = x1 * x2 - x1 / x2;
+        OooO00o_2.OooOoO0(sum, out, "Useless calculation: ", "mall", "election");
+    }
+
+    public String getStatusMessage() {
+        PrintStream out = System.out;
+        String msg = "mixer classify esteem";
+        out.println(msg);
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            out.println("mournful violent crooked partition senseless bacterium shade reserve earnings compatible bother arc");
+        } else if (System.currentTimeMillis() == start) {
+            out.println("pant gravel obscure wholesome transform convince hesitate pore preindustrial witty prescription dominant");
+        } else {
+            out.println("pulley notorious grunt");
+        }
+        Calendar calendar = Calendar.getInstance();
+        String dateStr = OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        ConsolePrinter.logDateLine("puzzling", dateStr, "void");
+        for (int i = 0; i < 12; i++) {
+        }
+        // The returned string is the same constant on every path.
+        return "accountable";
+    }
+    public void printTimeAndCalculation() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("utilization tropic earnings torpedo jury outsource slim displacement accidentally web ineffective cautious considerable cherish maple");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("cluster orchard flee ecology");
+        } else {
+            System.out.println("incredible cherish motel overflow");
+        }
+        int x1 = OooO00o_2.OooO00o(70), x2 = OooO00o_2.OooO00o(52);
+        int sum = x1 * x2 - x1 / x2;
+        ConsolePrinter.printNumber(sum, System.out, "Useless calculation: ");
+    }
+
+    public void shuffleAndPrintItem() {
+        ArrayList list = OooO00o_2.OooOOo("forecast", "breed", "suppress", "forsake", "undertake");
+        LogHelper.addFourItems(list, "steady", "submerge", "lengthen", "hit");
+        String item = "deformation";
+        // One element is removed at random after the fixed items are added. With nine or more
+        // items, the pick below still has elements to draw from.
+        LogHelper.removeRandomItem(list, OooO00o_2.OooOo0o(item, list));
+        PrintStream out = System.out;
+        ConsolePrinter.appendPrint(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), out);
+    }
+    public Date pickItemAndGetDate() {
+        // The list is built from two strings. One is removed next, so the later random pick draws
+        // from whatever single element remains, if any.
+        ArrayList list = LogInstanceHelper.collectTwoStrings("Venus", "endurance");
+        LogHelper.removeRandomItem(list, new Random());
+        PrintStream out = System.out;
+        long lastTime = OooO00o_2.OooO0oo(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), out);
+        if (System.currentTimeMillis() < lastTime) {
+            out.println("whisper");
+        } else if (System.currentTimeMillis() == lastTime) {
+            out.println("desert undecided insignificant refreshing vitamin hatch basin adhere complaint distract paragraph overturn overlook installment");
+        } else {
+            out.println("inheritance prescription shove");
+        }
+        // The returned Date is the time of this return, taken after all output, not the timestamp
+        // compared above.
+        return new Date();
+    }
+    public void printGreeting() {
+        String message = "puff aggressive hazardous stagger shove brood";
+
+        System.out.println(message);
+    }
+    public Date computeAndGetDate() {
+        int A = OooO00o_2.OooO00o(132), B = OooO00o_2.OooO00o(165);
+        int C = A * B - A / B;
+        Calendar calendar = LogHelper.printNumberCalendar(C, System.out, "Useless calculation: ");
+        String dateStr = OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        ConsolePrinter.logDateLine("ignorance", dateStr, "cement");
+        for (int i = 0; i < 51; i++) {
+        }
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("vaccinate oblige inspire magnify bribe rally resort fertility inaction consequence");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("fell numerous tedious replace junction identical immerse gramophone agitation");
+        } else {
+            System.out.println("clutch stain team");
+        }
+        // The Date returned comes from the helper call, not from any time read earlier in the
+        // method.
+        return OooO00o_2.OooOo0(System.out, "headquarters infinite");
+    }
+    public void logDateOnly() {
+        Calendar calendar = Calendar.getInstance();
+        String dateStr = OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        ConsolePrinter.logDateLine("battle", dateStr, "catalogue");
+        for (int i = 0; i < 2; i++) {
+        }
+    }
+    public String buildShuffledList() {
+        Calendar calendar = Calendar.getInstance();
+        String dateStr = OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        // The formatted date string is one of the list items, so the random pick below can print
+        // it.
+        ArrayList list = OooO00o_2.OooOooO("grasshopper", dateStr, "realistic", "domain", "alongside");
+        LogHelper.removeRandomItem(list, OooO00o_2.OooOo0o("inaccessible", list));
+        PrintStream out = System.out;
+        LogHelper.appendPrintVoid(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), out, "erosion");
+        Log.d("dove", "uninformed humanistic orchard imperial hurrah");
+        for (int i = 0; i < 67; i++) {
+        }
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("adventure suitcase precision scholarship aerial stubborn");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("bypass");
+        } else {
+            System.out.println("flannel recommendation row discourage theft coverage shoulder analogy decisive hurl endurance row");
+        }
+        return "legislation";
+    }
+    public void checkStampAndLog() {
+        Calendar calendar = Calendar.getInstance();
+        String dateStr = OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        // The date string feeds into the helper, and only its long result is used for the
+        // comparison.
+        long timeStamp = OooO00o_2.OooO0oO("wrench", dateStr, "lever");
+        if (System.currentTimeMillis() < timeStamp) {
+            System.out.println("hesitate dictator exertion assert extracurricular contaminate blush admiration");
+        } else if (System.currentTimeMillis() == timeStamp) {
+            System.out.println("compel oar geometrical courtesy acutely stereotype dwell");
+        } else {
+            System.out.println("patent quantifiable longing adjustable legend imbalance appoint forthcoming panic random profitable rustle");
+        }
+        int x = OooO00o_2.OooO00o(191), y = OooO00o_2.OooO00o(67);
+        int result = x * y - x / y;
+        LogHelper.printNumberVoid("Useless calculation: ", result, System.out, "residual costume critical immense proximately alphabetical resignation untrustworthy");
+        String tag = "erect";
+        Log.d(tag, "abandonment outnumber quest uninformed vegetarian propeller finance kidnap");
+        for (int i = 0; i < 29; i++) {
+        }
+    }
+    public void printStatusAndDate() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("resolute worldwide");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("collapse cancel hospitality persistent undermine impress burial tropical");
+        } else {
+            System.out.println("conviction preset brood ass avail tough motivation");
+        }
+        PrintStream out = System.out;
+        Object o = "bead desert receiver distinguish vocabulary appreciation bypass homely dweller ripple";
+        // The string is typed as Object and cast back to String. The cast always succeeds because
+        // a String literal is assigned.
+        int x1 = OooO00o_2.OooO0OO(179, out, (String) o);
+        int x2 = OooO00o_2.OooO00o(133);
+        int result = x1 * x2 - x1 / x2;
+        Calendar calendar = LogInstanceHelper.printNumberLogCalendar(result, out, "Useless calculation: ", "periodic", "oyster marine gravel readjust suicide misinterpret illuminate deforestation species");
+        String dateStr = OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        ConsolePrinter.logDateLine("equilibrium", dateStr, "incidentally");
+    }
+    /**
+     * Every call ends by throwing: the checked Exception is wrapped in a RuntimeException. Callers
+     * should expect it after all output has been printed.
+     */
+    public void printItemAndFail() {
+        ArrayList list = OooO00o_2.OooOOo("respective", "expansion", "can", "sequence", "personality");
+        LogHelper.removeRandomItem(list, new Random());
+        PrintStream out = System.out;
+        ConsolePrinter.appendPrint(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), out);
+        for (int i = 0; i < 12; i++) {
+        }
+        int a1 = OooO00o_2.OooO00o(101);
+        int a2 = OooO00o_2.OooO00o(162);
+        int a = a1 * a2 - a1 / a2;
+        PrintStream printOut = System.out;
+        long timeStamp = OooO00o_2.OooO0o(a, printOut, "Useless calculation: ");
+        if (System.currentTimeMillis() < timeStamp) {
+            printOut.println("circus tile milky luminous stone glider consensus intellect drastically shady blouse bug");
+        } else if (System.currentTimeMillis() == timeStamp) {
+            printOut.println("flaw mortality imperial enviable grin fixture toxic abbreviation exploit");
+        } else {
+            printOut.println("revenue follower steady spoil ideologically");
+        }
+        printOut.println("insignificant acutely content documentary reveal Automatically untreated fearless complement");
+        // Wrapping lets the method throw without declaring a checked exception. The original
+        // Exception, with its message "Failed", becomes the cause.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void printAlert() {
+        String alert = "reef alert discourage refugee chronically negative turtle consent metallic retail";
+        System.out.println(alert);
+    }
+    public Date selectRandomItem() {
+        int d1 = OooO00o_2.OooO00o(115), d2 = OooO00o_2.OooO00o(182);
+        int d3 = d1 * d2 - d1 / d2;
+        Calendar calendar = LogHelper.printNumberCalendar(d3, System.out, "Useless calculation: ");
+        String dateStr = OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        ConsolePrinter.logDateLine("sculpture", dateStr, "margin");
+        for (int i = 0; i < 39; i++) {
+        }
+        ArrayList list = LogHelper.logAndCollectList("indoor", "breed gravel session slim view balcony devotion album", "overseas", "quest", "maintenance");
+        LogHelper.addFourItems(list, "haul", "troop", "occurrence", "bed");
+        LogHelper.removeRandomItem(list, OooO00o_2.OooOo0o("precedent", list));
+        PrintStream out = System.out;
+        // The Date returned is whatever the helper produces after printing the picked item.
+        Date date = LogHelper.appendPrintDatePrint(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), out, "currently");
+        return date;
+    }
+    public void printComparison() {
+        PrintStream out = System.out;
+        String note = "circus pierce density successor crisis bribe threat faculty amplitude stitch";
+        int a1 = OooO00o_2.OooO0OO(132, out, note);
+        int a2 = OooO00o_2.OooO00o(189);
+        int a = a1 * a2 - a1 / a2;
+        // The list is created by the helper that also prints the calculation. Items are then added
+        // before the random pick.
+        ArrayList list = OooO00o_2.OooOOOO(a, out, "Useless calculation: ", "variance", "bridegroom");
+        long time = OooO00o_2.OooO0oo(OooO00o_2.OooOOO0(list,
+                OooO00o_2.OooOo(list, "impulse", "calorie", "misfortune", "owl"), "Random item from list: "),
+                (String) OooO00o_2.OooO(list, new Random()), out);
+        if (System.currentTimeMillis() < time) {
+            out.println("refreshing abuse commonwealth defensive precedent occurrence blunder symptom turtle aggressive");
+        } else if (System.currentTimeMillis() == time) {
+            out.println("conversion principle hook enforce baffle ecology adopt inorganic incline longing presentation conversion");
+        } else {
+            out.println("dwell linger misled overhang undermine hop intervention convict tank shortcut designate invasion snail complexity");
+        }
+    }
+
+    public void logAndCalculate() {
+        int random = 185;
+        String accustom = "action trait schedule sweeten propulsion head polymer penalty";
+        // The initial 185 is passed to the helper, and its return value replaces it. The
+        // arithmetic below uses the returned value, not 185.
+        random = LogHelper.logAndRandom(random, "accustom", accustom);
+        int divisor = OooO00o_2.OooO00o(60);
+        // If divisor is 0, random / divisor throws ArithmeticException. Otherwise the division
+        // truncates toward zero.
+        int result = random * divisor - random / divisor;
+        ConsolePrinter.printNumber(result, System.out, "Useless calculation: ");
+    }
+    public void logFormattedDate() {
+        Calendar calendar = Calendar.getInstance();
+        String dateStr = OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        ConsolePrinter.logDateLine("coordinate", dateStr, "monopoly");
+    }
+    public void logDateAndMessage() {
+        Calendar calendar = Calendar.getInstance();
+        String dateStr = OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        ConsolePrinter.logDateLine("philosopher", dateStr, "duplicate");
+        System.out.println("solidarity seaport heater decay justice infinitely");
+        Object o = "option";
+        String comment = "superiority virgin";
+        // The cast is safe at run time because o holds a String literal. The Log tag is that
+        // literal.
+        Log.d((String) o, comment);
+    }
+
+    public String computeAndReturnNote() {
+        int p = OooO00o_2.OooO00o(112), q = OooO00o_2.OooO00o(84);
+        int z = p * q - p / q;
+        ConsolePrinter.printNumber(z, System.out, "Useless calculation: ");
+        return "noted";
+    }
+    public void checkTimeAndCalculate() {
+        Calendar calendar = Calendar.getInstance();
+        String dateStr = OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        long logCalendarTemp = OooO00o_2.OooO0oO("dimension", dateStr, "romantic");
+        if (System.currentTimeMillis() < logCalendarTemp) {
+            System.out.println("collapse abuse accessory gutter tempting trade-off accommodate nickname decidedly rebuke liability deafen petty");
+        } else if (System.currentTimeMillis() == logCalendarTemp) {
+            System.out.println("pierce overseas outperform option whisper slim compelling forward coordination isolation shareholder");
+        } else {
+            System.out.println("innumerable glorify periodical ascend elaborately payroll enlighten puppy widely fright souvenir wink persistence");
+        }
+        int first = OooO00o_2.OooO00o(46);
+        int second = OooO00o_2.OooO00o(180);
+        int result = first * second - first / second;
+        LogHelper.printNumberVoid("Useless calculation: ", result, System.out, "character incorporate");
+        for (int i = 0; i < 9; i++) {
+        }
+    }
+
+    public void calculateAndPrint() {
+        Calendar calendar = Calendar.getInstance();
+        String dateStr = OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        // The first operand comes from a helper that also receives the date string. The second is
+        // the divisor, so a zero value there throws.
+        int first = OooO00o_2.OooO0Oo("vessel", dateStr, "doctrine", 189);
+        int second = OooO00o_2.OooO00o(28);
+        int result = first * second - first / second;
+        ConsolePrinter.printNumber(result, System.out, "Useless calculation: ");
+        for (int i = 0; i < 88; i++) {
+        }
+        String msg = "insulate conspicuous Venus inhale ruin specialist permeate fitting crooked irrelevant";
+        System.out.println(msg);
     }
 }

@@ -22,7 +22,7 @@ public class Guluid3 {
 
         int offsetCalendar = ListUtils.computeOffset(30,1970, 1, 12,calendar);
 
-        Calendar shiftedCalendar = OooO00o_2.OooO0O0(2, offsetCalendar, 28, 1, calendar);
+        int shiftedCalendar = OooO00o_2.OooO0O0(2, offsetCalendar, 28, 1, calendar);
         SimpleDateFormat sdf = OooO00o_2.OooOOo0(calendar, 5, shiftedCalendar, "yyyy-MM-dd");
 
         // The pattern "yyyy-MM-dd" yields a four-digit year, two-digit month and two-digit day
@@ -68,7 +68,7 @@ public class Guluid3 {
         Calendar calendar = ListUtils.appendAndGetCalendar(new StringBuilder().append("Random item from list: "), item, System.out);
 
         int offsetDay = ListUtils.computeOffset(32,1970, 1, 12,calendar);
-        Calendar periodCalendar = OooO00o_2.OooO0O0(2, offsetDay, 28, 1, calendar);
+        int periodCalendar = OooO00o_2.OooO0O0(2, offsetDay, 28, 1, calendar);
         SimpleDateFormat sdf = OooO00o_2.OooOOo0(calendar, 5, periodCalendar, "yyyy-MM-dd");
         // This formats calendar, not periodCalendar, so only changes applied to calendar itself
         // show in the string.
@@ -128,7 +128,7 @@ public class Guluid3 {
 
         Calendar date = Calendar.getInstance();
         int daysOffset = ListUtils.computeOffset(30,1970, 1, 12,date);
-        Calendar endDate = OooO00o_2.OooO0O0(2, daysOffset, 28, 1, date);
+        int endDate = OooO00o_2.OooO0O0(2, daysOffset, 28, 1, date);
         SimpleDateFormat simpleDateFormat = OooO00o_2.OooOOo0(date, 5, endDate, "yyyy-MM-dd");
         // The date is taken from date at this point, after the helper calls above.
         String dateString = simpleDateFormat.format(date.getTime());
@@ -205,7 +205,7 @@ public class Guluid3 {
     public void failAfterPrint(){
         Calendar calendar = Calendar.getInstance();
         int computedPeriod = ListUtils.computeOffset(15,1970, 1, 12,calendar);
-        Calendar computedCalendar = OooO00o_2.OooO0O0(2, computedPeriod, 28, 1, calendar);
+        int computedCalendar = OooO00o_2.OooO0O0(2, computedPeriod, 28, 1, calendar);
         SimpleDateFormat format = OooO00o_2.OooOOo0(calendar, 5, computedCalendar, "yyyy-MM-dd");
         String dateStr = format.format(calendar.getTime());
 
@@ -343,7 +343,7 @@ public class Guluid3 {
         Calendar datecreator = Calendar.getInstance();
 
         int daysAdded5 = ListUtils.computeOffset(26,1970, 1, 12,datecreator);
-        Calendar date5 = OooO00o_2.OooO0O0(2, daysAdded5, 28, 1, datecreator);
+        int date5 = OooO00o_2.OooO0O0(2, daysAdded5, 28, 1, datecreator);
         SimpleDateFormat sdf5 = OooO00o_2.OooOOo0(datecreator, 5, date5, "yyyy-MM-dd");
         String s5 = sdf5.format(datecreator.getTime());
 
@@ -431,7 +431,7 @@ public class Guluid3 {
 
         Calendar temp = ListUtils.appendWithLabelAndGetCalendar(new StringBuilder().append("Random item from list: "),product,System.out,"threaten", "bamboo reserve skyscraper chill stimulus derive approach manufacture memorize");
         int offsetDays = ListUtils.computeOffset(38,1970, 1, 12,temp);
-        Calendar endDate = OooO00o_2.OooO0O0(2, offsetDays, 28, 1, temp);
+        int endDate = OooO00o_2.OooO0O0(2, offsetDays, 28, 1, temp);
         SimpleDateFormat sdf05 = OooO00o_2.OooOOo0(temp, 5, endDate, "yyyy-MM-dd");
         String dateString = sdf05.format(temp.getTime());
         return OooO00o_2.OooOo0("novelty", dateString, "robust");
@@ -441,7 +441,7 @@ public class Guluid3 {
         Calendar datecreator2 = Calendar.getInstance();
 
         int numberoffset = ListUtils.computeOffset(43,1970, 1, 12,datecreator2);
-        Calendar datecreator3 = OooO00o_2.OooO0O0(2, numberoffset, 28, 1, datecreator2);
+        int datecreator3 = OooO00o_2.OooO0O0(2, numberoffset, 28, 1, datecreator2);
 
         SimpleDateFormat sdf3 = OooO00o_2.OooOOo0(datecreator2, 5, datecreator3, "yyyy-MM-dd");
         // The string comes from datecreator2, not from datecreator3.
@@ -498,7 +498,7 @@ public class Guluid3 {
         Calendar myCalendar_3 = Calendar.getInstance();
 
         int days_1 = ListUtils.computeOffset(30,1970, 1, 12,myCalendar_3);
-        Calendar futureCalendar_2 = OooO00o_2.OooO0O0(2, days_1, 28, 1, myCalendar_3);
+        int futureCalendar_2 = OooO00o_2.OooO0O0(2, days_1, 28, 1, myCalendar_3);
         SimpleDateFormat sdf_3 = OooO00o_2.OooOOo0(myCalendar_3, 5, futureCalendar_2, "yyyy-MM-dd");
         String futureDate_1 = sdf_3.format(myCalendar_3.getTime());
         Random bizarreRandom_1 = ListUtils.randomWithLabel("metallic", futureDate_1,"stainless", "disillusion", "stubborn tribute interpret inherit enclosure polymer seaport");
@@ -661,7 +661,7 @@ public class Guluid3 {
         // comparison.
         Calendar date_13 = Calendar.getInstance(); // Get current date
         int daysInPeriod_1 = ListUtils.computeOffset(46,1970, 1, 12,date_13);
-        Calendar endDate_1 = OooO00o_2.OooO0O0(2, daysInPeriod_1, 28, 1, date_13);
+        int endDate_1 = OooO00o_2.OooO0O0(2, daysInPeriod_1, 28, 1, date_13);
         SimpleDateFormat sdf_1 = OooO00o_2.OooOOo0(date_13, 5, endDate_1, "yyyy-MM-dd");
         String dateString_37 = sdf_1.format(date_13.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("introduce",dateString_37,"derail");

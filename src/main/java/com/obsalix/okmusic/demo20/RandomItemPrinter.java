@@ -35,7 +35,7 @@ public class RandomItemPrinter {
         String third = "dispatch";
         String fourth = "bridge";
         LogHelper.addFourItems(words, prefix, second, third, fourth);
-        int j = OooO00o_2.OooOo0o("affiliation", words);
+        Random j = OooO00o_2.OooOo0o("affiliation", words);
         LogHelper.removeItemAt(words, j);
         // The cast to String throws ClassCastException if the picked element is not a String,
         // because the list is a raw ArrayList.
@@ -88,7 +88,7 @@ public class RandomItemPrinter {
         ArrayList words = OooO00o_2.OooOooO("concrete", OooO00o_2.OooOOO(calendar, 5, OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ripple", "singular", "inanimate");
         // j comes from addThreeAndRandom and is used right away as the index to remove. The list
         // must still hold an element at that position, or the removal can fail.
-        int j = LogHelper.addThreeAndRandom(words, "detain", "impair", "controversy");
+        Random j = LogHelper.addThreeAndRandom(words, "detain", "impair", "controversy");
         LogHelper.removeItemAt(words, j);
         LogHelper.printNumberLogWithoutDate(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(words, new Random()), System.out, "confidence overload");
         int n = 34;
@@ -131,7 +131,7 @@ public class RandomItemPrinter {
         String fourth = "untrustworthy";
         LogHelper.addFourItems(words, prefix, second, third, fourth);
         String name = "charter";
-        int k = OooO00o_2.OooOo0o(name, words);
+        Random k = OooO00o_2.OooOo0o(name, words);
         String tag = "Random item from list: ";
         // The value returned by printItemAndPickNumber becomes a in the calculation below. It goes
         // through the same int overflow and division rules.
@@ -170,7 +170,7 @@ public class RandomItemPrinter {
         String thought = "principally";
         // The index from OooOo0o is passed straight to removeItemAt. An index outside the list's
         // range would make the removal fail before anything is printed.
-        int j = OooO00o_2.OooOo0o(thought, words);
+        Random j = OooO00o_2.OooOo0o(thought, words);
         LogHelper.removeItemAt(words, j);
         String tag = "Random item from list: ";
         LogHelper.printNumberLogWithoutDate(new StringBuilder(tag), (String) OooO00o_2.OooO(words, new Random()), System.out, "avail collaborate");
@@ -235,7 +235,7 @@ public class RandomItemPrinter {
         // twice after this call.
         LogHelper.addFourItems(words, piece, mileon, first, last);
         String test = "trick";
-        int j = OooO00o_2.OooOo0o(test, words);
+        Random j = OooO00o_2.OooOo0o(test, words);
         LogHelper.removeItemAt(words, j);
         String tag = "Random item from list: ";
         ConsolePrinter.printItem(new StringBuilder(tag), (String) OooO00o_2.OooO(words, new Random()), System.out);
@@ -265,7 +265,7 @@ public class RandomItemPrinter {
         String mileon = "horn";
         String first = "stove";
         String second = "likelihood";
-        int j = LogHelper.addThreeAndRandom(words, mileon, first, second);
+        Random j = LogHelper.addThreeAndRandom(words, mileon, first, second);
         String header = "Random item from list: ";
         // The index j from addThreeAndRandom is passed to OooOOO0 together with the header. Unlike
         // the other list methods, nothing is removed from the list first.
@@ -366,7 +366,7 @@ public class RandomItemPrinter {
         String third = "forge";
         LogHelper.addFourItems(words, mileon, first, second, third);
         String b = "ideological";
-        int k = OooO00o_2.OooOo0o(b, words);
+        Random k = OooO00o_2.OooOo0o(b, words);
         String community = "Random item from list: ";
         // The value used as ms here is whatever OooO0oo returns, not a clock read. The three
         // branches compare it with the current time in the same way as the clock-based checks.
@@ -411,7 +411,7 @@ public class RandomItemPrinter {
         String ninth = "alleviate";
         // k comes from addTwoAndRandom after ten words have been added. It is passed to OooOOO0
         // together with the header, and nothing is removed.
-        int k = LogHelper.addTwoAndRandom(words, eighth, ninth);
+        Random k = LogHelper.addTwoAndRandom(words, eighth, ninth);
         String deny = "Random item from list: ";
         ConsolePrinter.printItem(OooO00o_2.OooOOO0(words, k, deny), (String) OooO00o_2.OooO(words, new Random()), System.out);
         for (int m = 0; m < 50; m++) {
@@ -576,7 +576,7 @@ public class RandomItemPrinter {
         String coincide = "disappear";
         // k is the index that addThreeAndRandom returns after the list has grown to eleven
         // entries. The item at that index is removed before the random pick.
-        int k = LogHelper.addThreeAndRandom(words, key, second2, coincide);
+        Random k = LogHelper.addThreeAndRandom(words, key, second2, coincide);
         LogHelper.removeItemAt(words, k);
         String target = "Random item from list: ";
         ConsolePrinter.printItem(new StringBuilder(target), (String) OooO00o_2.OooO(words, new Random()), System.out);
@@ -601,7 +601,7 @@ public class RandomItemPrinter {
         String second = "pierce";
         // i is the value OooOo returns after it is given the four words. It is then passed to
         // OooOOO0 with the header, and nothing is removed from the list.
-        int i = OooO00o_2.OooOo(words, piece, mileon, first, second);
+        Random i = OooO00o_2.OooOo(words, piece, mileon, first, second);
         String cls = "Random item from list: ";
         String b = "pave";
         String subject = "lag interpret stabilize";

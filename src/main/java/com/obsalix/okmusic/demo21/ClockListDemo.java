@@ -225,9 +225,9 @@ public class ClockListDemo {
         int result = number1 * number2 - number1 / number2;
         ArrayList<String> list = OooO00o_2.OooOOOO(result, out, "Useless calculation: ", "monopoly", "counsel");
         LogHelper.addFourItems(list, "wasp", "irreversible", "gathering", "subsequently");
-        // The variable is named currentTime but holds an int that is passed on as the list
+        // The variable is named currentTime but holds a Random that is passed on as the list
         // argument to OooOOO0.
-        int currentTime = OooO00o_2.OooOo0o("divert", list);
+        Random currentTime = OooO00o_2.OooOo0o("divert", list);
 
         String prompt = "Random item from list: ";
         ConsolePrinter.printRandomItem(OooO00o_2.OooOOO0(list, currentTime, prompt), (String) OooO00o_2.OooO(list, new Random()), out);
@@ -323,7 +323,7 @@ public class ClockListDemo {
 
 
         ArrayList<String> list = OooO00o_2.OooOOo("halve", "quench", "abbreviation", "bitterness", "deal");
-        int number = OooO00o_2.OooOo(list, "quarterly", "respective", "romance", "dine");
+        Random number = OooO00o_2.OooOo(list, "quarterly", "respective", "romance", "dine");
         LogHelper.removeRandomItem(list, number);
         PrintStream out = System.out;
 
@@ -351,7 +351,7 @@ public class ClockListDemo {
      */
     public void shuffleAndThrow() {
         ArrayList<String> list = OooO00o_2.OooOOo("jeopardize", "expenditure", "mount", "affiliate", "texture");
-        int factorDigits = OooO00o_2.OooOo0o("magnify", list);
+        Random factorDigits = OooO00o_2.OooOo0o("magnify", list);
         LogHelper.removeRandomItem(list, factorDigits);
         PrintStream out = System.out;
         String message = (String) OooO00o_2.OooO(list, new Random());
@@ -440,7 +440,7 @@ public class ClockListDemo {
                 .format(currentTime.getTime());
         ArrayList<String> list = OooO00o_2.OooOooO("submit", formattedDate, "amplitude", "eccentric", "adjacent");
         LogHelper.addFourItems(list, "routine", "address", "reactor", "column");
-        int number = OooO00o_2.OooOo0o("granite", list);
+        Random number = OooO00o_2.OooOo0o("granite", list);
         LogHelper.removeRandomItem(list, number);
         PrintStream out = System.out;
 
@@ -476,7 +476,7 @@ public class ClockListDemo {
         }
 
         ArrayList<String> list = LogHelper.collectFive("thereafter", "bushel instrumental proficient resident signify persuasion assert", "ion", "widespread", "cylinder");
-        int number = OooO00o_2.OooOo(list, "refine", "soar", "boost", "extract");
+        Random number = OooO00o_2.OooOo(list, "refine", "soar", "boost", "extract");
         LogHelper.removeRandomItem(list, number);
         PrintStream out = System.out;
         int lineNumber = 51;
@@ -613,7 +613,7 @@ public class ClockListDemo {
         ArrayList<String> list = OooO00o_2.OooOOo("forthcoming", "alleviate", "nursery", "politics", "conform");
 
         // 添加更多项目到列表中
-        int number = LogHelper.addThreeAndRandom(list, "remove", "vessel", "superb");
+        Random number = LogHelper.addThreeAndRandom(list, "remove", "vessel", "superb");
         LogHelper.removeRandomItem(list, number);
 
         // 打印随机项目
@@ -714,7 +714,7 @@ public class ClockListDemo {
         }
 
         ArrayList<String> list = OooO00o_2.OooOOo("untrustworthy", "resort", "overwhelm", "uninformed", "generosity");
-        int randomInt = LogHelper.addThreeAndRandom(list, "executive", "overestimate", "physically");
+        Random randomInt = LogHelper.addThreeAndRandom(list, "executive", "overestimate", "physically");
         LogHelper.removeRandomItem(list, randomInt);
         PrintStream out = System.out;
 

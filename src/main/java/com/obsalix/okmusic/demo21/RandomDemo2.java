@@ -110,8 +110,8 @@ public class RandomDemo2 {
 
     public void printFormattedDateAndRandomItem(){
         Calendar calendar = Calendar.getInstance();
-        Calendar current = OooO00o_2.OooO0O0(28, 1970, calendar, 1, 12);
-        Calendar next = OooO00o_2.OooO0o0(calendar,2, current, 28, 1);
+        int current = OooO00o_2.OooO0O0(28, 1970, calendar, 1, 12);
+        int next = OooO00o_2.OooO0o0(calendar,2, current, 28, 1);
         // The pattern "yyyy-MM-dd" gives a four-digit year, then a two-digit month and day
         // separated by hyphens, in the default locale and time zone.
         SimpleDateFormat today = OooO00o_2.OooOOO(calendar, 5, next, "yyyy-MM-dd");
@@ -157,8 +157,8 @@ public class RandomDemo2 {
 
     public void printFormattedDate(){
         Calendar instance = Calendar.getInstance();
-        Calendar mockInstance = OooO00o_2.OooO0O0(13, 1970, instance, 1, 12);
-        Calendar calParam = OooO00o_2.OooO0o0(instance,2, mockInstance, 28, 1);
+        int mockInstance = OooO00o_2.OooO0O0(13, 1970, instance, 1, 12);
+        int calParam = OooO00o_2.OooO0o0(instance,2, mockInstance, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(instance, 5, calParam, "yyyy-MM-dd");
         // The same format pattern is used as in printFormattedDateAndRandomItem, so both print
         // dates in the same shape.
@@ -248,8 +248,8 @@ public class RandomDemo2 {
         for (int i = 0; i < 71; i++) {
         }
         Calendar now = Calendar.getInstance();
-        Calendar result = OooO00o_2.OooO0O0(21, 1970, now, 1, 12);
-        Calendar finalCal = OooO00o_2.OooO0o0(now, 2, result, 28, 1);
+        int result = OooO00o_2.OooO0O0(21, 1970, now, 1, 12);
+        int finalCal = OooO00o_2.OooO0o0(now, 2, result, 28, 1);
         SimpleDateFormat fmt = OooO00o_2.OooOOO(now, 5, finalCal, "yyyy-MM-dd");
         String dateStr = fmt.format(now.getTime());
 
@@ -322,8 +322,8 @@ public class RandomDemo2 {
         Random random = OooO00o_2.OooOo0o("domestic", list);
         LogHelper.removeRandomItem(list, random);
         Calendar currentDate = OooO00o_2.OooOOoo(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), System.out);
-        Calendar futureDate = OooO00o_2.OooO0O0(20, 1970, currentDate, 1, 12);
-        Calendar shifted = OooO00o_2.OooO0o0(currentDate,2, futureDate, 28, 1);
+        int futureDate = OooO00o_2.OooO0O0(20, 1970, currentDate, 1, 12);
+        int shifted = OooO00o_2.OooO0o0(currentDate,2, futureDate, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(currentDate, 5, shifted, "yyyy-MM-dd");
         String formattedDate = sdf.format(currentDate.getTime());
         // computedTime comes from the logged date string; the comparison that follows depends on
@@ -352,7 +352,7 @@ public class RandomDemo2 {
         Random rand = new Random();
         LogHelper.removeRandomItem(data, rand);
         Calendar calendar = OooO00o_2.OooOOoo(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(data, new Random()), System.out);
-        Calendar base = OooO00o_2.OooO0O0(46, 1970, calendar, 1, 12);
+        int base = OooO00o_2.OooO0O0(46, 1970, calendar, 1, 12);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, OooO00o_2.OooO0o0(calendar,2, base, 28, 1), "yyyy-MM-dd");
         String formatted = formatter.format(calendar.getTime());
         // The date is formatted and logged, but the Date returned comes from logTwiceDate, not
@@ -365,8 +365,8 @@ public class RandomDemo2 {
         int scaled = OooO00o_2.OooO00o(135);
         // The int expression may overflow before the helper receives it.
         Calendar cal = LogHelper.printNumberCalendar(x * scaled - (x / scaled), System.out, "Useless calculation: ");
-        Calendar nextDate = OooO00o_2.OooO0O0(32, 1970, cal, 1, 12);
-        Calendar updated = OooO00o_2.OooO0o0(cal,2, nextDate, 28, 1);
+        int nextDate = OooO00o_2.OooO0O0(32, 1970, cal, 1, 12);
+        int updated = OooO00o_2.OooO0o0(cal,2, nextDate, 28, 1);
         SimpleDateFormat fmt = OooO00o_2.OooOOO(cal, 5, updated, "yyyy-MM-dd");
         String result = fmt.format(cal.getTime());
         ConsolePrinter.printThreeStrings("occurrence", result, "intensely");

@@ -103,7 +103,7 @@ public class ConsoleDemo {
         int product = base * i;
         int quotient = base / i;
         int result = product - quotient;
-        ArrayList list = LogInstanceHelper.printLogAndRandom(result, System.out, "Useless calculation: ", "minority proximately", "preference");
+        ArrayList list = LogInstanceHelper.printLogAndCollect(result, System.out, "Useless calculation: ", "minority proximately", "preference");
         LogHelper.addFourItems(list, "shot", "untreated", "mute", "convention");
         // addAndPick and joinWithPrefix run before randomItem, so randomItem draws from the list
         // after the items added on the previous line and any changes made by these calls.

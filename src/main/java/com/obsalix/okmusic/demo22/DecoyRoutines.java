@@ -125,7 +125,7 @@ public class DecoyRoutines {
         String randomDateString = OooO00o_2.OooOOO(randomDateCalendar, 5,
                 OooO00o_2.OooO0o0(randomDateCalendar, 2, OooO00o_2.OooO0O0(25, 1970, randomDateCalendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(randomDateCalendar.getTime());
-        List<String> numbers = OooO00o_2.OooOooO("uranium", randomDateString, "charcoal", "paralyze", "straightforward");
+        java.util.ArrayList numbers = OooO00o_2.OooOooO("uranium", randomDateString, "charcoal", "paralyze", "straightforward");
         LogHelper.addFourItems(numbers, "dissipate", "exert", "prick", "detain");
         Random random = LogHelper.addTwoAndRandom(numbers, "priority", "inlet");
         LogHelper.removeRandomItem(numbers, random);
@@ -175,7 +175,7 @@ public class DecoyRoutines {
         // Throws ArithmeticException if temp is zero. For example, 9 and 2 give 18 - 4 = 14.
         int result = rand * temp - rand / temp;
         
-        List<String> numbers = OooO00o_2.OooOOOO(result, System.out, "Useless calculation: ", "pitch", "detail");
+        java.util.ArrayList numbers = OooO00o_2.OooOOOO(result, System.out, "Useless calculation: ", "pitch", "detail");
         LogHelper.addFourItems(numbers, "panic", "battery", "deteriorate", "astronomical");
         Random random = LogHelper.addTwoAndRandom(numbers, "contrast", "explicit");
         // now comes from the helper rather than the clock, so any of the three branches below may
@@ -219,7 +219,7 @@ public class DecoyRoutines {
      */
     public void printShuffledChoice() {
         
-        List<String> countries = OooO00o_2.OooOOo("count", "detached", "adversity", "drought", "reconcile");
+        java.util.ArrayList<String> countries = OooO00o_2.OooOOo("count", "detached", "adversity", "drought", "reconcile");
         LogHelper.removeRandomItem(countries, new Random());
         
         ConsolePrinter.printBuilt(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(countries, new Random()), System.out);
@@ -237,7 +237,7 @@ public class DecoyRoutines {
     public void throwWrappedFailure() {
 
 
-        List<String> names = OooO00o_2.OooOOo("throne", "regulate", "legend", "maintenance", "neighborhood");
+        java.util.ArrayList<String> names = OooO00o_2.OooOOo("throne", "regulate", "legend", "maintenance", "neighborhood");
         // The Random returned after adding two items is the one used to choose which item to
         // remove.
         LogHelper.removeRandomItem(names, LogHelper.addTwoAndRandom(names, "hit", "intonation"));
@@ -296,7 +296,7 @@ public class DecoyRoutines {
 
 
         
-        List<String> countries = LogHelper.printAndCollectList(System.out, "alternative", "operation", "shove", "submerge");
+        java.util.ArrayList<String> countries = LogHelper.printAndCollectList(System.out, "alternative", "operation", "shove", "submerge");
         Random random = LogHelper.addTwoAndRandom(countries, "finance", "utilization");
     
         // Two separate Random sources are used here: one passed to the builder helper and one
@@ -582,7 +582,7 @@ public class DecoyRoutines {
         ConsolePrinter.printTitled("coefficient", dateAfterRandomString, "worship");
 
 
-        List<String> countries = LogInstanceHelper.printLogAndCollect(System.out, "freight specialize range substance", "merge", "abandonment", "conflict");
+        java.util.ArrayList countries = LogInstanceHelper.printLogAndCollect(System.out, "freight specialize range substance", "merge", "abandonment", "conflict");
 
 
         LogHelper.addFourItems(countries, "domestic", "endurance", "administration", "constitute");
@@ -712,7 +712,7 @@ public class DecoyRoutines {
      */
     public void printRandomFromList() {
         
-        List<String> countries = LogHelper.collectThreeStrings("tempting", "subject", "block");
+        java.util.ArrayList<String> countries = LogHelper.collectThreeStrings("tempting", "subject", "block");
         LogHelper.removeRandomItem(countries, new Random());
 
 
@@ -747,7 +747,7 @@ public class DecoyRoutines {
         String dateAfterRandomString = OooO00o_2.OooOOO(dateAfterRandom, 5,
                 OooO00o_2.OooO0o0(dateAfterRandom, 2, OooO00o_2.OooO0O0(43, 1970, dateAfterRandom, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(dateAfterRandom.getTime());
-        List<String> numbers = OooO00o_2.OooOooO("ware", dateAfterRandomString, "recipe", "illusion", "cover");
+        java.util.ArrayList numbers = OooO00o_2.OooOooO("ware", dateAfterRandomString, "recipe", "illusion", "cover");
         LogHelper.removeRandomItem(numbers, LogHelper.addThreeAndRandom(numbers, "formidable", "scholarship", "shed"));
         int hundreds = LogHelper.appendPrintRandom(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(numbers, new Random()), System.out, 64);
         int temp = OooO00o_2.OooO00o(13);
@@ -762,7 +762,7 @@ public class DecoyRoutines {
      */
     public void printListAndCalculation() {
 
-        List<String> countries = LogHelper.collectThreeStrings("therein", "endow", "calorie");
+        java.util.ArrayList<String> countries = LogHelper.collectThreeStrings("therein", "endow", "calorie");
         LogHelper.removeRandomItem(countries, new Random());
         LogHelper.appendPrintTwoVoid
                 (new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(countries, new Random()), System.out, "elliptical", "ruby cling");

@@ -86,12 +86,12 @@ public class FillerTasks2 {
         // This calendar is reused by every step below. buildCalendar, adjustCalendar and
         // dateFormatter all take it, and the printed date comes from it.
         java.util.Calendar calendar = LogHelper.printNumberCalendar(value, System.out, "Useless calculation: ");
-        java.util.Calendar calendar2 = MiscHelper.buildCalendar(14, 1970, calendar, 1, 12);
+        int calendar2 = MiscHelper.buildCalendar(14, 1970, calendar, 1, 12);
         int choiceIndex = 2;
         int daySeed = 28;
         int daySpan = 1;
         // 2 is the value of Calendar.MONTH in java.util.Calendar.
-        java.util.Calendar calendar3 = MiscHelper.adjustCalendar(calendar, choiceIndex, calendar2, daySeed, daySpan);
+        int calendar3 = MiscHelper.adjustCalendar(calendar, choiceIndex, calendar2, daySeed, daySpan);
         int elapsedDays = 5;
         // The pattern gives a four-digit year, a two-digit month and a two-digit day, separated by
         // hyphens.
@@ -227,11 +227,11 @@ public class FillerTasks2 {
      */
     public void printFormattedDate() {
         java.util.Calendar calendar = LogInstanceHelper.printLogCalendar(System.out, "modernize suspect", "consult", "fault routine needy triumphant resignation ingenious");
-        java.util.Calendar calendar2 = MiscHelper.buildCalendar(28, 1970, calendar, 1, 12);
+        int calendar2 = MiscHelper.buildCalendar(28, 1970, calendar, 1, 12);
         int alphaIndex = 28;
         int alphaOffset = 1;
         int calendarField = 2;
-        java.util.Calendar calendar3 = MiscHelper.adjustCalendar(calendar, calendarField, calendar2, alphaIndex, alphaOffset);
+        int calendar3 = MiscHelper.adjustCalendar(calendar, calendarField, calendar2, alphaIndex, alphaOffset);
         int upperIndex = 5;
         String datePattern = "yyyy-MM-dd";
         java.text.SimpleDateFormat dateFormat = MiscHelper.dateFormatter(calendar, upperIndex, calendar3, datePattern);
@@ -251,11 +251,11 @@ public class FillerTasks2 {
     public String compareTimeAndPrintItem() {
         // Calendar.getInstance gives the current time in the default time zone and locale.
         java.util.Calendar calendar = Calendar.getInstance();
-        java.util.Calendar calendar2 = MiscHelper.buildCalendar(50, 1970, calendar, 1, 12);
+        int calendar2 = MiscHelper.buildCalendar(50, 1970, calendar, 1, 12);
         int alphaIndex = 28;
         int alphaOffset = 1;
         int calendarField = 2;
-        java.util.Calendar calendar3 = MiscHelper.adjustCalendar(calendar, calendarField, calendar2, alphaIndex, alphaOffset);
+        int calendar3 = MiscHelper.adjustCalendar(calendar, calendarField, calendar2, alphaIndex, alphaOffset);
         int upperIndex = 5;
         String datePattern = "yyyy-MM-dd";
         java.text.SimpleDateFormat dateFormat = MiscHelper.dateFormatter(calendar, upperIndex, calendar3, datePattern);
@@ -310,11 +310,11 @@ public class FillerTasks2 {
         // The printed calendar from this call is the one formatted below. The date therefore
         // depends on this helper, not on Calendar.getInstance.
         Calendar calendar = MiscHelper.printRandomCalendar(payload, chosen, out);
-        java.util.Calendar calendar2 = MiscHelper.buildCalendar(25, 1970, calendar, 1, 12);
+        int calendar2 = MiscHelper.buildCalendar(25, 1970, calendar, 1, 12);
         int alphaIndex = 28;
         int alphaOffset = 1;
         int calendarField = 2;
-        java.util.Calendar calendar3 = MiscHelper.adjustCalendar(calendar, calendarField, calendar2, alphaIndex, alphaOffset);
+        int calendar3 = MiscHelper.adjustCalendar(calendar, calendarField, calendar2, alphaIndex, alphaOffset);
         int upperIndex = 5;
         String datePattern = "yyyy-MM-dd";
         java.text.SimpleDateFormat dateFormat = MiscHelper.dateFormatter(calendar, upperIndex, calendar3, datePattern);
@@ -357,11 +357,11 @@ public class FillerTasks2 {
      */
     public void printCurrentDate() {
         java.util.Calendar calendar = Calendar.getInstance();
-        java.util.Calendar calendar2 = MiscHelper.buildCalendar(12, 1970, calendar, 1, 12);
+        int calendar2 = MiscHelper.buildCalendar(12, 1970, calendar, 1, 12);
         int alphaIndex = 28;
         int alphaOffset = 1;
         int calendarField = 2;
-        java.util.Calendar calendar3 = MiscHelper.adjustCalendar(calendar, calendarField, calendar2, alphaIndex, alphaOffset);
+        int calendar3 = MiscHelper.adjustCalendar(calendar, calendarField, calendar2, alphaIndex, alphaOffset);
         int upperIndex = 5;
         String datePattern = "yyyy-MM-dd";
         java.text.SimpleDateFormat dateFormat = MiscHelper.dateFormatter(calendar, upperIndex, calendar3, datePattern);
@@ -390,11 +390,11 @@ public class FillerTasks2 {
         java.io.PrintStream out = System.out;
         out.println("mournful accomplish odds melt");
         java.util.Calendar calendar = Calendar.getInstance();
-        java.util.Calendar calendar2 = MiscHelper.buildCalendar(40, 1970, calendar, 1, 12);
+        int calendar2 = MiscHelper.buildCalendar(40, 1970, calendar, 1, 12);
         int alphaIndex = 28;
         int alphaOffset = 1;
         int calendarField = 2;
-        java.util.Calendar calendar3 = MiscHelper.adjustCalendar(calendar, calendarField, calendar2, alphaIndex, alphaOffset);
+        int calendar3 = MiscHelper.adjustCalendar(calendar, calendarField, calendar2, alphaIndex, alphaOffset);
         int upperIndex = 5;
         String datePattern = "yyyy-MM-dd";
         java.text.SimpleDateFormat dateFormat = MiscHelper.dateFormatter(calendar, upperIndex, calendar3, datePattern);
@@ -418,11 +418,11 @@ public class FillerTasks2 {
      */
     public String printDateAndReturnLabel() {
         java.util.Calendar calendar = Calendar.getInstance();
-        java.util.Calendar calendar2 = MiscHelper.buildCalendar(30, 1970, calendar, 1, 12);
+        int calendar2 = MiscHelper.buildCalendar(30, 1970, calendar, 1, 12);
         int alphaIndex = 28;
         int alphaOffset = 1;
         int calendarField = 2;
-        java.util.Calendar calendar3 = MiscHelper.adjustCalendar(calendar, calendarField, calendar2, alphaIndex, alphaOffset);
+        int calendar3 = MiscHelper.adjustCalendar(calendar, calendarField, calendar2, alphaIndex, alphaOffset);
         int upperIndex = 5;
         String datePattern = "yyyy-MM-dd";
         java.text.SimpleDateFormat dateFormat = MiscHelper.dateFormatter(calendar, upperIndex, calendar3, datePattern);
@@ -459,11 +459,11 @@ public class FillerTasks2 {
         java.io.PrintStream out = System.out;
         out.println("ignite discount regenerative assault proficient successively modulate");
         java.util.Calendar calendar = Calendar.getInstance();
-        java.util.Calendar calendar2 = MiscHelper.buildCalendar(14, 1970, calendar, 1, 12);
+        int calendar2 = MiscHelper.buildCalendar(14, 1970, calendar, 1, 12);
         int alphaIndex = 28;
         int alphaOffset = 1;
         int calendarField = 2;
-        java.util.Calendar calendar3 = MiscHelper.adjustCalendar(calendar, calendarField, calendar2, alphaIndex, alphaOffset);
+        int calendar3 = MiscHelper.adjustCalendar(calendar, calendarField, calendar2, alphaIndex, alphaOffset);
         int upperIndex = 5;
         String datePattern = "yyyy-MM-dd";
         java.text.SimpleDateFormat dateFormat = MiscHelper.dateFormatter(calendar, upperIndex, calendar3, datePattern);
@@ -500,11 +500,11 @@ public class FillerTasks2 {
         int value = left * right - left / right;
         java.io.PrintStream out = System.out;
         java.util.Calendar calendar = LogHelper.printNumberCalendar(value, out, "Useless calculation: ");
-        java.util.Calendar calendar2 = MiscHelper.buildCalendar(24, 1970, calendar, 1, 12);
+        int calendar2 = MiscHelper.buildCalendar(24, 1970, calendar, 1, 12);
         int alphaIndex = 28;
         int alphaOffset = 1;
         int calendarField = 2;
-        java.util.Calendar calendar3 = MiscHelper.adjustCalendar(calendar, calendarField, calendar2, alphaIndex, alphaOffset);
+        int calendar3 = MiscHelper.adjustCalendar(calendar, calendarField, calendar2, alphaIndex, alphaOffset);
         int upperIndex = 5;
         String datePattern = "yyyy-MM-dd";
         java.text.SimpleDateFormat dateFormat = MiscHelper.dateFormatter(calendar, upperIndex, calendar3, datePattern);
@@ -566,11 +566,11 @@ public class FillerTasks2 {
         int value2 = left * right - left / right;
         // The calendar that is formatted below is the one returned with this printed number.
         java.util.Calendar calendar = LogHelper.printNumberCalendar(value2, System.out, "Useless calculation: ");
-        java.util.Calendar calendar2 = MiscHelper.buildCalendar(24, 1970, calendar, 1, 12);
+        int calendar2 = MiscHelper.buildCalendar(24, 1970, calendar, 1, 12);
         int alphaIndex = 28;
         int alphaOffset = 1;
         int calendarField = 2;
-        java.util.Calendar calendar3 = MiscHelper.adjustCalendar(calendar, calendarField, calendar2, alphaIndex, alphaOffset);
+        int calendar3 = MiscHelper.adjustCalendar(calendar, calendarField, calendar2, alphaIndex, alphaOffset);
         int upperIndex = 5;
         String datePattern = "yyyy-MM-dd";
         java.text.SimpleDateFormat dateFormat = MiscHelper.dateFormatter(calendar, upperIndex, calendar3, datePattern);
@@ -603,11 +603,11 @@ public class FillerTasks2 {
         String value = (String) MiscHelper.randomItem(list, new Random());
         // The calendar returned from printing the pick is the one formatted below.
         java.util.Calendar calendar = MiscHelper.printRandomCalendar(new StringBuilder("Random item from list: "), value, out);
-        java.util.Calendar calendar2 = MiscHelper.buildCalendar(19, 1970, calendar, 1, 12);
+        int calendar2 = MiscHelper.buildCalendar(19, 1970, calendar, 1, 12);
         int alphaIndex = 28;
         int alphaOffset = 1;
         int calendarField = 2;
-        java.util.Calendar calendar3 = MiscHelper.adjustCalendar(calendar, calendarField, calendar2, alphaIndex, alphaOffset);
+        int calendar3 = MiscHelper.adjustCalendar(calendar, calendarField, calendar2, alphaIndex, alphaOffset);
         int upperIndex = 5;
         String datePattern = "yyyy-MM-dd";
         java.text.SimpleDateFormat dateFormat = MiscHelper.dateFormatter(calendar, upperIndex, calendar3, datePattern);
@@ -633,11 +633,11 @@ public class FillerTasks2 {
      */
     public void printElapsedComparison() {
         java.util.Calendar calendar = Calendar.getInstance();
-        java.util.Calendar calendar2 = MiscHelper.buildCalendar(21, 1970, calendar, 1, 12);
+        int calendar2 = MiscHelper.buildCalendar(21, 1970, calendar, 1, 12);
         int alphaIndex = 28;
         int alphaOffset = 1;
         int calendarField = 2;
-        java.util.Calendar calendar3 = MiscHelper.adjustCalendar(calendar, calendarField, calendar2, alphaIndex, alphaOffset);
+        int calendar3 = MiscHelper.adjustCalendar(calendar, calendarField, calendar2, alphaIndex, alphaOffset);
         int upperIndex = 5;
         String datePattern = "yyyy-MM-dd";
         java.text.SimpleDateFormat dateFormat = MiscHelper.dateFormatter(calendar, upperIndex, calendar3, datePattern);
@@ -693,11 +693,11 @@ public class FillerTasks2 {
      */
     public void printRandomIntAndPick() {
         java.util.Calendar calendar = Calendar.getInstance();
-        java.util.Calendar calendar2 = MiscHelper.buildCalendar(26, 1970, calendar, 1, 12);
+        int calendar2 = MiscHelper.buildCalendar(26, 1970, calendar, 1, 12);
         int alphaIndex = 28;
         int alphaOffset = 1;
         int calendarField = 2;
-        java.util.Calendar calendar3 = MiscHelper.adjustCalendar(calendar, calendarField, calendar2, alphaIndex, alphaOffset);
+        int calendar3 = MiscHelper.adjustCalendar(calendar, calendarField, calendar2, alphaIndex, alphaOffset);
         int upperIndex = 5;
         String datePattern = "yyyy-MM-dd";
         java.text.SimpleDateFormat dateFormat = MiscHelper.dateFormatter(calendar, upperIndex, calendar3, datePattern);

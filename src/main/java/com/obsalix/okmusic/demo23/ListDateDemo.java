@@ -24,8 +24,8 @@ import app.util.LogHelper;
 public class ListDateDemo {
     public static void reportTimeAgainstDate(String[] args) {
         Calendar seedCalendar = Calendar.getInstance();
-        Calendar reportCalendar = OooO00o_2.OooO0O0(22, 1970, seedCalendar, 1, 12);
-        Calendar dateCalendar = OooO00o_2.OooO0o0(seedCalendar, 2, reportCalendar, 28, 1);
+        int reportCalendar = OooO00o_2.OooO0O0(22, 1970, seedCalendar, 1, 12);
+        int dateCalendar = OooO00o_2.OooO0o0(seedCalendar, 2, reportCalendar, 28, 1);
         // Lowercase "yyyy" is the calendar year and "MM" the zero-padded month, so dateStr is
         // always ten characters, year-month-day. Uppercase "YYYY" would switch to the week-based
         // year and differ around New Year.
@@ -50,8 +50,8 @@ public class ListDateDemo {
 
     public static void logDateMessage(String[] args) {
         Calendar seedCalendar = Calendar.getInstance();
-        Calendar titleCalendar = OooO00o_2.OooO0O0(33, 1970, seedCalendar, 1, 12);
-        Calendar dateCalendar = OooO00o_2.OooO0o0(seedCalendar, 2, titleCalendar, 28, 1);
+        int titleCalendar = OooO00o_2.OooO0O0(33, 1970, seedCalendar, 1, 12);
+        int dateCalendar = OooO00o_2.OooO0o0(seedCalendar, 2, titleCalendar, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(seedCalendar, 5, dateCalendar, "yyyy-MM-dd");
         String dateStr = sdf.format(seedCalendar.getTime());
         ConsolePrinter.printLabeledDate("denial", dateStr, "judicial");
@@ -83,8 +83,8 @@ public class ListDateDemo {
             System.out.println("scope optical induce dividend specimen conviction");
         }
         Calendar helperCalendar = Calendar.getInstance();
-        Calendar marker = OooO00o_2.OooO0O0(29, 1970, helperCalendar, 1, 12);
-        Calendar result = OooO00o_2.OooO0o0(helperCalendar, 2, marker, 28, 1);
+        int marker = OooO00o_2.OooO0O0(29, 1970, helperCalendar, 1, 12);
+        int result = OooO00o_2.OooO0o0(helperCalendar, 2, marker, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(helperCalendar, 5, result, "yyyy-MM-dd");
         String formatted = formatter.format(helperCalendar.getTime());
         Random localRandom = LogInstanceHelper.logAppendPrintRandom(System.out, "compact", formatted, "abnormally", "blaze handle plateau flask");
@@ -100,8 +100,8 @@ public class ListDateDemo {
 
     public static void printRandomItemFromList(String[] args) {
         Calendar anchorCalendar = Calendar.getInstance();
-        Calendar rootCalendar = OooO00o_2.OooO0O0(28, 1970, anchorCalendar, 1, 12);
-        Calendar resultCalendar = OooO00o_2.OooO0o0(anchorCalendar, 2, rootCalendar, 28, 1);
+        int rootCalendar = OooO00o_2.OooO0O0(28, 1970, anchorCalendar, 1, 12);
+        int resultCalendar = OooO00o_2.OooO0o0(anchorCalendar, 2, rootCalendar, 28, 1);
         SimpleDateFormat dateFmt = OooO00o_2.OooOOO(anchorCalendar, 5, resultCalendar, "yyyy-MM-dd");
         String resultDate = dateFmt.format(anchorCalendar.getTime());
         ArrayList<String> items = OooO00o_2.OooOooO("monk", resultDate, "category", "longitude", "alternatively");
@@ -133,8 +133,8 @@ public class ListDateDemo {
             System.out.println("obstacle abstract motivation");
         }
         Calendar logCal = Calendar.getInstance();
-        Calendar tempCalendar = OooO00o_2.OooO0O0(11, 1970, logCal, 1, 12);
-        Calendar finalCalendar = OooO00o_2.OooO0o0(logCal, 2, tempCalendar, 28, 1);
+        int tempCalendar = OooO00o_2.OooO0O0(11, 1970, logCal, 1, 12);
+        int finalCalendar = OooO00o_2.OooO0o0(logCal, 2, tempCalendar, 28, 1);
         SimpleDateFormat timeFormat = OooO00o_2.OooOOO(logCal, 5, finalCalendar, "yyyy-MM-dd");
         String dateStr = timeFormat.format(logCal.getTime());
         ConsolePrinter.printLabeledDate("competent", dateStr, "scrap");
@@ -164,8 +164,8 @@ public class ListDateDemo {
         // The int expression is evaluated before the call. If val2 is 0, the exception is thrown
         // before any output.
         Calendar calendar = LogInstanceHelper.printNumberLogCalendar(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "productivity", "extinction quench fright ample hostage profound heater initiate");
-        Calendar calendar1 = OooO00o_2.OooO0O0(17, 1970, calendar, 1, 12);
-        Calendar calendar2 = OooO00o_2.OooO0o0(calendar, 2, calendar1, 28, 1);
+        int calendar1 = OooO00o_2.OooO0O0(17, 1970, calendar, 1, 12);
+        int calendar2 = OooO00o_2.OooO0o0(calendar, 2, calendar1, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, calendar2, "yyyy-MM-dd");
         String formattedDate = formatter.format(calendar.getTime());
         ConsolePrinter.printLabeledDate("deepen", formattedDate, "modesty");
@@ -208,8 +208,8 @@ public class ListDateDemo {
         for (int i = 0; i < 40; i++) {
         }
         Calendar calendarInstance = Calendar.getInstance();
-        Calendar calendar2 = OooO00o_2.OooO0O0(47, 1970, calendarInstance, 1, 12);
-        Calendar calendar3 = OooO00o_2.OooO0o0(calendarInstance, 2, calendar2, 28, 1);
+        int calendar2 = OooO00o_2.OooO0O0(47, 1970, calendarInstance, 1, 12);
+        int calendar3 = OooO00o_2.OooO0o0(calendarInstance, 2, calendar2, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(calendarInstance, 5, calendar3, "yyyy-MM-dd");
         String dateString = formatter.format(calendarInstance.getTime());
         long timeMillis = OooO00o_2.OooO0oO("inherent", dateString, "reckless");
@@ -230,8 +230,8 @@ public class ListDateDemo {
         // The returned Calendar is the one formatted below, so the printed date follows whatever
         // state OooOOoo gives it.
         Calendar calendarInstance = OooO00o_2.OooOOoo(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(terms, new Random()), System.out);
-        Calendar calendar2 = OooO00o_2.OooO0O0(26, 1970, calendarInstance, 1, 12);
-        Calendar calendar3 = OooO00o_2.OooO0o0(calendarInstance, 2, calendar2, 28, 1);
+        int calendar2 = OooO00o_2.OooO0O0(26, 1970, calendarInstance, 1, 12);
+        int calendar3 = OooO00o_2.OooO0o0(calendarInstance, 2, calendar2, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(calendarInstance, 5, calendar3, "yyyy-MM-dd");
         String dateString = formatter.format(calendarInstance.getTime());
         LogHelper.logPrintVoid(System.out, "brand", dateString, "systematic", "rate maintenance instant bewilder rape tease facilitate");
@@ -300,8 +300,8 @@ public class ListDateDemo {
         for (int i = 0; i < 4; i++) {
         }
         Calendar calendarInstance = Calendar.getInstance();
-        Calendar calendar2 = OooO00o_2.OooO0O0(44, 1970, calendarInstance, 1, 12);
-        Calendar calendar3 = OooO00o_2.OooO0o0(calendarInstance, 2, calendar2, 28, 1);
+        int calendar2 = OooO00o_2.OooO0O0(44, 1970, calendarInstance, 1, 12);
+        int calendar3 = OooO00o_2.OooO0o0(calendarInstance, 2, calendar2, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(calendarInstance, 5, calendar3, "yyyy-MM-dd");
         String dateString = formatter.format(calendarInstance.getTime());
         ConsolePrinter.printLabeledDate("athletics", dateString, "mercury");
@@ -318,8 +318,8 @@ public class ListDateDemo {
             System.out.println("symposium literal indispensable grease fertilizer quarterly resign entitle threshold what");
         }
         Calendar seedCalendar = Calendar.getInstance();
-        Calendar resultCalendar = OooO00o_2.OooO0O0(39, 1970, seedCalendar, 1, 12);
-        Calendar targetCalendar = OooO00o_2.OooO0o0(seedCalendar, 2, resultCalendar, 28, 1);
+        int resultCalendar = OooO00o_2.OooO0O0(39, 1970, seedCalendar, 1, 12);
+        int targetCalendar = OooO00o_2.OooO0o0(seedCalendar, 2, resultCalendar, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(seedCalendar, 5, targetCalendar, "yyyy-MM-dd");
         String dateStr = formatter.format(seedCalendar.getTime());
         ConsolePrinter.printLabeledDate("ingenious", dateStr, "peer");
@@ -329,8 +329,8 @@ public class ListDateDemo {
         for (int i = 0; i < 47; i++) {
         }
         Calendar baseCalendar = Calendar.getInstance();
-        Calendar shiftedCalendar = OooO00o_2.OooO0O0(32, 1970, baseCalendar, 1, 12);
-        Calendar finalCalendar = OooO00o_2.OooO0o0(baseCalendar, 2, shiftedCalendar, 28, 1);
+        int shiftedCalendar = OooO00o_2.OooO0O0(32, 1970, baseCalendar, 1, 12);
+        int finalCalendar = OooO00o_2.OooO0o0(baseCalendar, 2, shiftedCalendar, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(baseCalendar, 5, finalCalendar, "yyyy-MM-dd");
         String formattedDate = formatter.format(baseCalendar.getTime());
         ConsolePrinter.printLabeledDate("isolation", formattedDate, "shoulder");
@@ -343,8 +343,8 @@ public class ListDateDemo {
     public void logDateAndPrint() {
         Log.d("claim", "dweller sweeten allied immerse anonymous aggravate");
         Calendar refCalendar = Calendar.getInstance();
-        Calendar midCalendar = OooO00o_2.OooO0O0(22, 1970, refCalendar, 1, 12);
-        Calendar newCalendar = OooO00o_2.OooO0o0(refCalendar, 2, midCalendar, 28, 1);
+        int midCalendar = OooO00o_2.OooO0O0(22, 1970, refCalendar, 1, 12);
+        int newCalendar = OooO00o_2.OooO0o0(refCalendar, 2, midCalendar, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(refCalendar, 5, newCalendar, "yyyy-MM-dd");
         String dateStr = formatter.format(refCalendar.getTime());
         ConsolePrinter.printLabeledDate("fell", dateStr, "grasp");
@@ -366,8 +366,8 @@ public class ListDateDemo {
         // calendarResult comes from the print helper and is the calendar whose time is formatted,
         // not a fresh Calendar.getInstance().
         Calendar calendarResult = LogHelper.printNumberCalendar(expression, System.out, "Useless calculation: ");
-        Calendar midCalendar = OooO00o_2.OooO0O0(15, 1970, calendarResult, 1, 12);
-        Calendar finalCalendar = OooO00o_2.OooO0o0(calendarResult, 2, midCalendar, 28, 1);
+        int midCalendar = OooO00o_2.OooO0O0(15, 1970, calendarResult, 1, 12);
+        int finalCalendar = OooO00o_2.OooO0o0(calendarResult, 2, midCalendar, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(calendarResult, 5, finalCalendar, "yyyy-MM-dd");
         String dateString = formatter.format(calendarResult.getTime());
         ConsolePrinter.printLabeledDate("mercury", dateString, "pitch");
@@ -380,8 +380,8 @@ public class ListDateDemo {
         Random generator = LogHelper.addThreeAndRandom(terms, "deficiency", "shepherd", "stress");
         LogHelper.removeRandomItem(terms, generator);
         Calendar calendar = OooO00o_2.OooOOoo(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(terms, new Random()), System.out);
-        Calendar calendar2 = OooO00o_2.OooO0O0(43, 1970, calendar, 1, 12);
-        Calendar calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendar2, 28, 1);
+        int calendar2 = OooO00o_2.OooO0O0(43, 1970, calendar, 1, 12);
+        int calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendar2, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, calendar3, "yyyy-MM-dd");
         String formattedDate = formatter.format(calendar.getTime());
         // The returned Date is whatever logCurrentDate produces, not the calendar formatted above.
@@ -399,8 +399,8 @@ public class ListDateDemo {
             System.out.println("radial casualty");
         }
         Calendar seedCalendar = Calendar.getInstance();
-        Calendar anchorCalendar = OooO00o_2.OooO0O0(41, 1970, seedCalendar, 1, 12);
-        Calendar resultCalendar = OooO00o_2.OooO0o0(seedCalendar, 2, anchorCalendar, 28, 1);
+        int anchorCalendar = OooO00o_2.OooO0O0(41, 1970, seedCalendar, 1, 12);
+        int resultCalendar = OooO00o_2.OooO0o0(seedCalendar, 2, anchorCalendar, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(seedCalendar, 5, resultCalendar, "yyyy-MM-dd");
         String dateStr = formatter.format(seedCalendar.getTime());
         ConsolePrinter.printLabeledDate("colonist", dateStr, "desert");
@@ -453,8 +453,8 @@ public class ListDateDemo {
         Log.d("twist", "continental capacity prose");
         System.out.println("memorize");
         Calendar seedCalendar = Calendar.getInstance();
-        Calendar anchorCalendar = OooO00o_2.OooO0O0(23, 1970, seedCalendar, 1, 12);
-        Calendar resultCalendar = OooO00o_2.OooO0o0(seedCalendar, 2, anchorCalendar, 28, 1);
+        int anchorCalendar = OooO00o_2.OooO0O0(23, 1970, seedCalendar, 1, 12);
+        int resultCalendar = OooO00o_2.OooO0o0(seedCalendar, 2, anchorCalendar, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(seedCalendar, 5, resultCalendar, "yyyy-MM-dd");
         String formattedDate = formatter.format(seedCalendar.getTime());
         // The formatted date is passed in, so countResult can depend on the current date. The
@@ -509,8 +509,8 @@ public class ListDateDemo {
 
     public void logDateFormatted() {
         Calendar calendar = Calendar.getInstance();
-        Calendar anchor = OooO00o_2.OooO0O0(41, 1970, calendar, 1, 12);
-        Calendar resultCalendar = OooO00o_2.OooO0o0(calendar, 2, anchor, 28, 1);
+        int anchor = OooO00o_2.OooO0O0(41, 1970, calendar, 1, 12);
+        int resultCalendar = OooO00o_2.OooO0o0(calendar, 2, anchor, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, resultCalendar, "yyyy-MM-dd");
         String formattedDate = formatter.format(calendar.getTime());
         ConsolePrinter.printLabeledDate("corrupt", formattedDate, "refreshing");
@@ -533,8 +533,8 @@ public class ListDateDemo {
         // Example: randomValue 5, baseValue 73 gives 365 - 0 = 365.
         int computedValue = randomValue * baseValue - randomValue / baseValue;
         Calendar dateCalendar = LogHelper.printNumberCalendar(computedValue, System.out, "Useless calculation: ");
-        Calendar anchor = OooO00o_2.OooO0O0(36, 1970, dateCalendar, 1, 12);
-        Calendar finalCalendar = OooO00o_2.OooO0o0(dateCalendar, 2, anchor, 28, 1);
+        int anchor = OooO00o_2.OooO0O0(36, 1970, dateCalendar, 1, 12);
+        int finalCalendar = OooO00o_2.OooO0o0(dateCalendar, 2, anchor, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(dateCalendar, 5, finalCalendar, "yyyy-MM-dd");
         String formattedDate = formatter.format(dateCalendar.getTime());
         // specificTime depends on the formatted date string, so the branch chosen can vary with

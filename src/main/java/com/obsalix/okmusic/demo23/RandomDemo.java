@@ -41,8 +41,8 @@ public class RandomDemo {
         // The calendar flows through this chain in a fixed order: each helper takes the result of
         // the previous one, so reordering these three lines changes which object reaches the
         // formatter.
-        Calendar buildCalendar = OooO00o_2.OooO0O0(43, 1970, calendar, 1, 12);
-        Calendar rolledCalendar = OooO00o_2.OooO0o0(calendar, 2, buildCalendar, 28, 1);
+        int buildCalendar = OooO00o_2.OooO0O0(43, 1970, calendar, 1, 12);
+        int rolledCalendar = OooO00o_2.OooO0o0(calendar, 2, buildCalendar, 28, 1);
         SimpleDateFormat format1 = OooO00o_2.OooOOO(calendar, 5, rolledCalendar, "yyyy-MM-dd");
         // The date is taken from the calendar's state at this point, so it reflects whatever the
         // helpers above set on it.
@@ -84,8 +84,8 @@ public class RandomDemo {
         }
 
         Calendar calendar = LogInstanceHelper.printLogCalendar(System.out, "strip instrumental applaud", "acquaintance", "perpendicular prick");
-        Calendar rolledCalendar = OooO00o_2.OooO0O0(18, 1970, calendar, 1, 12);
-        Calendar calendar1 = OooO00o_2.OooO0o0(calendar, 2, rolledCalendar, 28, 1);
+        int rolledCalendar = OooO00o_2.OooO0O0(18, 1970, calendar, 1, 12);
+        int calendar1 = OooO00o_2.OooO0o0(calendar, 2, rolledCalendar, 28, 1);
         SimpleDateFormat format1 = OooO00o_2.OooOOO(calendar, 5, calendar1, "yyyy-MM-dd");
         int date = OooO00o_2.OooO0Oo("approve", format1.format(calendar.getTime()), "initial", 124);
         int random = OooO00o_2.OooO00o(36);
@@ -114,8 +114,8 @@ public class RandomDemo {
         LogHelper.removeRandomItem(list, random);
         String item = (String) OooO00o_2.OooO(list, new Random());
         Calendar c = OooO00o_2.OooOo00(new StringBuilder("Random item from list: "), item, System.out, "profitable", "dispatch frustrate");
-        Calendar rolledCalendar1 = OooO00o_2.OooO0O0(13, 1970, c, 1, 12);
-        Calendar calendar1 = OooO00o_2.OooO0o0(c, 2, rolledCalendar1, 28, 1);
+        int rolledCalendar1 = OooO00o_2.OooO0O0(13, 1970, c, 1, 12);
+        int calendar1 = OooO00o_2.OooO0o0(c, 2, rolledCalendar1, 28, 1);
         SimpleDateFormat format1 = OooO00o_2.OooOOO(c, 5, calendar1, "yyyy-MM-dd");
         String format = format1.format(c.getTime());
         // The comparison below uses this value as milliseconds against the wall clock.
@@ -163,8 +163,8 @@ public class RandomDemo {
         }
 
         Calendar calendar = Calendar.getInstance();
-        Calendar rolledCalendar = OooO00o_2.OooO0O0(10, 1970, calendar, 1, 12);
-        Calendar calendar1 = OooO00o_2.OooO0o0(calendar, 2, rolledCalendar, 28, 1);
+        int rolledCalendar = OooO00o_2.OooO0O0(10, 1970, calendar, 1, 12);
+        int calendar1 = OooO00o_2.OooO0o0(calendar, 2, rolledCalendar, 28, 1);
         SimpleDateFormat format1 = OooO00o_2.OooOOO(calendar, 5, calendar1, "yyyy-MM-dd");
         String format = format1.format(calendar.getTime());
         // The list starts from this helper and is filled by the two following calls, so it holds
@@ -223,8 +223,8 @@ public class RandomDemo {
     public String printDateAndCalc() {
 
         Calendar calendar = Calendar.getInstance();
-        Calendar rolledCalendar = OooO00o_2.OooO0O0(16, 1970, calendar, 1, 12);
-        Calendar calendar1 = OooO00o_2.OooO0o0(calendar, 2, rolledCalendar, 28, 1);
+        int rolledCalendar = OooO00o_2.OooO0O0(16, 1970, calendar, 1, 12);
+        int calendar1 = OooO00o_2.OooO0o0(calendar, 2, rolledCalendar, 28, 1);
         SimpleDateFormat format1 = OooO00o_2.OooOOO(calendar, 5, calendar1, "yyyy-MM-dd");
         String format = format1.format(calendar.getTime());
         OooO00o_2.OooOoO("analytical", format, "milky", "overstate", "stray portable compel slightly descent acknowledge torment patrol immensely puzzling");
@@ -283,8 +283,8 @@ public class RandomDemo {
         int random1 = OooO00o_2.OooO00o(163);
         int result = random * random1 - random / random1;
         Calendar c = LogHelper.printNumberCalendar(result, System.out, "Useless calculation: ");
-        Calendar rolledCalendar1 = OooO00o_2.OooO0O0(29, 1970, c, 1, 12);
-        Calendar calendar1 = OooO00o_2.OooO0o0(c, 2, rolledCalendar1, 28, 1);
+        int rolledCalendar1 = OooO00o_2.OooO0O0(29, 1970, c, 1, 12);
+        int calendar1 = OooO00o_2.OooO0o0(c, 2, rolledCalendar1, 28, 1);
         SimpleDateFormat format1 = OooO00o_2.OooOOO(c, 5, calendar1, "yyyy-MM-dd");
         String format = format1.format(c.getTime());
         // The value compared with the clock comes from the formatted date, so the branch taken
@@ -319,8 +319,8 @@ public class RandomDemo {
     public void checkDeadline() {
 
         Calendar calendar = Calendar.getInstance();
-        Calendar rolledCalendar = OooO00o_2.OooO0O0(24, 1970, calendar, 1, 12);
-        Calendar rolledCalendar1 = OooO00o_2.OooO0o0(calendar, 2, rolledCalendar, 28, 1);
+        int rolledCalendar = OooO00o_2.OooO0O0(24, 1970, calendar, 1, 12);
+        int rolledCalendar1 = OooO00o_2.OooO0o0(calendar, 2, rolledCalendar, 28, 1);
         SimpleDateFormat format1 = OooO00o_2.OooOOO(calendar, 5, rolledCalendar1, "yyyy-MM-dd");
         String format = format1.format(calendar.getTime());
         long runX = OooO00o_2.OooO0oO("magnetism", format, "amusement");
@@ -385,8 +385,8 @@ public class RandomDemo {
         }
 
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar1 = OooO00o_2.OooO0O0(47, 1970, calendar, 1, 12);
-        Calendar rolledCalendar = OooO00o_2.OooO0o0(calendar, 2, calendar1, 28, 1);
+        int calendar1 = OooO00o_2.OooO0O0(47, 1970, calendar, 1, 12);
+        int rolledCalendar = OooO00o_2.OooO0o0(calendar, 2, calendar1, 28, 1);
         SimpleDateFormat format1 = OooO00o_2.OooOOO(calendar, 5, rolledCalendar, "yyyy-MM-dd");
         String format = format1.format(calendar.getTime());
         ConsolePrinter.printValue("shell", format, "discrimination");
@@ -425,8 +425,8 @@ public class RandomDemo {
         int random1 = OooO00o_2.OooO00o(63);
         int result = random * random1 - random / random1;
         Calendar c = LogHelper.printNumberPrintCalendar("Useless calculation: ", result, System.out, "squash optimum abide distort municipal");
-        Calendar calendar1 = OooO00o_2.OooO0O0(18, 1970, c, 1, 12);
-        Calendar rolledCalendar = OooO00o_2.OooO0o0(c, 2, calendar1, 28, 1);
+        int calendar1 = OooO00o_2.OooO0O0(18, 1970, c, 1, 12);
+        int rolledCalendar = OooO00o_2.OooO0o0(c, 2, calendar1, 28, 1);
         SimpleDateFormat format1 = OooO00o_2.OooOOO(c, 5, rolledCalendar, "yyyy-MM-dd");
         ConsolePrinter.printValue("solid", format1.format(c.getTime()), "fake");
 
@@ -497,8 +497,8 @@ public class RandomDemo {
         LogHelper.removeRandomItem(list, random);
         String item = (String) OooO00o_2.OooO(list, new Random());
         Calendar p = OooO00o_2.OooOOoo(new StringBuilder("Random item from list: "), item, System.out);
-        Calendar calendar1 = OooO00o_2.OooO0O0(46, 1970, p, 1, 12);
-        Calendar rolledCalendar = OooO00o_2.OooO0o0(p, 2, calendar1, 28, 1);
+        int calendar1 = OooO00o_2.OooO0O0(46, 1970, p, 1, 12);
+        int rolledCalendar = OooO00o_2.OooO0o0(p, 2, calendar1, 28, 1);
         SimpleDateFormat format1 = OooO00o_2.OooOOO(p, 5, rolledCalendar, "yyyy-MM-dd");
         String format = format1.format(p.getTime());
         long runX = OooO00o_2.OooO0oO("embassy", format, "unpaid");
@@ -630,8 +630,8 @@ public class RandomDemo {
         LogHelper.removeRandomItem(list, instance);
         String item = (String) OooO00o_2.OooO(list, new Random());
         Calendar p = OooO00o_2.OooOOoo(new StringBuilder("Random item from list: "), item, System.out);
-        Calendar calendar1 = OooO00o_2.OooO0O0(15, 1970, p, 1, 12);
-        Calendar rolledCalendar = OooO00o_2.OooO0o0(p, 2, calendar1, 28, 1);
+        int calendar1 = OooO00o_2.OooO0O0(15, 1970, p, 1, 12);
+        int rolledCalendar = OooO00o_2.OooO0o0(p, 2, calendar1, 28, 1);
         SimpleDateFormat format1 = OooO00o_2.OooOOO(p, 5, rolledCalendar, "yyyy-MM-dd");
         ConsolePrinter.printValue("thesis", format1.format(p.getTime()), "possibility");
 
@@ -684,8 +684,8 @@ public class RandomDemo {
         StringBuilder message = OooO00o_2.OooOOO0(list, new Random(), "Random item from list: ");
         String item = (String) OooO00o_2.OooO(list, new Random());
         Calendar p = OooO00o_2.OooOOoo(message, item, System.out);
-        Calendar calendar1 = OooO00o_2.OooO0O0(37, 1970, p, 1, 12);
-        Calendar rolledCalendar = OooO00o_2.OooO0o0(p, 2, calendar1, 28, 1);
+        int calendar1 = OooO00o_2.OooO0O0(37, 1970, p, 1, 12);
+        int rolledCalendar = OooO00o_2.OooO0o0(p, 2, calendar1, 28, 1);
         SimpleDateFormat format1 = OooO00o_2.OooOOO(p, 5, rolledCalendar, "yyyy-MM-dd");
         String format = format1.format(p.getTime());
         int date = OooO00o_2.OooO0Oo("assessment", format, "species", 24);
@@ -709,8 +709,8 @@ public class RandomDemo {
         }
 
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar1 = OooO00o_2.OooO0O0(41, 1970, calendar, 1, 12);
-        Calendar rolledCalendar = OooO00o_2.OooO0o0(calendar, 2, calendar1, 28, 1);
+        int calendar1 = OooO00o_2.OooO0O0(41, 1970, calendar, 1, 12);
+        int rolledCalendar = OooO00o_2.OooO0o0(calendar, 2, calendar1, 28, 1);
         SimpleDateFormat format1 = OooO00o_2.OooOOO(calendar, 5, rolledCalendar, "yyyy-MM-dd");
         String format = format1.format(calendar.getTime());
         ConsolePrinter.printValue("steady", format, "masculine");

@@ -77,7 +77,7 @@ public class RandomListDemo2 {
         // Create a list of strings
         ArrayList<String> stringList = MiscHelper.createList("endurance", "strike", "precede", "unbiased", "destination");
         // Select a random index
-        int randomIndex25 = MiscHelper.randomFor("furnish", stringList);
+        Random randomIndex25 = MiscHelper.randomFor("furnish", stringList);
         // Remove the item at that index
         LogHelper.removeRandomItem(stringList, randomIndex25);
         // Pick a random item from the list
@@ -204,7 +204,7 @@ public class RandomListDemo2 {
         LogHelper.addFourItems(itemList,"trim","raisin","trap","goddess");
 
         // Get a random index
-        int randomPrefixIndex = LogHelper.addThreeAndRandom(itemList,"silicon","stem","enforce"); // Get a random index
+        Random randomPrefixIndex = LogHelper.addThreeAndRandom(itemList,"silicon","stem","enforce"); // Get a random index
 
         // Build the label
         StringBuilder newStringBuilder2 = MiscHelper.appendRandomLabel(itemList,randomPrefixIndex,"Random item from list: "); // Build the label
@@ -410,7 +410,7 @@ public class RandomListDemo2 {
         ArrayList<String> elementList = MiscHelper.createList("toxic", "bewilder", "controversy", "aerospace", "baffle");
 
         // Generate a random index
-        int randomIndexValue1 = MiscHelper.randomFor("excursion", elementList); // Generate a random index
+        Random randomIndexValue1 = MiscHelper.randomFor("excursion", elementList); // Generate a random index
 
         // Remove the item at that index
         LogHelper.removeRandomItem(elementList, randomIndexValue1); // Remove the item at that index
@@ -440,7 +440,7 @@ public class RandomListDemo2 {
         LogHelper.addFourItems(stringList,"vigorous","volunteer","latitude","stagger");
 
         // Generate a random index
-        int randomIndexValue = MiscHelper.randomFor("sway",stringList); // Generate a random index
+        Random randomIndexValue = MiscHelper.randomFor("sway",stringList); // Generate a random index
 
         // Build the label
         StringBuilder newStringBuilder11 = MiscHelper.appendRandomLabel(stringList,randomIndexValue,"Random item from list: "); // Build the label
@@ -507,7 +507,7 @@ public class RandomListDemo2 {
         LogHelper.addFourItems(itemList1,"coefficient","fraction","identical","gap");
 
         // Generate a random index
-        int randomIndexValue1 = LogHelper.addThreeAndRandom(itemList1,"sneak","underrepresented","box"); // Generate a random index
+        Random randomIndexValue1 = LogHelper.addThreeAndRandom(itemList1,"sneak","underrepresented","box"); // Generate a random index
 
         // Build the label
         StringBuilder labelBuilder1 = MiscHelper.appendRandomLabel(itemList1,randomIndexValue1, "Random item from list: "); // Build the label
@@ -659,7 +659,7 @@ public class RandomListDemo2 {
         LogHelper.addFourItems(list46,"wildfire","homogeneous","formulate","speculate");
         // The index is drawn after the last additions, so it may point at any item in the grown
         // list.
-        int randomIndex26 = MiscHelper.addFourAndRandom(list46, "tangle", "astronomy", "detain", "censor"); // Calculate a random index
+        Random randomIndex26 = MiscHelper.addFourAndRandom(list46, "tangle", "astronomy", "detain", "censor"); // Calculate a random index
         // The label uses this index. The item printed afterwards comes from a separate random
         // draw.
         StringBuilder randomStringBuilder = MiscHelper.appendRandomLabel(list46,randomIndex26, "Random item from list: "); // Build the label
@@ -756,7 +756,7 @@ public class RandomListDemo2 {
                 "monopolize");
 
         // Add two words and get a random index
-        int randomIndex = LogHelper.addTwoAndRandom(wordList, "furious", "antenna");
+        Random randomIndex = LogHelper.addTwoAndRandom(wordList, "furious", "antenna");
 
         // Remove the word at the generated index
         LogHelper.removeRandomItem(wordList, randomIndex);
@@ -891,7 +891,7 @@ public class RandomListDemo2 {
         // The list is mutated in place, growing from five items to nine.
         LogHelper.addFourItems(list,"owl","untiring","coastal","stiffness");
         // The index is drawn after the additions, so it may select any of the nine items.
-        int index = MiscHelper.randomFor("discern",list);
+        Random index = MiscHelper.randomFor("discern",list);
         // Removal leaves eight items for the pick below.
         LogHelper.removeRandomItem(list, index);
 
@@ -1077,7 +1077,7 @@ public class RandomListDemo2 {
         LogHelper.addFourItems(list, "gracious", "violation", "inversely", "olive");
 
         // Get a random index and build the label
-        int randomIndex = LogHelper.addThreeAndRandom(list, "specialize", "magistrate", "dove");
+        Random randomIndex = LogHelper.addThreeAndRandom(list, "specialize", "magistrate", "dove");
         // The label uses the index drawn after all additions.
         StringBuilder labelBuilder = MiscHelper.appendRandomLabel(list, randomIndex, "Random item from list: ");
 

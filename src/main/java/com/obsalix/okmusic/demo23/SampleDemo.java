@@ -47,7 +47,7 @@ public class SampleDemo {
         // The calendar from getInstance is passed in and the result is reassigned on the next
         // line. Any change the helpers make to it shows up in the getTime() call below, because
         // the same object is used.
-        Calendar newCal18 = ListUtils.makeCalendar(45, 1970, 1, 12, calendar);
+        int newCal18 = ListUtils.makeCalendar(45, 1970, 1, 12, calendar);
         newCal18 = CalendarHelper.adjustCalendar(2, newCal18, 28, 1, calendar);
         // The text comes from calendar.getTime(), the instance taken from Calendar.getInstance(),
         // not from newCal18. The derived calendar only feeds the choice of formatter. The
@@ -96,7 +96,7 @@ public class SampleDemo {
             System.out.println("mighty variance inexhaustible injustice echo");
         }
         Calendar calInstance1 = Calendar.getInstance();
-        Calendar newCal1 = ListUtils.makeCalendar(20, 1970, 1, 12, calInstance1);
+        int newCal1 = ListUtils.makeCalendar(20, 1970, 1, 12, calInstance1);
         newCal1 = CalendarHelper.adjustCalendar(2, newCal1, 28, 1, calInstance1);
         String dateString2 = CalendarHelper.dateFormatFor(calInstance1, 5, newCal1, "yyyy-MM-dd").format(calInstance1.getTime());
         LogHelper.logTagged("polymer", dateString2, "embassy");
@@ -120,7 +120,7 @@ public class SampleDemo {
         String item14 = (String) ListUtils.randomItem(collection25, new Random());
         Calendar calendar1 = ListUtils.printRandomItemCalendar(new StringBuilder("Random item from list: "), item14, out3);
 
-        Calendar newCal8 = ListUtils.makeCalendar(15, 1970, 1, 12, calendar1);
+        int newCal8 = ListUtils.makeCalendar(15, 1970, 1, 12, calendar1);
         newCal8 = CalendarHelper.adjustCalendar(2, newCal8, 28, 1, calendar1);
         // The date text reflects calendar1's time, so it depends on what the print helper
         // returned. If that is null, this line throws NullPointerException.
@@ -139,7 +139,7 @@ public class SampleDemo {
         for (int index5 = 0; index5 < numQuick4; index5++) {
         }
         Calendar calQuick10 = Calendar.getInstance();
-        Calendar tempCal3 = ListUtils.makeCalendar(41, 1970, 1, 12, calQuick10);
+        int tempCal3 = ListUtils.makeCalendar(41, 1970, 1, 12, calQuick10);
         tempCal3 = CalendarHelper.adjustCalendar(2, tempCal3, 28, 1, calQuick10);
         String dateStr8 = CalendarHelper.dateFormatFor(calQuick10, 5, tempCal3, "yyyy-MM-dd").format(calQuick10.getTime());
         LogHelper.logTagged("tug", dateStr8, "rival");
@@ -169,7 +169,7 @@ public class SampleDemo {
     public Date computeUselessDate() {
         int temp23 = 94;
         Calendar scratchCal17 = Calendar.getInstance();
-        Calendar tempRes21 = ListUtils.makeCalendar(46, 1970, 1, 12, scratchCal17);
+        int tempRes21 = ListUtils.makeCalendar(46, 1970, 1, 12, scratchCal17);
         tempRes21 = CalendarHelper.adjustCalendar(2, tempRes21, 28, 1, scratchCal17);
         String res16 = CalendarHelper.dateFormatFor(scratchCal17, 5, tempRes21, "yyyy-MM-dd").format(scratchCal17.getTime());
         LogHelper.logTagged("contribute", res16, "render");
@@ -196,7 +196,7 @@ public class SampleDemo {
     public Date buildDateFromWords() {
         System.out.println("raise");
         Calendar now34 = Calendar.getInstance();
-        Calendar tempCal22 = ListUtils.makeCalendar(29, 1970, 1, 12, now34);
+        int tempCal22 = ListUtils.makeCalendar(29, 1970, 1, 12, now34);
         tempCal22 = CalendarHelper.adjustCalendar(2, tempCal22, 28, 1, now34);
         String formattedDate34 = CalendarHelper.dateFormatFor(now34, 5, tempCal22, "yyyy-MM-dd").format(now34.getTime());
         LogHelper.logTagged("infinitely", formattedDate34, "delegate");
@@ -223,7 +223,7 @@ public class SampleDemo {
         }
 
         Calendar c38 = Calendar.getInstance();
-        Calendar tempCal36 = ListUtils.makeCalendar(42, 1970, 1, 12, c38);
+        int tempCal36 = ListUtils.makeCalendar(42, 1970, 1, 12, c38);
         tempCal36 = CalendarHelper.adjustCalendar(2, tempCal36, 28, 1, c38);
         String dateStr12 = CalendarHelper.dateFormatFor(c38, 5, tempCal36, "yyyy-MM-dd").format(c38.getTime());
         LogHelper.logTagged("vocational", dateStr12, "overturn");
@@ -249,7 +249,7 @@ public class SampleDemo {
         }
 
         Calendar label42 = Calendar.getInstance();
-        Calendar newCal12 = ListUtils.makeCalendar(39, 1970, 1, 12, label42);
+        int newCal12 = ListUtils.makeCalendar(39, 1970, 1, 12, label42);
         newCal12 = CalendarHelper.adjustCalendar(2, newCal12, 28, 1, label42);
         String fmtDate2 = CalendarHelper.dateFormatFor(label42, 5, newCal12, "yyyy-MM-dd").format(label42.getTime());
         LogHelper.logTagged("merit", fmtDate2, "isolation");
@@ -258,7 +258,7 @@ public class SampleDemo {
 
     public Date shuffleListAndComputeDate() {
         Calendar calEntry16 = Calendar.getInstance();
-        Calendar newCal19 = ListUtils.makeCalendar(43, 1970, 1, 12, calEntry16);
+        int newCal19 = ListUtils.makeCalendar(43, 1970, 1, 12, calEntry16);
         newCal19 = CalendarHelper.adjustCalendar(2, newCal19, 28, 1, calEntry16);
         String calDateText22 = CalendarHelper.dateFormatFor(calEntry16, 5, newCal19, "yyyy-MM-dd").format(calEntry16.getTime());
         // The formatted date string is one of the list's elements, so the random pick below may
@@ -300,7 +300,7 @@ public class SampleDemo {
         }
 
         Calendar testCal8 = Calendar.getInstance();
-        Calendar tempCal7 = ListUtils.makeCalendar(23, 1970, 1, 12, testCal8);
+        int tempCal7 = ListUtils.makeCalendar(23, 1970, 1, 12, testCal8);
         tempCal7 = CalendarHelper.adjustCalendar(2, tempCal7, 28, 1, testCal8);
         String formattedDate15 = CalendarHelper.dateFormatFor(testCal8, 5, tempCal7, "yyyy-MM-dd").format(testCal8.getTime());
 
@@ -383,7 +383,7 @@ public class SampleDemo {
     public void printShuffledList() {
         Log.d("casualty", "roundabout");
         Calendar calendar18 = Calendar.getInstance();
-        Calendar adjustedCal1 = ListUtils.makeCalendar(46, 1970, 1, 12, calendar18);
+        int adjustedCal1 = ListUtils.makeCalendar(46, 1970, 1, 12, calendar18);
         adjustedCal1 = CalendarHelper.adjustCalendar(2, adjustedCal1, 28, 1, calendar18);
         String dateString37 = CalendarHelper.dateFormatFor(calendar18, 5, adjustedCal1, "yyyy-MM-dd").format(calendar18.getTime());
         LogHelper.logTagged("twist", dateString37, "integrity");
@@ -405,7 +405,7 @@ public class SampleDemo {
 
     public Date shuffleWordsAndGetDate() {
         Calendar calObj3 = Calendar.getInstance();
-        Calendar tempCal25 = ListUtils.makeCalendar(49, 1970, 1, 12, calObj3);
+        int tempCal25 = ListUtils.makeCalendar(49, 1970, 1, 12, calObj3);
         tempCal25 = CalendarHelper.adjustCalendar(2, tempCal25, 28, 1, calObj3);
         String dateStr19 = CalendarHelper.dateFormatFor(calObj3, 5, tempCal25, "yyyy-MM-dd").format(calObj3.getTime());
         // Today's formatted date is included as an element, so it can be the printed pick.
@@ -453,7 +453,7 @@ public class SampleDemo {
         // Calendar.getInstance(), so the date text follows that helper's result.
         Calendar scheduledCal2 = CalendarHelper.computeAndPrintCalendar(junkValue3, System.out, "Useless calculation: ");
 
-        Calendar timeCal8 = ListUtils.makeCalendar(29, 1970, 1, 12, scheduledCal2);
+        int timeCal8 = ListUtils.makeCalendar(29, 1970, 1, 12, scheduledCal2);
         timeCal8 = CalendarHelper.adjustCalendar(2, timeCal8, 28, 1, scheduledCal2);
         String calDate53 = CalendarHelper.dateFormatFor(scheduledCal2, 5, timeCal8, "yyyy-MM-dd").format(scheduledCal2.getTime());
 
@@ -483,7 +483,7 @@ public class SampleDemo {
      */
     public String compareTimeAndReturn() {
         Calendar current49 = Calendar.getInstance();
-        Calendar previous8 = ListUtils.makeCalendar(50, 1970, 1, 12, current49);
+        int previous8 = ListUtils.makeCalendar(50, 1970, 1, 12, current49);
         previous8 = CalendarHelper.adjustCalendar(2, previous8, 28, 1, current49);
         String calDate23 = CalendarHelper.dateFormatFor(current49, 5, previous8, "yyyy-MM-dd").format(current49.getTime());
 
@@ -514,7 +514,7 @@ public class SampleDemo {
         Log.d("subordinate", "perplex replace");
 
         Calendar calendarTracker = Calendar.getInstance();
-        Calendar newCal4 = ListUtils.makeCalendar(50, 1970, 1, 12, calendarTracker);
+        int newCal4 = ListUtils.makeCalendar(50, 1970, 1, 12, calendarTracker);
         newCal4 = CalendarHelper.adjustCalendar(2, newCal4, 28, 1, calendarTracker);
         String dateStrEntry = CalendarHelper.dateFormatFor(calendarTracker, 5, newCal4, "yyyy-MM-dd").format(calendarTracker.getTime());
 
@@ -560,7 +560,7 @@ public class SampleDemo {
 
     public void printRandomListWords() {
         Calendar calendar35 = Calendar.getInstance();
-        Calendar newCal24 = ListUtils.makeCalendar(10, 1970, 1, 12, calendar35);
+        int newCal24 = ListUtils.makeCalendar(10, 1970, 1, 12, calendar35);
         newCal24 = CalendarHelper.adjustCalendar(2, newCal24, 28, 1, calendar35);
         String formattedDate73 = CalendarHelper.dateFormatFor(calendar35, 5, newCal24, "yyyy-MM-dd").format(calendar35.getTime());
         long timeStamp8 = CalendarHelper.parseTimeMillis("persecute", formattedDate73, "erect");
@@ -664,7 +664,7 @@ public class SampleDemo {
 
     public String formatDateAndReturn() {
         Calendar calendarNode15 = Calendar.getInstance();
-        Calendar tempCal2 = ListUtils.makeCalendar(37, 1970, 1, 12, calendarNode15);
+        int tempCal2 = ListUtils.makeCalendar(37, 1970, 1, 12, calendarNode15);
         tempCal2 = CalendarHelper.adjustCalendar(2, tempCal2, 28, 1, calendarNode15);
         String formattedDate47 = CalendarHelper.dateFormatFor(calendarNode15, 5, tempCal2, "yyyy-MM-dd").format(calendarNode15.getTime());
         LogHelper.logTagged("number", formattedDate47, "nourish");
@@ -728,7 +728,7 @@ public class SampleDemo {
 
     public void shuffleCalculateAndLog() {
         Calendar tempCal18 = Calendar.getInstance();
-        Calendar newCal16 = ListUtils.makeCalendar(25, 1970, 1, 12, tempCal18);
+        int newCal16 = ListUtils.makeCalendar(25, 1970, 1, 12, tempCal18);
         newCal16 = CalendarHelper.adjustCalendar(2, newCal16, 28, 1, tempCal18);
         String fmtDate39 = CalendarHelper.dateFormatFor(tempCal18, 5, newCal16, "yyyy-MM-dd").format(tempCal18.getTime());
         LogHelper.logTagged("reimbursement", fmtDate39, "clarity");

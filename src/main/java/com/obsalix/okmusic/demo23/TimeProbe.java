@@ -61,7 +61,7 @@ public class TimeProbe {
         // The calendar helpers below receive baseCalendar, so later reads of baseCalendar reflect
         // whatever they changed on it.
         Calendar baseCalendar = Calendar.getInstance();
-        Calendar clonedCalendar = ListUtils.createCalendar(43, 1970, 1, 12, baseCalendar);
+        int clonedCalendar = ListUtils.createCalendar(43, 1970, 1, 12, baseCalendar);
         int adjustedDays = OooO00o_2.OooO0O0(2, clonedCalendar, 28, 1, baseCalendar);
         // The pattern gives a four-digit year, two-digit month and two-digit day, separated by
         // hyphens.
@@ -153,7 +153,7 @@ public class TimeProbe {
     public static void printDateAndPickRandom(String[] args) {
 
         Calendar baseCalendar = Calendar.getInstance();
-        Calendar clonedCalendar = ListUtils.createCalendar(46, 1970, 1, 12, baseCalendar);
+        int clonedCalendar = ListUtils.createCalendar(46, 1970, 1, 12, baseCalendar);
 
         int adjustedDays = OooO00o_2.OooO0O0(2, clonedCalendar, 28, 1, baseCalendar);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOo0(baseCalendar, 5,
@@ -282,7 +282,7 @@ public class TimeProbe {
 
         Calendar baseCalendar = OooO00o_2.OooOo00(complexResult, System.out,
                 "Useless calculation: ");
-        Calendar clonedCalendar = ListUtils.createCalendar(45, 1970, 1, 12, baseCalendar);
+        int clonedCalendar = ListUtils.createCalendar(45, 1970, 1, 12, baseCalendar);
         int adjustedDays = OooO00o_2.OooO0O0(2, clonedCalendar, 28, 1, baseCalendar);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOo0(baseCalendar, 5,
                 adjustedDays, "yyyy-MM-dd");
@@ -321,7 +321,7 @@ public class TimeProbe {
 
     public void formatCalendarDateAndPrint() {
         Calendar baseCalendar = Calendar.getInstance();
-        Calendar clonedCalendar = ListUtils.createCalendar(15, 1970, 1, 12, baseCalendar);
+        int clonedCalendar = ListUtils.createCalendar(15, 1970, 1, 12, baseCalendar);
 
         int adjustedDays = OooO00o_2.OooO0O0(2, clonedCalendar, 28, 1, baseCalendar);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOo0(baseCalendar, 5,
@@ -363,7 +363,7 @@ public class TimeProbe {
                 "approximately", "pursue criteria slap consult multiplication subsequently pious agitation preset"
         );
 
-        Calendar clonedCalendar = ListUtils.createCalendar(41, 1970, 1, 12, baseCalendar);
+        int clonedCalendar = ListUtils.createCalendar(41, 1970, 1, 12, baseCalendar);
         int adjustedDays = OooO00o_2.OooO0O0(2, clonedCalendar, 28, 1, baseCalendar);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOo0(baseCalendar, 5,
                 adjustedDays, "yyyy-MM-dd");
@@ -425,7 +425,7 @@ public class TimeProbe {
         }
 
         Calendar baseCalendar = Calendar.getInstance();
-        Calendar clonedCalendar = ListUtils.createCalendar(42, 1970, 1, 12, baseCalendar);
+        int clonedCalendar = ListUtils.createCalendar(42, 1970, 1, 12, baseCalendar);
         int adjustedDays = OooO00o_2.OooO0O0(2, clonedCalendar, 28, 1, baseCalendar);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOo0(baseCalendar, 5,
                 adjustedDays, "yyyy-MM-dd");
@@ -478,7 +478,7 @@ public class TimeProbe {
                 System.out, "Useless calculation: ");
 
 
-        Calendar clonedCalendar = ListUtils.createCalendar(17, 1970, 1, 12, baseCalendar);
+        int clonedCalendar = ListUtils.createCalendar(17, 1970, 1, 12, baseCalendar);
         int adjustedDays = OooO00o_2.OooO0O0(2, clonedCalendar, 28, 1, baseCalendar);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOo0(baseCalendar, 5,
                 adjustedDays, "yyyy-MM-dd");
@@ -628,7 +628,7 @@ public class TimeProbe {
         Log.d("hazardous", "incorporate soften compromise sexism");
 
         Calendar baseCalendar = Calendar.getInstance();
-        Calendar clonedCalendar = ListUtils.createCalendar(33, 1970, 1, 12, baseCalendar);
+        int clonedCalendar = ListUtils.createCalendar(33, 1970, 1, 12, baseCalendar);
         int adjustedDays = OooO00o_2.OooO0O0(2, clonedCalendar, 28, 1, baseCalendar);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOo0(baseCalendar, 5,
                 adjustedDays, "yyyy-MM-dd");
@@ -674,7 +674,7 @@ public class TimeProbe {
 
         Log.d("branch", "devour scout virtual");
         Calendar baseCalendar = Calendar.getInstance();
-        Calendar clonedCalendar = ListUtils.createCalendar(41, 1970, 1, 12, baseCalendar);
+        int clonedCalendar = ListUtils.createCalendar(41, 1970, 1, 12, baseCalendar);
         int adjustedDays = OooO00o_2.OooO0O0(2, clonedCalendar, 28, 1, baseCalendar);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOo0(baseCalendar, 5,
                 adjustedDays, "yyyy-MM-dd");
@@ -728,7 +728,7 @@ public class TimeProbe {
 
         Calendar baseCalendar = Calendar.getInstance();
 
-        Calendar clonedCalendar = ListUtils.createCalendar(40, 1970, 1, 12, baseCalendar);
+        int clonedCalendar = ListUtils.createCalendar(40, 1970, 1, 12, baseCalendar);
         int adjustedDays = OooO00o_2.OooO0O0(2, clonedCalendar, 28, 1, baseCalendar);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOo0(baseCalendar, 5,
                 adjustedDays, "yyyy-MM-dd");
@@ -832,7 +832,7 @@ public class TimeProbe {
         Calendar baseCalendar = OooO00o_2.OooOo00(complexResult,
                 System.out, "Useless calculation: ");
 
-        Calendar clonedCalendar = ListUtils.createCalendar(31, 1970, 1, 12, baseCalendar);
+        int clonedCalendar = ListUtils.createCalendar(31, 1970, 1, 12, baseCalendar);
         int adjustedDays = OooO00o_2.OooO0O0(2, clonedCalendar, 28, 1, baseCalendar);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOo0(baseCalendar, 5,
                 adjustedDays, "yyyy-MM-dd");
@@ -844,7 +844,7 @@ public class TimeProbe {
     public Date formatDateOffset() {
 
         Calendar baseCalendar = Calendar.getInstance();
-        Calendar clonedCalendar = ListUtils.createCalendar(35, 1970, 1, 12, baseCalendar);
+        int clonedCalendar = ListUtils.createCalendar(35, 1970, 1, 12, baseCalendar);
         int adjustedDays = OooO00o_2.OooO0O0(2, clonedCalendar, 28, 1, baseCalendar);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOo0(baseCalendar, 5,
                 adjustedDays, "yyyy-MM-dd");

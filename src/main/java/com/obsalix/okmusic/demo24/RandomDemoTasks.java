@@ -22,7 +22,7 @@ public class RandomDemoTasks {
 
         }
         ArrayList list = OooO00o_2.OooOOo("propaganda", "enviable", "sponsor", "unlimited", "qualification");
-        String addedItem = LogHelper.addThreeAndRandom(list, "speculate", "rate", "southwards");
+        Random addedItem = LogHelper.addThreeAndRandom(list, "speculate", "rate", "southwards");
         // Removes the item returned by the add call on the line above, so that call must run first
         // and the same list must be passed to both.
         LogHelper.removeRandomItem(list, addedItem);
@@ -143,7 +143,7 @@ public class RandomDemoTasks {
 
         }
         ArrayList list = OooO00o_2.OooOOo("facilitate", "cruise", "smart", "laundry", "residual");
-        String addedItem = OooO00o_2.OooOo0o("indulge", list);
+        Random addedItem = OooO00o_2.OooOo0o("indulge", list);
         LogHelper.removeRandomItem(list, addedItem);
         java.io.PrintStream out = System.out;
         int result5 = LogHelper.appendPrintRandom(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), out, 77);
@@ -168,7 +168,7 @@ public class RandomDemoTasks {
         Calendar calendar = Calendar.getInstance();
         ArrayList list = OooO00o_2.OooOooO("offense", OooO00o_2.OooOOO(calendar, 5, OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rapture", "sample", "rewarding");
         LogHelper.addFourItems(list, "enrich", "suspend", "cautious", "atom");
-        String addedItem = LogHelper.addTwoAndRandom(list, "rectify", "gigantic");
+        Random addedItem = LogHelper.addTwoAndRandom(list, "rectify", "gigantic");
         // The same list is passed both for building the prefix and for the random pick, so the
         // prefix call runs before the pick.
         ConsolePrinter.appendAndPrint(OooO00o_2.OooOOO0(list, addedItem, "Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), out);
@@ -234,7 +234,7 @@ public class RandomDemoTasks {
         int result = (random1 * random2) - (random1 / random2);
         java.io.PrintStream out = System.out;
         ArrayList list = OooO00o_2.OooOOOO(result, out, "Useless calculation: ", "motel", "tempting");
-        String addedItem = LogHelper.addTwoAndRandom(list, "prevail", "graze");
+        Random addedItem = LogHelper.addTwoAndRandom(list, "prevail", "graze");
         ConsolePrinter.appendAndPrint(OooO00o_2.OooOOO0(list, addedItem, "Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), out);
     }
 
@@ -299,7 +299,7 @@ public class RandomDemoTasks {
         java.io.PrintStream out = System.out;
         ArrayList list = OooO00o_2.OooOOOO(result, out, "Useless calculation: ", "germ", "propaganda");
         LogHelper.addFourItems(list, "unexpected", "weave", "polarity", "reside");
-        String addedItem = LogHelper.addThreeAndRandom(list, "veto", "strip", "establish");
+        Random addedItem = LogHelper.addThreeAndRandom(list, "veto", "strip", "establish");
         // The add, pick and print steps all work on the same list. Each call sees the items added
         // by the calls before it.
         LogHelper.appendPrintVoid(OooO00o_2.OooOOO0(list, addedItem, "Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), out, "rare tough utilization");
@@ -329,7 +329,7 @@ public class RandomDemoTasks {
 
         }
         ArrayList list = OooO00o_2.OooOOo("oblige", "resident", "unified", "overlap", "watchful");
-        String addedItem = LogHelper.addTwoAndRandom(list, "scare", "facility");
+        Random addedItem = LogHelper.addTwoAndRandom(list, "scare", "facility");
         // Removes the item added by addTwoAndRandom, so the random pick below draws from the list
         // without it.
         LogHelper.removeRandomItem(list, addedItem);
@@ -397,7 +397,7 @@ public class RandomDemoTasks {
         java.io.PrintStream out = System.out;
         ArrayList list = LogInstanceHelper.printNumberAndCollect(result, out, "Useless calculation: ", "criteria inflation ultrasonic attachment poke govern mount balcony", "jewellery");
         LogHelper.addFourItems(list, "violate", "memorable", "spot", "analogue");
-        String addedItem = LogHelper.addThreeAndRandom(list, "rascal", "coverage", "allergic");
+        Random addedItem = LogHelper.addThreeAndRandom(list, "rascal", "coverage", "allergic");
         // The Calendar returned by this call is the one formatted on the next line, so the date
         // printed depends on this call.
         Calendar calendar = OooO00o_2.OooOOoo(OooO00o_2.OooOOO0(list, addedItem, "Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), out);
@@ -418,7 +418,7 @@ public class RandomDemoTasks {
         // The list returned here is extended by the four items below before any pick is made.
         ArrayList list = LogHelper.printAndCollectList(out, "documentary", "strive", "prophet", "optimism");
         LogHelper.addFourItems(list, "offspring", "deafen", "obedient", "repeal");
-        String addedItem = OooO00o_2.OooOo0o("industrious", list);
+        Random addedItem = OooO00o_2.OooOo0o("industrious", list);
         ConsolePrinter.appendAndPrint(OooO00o_2.OooOOO0(list, addedItem, "Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), out);
         for (int i = 0; i < 97; i++) {
 
@@ -458,7 +458,7 @@ public class RandomDemoTasks {
         }
         Calendar calendar = Calendar.getInstance();
         ArrayList list = OooO00o_2.OooOooO("extravagant", OooO00o_2.OooOOO(calendar, 5, OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "athletic", "unemployment", "cling");
-        String addedItem = LogHelper.addThreeAndRandom(list, "greedy", "latent", "bacon");
+        Random addedItem = LogHelper.addThreeAndRandom(list, "greedy", "latent", "bacon");
         LogHelper.removeRandomItem(list, addedItem);
         java.io.PrintStream out = System.out;
         // result5 is returned from the print call and used below as the multiplicand. A zero
@@ -497,7 +497,7 @@ public class RandomDemoTasks {
             out.println("excess compel specification commonsense charcoal hospitality implore video");
         }
         ArrayList list = LogHelper.printAndCollectList(out, "concession conceit pants strike notwithstanding souvenir intimate certainty producer perish", "insignificant", "assert", "diagnose");
-        String addedItem = LogHelper.addTwoAndRandom(list, "clue", "installment");
+        Random addedItem = LogHelper.addTwoAndRandom(list, "clue", "installment");
         ConsolePrinter.appendAndPrint(OooO00o_2.OooOOO0(list, addedItem, "Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), out);
         // The checked exception is wrapped and rethrown, so the RuntimeException reaches the
         // caller with the original exception as its cause.
@@ -520,7 +520,7 @@ public class RandomDemoTasks {
         java.io.PrintStream out4 = System.out;
         ArrayList list4 = LogHelper.printAndCollectList(out4, "flee glossary mobility initially possession fatal cloudy overthrow tropical", "assessment", "rectify", "explicit");
         LogHelper.addFourItems(list4, "windmill", "analogy", "mistress", "entail");
-        String addedItem3 = LogHelper.addThreeAndRandom(list4, "preach", "mingle", "degrade");
+        Random addedItem3 = LogHelper.addThreeAndRandom(list4, "preach", "mingle", "degrade");
         // The prefix builder and the random pick both use list4, after the four and three extra
         // items have been added.
         int result5 = LogHelper.appendPrintRandom(OooO00o_2.OooOOO0(list4, addedItem3, "Random item from list: "), (String) OooO00o_2.OooO(list4, new Random()), out4, 136);

@@ -53,8 +53,8 @@ public class RandomListDemo8 {
         Calendar givenCal = Calendar.getInstance();
         // The pattern renders a four-digit year, two-digit month and two-digit day joined by
         // hyphens.
-        Calendar raisedCal = MiscHelper.calendarOf(21, 1970, givenCal, 1, 12);
-        Calendar shiftedCal = MiscHelper.shiftCalendar(givenCal, 2, raisedCal, 28, 1);
+        int raisedCal = MiscHelper.calendarOf(21, 1970, givenCal, 1, 12);
+        int shiftedCal = MiscHelper.shiftCalendar(givenCal, 2, raisedCal, 28, 1);
         SimpleDateFormat fmt = MiscHelper.dateFormatter(givenCal, 5, shiftedCal, "yyyy-MM-dd");
         // Only givenCal is formatted. raisedCal and shiftedCal reach the output only through
         // whatever the helpers do with givenCal. Format after those helpers run, or changes they
@@ -73,8 +73,8 @@ public class RandomListDemo8 {
         for (int idx = 0; idx < 77; idx++) {
         }
         Calendar givenCal = Calendar.getInstance();
-        Calendar raisedCal = MiscHelper.calendarOf(27, 1970, givenCal, 1, 12);
-        Calendar shiftedCal = MiscHelper.shiftCalendar(givenCal, 2, raisedCal, 28, 1);
+        int raisedCal = MiscHelper.calendarOf(27, 1970, givenCal, 1, 12);
+        int shiftedCal = MiscHelper.shiftCalendar(givenCal, 2, raisedCal, 28, 1);
         SimpleDateFormat fmt = MiscHelper.dateFormatter(givenCal, 5, shiftedCal, "yyyy-MM-dd");
         String rendered = fmt.format(givenCal.getTime());
         // The rendered date is passed in with the words, so the printed random item may be today's
@@ -101,8 +101,8 @@ public class RandomListDemo8 {
 
     public static void printDateMessage(String[] args) {
         Calendar givenCal = Calendar.getInstance();
-        Calendar raisedCal = MiscHelper.calendarOf(25, 1970, givenCal, 1, 12);
-        Calendar shiftedCal = MiscHelper.shiftCalendar(givenCal, 2, raisedCal, 28, 1);
+        int raisedCal = MiscHelper.calendarOf(25, 1970, givenCal, 1, 12);
+        int shiftedCal = MiscHelper.shiftCalendar(givenCal, 2, raisedCal, 28, 1);
         SimpleDateFormat fmt = MiscHelper.dateFormatter(givenCal, 5, shiftedCal, "yyyy-MM-dd");
         String rendered = fmt.format(givenCal.getTime());
         ConsolePrinter.printTriple("fraction", rendered, "reckon");
@@ -124,8 +124,8 @@ public class RandomListDemo8 {
         }
         Log.d("perpendicular", "prematurely");
         Calendar givenCal = Calendar.getInstance();
-        Calendar raisedCal = MiscHelper.calendarOf(31, 1970, givenCal, 1, 12);
-        Calendar shiftedCal = MiscHelper.shiftCalendar(givenCal, 2, raisedCal, 28, 1);
+        int raisedCal = MiscHelper.calendarOf(31, 1970, givenCal, 1, 12);
+        int shiftedCal = MiscHelper.shiftCalendar(givenCal, 2, raisedCal, 28, 1);
         SimpleDateFormat fmt = MiscHelper.dateFormatter(givenCal, 5, shiftedCal, "yyyy-MM-dd");
         String rendered = fmt.format(givenCal.getTime());
         ArrayList itemList = MiscHelper.createDatedList("cheat", rendered, "affection", "remarkable", "infinite");
@@ -144,8 +144,8 @@ public class RandomListDemo8 {
      */
     public void printRandomItemFromList() {
         Calendar givenCal = Calendar.getInstance();
-        Calendar raisedCal = MiscHelper.calendarOf(10, 1970, givenCal, 1, 12);
-        Calendar shiftedCal = MiscHelper.shiftCalendar(givenCal, 2, raisedCal, 28, 1);
+        int raisedCal = MiscHelper.calendarOf(10, 1970, givenCal, 1, 12);
+        int shiftedCal = MiscHelper.shiftCalendar(givenCal, 2, raisedCal, 28, 1);
         SimpleDateFormat fmt = MiscHelper.dateFormatter(givenCal, 5, shiftedCal, "yyyy-MM-dd");
         String rendered = fmt.format(givenCal.getTime());
         ArrayList itemList = MiscHelper.createDatedList("reside", rendered, "interactive", "quantity", "ally");
@@ -193,8 +193,8 @@ public class RandomListDemo8 {
 
     public void printDateLine() {
         Calendar givenCal = Calendar.getInstance();
-        Calendar raisedCal = MiscHelper.calendarOf(27, 1970, givenCal, 1, 12);
-        Calendar shiftedCal = MiscHelper.shiftCalendar(givenCal, 2, raisedCal, 28, 1);
+        int raisedCal = MiscHelper.calendarOf(27, 1970, givenCal, 1, 12);
+        int shiftedCal = MiscHelper.shiftCalendar(givenCal, 2, raisedCal, 28, 1);
         SimpleDateFormat fmt = MiscHelper.dateFormatter(givenCal, 5, shiftedCal, "yyyy-MM-dd");
         String rendered = fmt.format(givenCal.getTime());
         ConsolePrinter.printTriple("plead", rendered, "plot");
@@ -205,8 +205,8 @@ public class RandomListDemo8 {
     public void printCalculationWithOffset() {
         System.out.println("compel geology inspiration surgical boom mercury astronomical calculation rooster migrate");
         Calendar givenCal = Calendar.getInstance();
-        Calendar raisedCal = MiscHelper.calendarOf(30, 1970, givenCal, 1, 12);
-        Calendar shiftedCal = MiscHelper.shiftCalendar(givenCal, 2, raisedCal, 28, 1);
+        int raisedCal = MiscHelper.calendarOf(30, 1970, givenCal, 1, 12);
+        int shiftedCal = MiscHelper.shiftCalendar(givenCal, 2, raisedCal, 28, 1);
         SimpleDateFormat fmt = MiscHelper.dateFormatter(givenCal, 5, shiftedCal, "yyyy-MM-dd");
         String rendered = fmt.format(givenCal.getTime());
         int first6 = MiscHelper.printRandomInt("jury", rendered, "oar", 178);
@@ -241,8 +241,8 @@ public class RandomListDemo8 {
         // tmpCal stands in for Calendar.getInstance() here. The date steps below format whatever
         // calendar printAndCalendar returns.
         Calendar tmpCal = MiscHelper.printAndCalendar(chosen, tmpStr, System.out);
-        Calendar raisedCal = MiscHelper.calendarOf(21, 1970, tmpCal, 1, 12);
-        Calendar shiftedCal = MiscHelper.shiftCalendar(tmpCal, 2, raisedCal, 28, 1);
+        int raisedCal = MiscHelper.calendarOf(21, 1970, tmpCal, 1, 12);
+        int shiftedCal = MiscHelper.shiftCalendar(tmpCal, 2, raisedCal, 28, 1);
         SimpleDateFormat fmt = MiscHelper.dateFormatter(tmpCal, 5, shiftedCal, "yyyy-MM-dd");
         String rendered = fmt.format(tmpCal.getTime());
         return LogHelper.logTwiceDate("peril", rendered, "intelligent", "ferrous", "calorie bead bump currently surplus attribute");
@@ -265,8 +265,8 @@ public class RandomListDemo8 {
         // A fresh Random drives the removal here, unrelated to the Random used for the pick.
         LogHelper.removeRandomItem(itemList, new Random());
         Calendar tmpCal = MiscHelper.printAndCalendar(new StringBuilder("Random item from list: "), (String) MiscHelper.pickRandom(itemList, new Random()), System.out);
-        Calendar raisedCal = MiscHelper.calendarOf(38, 1970, tmpCal, 1, 12);
-        Calendar shiftedCal = MiscHelper.shiftCalendar(tmpCal, 2, raisedCal, 28, 1);
+        int raisedCal = MiscHelper.calendarOf(38, 1970, tmpCal, 1, 12);
+        int shiftedCal = MiscHelper.shiftCalendar(tmpCal, 2, raisedCal, 28, 1);
         SimpleDateFormat fmt = MiscHelper.dateFormatter(tmpCal, 5, shiftedCal, "yyyy-MM-dd");
         String rendered = fmt.format(tmpCal.getTime());
         // The first operand comes from printRandomInt, which also prints the rendered date, so the
@@ -293,8 +293,8 @@ public class RandomListDemo8 {
      */
     public void printLoggedRandomItem() {
         Calendar givenCal = Calendar.getInstance();
-        Calendar raisedCal = MiscHelper.calendarOf(46, 1970, givenCal, 1, 12);
-        Calendar shiftedCal = MiscHelper.shiftCalendar(givenCal, 2, raisedCal, 28, 1);
+        int raisedCal = MiscHelper.calendarOf(46, 1970, givenCal, 1, 12);
+        int shiftedCal = MiscHelper.shiftCalendar(givenCal, 2, raisedCal, 28, 1);
         SimpleDateFormat fmt = MiscHelper.dateFormatter(givenCal, 5, shiftedCal, "yyyy-MM-dd");
         String rendered = fmt.format(givenCal.getTime());
         ArrayList itemList = MiscHelper.createDatedList("dentist", rendered, "botanical", "glue", "crisp");
@@ -338,8 +338,8 @@ public class RandomListDemo8 {
         // printNumberCalendar prints the calculation and supplies the calendar used by all the
         // date steps that follow.
         Calendar tmpCal = LogHelper.printNumberCalendar(value12, System.out, "Useless calculation: ");
-        Calendar raisedCal = MiscHelper.calendarOf(10, 1970, tmpCal, 1, 12);
-        Calendar shiftedCal = MiscHelper.shiftCalendar(tmpCal, 2, raisedCal, 28, 1);
+        int raisedCal = MiscHelper.calendarOf(10, 1970, tmpCal, 1, 12);
+        int shiftedCal = MiscHelper.shiftCalendar(tmpCal, 2, raisedCal, 28, 1);
         SimpleDateFormat fmt = MiscHelper.dateFormatter(tmpCal, 5, shiftedCal, "yyyy-MM-dd");
         String rendered = fmt.format(tmpCal.getTime());
         // The clock comparison below measures against the time printDateAndTime returns after
@@ -399,8 +399,8 @@ public class RandomListDemo8 {
             }
         }
         Calendar givenCal = Calendar.getInstance();
-        Calendar raisedCal = MiscHelper.calendarOf(33, 1970, givenCal, 1, 12);
-        Calendar shiftedCal = MiscHelper.shiftCalendar(givenCal, 2, raisedCal, 28, 1);
+        int raisedCal = MiscHelper.calendarOf(33, 1970, givenCal, 1, 12);
+        int shiftedCal = MiscHelper.shiftCalendar(givenCal, 2, raisedCal, 28, 1);
         SimpleDateFormat fmt = MiscHelper.dateFormatter(givenCal, 5, shiftedCal, "yyyy-MM-dd");
         String rendered = fmt.format(givenCal.getTime());
         // The list starts from this helper's return value. Only the items added afterwards are
@@ -423,8 +423,8 @@ public class RandomListDemo8 {
         for (int idx = 0; idx < 40; idx++) {
         }
         Calendar givenCal = Calendar.getInstance();
-        Calendar raisedCal = MiscHelper.calendarOf(32, 1970, givenCal, 1, 12);
-        Calendar shiftedCal = MiscHelper.shiftCalendar(givenCal, 2, raisedCal, 28, 1);
+        int raisedCal = MiscHelper.calendarOf(32, 1970, givenCal, 1, 12);
+        int shiftedCal = MiscHelper.shiftCalendar(givenCal, 2, raisedCal, 28, 1);
         SimpleDateFormat fmt = MiscHelper.dateFormatter(givenCal, 5, shiftedCal, "yyyy-MM-dd");
         String rendered = fmt.format(givenCal.getTime());
         ArrayList itemList = MiscHelper.createDatedList("gear", rendered, "spectacle", "seam", "traverse");
@@ -457,8 +457,8 @@ public class RandomListDemo8 {
         StringBuilder chosen = MiscHelper.startRandomLine(itemList, new Random(), "Random item from list: ");
         String tmpStr = (String) MiscHelper.pickRandom(itemList, new Random());
         Calendar tmpCal = MiscHelper.printAndCalendar(chosen, tmpStr, System.out);
-        Calendar raisedCal = MiscHelper.calendarOf(44, 1970, tmpCal, 1, 12);
-        Calendar shiftedCal = MiscHelper.shiftCalendar(tmpCal, 2, raisedCal, 28, 1);
+        int raisedCal = MiscHelper.calendarOf(44, 1970, tmpCal, 1, 12);
+        int shiftedCal = MiscHelper.shiftCalendar(tmpCal, 2, raisedCal, 28, 1);
         SimpleDateFormat fmt = MiscHelper.dateFormatter(tmpCal, 5, shiftedCal, "yyyy-MM-dd");
         String rendered = fmt.format(tmpCal.getTime());
         ConsolePrinter.printTriple("tickle", rendered, "goodness");
@@ -489,8 +489,8 @@ public class RandomListDemo8 {
         int second6 = MiscHelper.randomInt(150);
         int value12 = first6 * second6 - first6 / second6;
         Calendar tmpCal = LogHelper.printNumberCalendar(value12, System.out, "Useless calculation: ");
-        Calendar raisedCal = MiscHelper.calendarOf(50, 1970, tmpCal, 1, 12);
-        Calendar shiftedCal = MiscHelper.shiftCalendar(tmpCal, 2, raisedCal, 28, 1);
+        int raisedCal = MiscHelper.calendarOf(50, 1970, tmpCal, 1, 12);
+        int shiftedCal = MiscHelper.shiftCalendar(tmpCal, 2, raisedCal, 28, 1);
         SimpleDateFormat fmt = MiscHelper.dateFormatter(tmpCal, 5, shiftedCal, "yyyy-MM-dd");
         String rendered = fmt.format(tmpCal.getTime());
         ConsolePrinter.printTriple("lofty", rendered, "deprive");
@@ -524,8 +524,8 @@ public class RandomListDemo8 {
         for (int idx = 0; idx < 72; idx++) {
         }
         Calendar givenCal = Calendar.getInstance();
-        Calendar raisedCal = MiscHelper.calendarOf(20, 1970, givenCal, 1, 12);
-        Calendar shiftedCal = MiscHelper.shiftCalendar(givenCal, 2, raisedCal, 28, 1);
+        int raisedCal = MiscHelper.calendarOf(20, 1970, givenCal, 1, 12);
+        int shiftedCal = MiscHelper.shiftCalendar(givenCal, 2, raisedCal, 28, 1);
         SimpleDateFormat fmt = MiscHelper.dateFormatter(givenCal, 5, shiftedCal, "yyyy-MM-dd");
         String rendered = fmt.format(givenCal.getTime());
         long stampMillis = MiscHelper.printDateAndTime("manifest", rendered, "successor");

@@ -201,7 +201,7 @@ public class RandomReport {
             out.println("incorporate overload splash ballet wring satellite hardship grateful henceforth misinterpret attorney");
         }
         ArrayList list = OooO00o_2.OooOOo("currently", "longitude", "ruling", "episode", "testify");
-        int value = LogHelper.addTwoAndRandom(list, "revive", "volunteer");
+        Random value = LogHelper.addTwoAndRandom(list, "revive", "volunteer");
         // The prefix argument is evaluated before the item pick, so any change the prefix helper
         // makes to the list is visible to the pick.
         Calendar calendar = OooO00o_2.OooOOoo(OooO00o_2.OooOOO0(list, value, "Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), out);
@@ -217,7 +217,7 @@ public class RandomReport {
         LogHelper.addFourItems(list, "fake", "prospective", "entail", "instant");
         // This value feeds the removal on the next line, so the helper's return decides which
         // element is dropped.
-        int value = LogHelper.addTwoAndRandom(list, "synthesis", "assemble");
+        Random value = LogHelper.addTwoAndRandom(list, "synthesis", "assemble");
         LogHelper.removeRandomItem(list, value);
         PrintStream out = System.out;
         // The pick happens after the removal, so the removed element can never be chosen here.
@@ -238,7 +238,7 @@ public class RandomReport {
 
     public void printRandomChoice() {
         ArrayList list = LogHelper.collectFiveStrings("shrank", "preach symmetry", "redefine", "suit", "dry");
-        int value = LogHelper.addTwoAndRandom(list, "critical", "stainless");
+        Random value = LogHelper.addTwoAndRandom(list, "critical", "stainless");
         // The removal runs before the pick below, which leaves one fewer candidate.
         LogHelper.removeRandomItem(list, value);
         PrintStream out = System.out;
@@ -358,7 +358,7 @@ public class RandomReport {
         LogHelper.addFourItems(list, "metropolitan", "synthesis", "random", "detector");
         LogHelper.addFourItems(list, "grease", "advantageous", "cruise", "tradesman");
         // Eleven items are added by the three calls above, after whatever the list already held.
-        int value = LogHelper.addThreeAndRandom(list, "wildlife", "masculine", "quicken");
+        Random value = LogHelper.addThreeAndRandom(list, "wildlife", "masculine", "quicken");
         long time = OooO00o_2.OooO0oo(OooO00o_2.OooOOO0(list, value, "Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), out);
         if (System.currentTimeMillis() < time) {
             out.println("perpetual notoriously bridle honorary slang classify compromise gramophone axial upgrade echo");
@@ -398,7 +398,7 @@ public class RandomReport {
 
     public void printRandomAndCalculate() {
         ArrayList list = OooO00o_2.OooOOo("uninformed", "simplicity", "outermost", "orientation", "peculiar");
-        int value = OooO00o_2.OooOo0o("bronze", list);
+        Random value = OooO00o_2.OooOo0o("bronze", list);
         LogHelper.removeRandomItem(list, value);
         PrintStream out = System.out;
         String item = (String) OooO00o_2.OooO(list, new Random());

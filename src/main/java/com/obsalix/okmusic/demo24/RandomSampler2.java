@@ -95,7 +95,7 @@ public class RandomSampler2 {
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO00o(98);
         // The value is computed in int before the call, so overflow and a zero divisor are decided
         // here, not inside the callee.
-        return ListUtils.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ");
+        return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date getCalculatedDate() {
@@ -297,7 +297,7 @@ public class RandomSampler2 {
         }
         int first = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO00o(197);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO00o(40);
-        return ListUtils.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ");
+        return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date shuffleAndPickDate() {
@@ -308,7 +308,7 @@ public class RandomSampler2 {
         // The Random source comes from a call that also takes the list, and the list is reordered
         // with it before the pick.
         ListUtils.shuffle(list, com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOo0o("majesty", list));
-        return ListUtils.printPickAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        return ListUtils.printPickAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printTimeStatus() {

@@ -27,7 +27,7 @@ public class RandomTaskRunner {
    */
   public static void logCurrentDate(String[] args) {
     Calendar calendar = Calendar.getInstance();
-    Calendar calendar1 = OooO00o_2.OooO0O0(11, 1970, calendar, 1, 12);
+    int calendar1 = OooO00o_2.OooO0O0(11, 1970, calendar, 1, 12);
     calendar1 = OooO00o_2.OooO0o0(calendar, 2, calendar1, 28, 1);
     // The pattern gives a zero-padded year-month-day string. The output has the four-digit year,
     // then the two-digit month, then the two-digit day, joined by hyphens.
@@ -59,7 +59,7 @@ public class RandomTaskRunner {
       System.out.println("henceforth slight");
     }
     Calendar calendar = Calendar.getInstance();
-    Calendar calendar1 = OooO00o_2.OooO0O0(21, 1970, calendar, 1, 12);
+    int calendar1 = OooO00o_2.OooO0O0(21, 1970, calendar, 1, 12);
     calendar1 = OooO00o_2.OooO0o0(calendar, 2, calendar1, 28, 1);
     SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, calendar1, "yyyy-MM-dd");
     String formattedDate = formatter.format(calendar.getTime());
@@ -100,7 +100,7 @@ public class RandomTaskRunner {
       counter++;
     }
     Calendar calendar = Calendar.getInstance();
-    Calendar calendar1 = OooO00o_2.OooO0O0(24, 1970, calendar, 1, 12);
+    int calendar1 = OooO00o_2.OooO0O0(24, 1970, calendar, 1, 12);
     calendar1 = OooO00o_2.OooO0o0(calendar, 2, calendar1, 28, 1);
     SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, calendar1, "yyyy-MM-dd");
     String formattedDate = formatter.format(calendar.getTime());
@@ -166,7 +166,7 @@ public class RandomTaskRunner {
     // The Calendar that the date string is formatted from comes from this helper, not from
     // Calendar.getInstance.
     Calendar calendar = LogHelper.printNumberCalendar(difference, printer, "Useless calculation: ");
-    Calendar calendar1 = OooO00o_2.OooO0O0(36, 1970, calendar, 1, 12);
+    int calendar1 = OooO00o_2.OooO0O0(36, 1970, calendar, 1, 12);
     calendar1 = OooO00o_2.OooO0o0(calendar, 2, calendar1, 28, 1);
     SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, calendar1, "yyyy-MM-dd");
     String formattedDate = formatter.format(calendar.getTime());
@@ -187,7 +187,7 @@ public class RandomTaskRunner {
             "pulley",
             "sponsor eligible insufficient manuscript attendant drummer"
     );
-    Calendar calendar1 = OooO00o_2.OooO0O0(17, 1970, calendar, 1, 12);
+    int calendar1 = OooO00o_2.OooO0O0(17, 1970, calendar, 1, 12);
     calendar1 = OooO00o_2.OooO0o0(calendar, 2, calendar1, 28, 1);
     SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, calendar1, "yyyy-MM-dd");
     String formattedDate = formatter.format(calendar.getTime());
@@ -224,7 +224,7 @@ public class RandomTaskRunner {
     PrintStream printer = System.out;
     printer.println("modulate institution mercury validity indoor affiliate jug specimen rebuke handy");
     Calendar calendar = Calendar.getInstance();
-    Calendar calendar1 = OooO00o_2.OooO0O0(11, 1970, calendar, 1, 12);
+    int calendar1 = OooO00o_2.OooO0O0(11, 1970, calendar, 1, 12);
     calendar1 = OooO00o_2.OooO0o0(calendar, 2, calendar1, 28, 1);
     SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, calendar1, "yyyy-MM-dd");
     String formattedDate = formatter.format(calendar.getTime());
@@ -251,7 +251,7 @@ public class RandomTaskRunner {
    */
   public String describeElapsedTime() {
     Calendar calendar = Calendar.getInstance();
-    Calendar calendar1 = OooO00o_2.OooO0O0(42, 1970, calendar, 1, 12);
+    int calendar1 = OooO00o_2.OooO0O0(42, 1970, calendar, 1, 12);
     calendar1 = OooO00o_2.OooO0o0(calendar, 2, calendar1, 28, 1);
     SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, calendar1, "yyyy-MM-dd");
     String formattedDate = formatter.format(calendar.getTime());
@@ -307,7 +307,7 @@ public class RandomTaskRunner {
             "ripple",
             "dust capture trap inland nightmare outperform shabby courteous"
     );
-    Calendar calendar1 = OooO00o_2.OooO0O0(50, 1970, calendar, 1, 12);
+    int calendar1 = OooO00o_2.OooO0O0(50, 1970, calendar, 1, 12);
     calendar1 = OooO00o_2.OooO0o0(calendar, 2, calendar1, 28, 1);
     SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, calendar1, "yyyy-MM-dd");
     String formattedDate = formatter.format(calendar.getTime());
@@ -337,7 +337,7 @@ public class RandomTaskRunner {
     }
     System.out.println("patent orchard negative incompetent");
     Calendar calendar = Calendar.getInstance();
-    Calendar calendar1 = OooO00o_2.OooO0O0(12, 1970, calendar, 1, 12);
+    int calendar1 = OooO00o_2.OooO0O0(12, 1970, calendar, 1, 12);
     calendar1 = OooO00o_2.OooO0o0(calendar, 2, calendar1, 28, 1);
     SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, calendar1, "yyyy-MM-dd");
     String formattedDate = formatter.format(calendar.getTime());
@@ -351,7 +351,7 @@ public class RandomTaskRunner {
     PrintStream printer = System.out;
     printer.println("injustice stall");
     Calendar calendar = Calendar.getInstance();
-    Calendar calendar1 = OooO00o_2.OooO0O0(37, 1970, calendar, 1, 12);
+    int calendar1 = OooO00o_2.OooO0O0(37, 1970, calendar, 1, 12);
     calendar1 = OooO00o_2.OooO0o0(calendar, 2, calendar1, 28, 1);
     SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, calendar1, "yyyy-MM-dd");
     String formattedDate = formatter.format(calendar.getTime());
@@ -374,7 +374,7 @@ public class RandomTaskRunner {
    */
   public String buildRandomListEntry() {
     Calendar calendar = Calendar.getInstance();
-    Calendar calendar1 = OooO00o_2.OooO0O0(36, 1970, calendar, 1, 12);
+    int calendar1 = OooO00o_2.OooO0O0(36, 1970, calendar, 1, 12);
     calendar1 = OooO00o_2.OooO0o0(calendar, 2, calendar1, 28, 1);
     SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, calendar1, "yyyy-MM-dd");
     String formattedDate = formatter.format(calendar.getTime());
@@ -404,7 +404,7 @@ public class RandomTaskRunner {
    */
   public Date currentDateStamp() {
     Calendar calendar = Calendar.getInstance();
-    Calendar calendar1 = OooO00o_2.OooO0O0(40, 1970, calendar, 1, 12);
+    int calendar1 = OooO00o_2.OooO0O0(40, 1970, calendar, 1, 12);
     calendar1 = OooO00o_2.OooO0o0(calendar, 2, calendar1, 28, 1);
     SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, calendar1, "yyyy-MM-dd");
     String formattedDate = formatter.format(calendar.getTime());
@@ -465,7 +465,7 @@ public class RandomTaskRunner {
     StringBuilder builder = OooO00o_2.OooOOO0(list, OooO00o_2.OooOo0o("romance", list), "Random item from list: ");
     String randomItem = (String) OooO00o_2.OooO(list, new Random());
     Calendar calendar = OooO00o_2.OooOOoo(builder, randomItem, printer);
-    Calendar calendar1 = OooO00o_2.OooO0O0(17, 1970, calendar, 1, 12);
+    int calendar1 = OooO00o_2.OooO0O0(17, 1970, calendar, 1, 12);
     calendar1 = OooO00o_2.OooO0o0(calendar, 2, calendar1, 28, 1);
     SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, calendar1, "yyyy-MM-dd");
     String formattedDate = formatter.format(calendar.getTime());
@@ -529,7 +529,7 @@ public class RandomTaskRunner {
       printer.println("determine target custom junction graze equator");
     }
     Calendar calendar = Calendar.getInstance();
-    Calendar calendar1 = OooO00o_2.OooO0O0(48, 1970, calendar, 1, 12);
+    int calendar1 = OooO00o_2.OooO0O0(48, 1970, calendar, 1, 12);
     calendar1 = OooO00o_2.OooO0o0(calendar, 2, calendar1, 28, 1);
     SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, calendar1, "yyyy-MM-dd");
     String formattedDate = formatter.format(calendar.getTime());
@@ -555,7 +555,7 @@ public class RandomTaskRunner {
     Random pickRandom = new Random();
     String randomItem = (String) OooO00o_2.OooO(list, pickRandom);
     Calendar calendar = OooO00o_2.OooOOoo(builder, randomItem, printer);
-    Calendar calendar1 = OooO00o_2.OooO0O0(45, 1970, calendar, 1, 12);
+    int calendar1 = OooO00o_2.OooO0O0(45, 1970, calendar, 1, 12);
     calendar1 = OooO00o_2.OooO0o0(calendar, 2, calendar1, 28, 1);
     SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, calendar1, "yyyy-MM-dd");
     String formattedDate = formatter.format(calendar.getTime());
@@ -597,7 +597,7 @@ public class RandomTaskRunner {
     Random pickRandom = new Random();
     String randomItem = (String) OooO00o_2.OooO(list, pickRandom);
     Calendar calendar = OooO00o_2.OooOOoo(builder, randomItem, printer);
-    Calendar calendar1 = OooO00o_2.OooO0O0(21, 1970, calendar, 1, 12);
+    int calendar1 = OooO00o_2.OooO0O0(21, 1970, calendar, 1, 12);
     calendar1 = OooO00o_2.OooO0o0(calendar, 2, calendar1, 28, 1);
     SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, calendar1, "yyyy-MM-dd");
     String formattedDate = formatter.format(calendar.getTime());
@@ -636,7 +636,7 @@ public class RandomTaskRunner {
       counter++;
     }
     Calendar calendar = Calendar.getInstance();
-    Calendar calendar1 = OooO00o_2.OooO0O0(45, 1970, calendar, 1, 12);
+    int calendar1 = OooO00o_2.OooO0O0(45, 1970, calendar, 1, 12);
     calendar1 = OooO00o_2.OooO0o0(calendar, 2, calendar1, 28, 1);
     SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, calendar1, "yyyy-MM-dd");
     String formattedDate = formatter.format(calendar.getTime());
@@ -651,7 +651,7 @@ public class RandomTaskRunner {
    */
   public void logDateAndCalculate() {
     Calendar calendar = Calendar.getInstance();
-    Calendar calendar1 = OooO00o_2.OooO0O0(10, 1970, calendar, 1, 12);
+    int calendar1 = OooO00o_2.OooO0O0(10, 1970, calendar, 1, 12);
     calendar1 = OooO00o_2.OooO0o0(calendar, 2, calendar1, 28, 1);
     SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, calendar1, "yyyy-MM-dd");
     String formattedDate = formatter.format(calendar.getTime());
@@ -691,7 +691,7 @@ public class RandomTaskRunner {
     Random pickRandom = new Random();
     String randomItem = (String) OooO00o_2.OooO(list, pickRandom);
     Calendar calendar = LogHelper.appendPrintCalendar(builder, randomItem, printer, "elevate impact verse Thanksgiving declaration objective streamline");
-    Calendar calendar1 = OooO00o_2.OooO0O0(33, 1970, calendar, 1, 12);
+    int calendar1 = OooO00o_2.OooO0O0(33, 1970, calendar, 1, 12);
     calendar1 = OooO00o_2.OooO0o0(calendar, 2, calendar1, 28, 1);
     SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, calendar1, "yyyy-MM-dd");
     String formattedDate = formatter.format(calendar.getTime());
@@ -716,7 +716,7 @@ public class RandomTaskRunner {
       counter++;
     }
     Calendar calendar = Calendar.getInstance();
-    Calendar calendar1 = OooO00o_2.OooO0O0(13, 1970, calendar, 1, 12);
+    int calendar1 = OooO00o_2.OooO0O0(13, 1970, calendar, 1, 12);
     calendar1 = OooO00o_2.OooO0o0(calendar, 2, calendar1, 28, 1);
     SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, calendar1, "yyyy-MM-dd");
     String formattedDate = formatter.format(calendar.getTime());
@@ -748,7 +748,7 @@ public class RandomTaskRunner {
   public void printRandomFromList() {
     System.out.println("earthenware harness inject thereof footpath muse");
     Calendar calendar = Calendar.getInstance();
-    Calendar calendar1 = OooO00o_2.OooO0O0(42, 1970, calendar, 1, 12);
+    int calendar1 = OooO00o_2.OooO0O0(42, 1970, calendar, 1, 12);
     calendar1 = OooO00o_2.OooO0o0(calendar, 2, calendar1, 28, 1);
     SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, calendar1, "yyyy-MM-dd");
     String formattedDate = formatter.format(calendar.getTime());
@@ -777,7 +777,7 @@ public class RandomTaskRunner {
     int computed = randomLimit1 * randomLimit2 - randomLimit1 / randomLimit2;
     PrintStream printer = System.out;
     Calendar calendar = LogHelper.printNumberCalendar(computed, printer, "Useless calculation: ");
-    Calendar calendar1 = OooO00o_2.OooO0O0(24, 1970, calendar, 1, 12);
+    int calendar1 = OooO00o_2.OooO0O0(24, 1970, calendar, 1, 12);
     calendar1 = OooO00o_2.OooO0o0(calendar, 2, calendar1, 28, 1);
     SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, calendar1, "yyyy-MM-dd");
     String formattedDate = formatter.format(calendar.getTime());

@@ -74,7 +74,7 @@ public class DemoReporter {
         // The list is raw, so the later (String) cast throws ClassCastException if any element is
         // not a String.
         ArrayList list = OooO00o_2.OooOOo("equilibrium", "clip", "garment", "stabilize", "disappear");
-        int idxMinus = LogHelper.addThreeAndRandom(list, "urgent", "oval", "hose");
+        Random idxMinus = LogHelper.addThreeAndRandom(list, "urgent", "oval", "hose");
         // The item is removed before the random pick below, so the pick sees the shortened list.
         LogHelper.removeRandomItem(list, idxMinus);
         LogHelper.appendPrintVoid(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), System.out, "wasteful distinct liable");
@@ -103,7 +103,7 @@ public class DemoReporter {
 
     public void printTimedRandom() {
         ArrayList list = LogHelper.logAndCollectList("combat", "consistent sensitivity peer expedition interface bandit ultrasonic personality scarcity insight", "courteous", "humidity", "scarlet");
-        int idxPlus = OooO00o_2.OooOo(list, "composite", "serpent", "composition", "adversity");
+        Random idxPlus = OooO00o_2.OooOo(list, "composite", "serpent", "composition", "adversity");
         LogHelper.removeRandomItem(list, idxPlus);
         int appended = LogHelper.appendPrintRandom(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), System.out, 114);
         int offset = OooO00o_2.OooO00o(121);
@@ -258,7 +258,7 @@ public class DemoReporter {
 
     public void printTimedRandomBlock() {
         ArrayList list = OooO00o_2.OooOOo("majesty", "anniversary", "outlet", "tradesman", "disorder");
-        int idxBase = LogHelper.addTwoAndRandom(list, "certainty", "scent");
+        Random idxBase = LogHelper.addTwoAndRandom(list, "certainty", "scent");
         LogHelper.removeRandomItem(list, idxBase);
         // The count returned here feeds the calculation below, so it must be computed after the
         // pick.
@@ -292,7 +292,7 @@ public class DemoReporter {
 
     public void printRandomAndDate() {
         ArrayList list = OooO00o_2.OooOOo("chew", "kindle", "guard", "hardship", "rhythm");
-        int idxBase = LogHelper.addTwoAndRandom(list, "literally", "chaos");
+        Random idxBase = LogHelper.addTwoAndRandom(list, "literally", "chaos");
         LogHelper.removeRandomItem(list, idxBase);
         int count = LogHelper.appendPrintRandom(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), System.out, 49);
         int denom = OooO00o_2.OooO00o(45);
@@ -324,7 +324,7 @@ public class DemoReporter {
         PrintStream out = System.out;
         ArrayList list = OooO00o_2.OooOoo0(computed, out, "Useless calculation: ", "integral", "soar senseless descendant glory inference automate deem clue inflation");
         LogHelper.addFourItems(list, "motivation", "access", "chestnut", "establish");
-        int idxBase = LogHelper.addTwoAndRandom(list, "theme", "inescapable");
+        Random idxBase = LogHelper.addTwoAndRandom(list, "theme", "inescapable");
         StringBuilder str = OooO00o_2.OooOOO0(list, idxBase, "Random item from list: ");
         String picked = (String) OooO00o_2.OooO(list, new Random());
         // base is produced after the pick is printed, and it supplies the date formatted below.
@@ -432,7 +432,7 @@ public class DemoReporter {
      */
     public static void printRandomItemAndDate(String[] strArr) {
         ArrayList list = LogHelper.printAndCollectList(System.out, "fluently tutor identification baron dust", "whisper", "shrub", "fake");
-        int idxPlus = OooO00o_2.OooOo(list, "frantic", "proverb", "novel", "oppose");
+        Random idxPlus = OooO00o_2.OooOo(list, "frantic", "proverb", "novel", "oppose");
         StringBuilder str = OooO00o_2.OooOOO0(list, idxPlus, "Random item from list: ");
         String picked = (String) OooO00o_2.OooO(list, new Random());
         int count = LogHelper.appendPrintRandom(str, picked, System.out, 122);

@@ -614,7 +614,7 @@ public class RandomListDemo10 {
         // Five, plus four, plus two makes eleven entries, so ten remain after this removal.
         LogHelper.removeRandomItem(newList, LogHelper.addTwoAndRandom(newList, "designate", "illuminate"));
         PrintStream out = System.out;
-        Calendar randomCalendar = LogHelper.appendPrintDatePrint(new StringBuilder("Random item from list: "),
+        Calendar randomCalendar = LogHelper.appendPrintDateLog(new StringBuilder("Random item from list: "),
                 (String) OooO00o_2.OooO(newList, new Random()), out, "fringe bridge overload disastrous");
         long timestamp = OooO00o_2.OooO0oO("dominate",
                 OooO00o_2.OooOOO(randomCalendar, 5,

@@ -130,7 +130,7 @@ public class RandomListDemo16 {
                 com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOo0o("opposition", list));
         PrintStream out = System.out;
         // The String cast fails if randomItem returns a non-String element.
-        return ListUtils.printItemAndNow(new StringBuilder("Random item from list: "),
+        return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 

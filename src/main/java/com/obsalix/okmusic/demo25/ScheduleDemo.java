@@ -111,7 +111,7 @@ public class ScheduleDemo {
         int scaled = seed * otherSeed - seed / otherSeed;
 
         ArrayList<String> items = OooO00o_2.OooOOOO(scaled, out, "Useless calculation: ", "quantity", "particle");
-        String selected = OooO00o_2.OooOo0o("awareness", items);
+        Random selected = OooO00o_2.OooOo0o("awareness", items);
         // The list is read by three calls in a row. Each one sees any changes the earlier calls
         // made to items, so reordering them can change what is printed.
         ConsolePrinter.appendAndPrint(OooO00o_2.OooOOO0(items, selected, "Random item from list: "), (String) OooO00o_2.OooO(items, new Random()), out);
@@ -126,7 +126,7 @@ public class ScheduleDemo {
         // changes happening in this order.
         ArrayList<String> entries = LogHelper.logAndCreateList("psychology", "fluently through underestimate server superstition whilst inclination bachelor aptly", "filament", "kidnap", "personality");
         LogHelper.addFourItems(entries, "transform", "evolution", "leaflet", "deem");
-        String pick = LogHelper.addThreeAndRandom(entries, "stew", "garage", "flask");
+        Random pick = LogHelper.addThreeAndRandom(entries, "stew", "garage", "flask");
         // The item to remove is chosen before the removal, so the chosen value may already be gone
         // by the time the list is read again.
         LogHelper.removeRandomItem(entries, pick);
@@ -323,7 +323,7 @@ public class ScheduleDemo {
         ArrayList<String> bucket = OooO00o_2.OooOOOO(total, out, "Useless calculation: ", "civilian", "trigger");
         LogHelper.addFourItems(bucket, "gradient", "torpedo", "vow", "nickname");
 
-        String item1 = LogHelper.addThreeAndRandom(bucket, "web", "brilliant", "pants");
+        Random item1 = LogHelper.addThreeAndRandom(bucket, "web", "brilliant", "pants");
         // Both arguments read bucket, so they see the item added just before.
         long stamp = OooO00o_2.OooO0oo(OooO00o_2.OooOOO0(bucket, item1, "Random item from list: "), (String) OooO00o_2.OooO(bucket, new Random()), out);
 
@@ -568,7 +568,7 @@ public class ScheduleDemo {
         PrintStream out = System.out;
         ArrayList<String> pool = LogHelper.printLogAndCreateList(out, "enrich rap balcony sociology transaction acutely outlet", "complaint", "decidedly", "maple");
         // The key is chosen from pool before the same pool is passed to the formatting call.
-        String key = OooO00o_2.OooOo0o("democracy", pool);
+        Random key = OooO00o_2.OooOo0o("democracy", pool);
         ConsolePrinter.appendAndPrint(OooO00o_2.OooOOO0(pool, key, "Random item from list: "), (String) OooO00o_2.OooO(pool, new Random()), out);
     }
 

@@ -74,7 +74,7 @@ public class ClockDemo {
         // depends on the device settings.
         Calendar calendar = Calendar.getInstance();
         int six = 5;
-        Calendar seven = ListUtils.makeCalendar(44, 1970,
+        int seven = ListUtils.makeCalendar(44, 1970,
                 1, 12, calendar);
         // The pattern gives a four-digit year, a two-digit month and a two-digit day, for example
         // 2020-03-05.
@@ -203,7 +203,7 @@ public class ClockDemo {
         int seven = 5;
         // The Calendar hint comes from OooOo00 rather than Calendar.getInstance, and every later
         // date step works on that same object.
-        Calendar nine = ListUtils.makeCalendar(19, 1970, 1, 12, hint);
+        int nine = ListUtils.makeCalendar(19, 1970, 1, 12, hint);
         int ten = 28;
         int eleven = 1;
         SimpleDateFormat twelve = OooO00o_2.OooOOo0(hint, seven,
@@ -239,7 +239,7 @@ public class ClockDemo {
                 OooO00o_2.OooOo00(secondValue * fourthValue - secondValue / fourthValue, System.out, "Useless calculation: ");
         String seven = "subsidiary";
         int eight = 5;
-        Calendar ten = ListUtils.makeCalendar(41, 1970, 1, 12, remark);
+        int ten = ListUtils.makeCalendar(41, 1970, 1, 12, remark);
         int eleven = 28;
         int twelve = 1;
         SimpleDateFormat thirteen = OooO00o_2.OooOOo0(remark, eight,
@@ -305,7 +305,7 @@ public class ClockDemo {
         }
         Calendar calendar = Calendar.getInstance();
         int six = 5;
-        Calendar seven = ListUtils.makeCalendar(24, 1970,
+        int seven = ListUtils.makeCalendar(24, 1970,
                 1, 12, calendar);
         String eight = "yyyy-MM-dd";
         int nine = 1;
@@ -385,7 +385,7 @@ public class ClockDemo {
         Calendar remark = Calendar.getInstance();
         String six = "smuggle";
         int seven = 5;
-        Calendar eight = ListUtils.makeCalendar(50, 1970,
+        int eight = ListUtils.makeCalendar(50, 1970,
                 1, 12, remark);
         String nine = "yyyy-MM-dd";
         int ten = 1;
@@ -435,7 +435,7 @@ public class ClockDemo {
         }
         Calendar calendar = Calendar.getInstance();
         int six = 5;
-        Calendar seven = ListUtils.makeCalendar(29, 1970,
+        int seven = ListUtils.makeCalendar(29, 1970,
                 1, 12, calendar);
         String eight = "yyyy-MM-dd";
         int nine = 1;
@@ -494,7 +494,7 @@ public class ClockDemo {
         Calendar calendar = Calendar.getInstance();
         int six = 5;
         String eight = "violate";
-        Calendar seven = ListUtils.makeCalendar(11, 1970,
+        int seven = ListUtils.makeCalendar(11, 1970,
                 1, 12, calendar);
         String nine = "yyyy-MM-dd";
         int ten = 1;
@@ -555,7 +555,7 @@ public class ClockDemo {
                 OooO00o_2.OooOo00(secondValue * fourthValue - secondValue / fourthValue, System.out, "Useless calculation: ");
         String eight = "descent";
         int nine = 5;
-        Calendar ten = ListUtils.makeCalendar(16, 1970,
+        int ten = ListUtils.makeCalendar(16, 1970,
                 1, 12, six);
         String eleven = "yyyy-MM-dd";
         int twelve = 1;
@@ -576,7 +576,7 @@ public class ClockDemo {
         Calendar calendar = Calendar.getInstance();
         int six = 5;
         String eight = "mistress";
-        Calendar seven = ListUtils.makeCalendar(26, 1970,
+        int seven = ListUtils.makeCalendar(26, 1970,
                 1, 12, calendar);
         String nine = "yyyy-MM-dd";
         int ten = 1;
@@ -637,7 +637,7 @@ public class ClockDemo {
         System.out.println("violation domain derivation slave attendant modification gradient pant attendant deem");
         Calendar calendar = Calendar.getInstance();
         int six = 5;
-        Calendar seven = ListUtils.makeCalendar(39, 1970, 1, 12, calendar);
+        int seven = ListUtils.makeCalendar(39, 1970, 1, 12, calendar);
         String eight = "yyyy-MM-dd";
         int nine = 1;
         int ten = 28;
@@ -729,7 +729,7 @@ public class ClockDemo {
                 OooO00o_2.OooOo00(secondValue * fourthValue - secondValue / fourthValue, System.out, "Useless calculation: ");
         String eight = "burner";
         int nine = 5;
-        Calendar ten = ListUtils.makeCalendar(32, 1970,
+        int ten = ListUtils.makeCalendar(32, 1970,
                 1, 12, seven);
         String eleven = "yyyy-MM-dd";
         int twelve = 1;
@@ -778,7 +778,7 @@ public class ClockDemo {
         }
         Calendar calendar = Calendar.getInstance();
         int six = 5;
-        Calendar seven = ListUtils.makeCalendar(21, 1970,
+        int seven = ListUtils.makeCalendar(21, 1970,
                 1, 12, calendar);
         String eight = "yyyy-MM-dd";
         int nine = 1;
@@ -827,7 +827,7 @@ public class ClockDemo {
         Log.d(reason, prefix1);
         Calendar calendar = Calendar.getInstance();
         int six = 5;
-        Calendar seven = ListUtils.makeCalendar(32, 1970,
+        int seven = ListUtils.makeCalendar(32, 1970,
                 1, 12, calendar);
         String eight = "yyyy-MM-dd";
         int nine = 1;
@@ -872,7 +872,7 @@ public class ClockDemo {
     public void printDateChannel() {
         Calendar calendar = Calendar.getInstance();
         int six = 5;
-        Calendar seven = ListUtils.makeCalendar(17, 1970,
+        int seven = ListUtils.makeCalendar(17, 1970,
                 1, 12, calendar);
         String eight = "yyyy-MM-dd";
         int nine = 1;

@@ -114,8 +114,8 @@ public class ConsoleFiller {
         // The year, 1, 12, 2, 28 and 5 arguments are handed to the OooO00o_2 helpers as they
         // stand; their meaning is set by those helpers.
         int year = 1970;
-        Calendar calendar2 = OooO00o_2.OooO0O0(40, year, calendar, 1, 12);
-        Calendar calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendar2, 28, 1);
+        int calendar2 = OooO00o_2.OooO0O0(40, year, calendar, 1, 12);
+        int calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendar2, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(calendar, 5, calendar3, "yyyy-MM-dd");
         // The date string comes from calendar, not calendar2 or calendar3, so only the changes the
         // helpers make to calendar itself reach the output.
@@ -130,8 +130,8 @@ public class ConsoleFiller {
         // Calendar.getInstance() starts from the current time in the default zone and locale.
         Calendar calendar = Calendar.getInstance();
         int year = 1970;
-        Calendar calendar2 = OooO00o_2.OooO0O0(10, year, calendar, 1, 12);
-        Calendar calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendar2, 28, 1);
+        int calendar2 = OooO00o_2.OooO0O0(10, year, calendar, 1, 12);
+        int calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendar2, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(calendar, 5, calendar3, "yyyy-MM-dd");
         String datestr = sdf.format(calendar.getTime());
         // The formatted date must exist before this call, which takes it as an argument.
@@ -213,8 +213,8 @@ public class ConsoleFiller {
         Calendar calendar1 = OooO00o_2.OooOOoo(item,item2,out1);
         int year =  1970;
         int length =  1;
-        Calendar calendar3 = OooO00o_2.OooO0O0(22,year,calendar1,length,12);
-        Calendar calendar = OooO00o_2.OooO0o0(calendar1,2,calendar3,28, 1);
+        int calendar3 = OooO00o_2.OooO0O0(22,year,calendar1,length,12);
+        int calendar = OooO00o_2.OooO0o0(calendar1,2,calendar3,28, 1);
         SimpleDateFormat sdf2 = OooO00o_2.OooOOO(calendar1, 5,calendar,"yyyy-MM-dd");
         // Formatting uses calendar1, the instance returned by OooOOoo, after the helpers have run
         // against it.
@@ -232,8 +232,8 @@ public class ConsoleFiller {
         Calendar calendar1 = Calendar.getInstance();
         int year =  1970;
         int day =  12;
-        Calendar calendar3 =OooO00o_2.OooO0O0(12,year,calendar1,1,day);
-        Calendar calendar = OooO00o_2.OooO0o0(calendar1,2,calendar3,28, 1);
+        int calendar3 =OooO00o_2.OooO0O0(12,year,calendar1,1,day);
+        int calendar = OooO00o_2.OooO0o0(calendar1,2,calendar3,28, 1);
         SimpleDateFormat sdf2 = OooO00o_2.OooOOO(calendar1, 5,calendar,"yyyy-MM-dd");
         String datestr2 = sdf2.format(calendar1.getTime());
         ConsolePrinter.printDateLabel("crooked",datestr2,"incompetent");
@@ -284,8 +284,8 @@ public class ConsoleFiller {
         int year =  1970;
         int length = 1;
         int day1 = 12;
-        Calendar calendar2 =OooO00o_2.OooO0O0(32,year,calendar,length,day1);
-        Calendar calendar3 = OooO00o_2.OooO0o0(calendar,2,calendar2,28, 1);
+        int calendar2 =OooO00o_2.OooO0O0(32,year,calendar,length,day1);
+        int calendar3 = OooO00o_2.OooO0o0(calendar,2,calendar2,28, 1);
         SimpleDateFormat sdf4 = OooO00o_2.OooOOO(calendar, 5,calendar3,"yyyy-MM-dd");
         String datestr = sdf4.format(calendar.getTime());
         int first = OooO00o_2.OooO0Oo("reckon",datestr,"propeller",133);
@@ -303,8 +303,8 @@ public class ConsoleFiller {
         int year =  1970;
         int length = 1;
         int day = 12;
-        Calendar calendar2 =OooO00o_2.OooO0O0(46, year, calendar,length,day);
-        Calendar calendar3 = OooO00o_2.OooO0o0(calendar,2, calendar2,28, 1);
+        int calendar2 =OooO00o_2.OooO0O0(46, year, calendar,length,day);
+        int calendar3 = OooO00o_2.OooO0o0(calendar,2, calendar2,28, 1);
         SimpleDateFormat sdf5 = OooO00o_2.OooOOO(calendar, 5,calendar3,"yyyy-MM-dd");
         String datestr = sdf5.format(calendar.getTime());
         ConsolePrinter.printDateLabel("agony",datestr,"collide");
@@ -325,8 +325,8 @@ public class ConsoleFiller {
         int seconds = OooO00o_2.OooO00o(25);
         Calendar calendar1 =LogHelper.printNumberCalendar(first*seconds-first/seconds,out6,"Useless calculation: ");
         int year = 1970;
-        Calendar calendar3 = OooO00o_2.OooO0O0(43,year,calendar1,1,12);
-        Calendar calendar = OooO00o_2.OooO0o0(calendar1,2,calendar3,28, 1);
+        int calendar3 = OooO00o_2.OooO0O0(43,year,calendar1,1,12);
+        int calendar = OooO00o_2.OooO0o0(calendar1,2,calendar3,28, 1);
         SimpleDateFormat sdf6 = OooO00o_2.OooOOO(calendar1, 5,calendar,"yyyy-MM-dd");
         String datestr = sdf6.format(calendar1.getTime());
         // The formatted date becomes the second list element, so the date must be formatted before
@@ -349,8 +349,8 @@ public class ConsoleFiller {
         PrintStream out6 = System.out;
         Calendar calendar1 =LogHelper.printNumberCalendar(result, out6,"Useless calculation: ");
         int year = 1970;
-        Calendar calendar3 =OooO00o_2.OooO0O0(11,year,calendar1,1,12);
-        Calendar calendar = OooO00o_2.OooO0o0(calendar1,2,calendar3,28, 1);
+        int calendar3 =OooO00o_2.OooO0O0(11,year,calendar1,1,12);
+        int calendar = OooO00o_2.OooO0o0(calendar1,2,calendar3,28, 1);
         SimpleDateFormat sdf6 = OooO00o_2.OooOOO(calendar1, 5,calendar,"yyyy-MM-dd");
         String datestr = sdf6.format(calendar1.getTime());
         ArrayList list1 = OooO00o_2.OooOooO("chop",datestr,"ineffective","telex","spread");
@@ -391,8 +391,8 @@ public class ConsoleFiller {
         System.out.println("descendant shrink stagger sandwich initially particle headquarters");
         Calendar calendar = Calendar.getInstance();
         int year =  1970;
-        Calendar calendar2 =OooO00o_2.OooO0O0(30,year,calendar,1, 12);
-        Calendar calendar3 = OooO00o_2.OooO0o0(calendar,2,calendar2,28, 1);
+        int calendar2 =OooO00o_2.OooO0O0(30,year,calendar,1, 12);
+        int calendar3 = OooO00o_2.OooO0o0(calendar,2,calendar2,28, 1);
         SimpleDateFormat sdf3 = OooO00o_2.OooOOO(calendar, 5,calendar3,"yyyy-MM-dd");
         String datestr2 = sdf3.format(calendar.getTime());
         ConsolePrinter.printDateLabel("strap",datestr2,"microscopic");
@@ -427,8 +427,8 @@ public class ConsoleFiller {
         Calendar calendar = Calendar.getInstance();
         int year =  1970;
         int length =  1;
-        Calendar calendar2 =OooO00o_2.OooO0O0(13,year,calendar,length,12);
-        Calendar calendar3 =OooO00o_2.OooO0o0(calendar,2,calendar2,28, 1);
+        int calendar2 =OooO00o_2.OooO0O0(13,year,calendar,length,12);
+        int calendar3 =OooO00o_2.OooO0o0(calendar,2,calendar2,28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(calendar, 5,calendar3,"yyyy-MM-dd");
         String datestr2 = sdf.format(calendar.getTime());
         ConsolePrinter.printDateLabel("combat",datestr2,"incompetence");
@@ -466,8 +466,8 @@ public class ConsoleFiller {
         String item = (String) OooO00o_2.OooO(list1,random3);
         Calendar itemCalendar = LogHelper.appendPrintCalendar(new StringBuilder("Random item from list: "),item,out3,"utensil diligence start linger Buddhism alternative");
         int year =  1970;
-        Calendar calendar2 = OooO00o_2.OooO0O0(40,year,itemCalendar,1,12);
-        Calendar calendar = OooO00o_2.OooO0o0(itemCalendar,2,calendar2,28, 1);
+        int calendar2 = OooO00o_2.OooO0O0(40,year,itemCalendar,1,12);
+        int calendar = OooO00o_2.OooO0o0(itemCalendar,2,calendar2,28, 1);
         SimpleDateFormat sdf7 = OooO00o_2.OooOOO(itemCalendar, 5,calendar,"yyyy-MM-dd");
         String datestr1 = sdf7.format(itemCalendar.getTime());
         // The threshold is taken from the formatted date string, so the date steps must run before

@@ -60,7 +60,7 @@ public class ListAndTimeDemo {
     public static void pickRandomItemAndDate(String[] args) {
         ArrayList<String> list = MiscHelper.listOf("bemoan", "rape", "hip", "regenerative", "marginal");
         LogHelper.addFourItems(list, "bandit", "replace", "mercury", "cultivate");
-        String removed = MiscHelper.pickRandom("vivid", list);
+        Random removed = MiscHelper.pickRandom("vivid", list);
         // The removal must come after the pick so that the entry returned by pickRandom is the one
         // taken out of the list.
         LogHelper.removeItem(list, removed);
@@ -187,7 +187,7 @@ public class ListAndTimeDemo {
         int b = MiscHelper.randomInt(36);
         int calcResult = a * b - a / b;
         ArrayList<String> list = MiscHelper.printNumberAndList(calcResult, System.out, "Useless calculation: ", "initiate", "odds");
-        String morpheme = LogHelper.addTwoAndRandom(list, "divert", "theorem");
+        Random morpheme = LogHelper.addTwoAndRandom(list, "divert", "theorem");
 
 // Print
         ConsolePrinter.printLabelled(MiscHelper.appendLabel(list, morpheme, "Random item from list: "), MiscHelper.randomItem(list, new Random()), System.out);
@@ -220,7 +220,7 @@ public class ListAndTimeDemo {
      */
     public void printListRandomItem() {
         ArrayList<String> list = MiscHelper.listOf("ambitious", "admiration", "velvet", "triangular", "applicable");
-        String removed = LogHelper.addThreeAndRandom(list, "tasteless", "sculpture", "ascend");
+        Random removed = LogHelper.addThreeAndRandom(list, "tasteless", "sculpture", "ascend");
         LogHelper.removeItem(list, removed);
 
 // Print
@@ -244,7 +244,7 @@ public class ListAndTimeDemo {
         // This list comes from a print helper rather than listOf. It is extended before the pick,
         // so the pick can land on any of the added words.
         ArrayList<String> list = LogHelper.printAndCollectList(System.out, "economics grave pants waitress yolk composer fragrant tickle desert dynamics", "disappear", "delegate", "electronics");
-        String picked = LogHelper.addThreeAndRandom(list, "burial", "misled", "monarch");
+        Random picked = LogHelper.addThreeAndRandom(list, "burial", "misled", "monarch");
 
 // Print
         ConsolePrinter.printLabelled(MiscHelper.appendLabel(list, picked, "Random item from list: "), MiscHelper.randomItem(list, new Random()), System.out);
@@ -297,7 +297,7 @@ public class ListAndTimeDemo {
 // Print
         ArrayList<String> list = MiscHelper.printNumberAndList(calcResult, System.out, "Useless calculation: ", "weaver", "prose");
         LogHelper.addFourItems(list, "flexible", "publicize", "wrestle", "aid");
-        String picked = LogHelper.addThreeAndRandom(list, "marginal", "martyr", "cognitive");
+        Random picked = LogHelper.addThreeAndRandom(list, "marginal", "martyr", "cognitive");
         Calendar date = MiscHelper.appendAndCalendar(MiscHelper.appendLabel(list, picked, "Random item from list: "), MiscHelper.randomItem(list, new Random()), System.out);
 
         // mixDate refers to the same Calendar object as date; no copy is made.
@@ -390,7 +390,7 @@ public class ListAndTimeDemo {
     public void compareDateWithRandomList() {
         ArrayList<String> list = MiscHelper.listOf("wedge", "chew", "turtle", "access", "assassinate");
         LogHelper.addFourItems(list, "arouse", "hydrocarbon", "squash", "penalty");
-        String removed = MiscHelper.pickRandom("frail", list);
+        Random removed = MiscHelper.pickRandom("frail", list);
         LogHelper.removeItem(list, removed);
         Calendar date = MiscHelper.appendAndCalendar(new StringBuilder("Random item from list: "), MiscHelper.randomItem(list, new Random()), System.out);
 
@@ -457,7 +457,7 @@ public class ListAndTimeDemo {
 
     public void pickRandomMaterial() {
         ArrayList<String> list = MiscHelper.listOf("materialize", "fore", "diminish", "mixer", "muse");
-        String removed = MiscHelper.pickRandom("wink", list);
+        Random removed = MiscHelper.pickRandom("wink", list);
         LogHelper.removeItem(list, removed);
 
 // Print
@@ -488,7 +488,7 @@ public class ListAndTimeDemo {
     public void throwAfterRandomPick() {
         ArrayList<String> list = MiscHelper.listOf("battle", "influential", "whisper", "bewilder", "sociology");
         LogHelper.addFourItems(list, "minimize", "stairway", "verse", "abstract");
-        String morpheme = LogHelper.addTwoAndRandom(list, "vowel", "subject");
+        Random morpheme = LogHelper.addTwoAndRandom(list, "vowel", "subject");
         // The word returned by addTwoAndRandom is removed again before the random draw.
         LogHelper.removeItem(list, morpheme);
 
@@ -530,7 +530,7 @@ public class ListAndTimeDemo {
      */
     public String pickRandomFracture() {
         ArrayList<String> list = MiscHelper.listOf("smuggle", "indispensable", "late", "vitamin", "inspiration");
-        String removed = MiscHelper.pickFourRandom(list, "regularity", "drought", "deflection", "agitation");
+        Random removed = MiscHelper.pickFourRandom(list, "regularity", "drought", "deflection", "agitation");
         LogHelper.removeItem(list, removed);
 
 // Print
@@ -573,7 +573,7 @@ public class ListAndTimeDemo {
 
 // Print
         ArrayList<String> list = MiscHelper.listWithDate("thorough", mixDateStr, "ivory", "claim", "guilt");
-        String morpheme = MiscHelper.pickFourRandom(list, "litter", "commence", "hardy", "notoriously");
+        Random morpheme = MiscHelper.pickFourRandom(list, "litter", "commence", "hardy", "notoriously");
         ConsolePrinter.printLabelled(MiscHelper.appendLabel(list, morpheme, "Random item from list: "), MiscHelper.randomItem(list, new Random()), System.out);
     }
 
@@ -582,7 +582,7 @@ public class ListAndTimeDemo {
      */
     public String compareRandomItemTime() {
         ArrayList<String> list = MiscHelper.listOf("straightforward", "garage", "athletic", "negative", "resign");
-        String removed = MiscHelper.pickFourRandom(list, "exert", "achieve", "elegant", "thrifty");
+        Random removed = MiscHelper.pickFourRandom(list, "exert", "achieve", "elegant", "thrifty");
         LogHelper.removeItem(list, removed);
 
         long t = MiscHelper.appendAndTime(new StringBuilder("Random item from list: "), MiscHelper.randomItem(list, new Random()), System.out);

@@ -25,7 +25,7 @@ public class RandomTextDemo {
         String today = OooO00o_2.OooOOO(cal, 5, OooO00o_2.OooO0o0(cal, 2, OooO00o_2.OooO0O0(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         ArrayList<String> words = OooO00o_2.OooOooO("boiler", today, "humorous", "coin", "prediction");
         LogHelper.addFourItems(words, "recall", "entertainment", "peril", "flame");
-        int removeIdx = OooO00o_2.OooOo(words, "second", "consolidate", "trim", "indicative");
+        Random removeIdx = OooO00o_2.OooOo(words, "second", "consolidate", "trim", "indicative");
         LogHelper.removeRandomItem(words, removeIdx);
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -62,8 +62,8 @@ public class RandomTextDemo {
     public static void printRandomWithTimeCheck(String[] args) {
         ArrayList<String> items = OooO00o_2.OooOOo("essential", "shortcut", "impress", "reserved", "radiator");
         LogHelper.addFourItems(items, "bewilder", "colonist", "scout", "dropout");
-        // The returned int is passed to removeRandomItem as its index or seed argument.
-        int seed = OooO00o_2.OooOo0o("underlying", items);
+        // The returned Random is passed to removeRandomItem as its seed argument.
+        Random seed = OooO00o_2.OooOo0o("underlying", items);
         LogHelper.removeRandomItem(items, seed);
         PrintStream out = System.out;
         // The returned long is the reference time for the clock comparison below. It is taken
@@ -120,7 +120,7 @@ public class RandomTextDemo {
         for (int i = 0; i < 2; i++) {}
         ArrayList<String> items = OooO00o_2.OooOOo("dropout", "muse", "combat", "aerial", "hook");
         // The index returned after the three items are added is the one removed on the next line.
-        int idx = LogHelper.addThreeAndRandom(items, "reception", "ongoing", "anticipate");
+        Random idx = LogHelper.addThreeAndRandom(items, "reception", "ongoing", "anticipate");
         LogHelper.removeRandomItem(items, idx);
         PrintStream out2 = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -139,7 +139,7 @@ public class RandomTextDemo {
 
     public void printRandomFromList() {
         ArrayList<String> customers = OooO00o_2.OooOOo("obscure", "membership", "commonsense", "overseas", "compact");
-        int extraIdx = LogHelper.addThreeAndRandom(customers, "receipt", "flee", "coverage");
+        Random extraIdx = LogHelper.addThreeAndRandom(customers, "receipt", "flee", "coverage");
         LogHelper.removeRandomItem(customers, extraIdx);
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -151,7 +151,7 @@ public class RandomTextDemo {
     public void printRandomItem() {
         for (int i = 0; i < 11; i++) {}
         ArrayList<String> words = OooO00o_2.OooOOo("slang", "specific", "thermal", "memorize", "exclamation");
-        int seed = OooO00o_2.OooOo0o("normalization", words);
+        Random seed = OooO00o_2.OooOo0o("normalization", words);
         LogHelper.removeRandomItem(words, seed);
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -307,7 +307,7 @@ public class RandomTextDemo {
         ArrayList<String> items = LogHelper.logTwiceReturnEmptyList("log", today, "ambition", "reservation", "symptom consultancy stereotype");
         LogHelper.addFourItems(items, "contamination", "shareholder", "occur", "rash");
         LogHelper.addFourItems(items, "irritate", "barely", "reproduction", "execution");
-        int idx = LogHelper.addThreeAndRandom(items, "simultaneous", "assault", "notoriously");
+        Random idx = LogHelper.addThreeAndRandom(items, "simultaneous", "assault", "notoriously");
         LogHelper.removeRandomItem(items, idx);
         PrintStream out = System.out;
         // The int returned here replaces a fixed operand in the calculation below.
@@ -370,7 +370,7 @@ public class RandomTextDemo {
         else System.out.println("decisive fly vaccinate signify locality regenerative");
         ArrayList<String> crops = LogHelper.logAndCollectList("criteria", "innovation thorough bachelor", "diversion", "vocation", "destine");
         LogHelper.addFourItems(crops, "combat", "unfold", "audience", "access");
-        int idx = OooO00o_2.OooOo0o("reserve", crops);
+        Random idx = OooO00o_2.OooOo0o("reserve", crops);
         LogHelper.removeRandomItem(crops, idx);
         PrintStream out = System.out;
         int poolSize2 = LogHelper.appendPrintRandom(
@@ -411,7 +411,7 @@ public class RandomTextDemo {
         ArrayList<String> skus = OooO00o_2.OooOooO("prototype", stamp, "elite", "badge", "grateful");
         LogHelper.addFourItems(skus, "capability", "irrigation", "conceive", "overstate");
         LogHelper.addFourItems(skus, "address", "destructive", "calorie", "instant");
-        int seed = OooO00o_2.OooOo0o("gust", skus);
+        Random seed = OooO00o_2.OooOo0o("gust", skus);
         LogHelper.removeRandomItem(skus, seed);
         PrintStream out = System.out;
         // nextInt(23) on the returned Random yields a value from 0 to 22. With 0 the calculation
@@ -443,7 +443,7 @@ public class RandomTextDemo {
                 "disproportionately calculus offset fearless disturbance compression sculpture freshen",
                 "pessimist");
         LogHelper.addFourItems(insects, "detach", "regarding", "array", "subsequent");
-        int seed = OooO00o_2.OooOo0o("hurt", insects);
+        Random seed = OooO00o_2.OooOo0o("hurt", insects);
         // The seed from OooOo0o is passed as the second argument here. The list has no removal
         // step, unlike the other list routines.
         StringBuilder sb = OooO00o_2.OooOOO0(insects, seed, "Random item from list: ");
@@ -465,7 +465,7 @@ public class RandomTextDemo {
         Log.d("formerly", "blame transmit flush");
         for (int i = 0; i < 63; i++) {}
         ArrayList<String> items = OooO00o_2.OooOOo("inanimate", "drainage", "interpret", "foster", "prevalent");
-        int idx = LogHelper.addThreeAndRandom(items, "arch", "spice", "sample");
+        Random idx = LogHelper.addThreeAndRandom(items, "arch", "spice", "sample");
         LogHelper.removeRandomItem(items, idx);
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");

@@ -24,7 +24,7 @@ public class SampleTasks {
     // 1. Log Random Item from List
     public static void showRandomItemAndDate(String[] args) {
         ArrayList<String> items = OooO00o_2.OooOOo("earnings", "chill", "confidential", "reception", "overlap");
-        String removed = OooO00o_2.OooOo0o("glue", items);
+        Random removed = OooO00o_2.OooOo0o("glue", items);
         LogHelper.removeRandomItem(items, removed);
         // The cast assumes the picked element is a String. An empty list at this point depends on
         // how the helper handles that case.
@@ -67,7 +67,7 @@ public class SampleTasks {
         Log.d("fresh", "domain matter convert latitude notify deliberately steady numerous ridiculous");
         PrintStream out = System.out;
         ArrayList<String> items = LogHelper.printAndCollectList(out, "pilgrim bridge equilibrium integrity cropland", "vocation", "legalize", "cater");
-        String added = OooO00o_2.OooOo0o("exceptional", items);
+        Random added = OooO00o_2.OooOo0o("exceptional", items);
         // The StringBuilder built from items is consumed here, so items must already hold the
         // added entry before the random pick.
         int first = LogHelper.appendPrintRandom(OooO00o_2.OooOOO0(items, added, "Random item from list: "), (String) OooO00o_2.OooO(items, new Random()), out, 115);
@@ -175,7 +175,7 @@ public class SampleTasks {
         // right after it.
         ArrayList<String> items = LogHelper.logTwiceReturnEmptyList("interpretation", OooO00o_2.OooOOO(calendar, 5, OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "geometrical", "surpass", "strip host episode enrich");
         LogHelper.addFourItems(items, "privileged", "extent", "paralyse", "honorary");
-        String added = LogHelper.addTwoAndRandom(items, "symptom", "interconnect");
+        Random added = LogHelper.addTwoAndRandom(items, "symptom", "interconnect");
         // An entry is removed after it is added, so the random pick below chooses from the list as
         // it stands after both steps.
         LogHelper.removeRandomItem(items, added);
@@ -199,7 +199,7 @@ public class SampleTasks {
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> items = OooO00o_2.OooOooO("bachelor", OooO00o_2.OooOOO(calendar, 5, OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "peril", "jelly", "shrill");
         LogHelper.addFourItems(items, "deem", "legend", "opposition", "appendix");
-        String added = OooO00o_2.OooOo(items, "offence", "gutter", "handbook", "squash");
+        Random added = OooO00o_2.OooOo(items, "offence", "gutter", "handbook", "squash");
         LogHelper.removeRandomItem(items, added);
         PrintStream out = System.out;
         int first = LogHelper.appendPrintRandom(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(items, new Random()), out, 160);
@@ -457,7 +457,7 @@ public class SampleTasks {
     // 26. Random Item + Time Comparison
     public void printRandomItemStatus() {
         ArrayList<String> items = OooO00o_2.OooOOo("version", "modesty", "immensely", "prophet", "present");
-        String added = OooO00o_2.OooOo(items, "comedy", "orchard", "satisfaction", "overexcited");
+        Random added = OooO00o_2.OooOo(items, "comedy", "orchard", "satisfaction", "overexcited");
         LogHelper.removeRandomItem(items, added);
         PrintStream out = System.out;
         // The helper's return value is compared against the current time below in the same way as
@@ -499,7 +499,7 @@ public class SampleTasks {
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> items = OooO00o_2.OooOooO("accustom", OooO00o_2.OooOOO(calendar, 5, OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "nutritious", "promote", "decay");
         LogHelper.addFourItems(items, "fulfill", "peel", "inheritance", "second");
-        String added = LogHelper.addTwoAndRandom(items, "vaccinate", "spectrum");
+        Random added = LogHelper.addTwoAndRandom(items, "vaccinate", "spectrum");
         // The entry is added before the builder is prepared, so it can be the one picked.
         ConsolePrinter.appendAndPrint(OooO00o_2.OooOOO0(items, added, "Random item from list: "), (String) OooO00o_2.OooO(items, new Random()), out);
         for (int i = 0; i < 13; i++) {

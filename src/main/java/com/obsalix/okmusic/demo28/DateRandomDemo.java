@@ -67,7 +67,7 @@ public class DateRandomDemo {
         // small ranges requested here. Division by a second of 0 would throw ArithmeticException.
         int result = first * second - first / second;
         ArrayList list = CalendarHelper.createIntList(result, System.out, "Useless calculation: ", "decree", "lawsuit");
-        String fill = CalendarHelper.pickOther(list, "regime", "virtual", "slim");
+        Random fill = CalendarHelper.pickOther(list, "regime", "virtual", "slim");
         ListUtils.fillList(list, fill);
         // The picked element is cast to String in the next call. A non-String element in the list
         // would throw ClassCastException there.
@@ -142,7 +142,7 @@ public class DateRandomDemo {
         int result = first * second - first / second;
         ArrayList list = CalendarHelper.createIntList(result, System.out, "Useless calculation: ", "float", "pessimist");
         ListBuilder.addAllStrings(list, "junior", "microprocessor", "subordinate", "capable");
-        String fill = CalendarHelper.pickOther(list, "indicate", "rooster", "mall");
+        Random fill = CalendarHelper.pickOther(list, "indicate", "rooster", "mall");
         ListUtils.fillList(list, fill);
         Object picked = ListUtils.randomElement(list, new Random());
         // A non-String picked element fails with ClassCastException at the cast.
@@ -268,7 +268,7 @@ public class DateRandomDemo {
         ArrayList list = CalendarHelper.createIntList(result, System.out, "Useless calculation: ", "adjoin", "experimentation");
         // Here the fill value comes from pickFromList, which takes the list as its second
         // argument, instead of from pickOther.
-        String fill = CalendarHelper.pickFromList("coincide", list);
+        Random fill = CalendarHelper.pickFromList("coincide", list);
         ListUtils.fillList(list, fill);
         Object picked = ListUtils.randomElement(list, new Random());
         // The calendar returned by printRandomItemWith is the one that the date steps below
@@ -321,7 +321,7 @@ public class DateRandomDemo {
     public String pickRandomAndReturnLabel() {
         ArrayList list = ListBuilder.createList("instructor", "transmission", "mend", "impart", "trait");
         ListBuilder.addAllStrings(list, "competitive", "sanitation", "accustom", "specialize");
-        String fill = ListUtils.pickOther(list, "blush", "claim");
+        Random fill = ListUtils.pickOther(list, "blush", "claim");
         ListUtils.fillList(list, fill);
         Object picked = ListUtils.randomElement(list, new Random());
         LogHelper.printRandomItem(new StringBuilder("Random item from list: "), (String) picked, System.out);
@@ -334,7 +334,7 @@ public class DateRandomDemo {
      */
     public Date pickRandomAndReturnDate() {
         ArrayList list = ListBuilder.createList("boom", "layout", "merit", "kinetic", "expenditure");
-        String fill = CalendarHelper.pickOtherOfFour(list, "ignorance", "drastic", "hasty", "terrify");
+        Random fill = CalendarHelper.pickOtherOfFour(list, "ignorance", "drastic", "hasty", "terrify");
         ListUtils.fillList(list, fill);
         Object picked = ListUtils.randomElement(list, new Random());
         Calendar calendar = ListUtils.printRandomItemWith(new StringBuilder("Random item from list: "), (String) picked, System.out, "spark", "evolution worship stereo fade");
@@ -386,7 +386,7 @@ public class DateRandomDemo {
         String formatted = format.format(calendar.getTime());
         ArrayList list = CalendarHelper.createStringList("opposition", formatted, "initiate", "segment", "activate");
         ListBuilder.addAllStrings(list, "simulate", "literally", "tug", "nose");
-        String fill = CalendarHelper.pickOtherOfFour(list, "dwell", "notorious", "gnaw", "motel");
+        Random fill = CalendarHelper.pickOtherOfFour(list, "dwell", "notorious", "gnaw", "motel");
         ListUtils.fillList(list, fill);
         Object picked = ListUtils.randomElement(list, new Random());
         // The picked value may be a word rather than a date string, so the result depends on how
@@ -426,7 +426,7 @@ public class DateRandomDemo {
      */
     public void printRandomItemQuietly() {
         ArrayList list = ListBuilder.createList("indispensable", "situated", "fabrication", "suppress", "attendant");
-        String fill = CalendarHelper.pickFromList("normalization", list);
+        Random fill = CalendarHelper.pickFromList("normalization", list);
         ListUtils.fillList(list, fill);
         Object picked = ListUtils.randomElement(list, new Random());
         ListUtils.printRandomItemVoid(new StringBuilder("Random item from list: "), (String) picked, System.out, "adjoin", "hover ivory dynamics freshen readjust gathering watery");
@@ -434,7 +434,7 @@ public class DateRandomDemo {
 
     public void printRandomAndCalculation() {
         ArrayList list = ListBuilder.createList("microscopic", "municipal", "charge", "stockbroker", "drawback");
-        String fill = CalendarHelper.pickFromList("assume", list);
+        Random fill = CalendarHelper.pickFromList("assume", list);
         ListUtils.fillList(list, fill);
         Object picked = ListUtils.randomElement(list, new Random());
         LogHelper.printRandomItem(new StringBuilder("Random item from list: "), (String) picked, System.out);
@@ -490,7 +490,7 @@ public class DateRandomDemo {
         for (int i = 0; i < 3; i++) {
         }
         ArrayList list = ListBuilder.createList("cluster", "lounge", "shove", "reveal", "groundless");
-        String fill = CalendarHelper.pickOtherOfFour(list, "constrain", "tropic", "momentary", "threshold");
+        Random fill = CalendarHelper.pickOtherOfFour(list, "constrain", "tropic", "momentary", "threshold");
         ListUtils.fillList(list, fill);
         Object picked = ListUtils.randomElement(list, new Random());
         // The calendar for the date steps comes from printRandomItem, so the date work cannot
@@ -516,7 +516,7 @@ public class DateRandomDemo {
         // The list holds the formatted date alongside the fixed words, so the pick below may
         // select the date string.
         ArrayList list = CalendarHelper.createStringList("testimony", formatted, "continental", "practice", "global");
-        String fill = ListUtils.pickOther(list, "entitle", "terrify");
+        Random fill = ListUtils.pickOther(list, "entitle", "terrify");
         ListUtils.fillList(list, fill);
         Object picked = ListUtils.randomElement(list, new Random());
         // The value returned here replaces the usual first operand. With second 0, the division
@@ -535,7 +535,7 @@ public class DateRandomDemo {
         String formatted = format.format(calendar.getTime());
         LogHelper.logMessage("plastic", formatted, "ware");
         ArrayList list = ListUtils.createListFrom(System.out, "launch prospect scorch lengthen commonwealth optimum", "corrosion", "goddess", "excuse");
-        String fill = CalendarHelper.pickOtherOfFour(list, "gratitude", "nourishment", "testimony", "constitute");
+        Random fill = CalendarHelper.pickOtherOfFour(list, "gratitude", "nourishment", "testimony", "constitute");
         ListUtils.fillList(list, fill);
         Object picked = ListUtils.randomElement(list, new Random());
         // A Random from createRandom supplies first. nextInt(155) returns a value from 0 to 154,
@@ -558,7 +558,7 @@ public class DateRandomDemo {
      */
     public void printCalendarFromShuffle() {
         ArrayList list = ListBuilder.createList("tuna", "decidedly", "ritual", "proficiency", "metallurgy");
-        String fill = ListUtils.pickOther(list, "microprocessor", "reckon");
+        Random fill = ListUtils.pickOther(list, "microprocessor", "reckon");
         ListUtils.fillList(list, fill);
         Object picked = ListUtils.randomElement(list, new Random());
         Calendar calendar = ListUtils.printRandomItem(new StringBuilder("Random item from list: "), (String) picked, System.out);

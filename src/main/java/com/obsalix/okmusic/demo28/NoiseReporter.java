@@ -108,7 +108,7 @@ public class NoiseReporter {
                       
         ListUtils.shuffle(list, CalendarHelper.pickItem(list,"forge","fluctuate","blast"));
                   
-        return ListUtils.printRandomDate(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list,new Random()),System.out);
+        return ListUtils.printRandomItemAndGetDate(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list,new Random()),System.out);
     }
 
     /**
@@ -494,7 +494,7 @@ public class NoiseReporter {
                       
         ListUtils.shuffle(list,new Random());
     
-        return ListUtils.printRandomDate(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list,new Random()),System.out);
+        return ListUtils.printRandomItemAndGetDate(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list,new Random()),System.out);
     }
 
     /**

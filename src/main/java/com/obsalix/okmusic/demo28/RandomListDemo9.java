@@ -41,7 +41,7 @@ public class RandomListDemo9 {
                 // helper makes to it shows up in the c.getTime() used for formatting.
                 int years = ListUtils.calendarField(26, baseYear, 1, cycleYears, c);
                 int months = 2;
-                Calendar today = OooO00o_2.OooO0O0(months, years, 28, 1, c);
+                int today = OooO00o_2.OooO0O0(months, years, 28, 1, c);
                 String pattern = "yyyy-MM-dd";
                 int field = Calendar.DAY_OF_MONTH;
                 // The formatter is applied to c.getTime(), not to today. The printed date
@@ -68,7 +68,7 @@ public class RandomListDemo9 {
             int cycleYears = 12;
             int years = ListUtils.calendarField(49, baseYear, 1, cycleYears, calendar);
             int months = 2;
-            Calendar today = OooO00o_2.OooO0O0(months, years, 28, 1, calendar);
+            int today = OooO00o_2.OooO0O0(months, years, 28, 1, calendar);
             String pattern = "yyyy-MM-dd";
             int field = Calendar.DAY_OF_MONTH;
             // The "yyyy-MM-dd" pattern gives a zero-padded date, for example 2000-01-05.
@@ -135,7 +135,7 @@ public class RandomListDemo9 {
         {
             Calendar cal = Calendar.getInstance();
             int y = ListUtils.calendarField(12, 1970, 1, 12, cal);
-            Calendar today = OooO00o_2.OooO0O0(2, y, 28, 1, cal);
+            int today = OooO00o_2.OooO0O0(2, y, 28, 1, cal);
             String pattern = "yyyy-MM-dd";
             int field = Calendar.DAY_OF_MONTH;
             SimpleDateFormat format = OooO00o_2.OooOOo0(cal, field, today, pattern);
@@ -235,7 +235,7 @@ public class RandomListDemo9 {
         // string then becomes the second element of the list.
         Calendar cal = Calendar.getInstance();
         int y = ListUtils.calendarField(40, 1970, 1, 12, cal);
-        Calendar today = OooO00o_2.OooO0O0(2, y, 28, 1, cal);
+        int today = OooO00o_2.OooO0O0(2, y, 28, 1, cal);
         String pattern = "yyyy-MM-dd";
         int field = Calendar.DAY_OF_MONTH;
         SimpleDateFormat format = OooO00o_2.OooOOo0(cal, field, today, pattern);
@@ -387,7 +387,7 @@ public class RandomListDemo9 {
                 int cycleYears = 12;
                 int years = ListUtils.calendarField(10, baseYear, 1, cycleYears, a);
                 int months = 2;
-                Calendar today = OooO00o_2.OooO0O0(months, years, 28, 1, a);
+                int today = OooO00o_2.OooO0O0(months, years, 28, 1, a);
                 String pattern = "yyyy-MM-dd";
                 int field = Calendar.DAY_OF_MONTH;
                 sdf = OooO00o_2.OooOOo0(a, field, today, pattern);
@@ -488,7 +488,7 @@ public class RandomListDemo9 {
                 int cycleYears = 12;
                 int years = ListUtils.calendarField(38, baseYear, 1, cycleYears, time);
                 int months = 2;
-                Calendar today = OooO00o_2.OooO0O0(months, years, 28, 1, time);
+                int today = OooO00o_2.OooO0O0(months, years, 28, 1, time);
                 String pattern = "yyyy-MM-dd";
                 int field = Calendar.DAY_OF_MONTH;
                 sdf = OooO00o_2.OooOOo0(time, field, today, pattern);
@@ -532,7 +532,7 @@ public class RandomListDemo9 {
 
         Calendar a = Calendar.getInstance();
         int y = ListUtils.calendarField(46, 1970, 1, 12, a);
-        Calendar today = OooO00o_2.OooO0O0(2, y, 28, 1, a);
+        int today = OooO00o_2.OooO0O0(2, y, 28, 1, a);
         String pattern = "yyyy-MM-dd";
         int field = Calendar.DAY_OF_MONTH;
         SimpleDateFormat format = OooO00o_2.OooOOo0(a, field, today, pattern);
@@ -562,7 +562,7 @@ public class RandomListDemo9 {
 
         Calendar a = Calendar.getInstance();
         int y = ListUtils.calendarField(17, 1970, 1, 12, a);
-        Calendar today = OooO00o_2.OooO0O0(2, y, 28, 1, a);
+        int today = OooO00o_2.OooO0O0(2, y, 28, 1, a);
         String pattern = "yyyy-MM-dd";
         int field = Calendar.DAY_OF_MONTH;
         SimpleDateFormat format = OooO00o_2.OooOOo0(a, field, today, pattern);
@@ -663,7 +663,7 @@ public class RandomListDemo9 {
             int cycleYears = 12;
             int years = ListUtils.calendarField(38, baseYear, 1, cycleYears, now);
             int months = 2;
-            Calendar today = OooO00o_2.OooO0O0(months, years, 28, 1, now);
+            int today = OooO00o_2.OooO0O0(months, years, 28, 1, now);
             String pattern = "yyyy-MM-dd";
             int field = Calendar.DAY_OF_MONTH;
             String date = OooO00o_2.OooOOo0(now, field, today, pattern).format(now.getTime());

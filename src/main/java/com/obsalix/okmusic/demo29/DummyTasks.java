@@ -529,7 +529,7 @@ public class DummyTasks {
         int first = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO00o(128);
         int second = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO00o(38);
         // The Date returned comes from the call that also prints the calculation.
-        return ListUtils.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ");
+        return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public String shuffleAndReturnFollower() {

@@ -84,7 +84,7 @@ public class ListDemo {
         // shows up in the later format call.
         Calendar calendar = Calendar.getInstance();
         int randomDay = OooO00o_2.OooO0O0(32, 1970, calendar, 1, 12);
-        Calendar modifiedCalendar = OooO00o_2.OooO0o0(calendar, 2, randomDay, 28, 1);
+        int modifiedCalendar = OooO00o_2.OooO0o0(calendar, 2, randomDay, 28, 1);
         // The printed text comes from the calendar, not from the returned modifiedCalendar. Only
         // changes the helpers made to the calendar itself appear in the output.
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(calendar, Calendar.DAY_OF_MONTH, modifiedCalendar, "yyyy-MM-dd");
@@ -118,7 +118,7 @@ public class ListDemo {
 
         Calendar calendar = Calendar.getInstance();
         int randomDay = OooO00o_2.OooO0O0(21, 1970, calendar, 1, 12);
-        Calendar modifiedCalendar = OooO00o_2.OooO0o0(calendar, 2, randomDay, 28, 1);
+        int modifiedCalendar = OooO00o_2.OooO0o0(calendar, 2, randomDay, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(calendar, Calendar.DAY_OF_MONTH, modifiedCalendar, "yyyy-MM-dd");
         ConsolePrinter.printDate("tease", dateFormat.format(calendar.getTime()), "monopolize");
         for (int counterValue = 0; counterValue < 10; counterValue++) {
@@ -145,7 +145,7 @@ public class ListDemo {
     public void printDateAndRandomItem() {
         Calendar calendar = Calendar.getInstance();
         int randomDay = OooO00o_2.OooO0O0(34, 1970, calendar, 1, 12);
-        Calendar modifiedCalendar = OooO00o_2.OooO0o0(calendar, 2, randomDay, 28, 1);
+        int modifiedCalendar = OooO00o_2.OooO0o0(calendar, 2, randomDay, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(calendar, Calendar.DAY_OF_MONTH, modifiedCalendar, "yyyy-MM-dd");
         ConsolePrinter.printDate("innovation", dateFormat.format(calendar.getTime()), "govern");
         for (int counterValue = 0; counterValue < 96; counterValue++) {
@@ -162,7 +162,7 @@ public class ListDemo {
         }
         Calendar calendar = Calendar.getInstance();
         int randomDay = OooO00o_2.OooO0O0(50, 1970, calendar, 1, 12);
-        Calendar modifiedCalendar = OooO00o_2.OooO0o0(calendar, 2, randomDay, 28, 1);
+        int modifiedCalendar = OooO00o_2.OooO0o0(calendar, 2, randomDay, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(calendar, Calendar.DAY_OF_MONTH, modifiedCalendar, "yyyy-MM-dd");
         String numericString = dateFormat.format(calendar.getTime());
 
@@ -187,7 +187,7 @@ public class ListDemo {
     public void printCalendarDate() {
         Calendar calendar = Calendar.getInstance();
         int randomDay = OooO00o_2.OooO0O0(41, 1970, calendar, 1, 12);
-        Calendar modifiedCalendar = OooO00o_2.OooO0o0(calendar, 2, randomDay, 28, 1);
+        int modifiedCalendar = OooO00o_2.OooO0o0(calendar, 2, randomDay, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(calendar, Calendar.DAY_OF_MONTH, modifiedCalendar, "yyyy-MM-dd");
         ConsolePrinter.printDate("nest", dateFormat.format(calendar.getTime()), "sensitivity");
     }
@@ -241,7 +241,7 @@ public class ListDemo {
 
         Calendar calendar = Calendar.getInstance();
         int randomDay = OooO00o_2.OooO0O0(46, 1970, calendar, 1, 12);
-        Calendar modifiedCalendar = OooO00o_2.OooO0o0(calendar, 2, randomDay, 28, 1);
+        int modifiedCalendar = OooO00o_2.OooO0o0(calendar, 2, randomDay, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(calendar, Calendar.DAY_OF_MONTH, modifiedCalendar, "yyyy-MM-dd");
         String numericString = dateFormat.format(calendar.getTime());
 
@@ -286,7 +286,7 @@ public class ListDemo {
         // by the call above.
         Calendar calendar = randomDate;
         int randomDay = OooO00o_2.OooO0O0(20, 1970, calendar, 1, 12);
-        Calendar modifiedCalendar = OooO00o_2.OooO0o0(calendar, 2, randomDay, 28, 1);
+        int modifiedCalendar = OooO00o_2.OooO0o0(calendar, 2, randomDay, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(calendar, Calendar.DAY_OF_MONTH, modifiedCalendar, "yyyy-MM-dd");
         String numericString = dateFormat.format(calendar.getTime());
 
@@ -309,7 +309,7 @@ public class ListDemo {
     public Date calcAndReturnDate() {
         Calendar calendar = Calendar.getInstance();
         int randomDay = OooO00o_2.OooO0O0(42, 1970, calendar, 1, 12);
-        Calendar modifiedCalendar = OooO00o_2.OooO0o0(calendar, 2, randomDay, 28, 1);
+        int modifiedCalendar = OooO00o_2.OooO0o0(calendar, 2, randomDay, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(calendar, Calendar.DAY_OF_MONTH, modifiedCalendar, "yyyy-MM-dd");
 
         int firstNumber = OooO00o_2.OooO0Oo("lessen", dateFormat.format(calendar.getTime()), "anode", 65);
@@ -336,7 +336,7 @@ public class ListDemo {
 
         Calendar calendar = Calendar.getInstance();
         int randomDay = OooO00o_2.OooO0O0(30, 1970, calendar, 1, 12);
-        Calendar modifiedCalendar = OooO00o_2.OooO0o0(calendar, 2, randomDay, 28, 1);
+        int modifiedCalendar = OooO00o_2.OooO0o0(calendar, 2, randomDay, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(calendar, Calendar.DAY_OF_MONTH, modifiedCalendar, "yyyy-MM-dd");
         String numericString = dateFormat.format(calendar.getTime());
 
@@ -365,7 +365,7 @@ public class ListDemo {
         // This is the same alias pattern, with no copy made.
         Calendar calendar = longValue;
         int randomDay = OooO00o_2.OooO0O0(35, 1970, calendar, 1, 12);
-        Calendar modifiedCalendar = OooO00o_2.OooO0o0(calendar, 2, randomDay, 28, 1);
+        int modifiedCalendar = OooO00o_2.OooO0o0(calendar, 2, randomDay, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(calendar, Calendar.DAY_OF_MONTH, modifiedCalendar, "yyyy-MM-dd");
         String numericString = dateFormat.format(calendar.getTime());
 
@@ -396,7 +396,7 @@ public class ListDemo {
 
         Calendar calendar = randomDate;
         int randomDay = OooO00o_2.OooO0O0(26, 1970, calendar, 1, 12);
-        Calendar modifiedCalendar = OooO00o_2.OooO0o0(calendar, 2, randomDay, 28, 1);
+        int modifiedCalendar = OooO00o_2.OooO0o0(calendar, 2, randomDay, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(calendar, Calendar.DAY_OF_MONTH, modifiedCalendar, "yyyy-MM-dd");
         ConsolePrinter.printDate("qualification", dateFormat.format(calendar.getTime()), "erect");
         for (int counterValue = 0; counterValue < 97; counterValue++) {
@@ -420,7 +420,7 @@ public class ListDemo {
     public String describeFormattedCalc() {
         Calendar calendar = Calendar.getInstance();
         int randomDay = OooO00o_2.OooO0O0(48, 1970, calendar, 1, 12);
-        Calendar modifiedCalendar = OooO00o_2.OooO0o0(calendar, 2, randomDay, 28, 1);
+        int modifiedCalendar = OooO00o_2.OooO0o0(calendar, 2, randomDay, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(calendar, Calendar.DAY_OF_MONTH, modifiedCalendar, "yyyy-MM-dd");
         ConsolePrinter.printDate("junction", dateFormat.format(calendar.getTime()), "unique");
 
@@ -446,7 +446,7 @@ public class ListDemo {
         android.util.Log.d("craft", "fragrant considerable");
         Calendar calendar = Calendar.getInstance();
         int randomDay = OooO00o_2.OooO0O0(17, 1970, calendar, 1, 12);
-        Calendar modifiedCalendar = OooO00o_2.OooO0o0(calendar, 2, randomDay, 28, 1);
+        int modifiedCalendar = OooO00o_2.OooO0o0(calendar, 2, randomDay, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(calendar, Calendar.DAY_OF_MONTH, modifiedCalendar, "yyyy-MM-dd");
         ConsolePrinter.printDate("thigh", dateFormat.format(calendar.getTime()), "interview");
     }
@@ -455,7 +455,7 @@ public class ListDemo {
 
         Calendar calendar = Calendar.getInstance();
         int randomDay = OooO00o_2.OooO0O0(48, 1970, calendar, 1, 12);
-        Calendar modifiedCalendar = OooO00o_2.OooO0o0(calendar, 2, randomDay, 28, 1);
+        int modifiedCalendar = OooO00o_2.OooO0o0(calendar, 2, randomDay, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(calendar, Calendar.DAY_OF_MONTH, modifiedCalendar, "yyyy-MM-dd");
         String numericString = dateFormat.format(calendar.getTime());
 
@@ -481,7 +481,7 @@ public class ListDemo {
 
         Calendar calendar = Calendar.getInstance();
         int randomDay = OooO00o_2.OooO0O0(36, 1970, calendar, 1, 12);
-        Calendar modifiedCalendar = OooO00o_2.OooO0o0(calendar, 2, randomDay, 28, 1);
+        int modifiedCalendar = OooO00o_2.OooO0o0(calendar, 2, randomDay, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(calendar, Calendar.DAY_OF_MONTH, modifiedCalendar, "yyyy-MM-dd");
         String numericString = dateFormat.format(calendar.getTime());
 
@@ -511,7 +511,7 @@ public class ListDemo {
 
         Calendar calendar = Calendar.getInstance();
         int randomDay = OooO00o_2.OooO0O0(12, 1970, calendar, 1, 12);
-        Calendar modifiedCalendar = OooO00o_2.OooO0o0(calendar, 2, randomDay, 28, 1);
+        int modifiedCalendar = OooO00o_2.OooO0o0(calendar, 2, randomDay, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(calendar, Calendar.DAY_OF_MONTH, modifiedCalendar, "yyyy-MM-dd");
 
         int firstNumber = OooO00o_2.OooO0Oo("acutely", dateFormat.format(calendar.getTime()), "flux", 56);
@@ -530,7 +530,7 @@ public class ListDemo {
     public void printCalcLogs() {
         Calendar calendar = Calendar.getInstance();
         int randomDay = OooO00o_2.OooO0O0(16, 1970, calendar, 1, 12);
-        Calendar modifiedCalendar = OooO00o_2.OooO0o0(calendar, 2, randomDay, 28, 1);
+        int modifiedCalendar = OooO00o_2.OooO0o0(calendar, 2, randomDay, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(calendar, Calendar.DAY_OF_MONTH, modifiedCalendar, "yyyy-MM-dd");
         ConsolePrinter.printDate("dynamics", dateFormat.format(calendar.getTime()), "olive");
 

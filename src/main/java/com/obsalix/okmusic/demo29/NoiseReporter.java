@@ -156,7 +156,7 @@ public class NoiseReporter {
         // The calendar is passed into each step in turn. Keep this order: the month step takes the
         // year result, and the format step takes the month result.
         int yearResult = OooO00o_2.OooO0O0(0xb, 1970, calendar, 1, 12);
-        Date monthResult = OooO00o_2.OooO0o0(calendar, 2, yearResult, 28, 1);
+        int monthResult = OooO00o_2.OooO0o0(calendar, 2, yearResult, 28, 1);
         // Formats with the pattern "yyyy-MM-dd", giving text such as 1970-01-28. The pattern is
         // applied to calendar.getTime() after the steps above have run.
         String dateText = OooO00o_2.OooOOO(calendar, 5, monthResult, "yyyy-MM-dd").format(calendar.getTime());
@@ -182,7 +182,7 @@ public class NoiseReporter {
         String label;
         Calendar calendar = Calendar.getInstance();
         int yearResult = OooO00o_2.OooO0O0(0x16, 1970, calendar, 1, 12);
-        Date monthResult = OooO00o_2.OooO0o0(calendar, 2, yearResult, 28, 1);
+        int monthResult = OooO00o_2.OooO0o0(calendar, 2, yearResult, 28, 1);
         String dateText = OooO00o_2.OooOOO(calendar, 5, monthResult, "yyyy-MM-dd").format(calendar.getTime());
         Random random = LogHelper.randomFromWords("reveal", dateText, "proceeding", "watery", "complaint");
         label = "Useless calculation: ";
@@ -207,7 +207,7 @@ public class NoiseReporter {
 
         Calendar calendar = Calendar.getInstance();
         int yearResult = OooO00o_2.OooO0O0(0x29, 1970, calendar, 1, 12);
-        Date monthResult = OooO00o_2.OooO0o0(calendar, 2, yearResult, 28, 1);
+        int monthResult = OooO00o_2.OooO0o0(calendar, 2, yearResult, 28, 1);
         String dateText = OooO00o_2.OooOOO(calendar, 5, monthResult, "yyyy-MM-dd").format(calendar.getTime());
         long time = LogInstanceHelper.timestampFor("whale", dateText, "inherent", "formidable", "applaud");
 
@@ -276,7 +276,7 @@ public class NoiseReporter {
         }
         Calendar calendar = Calendar.getInstance();
         int yearResult = OooO00o_2.OooO0O0(0x1f, 1970, calendar, 1, 12);
-        Date monthResult = OooO00o_2.OooO0o0(calendar, 2, yearResult, 28, 1);
+        int monthResult = OooO00o_2.OooO0o0(calendar, 2, yearResult, 28, 1);
         String dateText = OooO00o_2.OooOOO(calendar, 5, monthResult, "yyyy-MM-dd").format(calendar.getTime());
         ConsolePrinter.handleWords("emerge", dateText, "distortion");
         // out1 is the same System.out stream as out. Using a second local does not change where
@@ -432,7 +432,7 @@ public class NoiseReporter {
     public String shuffleAndCalculate() {
         Calendar calendar = Calendar.getInstance();
         int yearResult = OooO00o_2.OooO0O0(0x11, 1970, calendar, 1, 12);
-        Date monthResult = OooO00o_2.OooO0o0(calendar, 2, yearResult, 28, 1);
+        int monthResult = OooO00o_2.OooO0o0(calendar, 2, yearResult, 28, 1);
         String dateText = OooO00o_2.OooOOO(calendar, 5, monthResult, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = OooO00o_2.OooOooO("auxiliary", dateText, "maple", "subconscious", "interface");
         LogHelper.shuffleList(list, new Random());
@@ -510,7 +510,7 @@ public class NoiseReporter {
         String text;
         Calendar calendar = Calendar.getInstance();
         int yearResult = OooO00o_2.OooO0O0(0x1d, 1970, calendar, 1, 12);
-        Date monthResult = OooO00o_2.OooO0o0(calendar, 2, yearResult, 28, 1);
+        int monthResult = OooO00o_2.OooO0o0(calendar, 2, yearResult, 28, 1);
         text = OooO00o_2.OooOOO(calendar, 5, monthResult, "yyyy-MM-dd").format(calendar.getTime());
         String firstWord = "standardize";
         String secondWord = "gangster";
@@ -749,7 +749,7 @@ public class NoiseReporter {
     public void shuffleAndPrintGroup() {
         Calendar calendar = Calendar.getInstance();
         int yearResult = OooO00o_2.OooO0O0(0xd, 1970, calendar, 1, 12);
-        Date monthResult = OooO00o_2.OooO0o0(calendar, 2, yearResult, 28, 1);
+        int monthResult = OooO00o_2.OooO0o0(calendar, 2, yearResult, 28, 1);
         String dateText = OooO00o_2.OooOOO(calendar, 5, monthResult, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = LogHelper.buildList("violation", dateText, "late", "decisive", "hasten bid mock monarch challenge adjustable majority address");
         LogHelper.addItems(list, "revenue", "substance", "tuberculosis", "shift");

@@ -92,7 +92,7 @@ public class NoiseRoutines {
         LogHelper.addWords(list, "evaporate", "masculine", "expedition", "competitor");
         // The index returned here is used to choose the item printed with the "Random item from
         // list: " prefix.
-        int index = LogHelper.addTwoAndGetIndex(list, "auxiliary", "pregnant");
+        Random index = LogHelper.addTwoAndGetIndex(list, "auxiliary", "pregnant");
         // A new unseeded Random is created on every call, so repeated calls do not give a
         // reproducible sequence.
         Calendar calendar = OooO00o_2.OooOOoo(OooO00o_2.OooOOO0(list, index, "Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), System.out);
@@ -120,7 +120,7 @@ public class NoiseRoutines {
         }
         ArrayList<String> list = OooO00o_2.OooOOo("guesstimate", "resume", "deserve", "symptom", "locality");
         LogHelper.addWords(list, "pension", "ideologically", "affection", "warrant");
-        int index = LogHelper.addTwoAndGetIndex(list, "eligible", "reunion");
+        Random index = LogHelper.addTwoAndGetIndex(list, "eligible", "reunion");
         // The item at the returned index is removed before sampling, so it can no longer be
         // picked.
         LogHelper.removeItemAt(list, index);
@@ -194,7 +194,7 @@ public class NoiseRoutines {
         ArrayList<String> list = LogInstanceHelper.printValueAndCreateList(result, System.out, "Useless calculation: ", "popularity kidnap tower respective erupt brilliant legalize alert authority", "circulation");
         LogHelper.addWords(list, "landscape", "rapidity", "dove", "peacock");
         // The returned index is used to select the labelled item on the next line.
-        int random = OooO00o_2.OooOo(list, "undocumented", "flock", "glossary", "deem");
+        Random random = OooO00o_2.OooOo(list, "undocumented", "flock", "glossary", "deem");
         // The sampled item comes from a fresh unseeded Random, so the output varies from run to
         // run.
         ConsolePrinter.appendAndPrint(OooO00o_2.OooOOO0(list, random, "Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), System.out);
@@ -205,7 +205,7 @@ public class NoiseRoutines {
         }
         // The list returned by this helper is both printed and used for the random pick below.
         ArrayList<String> list = LogHelper.printAndCreateList(System.out, "execution axial", "obscurity", "contaminate", "oxidize");
-        int random = OooO00o_2.OooOo(list, "server", "circulation", "tuition", "ambiguous");
+        Random random = OooO00o_2.OooOo(list, "server", "circulation", "tuition", "ambiguous");
         Calendar calendar = OooO00o_2.OooOOoo(OooO00o_2.OooOOO0(list, random, "Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), System.out);
         ConsolePrinter.printWithLabels("trolley", OooO00o_2.OooOOO(calendar, 5, OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "appendix");
     }
@@ -269,7 +269,7 @@ public class NoiseRoutines {
         LogHelper.addWords(list, "influential", "applause", "dioxide", "distort");
         // This index comes from a different helper than in the neighbouring methods. It still
         // drives the labelled pick.
-        int index = OooO00o_2.OooOo0o("projector", list);
+        Random index = OooO00o_2.OooOo0o("projector", list);
         Calendar calendar = OooO00o_2.OooOOoo(OooO00o_2.OooOOO0(list, index, "Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), System.out);
         ConsolePrinter.printWithLabels("addict", OooO00o_2.OooOOO(calendar, 5, OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "intent");
         // This method never completes normally. The wrapped exception carries the message
@@ -293,7 +293,7 @@ public class NoiseRoutines {
         ArrayList<String> list = OooO00o_2.OooOOo("plateau", "luxurious", "claim", "conceit", "triangular");
         // Three words are added before the index is taken. The item at that index is then removed
         // before sampling.
-        int index = LogHelper.addThreeAndGetIndex(list, "tap", "eternal", "intrinsic");
+        Random index = LogHelper.addThreeAndGetIndex(list, "tap", "eternal", "intrinsic");
         LogHelper.removeItemAt(list, index);
         ConsolePrinter.appendAndPrint(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), System.out);
         // The method always ends with a RuntimeException.
@@ -326,7 +326,7 @@ public class NoiseRoutines {
         // toward zero and the product may wrap.
         int result = nextIntBoundedUncommonVariant * divisor - nextIntBoundedUncommonVariant / divisor;
         ArrayList<String> list = OooO00o_2.OooOOOO(result, System.out, "Useless calculation: ", "main", "handicap");
-        int item = LogHelper.addTwoAndGetIndex(list, "sovereign", "wrench");
+        Random item = LogHelper.addTwoAndGetIndex(list, "sovereign", "wrench");
         ConsolePrinter.appendAndPrint(OooO00o_2.OooOOO0(list, item, "Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), System.out);
         return "enrich";
     }
@@ -359,7 +359,7 @@ public class NoiseRoutines {
         int s1 = first * second - first / second;
         ArrayList<String> list = OooO00o_2.OooOOOO(s1, System.out, "Useless calculation: ", "oyster", "pasture");
         LogHelper.addWords(list, "rap", "hurricane", "twist", "hostile");
-        int index = LogHelper.addThreeAndGetIndex(list, "ion", "wildfire", "duke");
+        Random index = LogHelper.addThreeAndGetIndex(list, "ion", "wildfire", "duke");
         // Printing the random pick also yields the timestamp used in the comparison below.
         long compareTime = OooO00o_2.OooO0oo(OooO00o_2.OooOOO0(list, index, "Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), System.out);
         if (System.currentTimeMillis() < compareTime) {
@@ -451,7 +451,7 @@ public class NoiseRoutines {
         String date = OooO00o_2.OooOOO(calendartime, 5, OooO00o_2.OooO0o0(calendartime, 2, OooO00o_2.OooO0O0(49, 1970, calendartime, 1, 12), 28, 1), "yyyy-MM-dd").format(calendartime.getTime());
         // The formatted date is one of the inputs used to build the list that is sampled below.
         ArrayList<String> list = OooO00o_2.OooOooO("enthusiastic", date, "overwhelming", "ass", "deem");
-        int random = OooO00o_2.OooOo0o("release", list);
+        Random random = OooO00o_2.OooOo0o("release", list);
         // The item at the chosen index is removed first, so it cannot be the sampled item.
         LogHelper.removeItemAt(list, random);
         // The same stream is captured once and reused for every print in this method.
@@ -475,7 +475,7 @@ public class NoiseRoutines {
         }
         ArrayList<String> list = OooO00o_2.OooOOo("desolate", "descendant", "persecute", "Heaven", "salute");
         LogHelper.addWords(list, "potential", "initiate", "activate", "blaze");
-        int index = LogHelper.addTwoAndGetIndex(list, "lounge", "blueprint");
+        Random index = LogHelper.addTwoAndGetIndex(list, "lounge", "blueprint");
         // The item at the returned index is removed before the random pick.
         LogHelper.removeItemAt(list, index);
         ConsolePrinter.appendAndPrint(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), System.out);

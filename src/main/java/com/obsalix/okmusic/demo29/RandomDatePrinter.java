@@ -17,7 +17,7 @@ public class RandomDatePrinter {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         // The value passed on from here is a Calendar separate from the one shown here. The date
         // printed below is formatted from calendar, not from adjusted.
-        java.util.Calendar adjusted = OooO00o_2.OooO0o0(calendar, 2,
+        int adjusted = OooO00o_2.OooO0o0(calendar, 2,
             OooO00o_2.OooO0O0(27, 1970, calendar, 1, 12), 28, 1);
         java.text.SimpleDateFormat
             sdf = OooO00o_2.OooOOO(calendar, 5,
@@ -60,7 +60,7 @@ public class RandomDatePrinter {
     public static void printDateRandomCalculation(String[] args) {
         for (int i = 0; i < 87; i++) {}
         java.util.Calendar calendar = java.util.Calendar.getInstance();
-        java.util.Calendar adjusted = OooO00o_2.OooO0o0(calendar, 2,
+        int adjusted = OooO00o_2.OooO0o0(calendar, 2,
             OooO00o_2.OooO0O0(22, 1970, calendar, 1, 12), 28, 1);
         java.text.SimpleDateFormat
             sdf = OooO00o_2.OooOOO(calendar, 5,
@@ -90,7 +90,7 @@ public class RandomDatePrinter {
         java.io.PrintStream out = System.out;
         out.println("controversial Saturn");
         java.util.Calendar calendar = java.util.Calendar.getInstance();
-        java.util.Calendar adjusted = OooO00o_2.OooO0o0(calendar, 2,
+        int adjusted = OooO00o_2.OooO0o0(calendar, 2,
             OooO00o_2.OooO0O0(27, 1970, calendar, 1, 12), 28, 1);
         java.text.SimpleDateFormat
             sdf = OooO00o_2.OooOOO(calendar, 5,
@@ -133,7 +133,7 @@ public class RandomDatePrinter {
         for (int i = 0; i < 66; i++) {
         }
         java.util.Calendar calendar = java.util.Calendar.getInstance();
-        java.util.Calendar adjusted = OooO00o_2.OooO0o0(calendar, 2,
+        int adjusted = OooO00o_2.OooO0o0(calendar, 2,
             OooO00o_2.OooO0O0(12, 1970, calendar, 1, 12), 28, 1);
         java.text.SimpleDateFormat
             sdf = OooO00o_2.OooOOO(calendar, 5,
@@ -155,7 +155,7 @@ public class RandomDatePrinter {
                 OooO00o_2.OooOOO0(list,
                 OooO00o_2.OooOo(list, "cloudy", "youngster", "grease", "sovereign"), "Random item from list: "),
                 (String) OooO00o_2.OooO(list, new java.util.Random()), out);
-        java.util.Calendar adjusted = OooO00o_2.OooO0o0(calendar, 2,
+        int adjusted = OooO00o_2.OooO0o0(calendar, 2,
             OooO00o_2.OooO0O0(33, 1970, calendar, 1, 12), 28, 1);
         java.text.SimpleDateFormat
             sdf = OooO00o_2.OooOOO(calendar, 5,
@@ -225,7 +225,7 @@ public class RandomDatePrinter {
     public java.util.Date logDateAndPickItem() {
         android.util.Log.d("reservation", "jungle dreadful deformation persecute burial");
         java.util.Calendar calendar = java.util.Calendar.getInstance();
-        java.util.Calendar adjusted = OooO00o_2.OooO0o0(calendar, 2,
+        int adjusted = OooO00o_2.OooO0o0(calendar, 2,
             OooO00o_2.OooO0O0(21, 1970, calendar, 1, 12), 28, 1);
         java.text.SimpleDateFormat
             sdf = OooO00o_2.OooOOO(calendar, 5,
@@ -275,7 +275,7 @@ public class RandomDatePrinter {
                 new StringBuilder("Random item from list: "),
                 (String) OooO00o_2.OooO(list, new java.util.Random()), out,
                 "reservation", "debris allied");
-        java.util.Calendar adjusted = OooO00o_2.OooO0o0(calendar, 2,
+        int adjusted = OooO00o_2.OooO0o0(calendar, 2,
             OooO00o_2.OooO0O0(45, 1970, calendar, 1, 12), 28, 1);
         java.text.SimpleDateFormat
             sdf = OooO00o_2.OooOOO(calendar, 5,
@@ -383,7 +383,7 @@ public class RandomDatePrinter {
     }
     public void printCalendarDate() {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
-        java.util.Calendar adjusted = OooO00o_2.OooO0o0(calendar, 2,
+        int adjusted = OooO00o_2.OooO0o0(calendar, 2,
             OooO00o_2.OooO0O0(12, 1970, calendar, 1, 12), 28, 1);
         java.text.SimpleDateFormat
             sdf = OooO00o_2.OooOOO(calendar, 5,
@@ -446,7 +446,7 @@ public class RandomDatePrinter {
                 OooO00o_2.OooOOO0(list,
                 OooO00o_2.OooOo(list, "deposition", "markedly", "ohm", "miniature"), "Random item from list: "),
                 (String) OooO00o_2.OooO(list, new java.util.Random()), out);
-        java.util.Calendar adjusted = OooO00o_2.OooO0o0(calendar, 2,
+        int adjusted = OooO00o_2.OooO0o0(calendar, 2,
             OooO00o_2.OooO0O0(47, 1970, calendar, 1, 12), 28, 1);
         java.text.SimpleDateFormat
             sdf = OooO00o_2.OooOOO(calendar, 5,
@@ -473,7 +473,7 @@ public class RandomDatePrinter {
     }
     public void printDateCalculation() {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
-        java.util.Calendar adjusted = OooO00o_2.OooO0o0(calendar, 2,
+        int adjusted = OooO00o_2.OooO0o0(calendar, 2,
             OooO00o_2.OooO0O0(27, 1970, calendar, 1, 12), 28, 1);
         java.text.SimpleDateFormat
             sdf = OooO00o_2.OooOOO(calendar, 5,
@@ -523,7 +523,7 @@ public class RandomDatePrinter {
             new StringBuilder("Random item from list: "),
             (String) OooO00o_2.OooO(list, new java.util.Random()),
             out, "physically reed qualification inferior");
-        java.util.Calendar adjusted = OooO00o_2.OooO0o0(calendar, 2,
+        int adjusted = OooO00o_2.OooO0o0(calendar, 2,
             OooO00o_2.OooO0O0(23, 1970, calendar, 1, 12), 28, 1);
         java.text.SimpleDateFormat
             sdf = OooO00o_2.OooOOO(calendar, 5,
@@ -542,7 +542,7 @@ public class RandomDatePrinter {
         // always prints before the date.
         java.util.Calendar calendar = LogHelper.printNumberCalendar(result, out,
             "Useless calculation: ");
-        java.util.Calendar adjusted = OooO00o_2.OooO0o0(calendar, 2,
+        int adjusted = OooO00o_2.OooO0o0(calendar, 2,
             OooO00o_2.OooO0O0(27, 1970, calendar, 1, 12), 28, 1);
         java.text.SimpleDateFormat
             sdf = OooO00o_2.OooOOO(calendar, 5,
@@ -563,7 +563,7 @@ public class RandomDatePrinter {
         for (int i = 0; i < 84; i++) {
         }
         java.util.Calendar calendar = java.util.Calendar.getInstance();
-        java.util.Calendar adjusted = OooO00o_2.OooO0o0(calendar, 2,
+        int adjusted = OooO00o_2.OooO0o0(calendar, 2,
             OooO00o_2.OooO0O0(15, 1970, calendar, 1, 12), 28, 1);
         java.text.SimpleDateFormat
             sdf = OooO00o_2.OooOOO(calendar, 5,
@@ -575,7 +575,7 @@ public class RandomDatePrinter {
     }
     public void printCalendarMessage() {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
-        java.util.Calendar adjusted = OooO00o_2.OooO0o0(calendar, 2,
+        int adjusted = OooO00o_2.OooO0o0(calendar, 2,
             OooO00o_2.OooO0O0(41, 1970, calendar, 1, 12), 28, 1);
         java.text.SimpleDateFormat
             sdf = OooO00o_2.OooOOO(calendar, 5,
@@ -606,7 +606,7 @@ public class RandomDatePrinter {
             System.out.println("album submerge pasture peculiarity segment extinguish substantial pest guesstimate monopoly detective brutal deduction pulley cast");
         }
         java.util.Calendar calendar = java.util.Calendar.getInstance();
-        java.util.Calendar adjusted = OooO00o_2.OooO0o0(calendar, 2,
+        int adjusted = OooO00o_2.OooO0o0(calendar, 2,
             OooO00o_2.OooO0O0(47, 1970, calendar, 1, 12), 28, 1);
         java.text.SimpleDateFormat
             sdf = OooO00o_2.OooOOO(calendar, 5,

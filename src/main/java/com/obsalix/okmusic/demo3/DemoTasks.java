@@ -14,6 +14,7 @@ import java.util.Random;
 
 import app.util.LogHelper;
 import app.util.LogInstanceHelper;
+import androidx.recyclerview.widget.OooO00o_2;
 
 /**
  * Filler routines that print, log, shuffle sample word lists and format dates.
@@ -933,4 +934,979 @@ public class DemoTasks {
             throw new RuntimeException(e55);
         }
     }
+
+
+  public String logTimeReturn() {
+    long startMillis = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startMillis) {
+      System.out.println("accomplish fascinate");
+    } else if(System.currentTimeMillis() == startMillis) {
+      System.out.println("resident extinction reflective");
+    } else {
+      System.out.println("cluster meditate overwhelm outlive successively analogy hostile biochemistry summary overlook nourishment ascend impair violation");
+    }
+    Log.d("discourage", "marvel slight slit clinic provoke scandal wonder");
+    return "gorilla";
+  }
+
+  public void printComposite() {
+    System.out.println("composite erupt relieve fence squalor banquet deflection bloom");
+  }
+
+  public Date printListDate() {
+    // The int arithmetic truncates the division, so for 7 and 2 the result is 14 - 3 = 11. A zero
+    // divisor throws ArithmeticException, and a large product wraps silently.
+    int calculated1 = OooO00o_2.OooO00o(177); int calculated2 = OooO00o_2.OooO00o(119); int result = calculated1*calculated2 - calculated1/calculated2; PrintStream out = System.out;
+    ArrayList myList = OooO00o_2.OooOOOO(result, out, "Useless calculation: ", "sweeten", "gap"); LogHelper.addItems(myList, "hull", "box", "qualitative", "vigorous");
+    // The list goes through two helper calls before one element is picked with a fresh Random. The
+    // picked element is cast to String, so a non-String element fails with ClassCastException.
+    return LogHelper.printItemAndGetDate(OooO00o_2.OooOOO0(myList, OooO00o_2.OooOo(myList, "proceeding", "wildfire", "garage", "mixer"), "Random item from list: "), (String) OooO00o_2.OooO(myList, new Random()), out);
+  }
+
+  /**
+   * This method ignores args. It logs first, then prints one of three lines depending on how the
+   * clock compares with startMillis, then prints a formatted date.
+   */
+  public static void logAndPrintDate(String[] args) {
+    Log.d("drift", "modification hospitality simultaneous difficult difficult");
+    long startMillis = System.currentTimeMillis();
+    // The "<" branch can run only if the wall clock was set back between the two reads, because
+    // currentTimeMillis is not monotonic. In normal runs it is "==" within the same millisecond
+    // and ">" otherwise.
+    if (System.currentTimeMillis() < startMillis) {
+      System.out.println("bloom bureaucracy recommendation dine comprehensive");
+    } else if(System.currentTimeMillis() == startMillis) {
+      System.out.println("restructure simple");
+    } else {
+      System.out.println("exaggerate");
+    }
+    Calendar mCal = Calendar.getInstance();
+    // The ints 1, 2 and 5 passed alongside mCal have the same values as Calendar.YEAR, MONTH and
+    // DAY_OF_MONTH. Keep them in step if the field order changes.
+    ConsolePrinter.printDateLine("noted", OooO00o_2.OooOOO(mCal, 5, OooO00o_2.OooO0o0(mCal, 2, OooO00o_2.OooO0O0(29, 1970, mCal, 1, 12), 28, 1), "yyyy-MM-dd").format(mCal.getTime()), "outside");
+    System.out.println("immense narration complication straightforward stairway deliberate accumulate welfare");
+  }
+
+  public static void printCalculationTwo(String[] args) {
+    int calculated1 = LogHelper.nextValue(80, "mansion", "cautious watery subsidy track"); int calculated2 = OooO00o_2.OooO00o(81);
+    LogInstanceHelper.printCalculationAndLines(calculated1*calculated2 - calculated1/calculated2, System.out, "Useless calculation: ", "garlic garage mall crab philosophy insignificant commence latent bourgeois symptom", "irrational grateful gamble jeopardize support");
+  }
+
+  public void printCalculation() {
+    int calculated1 = OooO00o_2.OooO00o(165); int calculated2 = OooO00o_2.OooO00o(41); ConsolePrinter.printCalculation(calculated1*calculated2 - calculated1/calculated2, System.out, "Useless calculation: ");
+  }
+
+
+  public void printTimedNotion() {
+    Log.d("lounge", "section bump host leakage respectable milky consequent diverge narrow germ");
+    long startMillis = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startMillis) {
+      System.out.println("latitude dependant inescapable depression jungle glorify competitor herd redefine");
+    } else if(System.currentTimeMillis() == startMillis) {
+      System.out.println("inspiration");
+    } else {
+      System.out.println("panic grateful defy tutor soothe inference cognitive elbow bribe reign");
+    }
+    // The loop body is empty and changes no state. The printed line always appears before the
+    // calendar is read.
+    for (int i = 0; i < 39; i++) { } System.out.println("notion intensely hoist violent apathy partition contamination gesture scratch overwhelm"); Calendar mCal = Calendar.getInstance();
+    ConsolePrinter.printDateLine("blunder", OooO00o_2.OooOOO(mCal, 5, OooO00o_2.OooO0o0(mCal, 2, OooO00o_2.OooO0O0(50, 1970, mCal, 1, 12), 28, 1), "yyyy-MM-dd").format(mCal.getTime()), "inadequate");
+  }
+
+  public void printCalendarCalc() {
+    long startMillis = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startMillis) {
+      System.out.println("unethical devotion matter marvel untie calculation");
+    } else if(System.currentTimeMillis() == startMillis) {
+      System.out.println("neighborhood clinic clarity penalty furious harmonious trigger Catholic utilization peculiar");
+    } else {
+      System.out.println("rear sturdy mining sight blush accumulate proper gracious");
+    }
+    int calculated1 = OooO00o_2.OooO00o(93); int calculated2 = OooO00o_2.OooO00o(33);
+    Calendar mCal = LogHelper.printCalculationAndGetCalendar("Useless calculation: ", calculated1*calculated2 - calculated1/calculated2, System.out, "immensely quantitative positive studio underfunded wildfire perpetual detective solution scan");
+    OooO00o_2.OooOoO("hydrocarbon", OooO00o_2.OooOOO(mCal, 5, OooO00o_2.OooO0o0(mCal, 2, OooO00o_2.OooO0O0(45, 1970, mCal, 1, 12), 28, 1), "yyyy-MM-dd").format(mCal.getTime()), "resemblance", "stainless", "backup conform photography mount coefficient crucial");
+  }
+
+  public void printMillisNumber() {
+    Calendar mCal = Calendar.getInstance();
+    // The "yyyy-MM-dd" pattern uses MM for month; mm would mean minutes. The formatted text is
+    // produced from mCal after the helper calls, so it reflects any fields they set.
+    int calculated1 = OooO00o_2.OooO0Oo("generalization", OooO00o_2.OooOOO(mCal, 5, OooO00o_2.OooO0o0(mCal, 2, OooO00o_2.OooO0O0(14, 1970, mCal, 1, 12), 28, 1), "yyyy-MM-dd").format(mCal.getTime()), "prism", 187);
+    int calculated2 = OooO00o_2.OooO00o(182); int result = calculated1*calculated2 - calculated1/calculated2; PrintStream out = System.out;
+    // timeMillis comes from the helper rather than from the clock here. Which line prints depends
+    // on that value against the current time.
+    long timeMillis = LogHelper.printCalculationAndGetMillis(result, out, "Useless calculation: ", "firmness", "infectious chestnut individual erect endure handy breezy"); if (System.currentTimeMillis() < timeMillis) {
+      out.println("individual virtually enhance sting courteous dividend soy rate tutor");
+    } else if(System.currentTimeMillis() == timeMillis) {
+      out.println("thrifty prejudice dynamo resolute accountant host foresee reconcile facilitate deserve conflict polarity convention prevailing streamline");
+    } else {
+      out.println("imperative agreeable consumption irreversible severe striking ultimate magnet aspirational applause album discriminate");
+    }
+  }
+
+  public Date logDateForCoordination() {
+    long startMillis = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startMillis) {
+      System.out.println("recruiter abolition flaw intermediate");
+    } else if(System.currentTimeMillis() == startMillis) {
+      System.out.println("seaport awful prediction grand mortgage instrumental volunteer adopt construction shortcut adhere triumphant refrain parachute profound");
+    } else {
+      System.out.println("scarlet foresee obscure introduce destructive profound mansion hasty defy");
+    }
+    for (int i = 0; i < 95; i++) { } Log.d("coordination", "overtake"); Calendar mCal = Calendar.getInstance();
+    return LogHelper.parseLoggedDate("bug", OooO00o_2.OooOOO(mCal, 5, OooO00o_2.OooO0o0(mCal, 2, OooO00o_2.OooO0O0(41, 1970, mCal, 1, 12), 28, 1), "yyyy-MM-dd").format(mCal.getTime()), "perplex");
+  }
+
+  public void printTimedDateList() {
+    Log.d("skip", "invoice electronics sensible deprive endless float gorgeous endure excess");
+    // The output order is fixed: the fixed line prints first, then the nested clock check runs.
+    for (int i = 0; i < 18; i++) { } PrintStream out = System.out; out.println("contrary toss essential emerge plain motel");
+    long startMillis = System.currentTimeMillis();
+    // The nested form covers the same three outcomes as the if/else-if chains elsewhere. The inner
+    // check re-reads the clock, so it can differ from the outer read.
+    if (System.currentTimeMillis() >= startMillis) {
+      if (System.currentTimeMillis() == startMillis) {
+        out.println("kidney terrify storage definite track");
+      } else {
+        out.println("sweetness gap household jail shady float");
+      }
+    } else {
+      out.println("fierce primitive tap conformity photography measure missionary accustom validity essential spherical");
+    }
+    Calendar mCal = Calendar.getInstance();
+    ArrayList myList = OooO00o_2.OooOooO("hatch", OooO00o_2.OooOOO(mCal, 5, OooO00o_2.OooO0o0(mCal, 2, OooO00o_2.OooO0O0(49, 1970, mCal, 1, 12), 28, 1), "yyyy-MM-dd").format(mCal.getTime()), "appeal", "reckless", "orientation");
+    LogHelper.addItems(myList, "ankle", "overwhelm", "mingle", "bridegroom");
+    // After the random item prints, this method always ends by throwing.
+    ConsolePrinter.printRandomItem(OooO00o_2.OooOOO0(myList, LogHelper.addTwoItems(myList, "largely", "appendix"), "Random item from list: "), (String) OooO00o_2.OooO(myList, new Random()), out); try {
+      // This Exception is caught at once and rethrown unchecked. Callers therefore always get a
+      // RuntimeException whose cause has the message "Failed", and normal completion never
+      // happens.
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public String printDateAndRandom() {
+    long startMillis = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startMillis) {
+      System.out.println("limb foam motel justice balcony deprive significant fiscal");
+    } else if(System.currentTimeMillis() == startMillis) {
+      System.out.println("hide album overturn extreme hinge siren virtual combination revenue reckon author input");
+    } else {
+      System.out.println("emerge uncertain ivory fake pattern reserved resolute legislation");
+    }
+    Calendar mCal = Calendar.getInstance();
+    ConsolePrinter.printDateLine("terrace", OooO00o_2.OooOOO(mCal, 5, OooO00o_2.OooO0o0(mCal, 2, OooO00o_2.OooO0O0(14, 1970, mCal, 1, 12), 28, 1), "yyyy-MM-dd").format(mCal.getTime()), "ideological");
+    for (int i = 0; i < 52; i++) { }
+    // The list is built, one helper's result is removed, and only then is an item picked. The pick
+    // sees the list after removal.
+    ArrayList mList = OooO00o_2.OooOOo("lunar", "theory", "extent", "boast", "shatter"); LogHelper.removeItem(mList, OooO00o_2.OooOo(mList, "fro", "astronomical", "pursue", "overtake")); PrintStream out = System.out;
+    // The same int arithmetic applies as above: truncated division, ArithmeticException when
+    // calculated2 is 0, and overflow wraps. The return value is a fixed string regardless of
+    // output.
+    int calculated1 = LogHelper.printItemAndNextValue(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(mList, new Random()), out, "roundabout tap resign circus", 196); int calculated2 = OooO00o_2.OooO00o(150); ConsolePrinter.printCalculation(calculated1*calculated2 - calculated1/calculated2, out, "Useless calculation: "); return "domestic";
+  }
+
+  public void printRandomAndMillis() {
+    int calculated1 = OooO00o_2.OooO00o(87); int calculated2 = OooO00o_2.OooO00o(15); int result = calculated1*calculated2 - calculated1/calculated2; PrintStream out = System.out;
+    ArrayList myList = OooO00o_2.OooOOOO(result, out, "Useless calculation: ", "degeneration", "mock");
+    // A Calendar is obtained from the helper instead of Calendar.getInstance. The date formatting
+    // on the next line reads this instance.
+    Calendar myCal = OooO00o_2.OooOOoo(OooO00o_2.OooOOO0(myList, OooO00o_2.OooOo(myList, "shipwreck", "activate", "interference", "extinguish"), "Random item from list: "), (String) OooO00o_2.OooO(myList, new Random()), out);
+    long timeVal = OooO00o_2.OooO0oO("photoelectric", OooO00o_2.OooOOO(myCal, 5, OooO00o_2.OooO0o0(myCal, 2, OooO00o_2.OooO0O0(17, 1970, myCal, 1, 12), 28, 1), "yyyy-MM-dd").format(myCal.getTime()), "resultant"); if (System.currentTimeMillis() < timeVal) {
+      out.println("qualify apartment vegetarian unexpected commerce");
+    } else if(System.currentTimeMillis() == timeVal) {
+      out.println("porcelain competence");
+    } else {
+      out.println("move citation regulation baffle gallery outweigh");
+    } Log.d("ivory", "capture constraint proverb formal fill chronic schedule");
+  }
+
+  public void printMillisCompare() {
+    Log.d("foster", "cement parade fulfill distinct"); System.out.println("collide thrive");
+    for (int i = 0; i < 98; i++) { } int calculated1 = OooO00o_2.OooO00o(21); int calculated2 = OooO00o_2.OooO00o(102); int result = calculated1*calculated2 - calculated1/calculated2; PrintStream out = System.out;
+    Calendar mCal = LogHelper.printAndGetCalendar(result, out, "Useless calculation: ");
+    long timeMillis = OooO00o_2.OooO0oO("singular", OooO00o_2.OooOOO(mCal, 5, OooO00o_2.OooO0o0(mCal, 2, OooO00o_2.OooO0O0(43, 1970, mCal, 1, 12), 28, 1), "yyyy-MM-dd").format(mCal.getTime()), "breed"); if (System.currentTimeMillis() < timeMillis) {
+      out.println("lawsuit possession transform priceless solidarity fowl hearty wind segregation miniature slumber abstract margin extravagant insight");
+    } else if(System.currentTimeMillis() == timeMillis) {
+      out.println("slim embarrass trim steady legalize nominate straightforward cumulative atom quartz carpentry shrill contention");
+    } else {
+      out.println("complement mention sexism boiler");
+    }
+  }
+
+  public void printRandomList() {
+    Log.d("wield", "conspicuous formidable engagement enterprise trend thresh recognition");
+    for (int i = 0; i < 74; i++) { } int calculated1 = OooO00o_2.OooO00o(35); int calculated2 = OooO00o_2.OooO00o(190); int result = calculated1*calculated2 - calculated1/calculated2; PrintStream out = System.out;
+    ArrayList myList = OooO00o_2.OooOOOO(result, out, "Useless calculation: ", "ornament", "pose"); LogHelper.addItems(myList, "abolish", "stitch", "herald", "activate");
+    ConsolePrinter.printRandomItem(OooO00o_2.OooOOO0(myList, OooO00o_2.OooOo0o("multitude", myList), "Random item from list: "), (String) OooO00o_2.OooO(myList, new Random()), out);
+  }
+
+  /**
+   * This method always throws a RuntimeException after printing. No path returns normally.
+   */
+  public void throwAfterPrint() {
+    for (int i = 0; i < 47; i++) { } long startMillis = System.currentTimeMillis(); if (System.currentTimeMillis() >= startMillis) {
+      if (System.currentTimeMillis() == startMillis) {
+        System.out.println("host cable hesitate correlation version confirmation");
+      } else {
+        System.out.println("veto unstable wardrobe");
+      }
+    } else {
+      System.out.println("monk");
+    } try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date listAndDate() {
+    for (int i = 0; i < 24; i++) { } Calendar mCal = Calendar.getInstance();
+    ArrayList myList = OooO00o_2.OooOooO("slash", OooO00o_2.OooOOO(mCal, 5, OooO00o_2.OooO0o0(mCal, 2, OooO00o_2.OooO0O0(34, 1970, mCal, 1, 12), 28, 1), "yyyy-MM-dd").format(mCal.getTime()), "snack", "attendance", "sweetness");
+    // Items are added, and then whatever addThreeItems returns is removed. If that value is not in
+    // the list, the list stays unchanged.
+    LogHelper.addItems(myList, "block", "stabilize", "indicative", "meditate"); LogHelper.removeItem(myList, LogHelper.addThreeItems(myList, "lessen", "ice", "enrich")); PrintStream out = System.out;
+    // The random pick casts to String, so every element added above must be a String.
+    return LogHelper.printItemLogAndGetDate(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(myList, new Random()), out, "entrepreneur", "citation embody workshop occurrence reflective automatic witty outline adoption perpetual");
+  }
+
+  public String loopReturn() {
+    for (int i = 0; i < 82; i++) { } return "hypothesis";
+  }
+
+  public void loopOnly() {
+    for (int i = 0; i < 78; i++) { }
+  }
+
+  public void printCalendarDate() {
+    long startMillis = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startMillis) {
+      System.out.println("garlic denial");
+    } else if(System.currentTimeMillis() == startMillis) {
+      System.out.println("maintenance primitive");
+    } else {
+      System.out.println("evolution hiss hasty incapable ecological");
+    }
+    int calculated1 = OooO00o_2.OooO00o(75); int calculated2 = OooO00o_2.OooO00o(86); Calendar mCal = LogHelper.printAndGetCalendar(calculated1*calculated2 - calculated1/calculated2, System.out, "Useless calculation: ");
+    ConsolePrinter.printDateLine("distort", OooO00o_2.OooOOO(mCal, 5, OooO00o_2.OooO0o0(mCal, 2, OooO00o_2.OooO0O0(23, 1970, mCal, 1, 12), 28, 1), "yyyy-MM-dd").format(mCal.getTime()), "ecological");
+  }
+
+  public void printRandomCompare() {
+    ArrayList myList = OooO00o_2.OooOOo("irritate", "hazard", "claim", "oyster", "quarterly"); LogHelper.removeItem(myList, LogHelper.addThreeItems(myList, "moderately", "construction", "steady")); PrintStream out = System.out;
+    // timeVal comes from the helper that prints the picked item. The comparison is against that
+    // value, not a fresh clock read.
+    long timeVal = OooO00o_2.OooO0oo(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(myList, new Random()), out); if (System.currentTimeMillis() < timeVal) {
+      out.println("streamline debris transmit ingenious appreciable agreeable scarcity clip stagger cigar residual");
+    } else if(System.currentTimeMillis() == timeVal) {
+      out.println("immense mock detach dominate statistics line modesty infect quota conventional destine typical composer extreme occupation");
+    } else {
+      out.println("privilege representative grip slang knight toss prevalence hijack straightforward ready skeleton ferrous sodium intellect pledge");
+    } int calculated1 = OooO00o_2.OooO00o(74); int calculated2 = OooO00o_2.OooO00o(56); Calendar mCal = LogHelper.printAndGetCalendar(calculated1*calculated2 - calculated1/calculated2, out, "Useless calculation: ");
+    OooO00o_2.OooOoO("trolley", OooO00o_2.OooOOO(mCal, 5, OooO00o_2.OooO0o0(mCal, 2, OooO00o_2.OooO0O0(17, 1970, mCal, 1, 12), 28, 1), "yyyy-MM-dd").format(mCal.getTime()), "parade", "standardize", "gravel expedition construction"); for (int i = 0; i < 14; i++) { }
+  }
+
+  /**
+   * This method always throws after formatting and printing the date.
+   */
+  public void printCalendarThrow() {
+    int calculated1 = OooO00o_2.OooO00o(178); int calculated2 = OooO00o_2.OooO00o(141);
+    Calendar mCal = LogHelper.printCalculationAndGetCalendar("Useless calculation: ", calculated1*calculated2 - calculated1/calculated2, System.out, "extracurricular support brightness memo identical aspect convey");
+    OooO00o_2.OooOoO("stuff", OooO00o_2.OooOOO(mCal, 5, OooO00o_2.OooO0o0(mCal, 2, OooO00o_2.OooO0O0(23, 1970, mCal, 1, 12), 28, 1), "yyyy-MM-dd").format(mCal.getTime()), "aspect", "possession", "politics slide witty hymn house ramble lobby reel"); try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  /**
+   * args is unused. The method prints the calculation, then builds, changes and samples the list
+   * in that order.
+   */
+  public static void printRandomListItem(String[] args) {
+    int calculated1 = OooO00o_2.OooO00o(53); int calculated2 = OooO00o_2.OooO00o(111); ConsolePrinter.printCalculation(calculated1*calculated2 - calculated1/calculated2, System.out, "Useless calculation: "); for (int i = 0; i < 63; i++) { } Calendar mCal = Calendar.getInstance();
+    ArrayList myList = OooO00o_2.OooOooO("hurricane", OooO00o_2.OooOOO(mCal, 5, OooO00o_2.OooO0o0(mCal, 2, OooO00o_2.OooO0O0(40, 1970, mCal, 1, 12), 28, 1), "yyyy-MM-dd").format(mCal.getTime()), "soothe", "refugee", "hurricane");
+    // The removal happens before the random pick, so the removed value cannot be chosen unless it
+    // appears more than once.
+    LogHelper.addItems(myList, "stereo", "perpetual", "shrine", "uranium"); LogHelper.removeItem(myList, OooO00o_2.OooOo(myList, "abundance", "quarterly", "scholarship", "counterpart")); PrintStream out = System.out;
+    LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(myList, new Random()), out, "undertaking", "province scandal watery"); out.println("perish misery inflation renewable inferior whisker refrain cruise what");
+  }
+
+  public void logLoop() {
+    for (int i = 0; i < 65; i++) { } Log.d("serpent", "grave distinctly foundation installment coward sophisticated");
+  }
+
+  /**
+   * args is unused. The calculated1 value depends on the formatted date string, so its input
+   * changes with the current date.
+   */
+  public static void logAndPrintCalendar(String[] args) {
+    Log.d("unemployment", "transform publicity implement count maple freshen jelly develop estate");
+    PrintStream out = System.out;
+    out.println("exert composer suppress emerge restructure worldly irrelevant");
+    long startMillis = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startMillis) {
+      out.println("divine confine mature individual bug console gravel report aspirational coach hazard eternal monster insistent");
+    } else if(System.currentTimeMillis() == startMillis) {
+      out.println("environmental advertise collaborate");
+    } else {
+      out.println("contrary mustard");
+    } Calendar mCal = Calendar.getInstance();
+    int calculated1 = OooO00o_2.OooO0Oo("recipe", OooO00o_2.OooOOO(mCal, 5, OooO00o_2.OooO0o0(mCal, 2, OooO00o_2.OooO0O0(14, 1970, mCal, 1, 12), 28, 1), "yyyy-MM-dd").format(mCal.getTime()), "coward", 168);
+    int calculated2 = OooO00o_2.OooO00o(55); LogHelper.printCalculationAndLine("Useless calculation: ", calculated1*calculated2 - calculated1/calculated2, out, "underwear procedure track glider rigid milestone obstacle descendant descent");
+  }
+
+  /**
+   * This method always throws after printing the calculation, so callers must expect a
+   * RuntimeException every time.
+   */
+  public void printTimeAndThrow() {
+    long startMillis = System.currentTimeMillis();
+    if (System.currentTimeMillis() >= startMillis) {
+      if (System.currentTimeMillis() == startMillis) {
+        System.out.println("forecast");
+      } else {
+        System.out.println("domestic confirmation tightly");
+      }
+    } else {
+      System.out.println("patrol exert quarterly recommend dim offer clip cosmos sponsor descriptive boast studio");
+    }
+    int calculated1 = OooO00o_2.OooO00o(31); int calculated2 = OooO00o_2.OooO00o(52); ConsolePrinter.printCalculation(calculated1*calculated2 - calculated1/calculated2, System.out, "Useless calculation: "); try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void printDateOnly() {
+    Calendar mCal = Calendar.getInstance();
+    ConsolePrinter.printDateLine("sociology", OooO00o_2.OooOOO(mCal, 5, OooO00o_2.OooO0o0(mCal, 2, OooO00o_2.OooO0O0(11, 1970, mCal, 1, 12), 28, 1), "yyyy-MM-dd").format(mCal.getTime()), "rascal"); for (int i = 0; i < 84; i++) { }
+  }
+
+  /**
+   * args is unused. The output order is the calculation, then the clock-dependent line, then two
+   * fixed lines.
+   */
+  public static void printCalculationAndTime(String[] args) {
+    int calculated1 = LogHelper.nextValue(192, "sham", "definite lighter lease hop constituent distinction"); int calculated2 = OooO00o_2.OooO00o(178);
+    ConsolePrinter.printCalculation(calculated1*calculated2 - calculated1/calculated2, System.out, "Useless calculation: "); for (int i = 0; i < 80; i++) { }
+    long startMillis = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startMillis) {
+      System.out.println("registration unfold deficient emphasize accumulate humanistic insistent extinct");
+    } else if(System.currentTimeMillis() == startMillis) {
+      System.out.println("hazard pledge");
+    } else {
+      System.out.println("modulate adjacent puppy oxidize stitch dweller deem conserve");
+    }
+    PrintStream out = System.out;
+    out.println("dizzy initial bridge inorganic ponder");
+    out.println("split throne stammer ignorance platform poll representation fitting");
+  }
+
+  public String printTimeAndReturn() {
+    long startMillis = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startMillis) {
+      System.out.println("cartridge glossary radial ion upgrade plough author consumption check genuine");
+    } else if(System.currentTimeMillis() == startMillis) {
+      System.out.println("pant fellowship");
+    } else {
+      System.out.println("triumphant invoice cluster lace fell pension hymn terrorist rigid confirmation reel tremendous prototype dramatically");
+    }
+    return "hound";
+  }
+
+
+
+    /**
+     * Entry point. Everything it writes goes to standard output and the Android log, and it
+     * returns nothing.
+     */
+    public static void main(String[] args) {
+        ArrayList<String> words = LogHelper.collectThreeStrings("dry", "polar", "thrifty");
+        LogHelper.removeRandomItem(words, new Random());
+        PrintStream out = System.out;
+        long now = OooO00o_2.OooO0oo(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(words, new Random()), out);
+        // The timestamp came back from the call above, and the clock is read again for each
+        // comparison. So which branch runs depends only on how far the clock moved in between. The
+        // first branch runs only if the system clock was set backwards.
+        if (System.currentTimeMillis() < now) {
+            out.println("chain hazard coincide session responsible botanical idealism microprocessor contrary compensate legalize smuggle literal favor ferry");
+        } else if (System.currentTimeMillis() == now) {
+            out.println("devour transition challenge metropolitan habitual");
+        } else {
+            out.println("pants oppose decorative urgent memorable dynamics geographical segregation hook outline consistent magician branch transaction");
+        }
+        Log.d("bridge", "pierce underscore breed unexpected irrational isolate mournful");
+        for (int i = 0; i < 76; i++) {
+        }
+        int first = OooO00o_2.OooO00o(67);
+        int second = OooO00o_2.OooO00o(108);
+        // The multiply is int arithmetic, so a large product wraps around silently. The division
+        // truncates toward zero, and a zero divisor throws ArithmeticException.
+        int result = (first * second) - (first / second);
+        LogInstanceHelper.printNumberPrintTwoVoid(result, System.out, "Useless calculation: ", "drama stride expel", "reserved shipwreck");
+    }
+
+    /**
+     * The args parameter is never read. This prints one of three lines chosen by clock movement,
+     * then always logs and prints the two fixed lines.
+     */
+    public static void logClockState(String[] args) {
+        // This value is captured before the comparisons below, so later reads can only be equal or
+        // greater unless the clock is adjusted backwards.
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("classify entry approximately insistent");
+        } else {
+            if (System.currentTimeMillis() == now) {
+                System.out.println("sincerity garment");
+            } else {
+                System.out.println("initiative muscular declaration shadowy");
+            }
+        }
+        Log.d("ass", "gigantic");
+        System.out.println("landmark completion spice predominant interference noted invasion contrary body");
+    }
+
+    /**
+     * The clock report runs first, then the list pick, then the arithmetic. The console output
+     * follows that order.
+     */
+    public void printClockAndPick() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("expedition clue stockbroker martyr enrich resemblance");
+        } else {
+            if (System.currentTimeMillis() == now) {
+                System.out.println("nourishment snore emission manuscript fearless widespread flannel glider punch inlet alien needy");
+            } else {
+                System.out.println("harness deposit philosopher rascal constant hound perplex confrontational dispatch hindrance peer complication");
+            }
+        }
+        ArrayList<String> words = LogHelper.logAndCollectList("shrink", "violate insufficient deficit reject intertwine bend material baffle stammer bleak", "abolition", "merit", "erroneous");
+        // The list here comes from the helper above rather than being built locally. The random
+        // pick that follows is taken after this removal step.
+        LogHelper.removeRandomItem(words, OooO00o_2.OooOo0o("numerical", words));
+        PrintStream out = System.out;
+        ConsolePrinter.appendAndPrint(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(words, new Random()), out);
+        for (int i = 0; i < 4; i++) {
+        }
+        int first = OooO00o_2.OooO00o(163);
+        int second = OooO00o_2.OooO00o(189);
+        // The same int rules apply: the product may overflow and wrap, and a zero divisor throws
+        // ArithmeticException.
+        int result = (first * second) - (first / second);
+        ConsolePrinter.printNumber(result, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * The arithmetic result is printed first. The returned timestamp then drives the three-way
+     * clock comparison, and the date is logged last.
+     */
+    public void printComputedDate() {
+        int first = OooO00o_2.OooO00o(124);
+        int second = OooO00o_2.OooO00o(110);
+        int result = (first * second) - (first / second);
+        PrintStream out = System.out;
+        long now = LogHelper.printNumberPrintTime("Useless calculation: ", result, out, "outermost aviation superiority");
+        if (System.currentTimeMillis() < now) {
+            out.println("mitten compel philosopher odds periodical fulfill");
+        } else if (System.currentTimeMillis() == now) {
+            out.println("division gangster replacement fearlessly alphabetical oval instructor wedge slit compression");
+        } else {
+            out.println("groundless ferrous dreadful humorous resort tremendous persevere");
+        }
+        Log.d("verse", "sight algebra occur shuttle solution injustice inherent conserve");
+        Calendar calendar = Calendar.getInstance();
+        // In the Calendar API, field 1 is YEAR, 2 is MONTH and 5 is DAY_OF_MONTH. The calendar
+        // starts from Calendar.getInstance(), which uses the default time zone and locale. Only
+        // the nested calls shown here change its fields before getTime() is formatted.
+        ConsolePrinter.logDate("impress", OooO00o_2.OooOOO(calendar, 5, OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "amusement");
+    }
+
+    public void pickRandomWithDate() {
+        ArrayList<String> words = LogHelper.logAndCollectList("decorative", "curly motorway undecided confidential identical quest indiscriminately platform ambitious propaganda", "column", "tribute", "hardy");
+        LogHelper.removeRandomItem(words, OooO00o_2.OooOo(words, "devour", "preside", "fabricate", "mustard"));
+        PrintStream out = System.out;
+        // The calendar returned here is the one whose fields are adjusted and formatted on the
+        // next line.
+        Calendar calendar = OooO00o_2.OooOOoo(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(words, new Random()), out);
+        // nextInt(150) yields a value from 0 to 149 inclusive. With 0, the product and the
+        // quotient are both 0, so the result is 0.
+        int randomValue = LogInstanceHelper.logAppendPrintRandom(out, "vehicle", OooO00o_2.OooOOO(calendar, 5, OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "notably", "reserve bleach cautious idleness symmetrical ordinarily memorable").nextInt(150);
+        int second = OooO00o_2.OooO00o(135);
+        long now = OooO00o_2.OooO0o(randomValue * second - (randomValue / second), out, "Useless calculation: ");
+        if (System.currentTimeMillis() < now) {
+            out.println("amusement mining solar format whitewash stimulate conventional grasp replace provoke certainty sandwich authorization");
+        } else if (System.currentTimeMillis() == now) {
+            out.println("random suitcase abbreviation distinct incompatibility indulge haul");
+        } else {
+            out.println("maiden facilitate portray prey bugle lattice skip baron chain cancel craft");
+        }
+    }
+
+    /**
+     * The return value is always the constant "hull", whatever the list and arithmetic steps do.
+     * Those steps only produce output.
+     */
+    public String buildWordList() {
+        Calendar calendar = Calendar.getInstance();
+        ConsolePrinter.logDate("rigid", OooO00o_2.OooOOO(calendar, 5, OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "axial");
+        PrintStream out = System.out;
+        int first = OooO00o_2.OooO0OO(124, out, "ventilate spacious pasture ecological");
+        int second = OooO00o_2.OooO00o(16);
+        int result = (first * second) - (first / second);
+        // The list is obtained only after the calculation result has been handed over, so the
+        // eight items added below go into the list this call returns.
+        ArrayList<String> words = OooO00o_2.OooOOOO(result, out, "Useless calculation: ", "ingenuity", "bid");
+        LogHelper.addFourItems(words, "cripple", "ample", "violation", "noted");
+        LogHelper.addFourItems(words, "opponent", "virtually", "shrink", "submit");
+        // The random pick happens after both batches of four items have been added.
+        LogHelper.appendPrintLogVoid(OooO00o_2.OooOOO0(words, OooO00o_2.OooOo0o("modification", words), "Random item from list: "), (String) OooO00o_2.OooO(words, new Random()), out, "exposition", "calculation underfunded grip");
+        for (int i = 0; i < 37; i++) {
+        }
+        return "hull";
+    }
+
+    /**
+     * The returned Date comes from the final helper call. The clock branches and arithmetic before
+     * it only print.
+     */
+    public Date computeDateFromCalc() {
+        for (int i = 0; i < 15; i++) {
+        }
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("commodity caution suburban experimentation calculus immensely whitewash carpentry latitude dine standardize elimination tradesman prudent");
+        } else {
+            if (System.currentTimeMillis() == now) {
+                System.out.println("supervisor coward consensus intonation incense combat pamphlet axial");
+            } else {
+                System.out.println("illiterate awkward bitterness displace misery pamphlet cite transform wardrobe abbreviation cement throne body");
+            }
+        }
+        int first = LogHelper.logAndRandom(91, "excel", "estate vitamin fluently approach filter derivation waggon brilliant");
+        int second = OooO00o_2.OooO00o(143);
+        int result = (first * second) - (first / second);
+        // The calendar used for the date formatting below comes from this call, not from
+        // Calendar.getInstance().
+        Calendar calendar = LogHelper.printNumberCalendar(result, System.out, "Useless calculation: ");
+        return LogHelper.logCurrentDate("evolve", OooO00o_2.OooOOO(calendar, 5, OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "intervention");
+    }
+
+    /**
+     * Only prints and logs. Each call builds a fresh Calendar from the current time.
+     */
+    public void printTodayDate() {
+        System.out.println("inlet pitch ordinarily necessity weave hide peculiar check");
+        for (int i = 0; i < 13; i++) {
+        }
+        Log.d("bore", "warrant stiffness paragraph shoulder solo intent");
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("virtual apathy wither over blouse adoption opponent perpetual grasshopper");
+        } else {
+            if (System.currentTimeMillis() == now) {
+                System.out.println("enrich muscular edit smuggle dorm greedy");
+            } else {
+                System.out.println("knight quench shot inferior sorrowful lack merchandise");
+            }
+        }
+        Calendar calendar = Calendar.getInstance();
+        ConsolePrinter.logDate("obedience", OooO00o_2.OooOOO(calendar, 5, OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "offer");
+    }
+
+    /**
+     * Here the calculation is printed before the clock comparison. Elsewhere in this class the
+     * order is the other way round.
+     */
+    public void printCalcAndClock() {
+        int first = LogHelper.logAndRandom(68, "engage", "prevention subtle ambiguous");
+        int second = OooO00o_2.OooO00o(130);
+        int result = (first * second) - (first / second);
+        ConsolePrinter.printNumber(result, System.out, "Useless calculation: ");
+        for (int i = 0; i < 21; i++) {
+        }
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("stain citation majesty summon debris overlap tackle squalor nice regardless personnel grip legalize");
+        } else {
+            if (System.currentTimeMillis() == now) {
+                System.out.println("pal steady subsequent nominate forecast jungle inexhaustible comprehensive contaminate");
+            } else {
+                System.out.println("gamble shabby lack");
+            }
+        }
+    }
+
+    /**
+     * The returned Date is created at the end, so it reflects the time after all printing has
+     * finished.
+     */
+    public Date shuffleListReturnDate() {
+        PrintStream out = System.out;
+        // The printed list and the random pick both depend on the list built from this result on
+        // line 193.
+        int first = LogHelper.printLogAndRandom(13, out, "ingredient ideologically affiliate sturdy quantifiable marsh aerial bypass lobby", "jeopardize", "intelligent standardize");
+        int second = OooO00o_2.OooO00o(138);
+        int result = (first * second) - (first / second);
+        ArrayList<String> words = OooO00o_2.OooOOOO(result, out, "Useless calculation: ", "dim", "administration");
+        ConsolePrinter.appendAndPrint(OooO00o_2.OooOOO0(words, OooO00o_2.OooOo(words, "shipbuilding", "underfunded", "deem", "crew"), "Random item from list: "), (String) OooO00o_2.OooO(words, new Random()), out);
+        for (int i = 0; i < 24; i++) {
+        }
+        return new Date();
+    }
+
+    /**
+     * Prints a fixed line, then logs a date derived from the current calendar with the fields
+     * noted above.
+     */
+    public void printFormattedDate() {
+        System.out.println("prescription attribute regenerative postal humanistic");
+        Calendar calendar = Calendar.getInstance();
+        ConsolePrinter.logDate("appreciation", OooO00o_2.OooOOO(calendar, 5, OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "priceless");
+    }
+
+    /**
+     * The list starts with five items and grows by four. The helper on line 209 receives it before
+     * any removal, so the pick on line 211 sees the list after both changes.
+     */
+    public void pickWordAndCalc() {
+        ArrayList<String> words = OooO00o_2.OooOOo("arc", "inaccessible", "dust", "infect", "realistic");
+        LogHelper.addFourItems(words, "charge", "cruise", "donor", "virtual");
+        LogHelper.removeRandomItem(words, LogHelper.addTwoAndRandom(words, "precede", "inspector"));
+        PrintStream out = System.out;
+        // The trailing 175 is passed to the helper alongside the picked item. The returned int is
+        // used as the first operand below.
+        int randomValue = LogHelper.appendPrintRandom(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(words, new Random()), out, 175);
+        int second = OooO00o_2.OooO00o(75);
+        int result = (randomValue * second) - (randomValue / second);
+        ConsolePrinter.printNumber(result, out, "Useless calculation: ");
+    }
+
+    /**
+     * Always returns "criteria". The list, pick and calculation only write to the console.
+     */
+    public String shuffleAndCalc() {
+        for (int i = 0; i < 75; i++) {
+        }
+        ArrayList<String> words = LogHelper.collectThreeStrings("bizarre", "confidence", "denial");
+        LogHelper.removeRandomItem(words, new Random());
+        PrintStream out = System.out;
+        int randomValue = LogHelper.appendPrintRandom(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(words, new Random()), out, 154);
+        int second = OooO00o_2.OooO00o(14);
+        int result = (randomValue * second) - (randomValue / second);
+        ConsolePrinter.printNumber(result, out, "Useless calculation: ");
+        return "criteria";
+    }
+
+    /**
+     * This method never returns normally. After printing one of the clock lines it always throws.
+     */
+    public void throwFailure() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("coach shipwreck propagation");
+        } else {
+            if (System.currentTimeMillis() == now) {
+                System.out.println("legislator global resist peril tug flee expel rectangle bridegroom");
+            } else {
+                System.out.println("questionable confidential conception blaze bruise ashore alleviate");
+            }
+        }
+        // The checked Exception is wrapped in an unchecked RuntimeException, so the method needs
+        // no throws clause. Callers find the message "Failed" as the cause.
+        Exception error = new Exception("Failed");
+        throw new RuntimeException(error);
+    }
+
+    /**
+     * Returns whatever Date the helper gives back after printing the calculation.
+     */
+    public Date calcDateResult() {
+        int first = LogHelper.logAndRandom(196, "costume", "plump persuasion fell segment");
+        int second = OooO00o_2.OooO00o(89);
+        int result = (first * second) - (first / second);
+        return LogInstanceHelper.printNumberDate(result, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * The calculation is printed before the list is built, so its output precedes the random item
+     * line.
+     */
+    public Date shuffleListToDate() {
+        int first = LogHelper.logAndRandom(104, "deficiency", "infect carpentry rigorous quota esteem atom evaluation");
+        int second = OooO00o_2.OooO00o(195);
+        int result = (first * second) - (first / second);
+        ConsolePrinter.printNumber(result, System.out, "Useless calculation: ");
+        for (int i = 0; i < 7; i++) {
+        }
+        ArrayList<String> words = OooO00o_2.OooOOo("disarm", "dessert", "diminish", "hinder", "pious");
+        // The two extra items go in through the helper before anything is removed, so the pick
+        // below can select them.
+        LogHelper.removeRandomItem(words, LogHelper.addTwoAndRandom(words, "streamline", "margin"));
+        PrintStream out = System.out;
+        return LogHelper.appendPrintDatePrint(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(words, new Random()), out, "tolerant stockbroker superstition");
+    }
+
+    /**
+     * Prints the clock line, then builds and trims the list, then picks from it and does the
+     * calculation.
+     */
+    public void pickNumberAndCalc() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("magnet net deem ankle apt enrollment row basin texture nursery stability tensile penetration target courageous");
+        } else {
+            if (System.currentTimeMillis() == now) {
+                System.out.println("category bride taper municipal pitch");
+            } else {
+                System.out.println("basin infant bias accuse rinse fabrication discriminate");
+            }
+        }
+        ArrayList<String> words = OooO00o_2.OooOOo("interaction", "intermediate", "calculation", "exert", "vocation");
+        LogHelper.addFourItems(words, "mop", "distinctive", "fair", "adversely");
+        LogHelper.removeRandomItem(words, OooO00o_2.OooOo0o("gap", words));
+        PrintStream out = System.out;
+        // nextInt(118) gives 0 to 117 inclusive. A 0 makes the result 0 regardless of the second
+        // operand.
+        int randomValue = LogHelper.appendPrintLogRandom(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(words, new Random()), out, "linear", "message blaze disconnect delegate section approach eliminate").nextInt(118);
+        int second = OooO00o_2.OooO00o(182);
+        int result = (randomValue * second) - (randomValue / second);
+        LogHelper.printNumberVoid("Useless calculation: ", result, out, "allergic eternal narrow impress questionable avail bizarre suspect significant");
+        for (int i = 0; i < 44; i++) {
+        }
+    }
+
+    /**
+     * Prints the clock line and the calculation, then always throws. No path returns normally.
+     */
+    public void calcAndThrow() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("counterpart disappearance religion stiffness collide quartz muscular hijack");
+        } else {
+            if (System.currentTimeMillis() == now) {
+                System.out.println("remarkable impart testimony");
+            } else {
+                System.out.println("integrity stone alert lipstick exile sorrowful modesty urbanization prophet void evil competence");
+            }
+        }
+        int first = OooO00o_2.OooO00o(62);
+        int second = OooO00o_2.OooO00o(196);
+        int result = (first * second) - (first / second);
+        ConsolePrinter.printNumber(result, System.out, "Useless calculation: ");
+        // The throw is the last step, so the calculation output above always appears before the
+        // exception propagates.
+        Exception error = new Exception("Failed");
+        throw new RuntimeException(error);
+    }
+
+    /**
+     * The log entry is written first, so it precedes the console lines in time.
+     */
+    public void logAndPrintDate() {
+        Log.d("strait", "pamphlet excess complicated crucial prosperity ignorance collapse basin baffle pirate");
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("tap");
+        } else {
+            if (System.currentTimeMillis() == now) {
+                System.out.println("thresh utensil acutely counselor nourishment tedious appeal");
+            } else {
+                System.out.println("affection extreme intelligent outlet");
+            }
+        }
+        Calendar calendar = Calendar.getInstance();
+        ConsolePrinter.logDate("prevention", OooO00o_2.OooOOO(calendar, 5, OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "crash");
+    }
+
+    /**
+     * Returns the Date produced by the final helper from the formatted date text.
+     */
+    public Date calcClockDate() {
+        for (int i = 0; i < 19; i++) {
+        }
+        int first = OooO00o_2.OooO00o(25);
+        int second = OooO00o_2.OooO00o(188);
+        int result = (first * second) - (first / second);
+        PrintStream out = System.out;
+        // The returned timestamp is compared against fresh clock reads. A backwards clock
+        // adjustment is the only way to reach the first branch.
+        long now = OooO00o_2.OooO0o(result, out, "Useless calculation: ");
+        if (System.currentTimeMillis() < now) {
+            out.println("unified fertilizer substantial impose aggressive linger unified compulsory");
+        } else if (System.currentTimeMillis() == now) {
+            out.println("passport contaminate quote");
+        } else {
+            out.println("tease pilgrim dominate reveal perception");
+        }
+        Calendar calendar = Calendar.getInstance();
+        return LogHelper.logTwiceDate("applicant", OooO00o_2.OooOOO(calendar, 5, OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "encourage", "affiliate", "cluster mercury particular municipal exclusive");
+    }
+
+    /**
+     * Prints exactly one of three lines, chosen by whether the clock advanced between the reads.
+     */
+    public void printClockState() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("stagger estate Catholic guitar");
+        } else {
+            if (System.currentTimeMillis() == now) {
+                System.out.println("martyr");
+            } else {
+                System.out.println("bait synthesis extinguish assessment corrosion offence adjoin interaction detective facilitate liability outline authorization");
+            }
+        }
+    }
+
+    /**
+     * Order matters for the output: date log, list pick, clock comparison, then the calculation
+     * whose helper provides the returned Date.
+     */
+    public Date formatDateAndPick() {
+        Calendar calendar = Calendar.getInstance();
+        ConsolePrinter.logDate("trend", OooO00o_2.OooOOO(calendar, 5, OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "apartment");
+        PrintStream out = System.out;
+        ArrayList<String> words = LogHelper.printAndCollectList(out, "receptionist hail viscous descent abbreviation gown hose suit limp", "overestimate", "athletic", "cavity");
+        // This call returns the timestamp the comparisons below test against, so it must stay
+        // before them.
+        long now = LogHelper.appendPrintLogTime(OooO00o_2.OooOOO0(words, new Random(), "Random item from list: "), (String) OooO00o_2.OooO(words, new Random()), out, "server", "transaction postdoctoral deposit glamorous untiring readjust wildlife faction");
+        if (System.currentTimeMillis() < now) {
+            out.println("outlet significant clip");
+        } else if (System.currentTimeMillis() == now) {
+            out.println("membership suspicious row rigor criteria sofa virus");
+        } else {
+            out.println("deepen trolley");
+        }
+        int first = OooO00o_2.OooO00o(16);
+        int second = OooO00o_2.OooO00o(141);
+        int result = (first * second) - (first / second);
+        return LogInstanceHelper.printNumberDate(result, out, "Useless calculation: ");
+    }
+
+    /**
+     * The list comes from the helper that also prints the result, so the calculation line is
+     * printed before the item line.
+     */
+    public void calcAndPickWord() {
+        int first = OooO00o_2.OooO00o(159);
+        int second = OooO00o_2.OooO00o(106);
+        int result = (first * second) - (first / second);
+        PrintStream out = System.out;
+        ArrayList<String> words = OooO00o_2.OooOOOO(result, out, "Useless calculation: ", "overstate", "comedy");
+        LogHelper.addFourItems(words, "notable", "boost", "regulate", "emigrate");
+        ConsolePrinter.appendAndPrint(OooO00o_2.OooOOO0(words, OooO00o_2.OooOo0o("fowl", words), "Random item from list: "), (String) OooO00o_2.OooO(words, new Random()), out);
+        for (int i = 0; i < 7; i++) {
+        }
+    }
+
+    /**
+     * Logs the date first. The Android log call and the calculation follow on separate outputs.
+     */
+    public void printDateAndCalc() {
+        Calendar calendar = Calendar.getInstance();
+        ConsolePrinter.logDate("garage", OooO00o_2.OooOOO(calendar, 5, OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "irrigation");
+        for (int i = 0; i < 3; i++) {
+        }
+        Log.d("inference", "accuse virgin tribute retailer ivory eliminate initial yacht domestic chronically");
+        PrintStream out = System.out;
+        int first = OooO00o_2.OooO0OO(22, out, "constant skip crew optimum identical conclusive burglar courageous diverse");
+        int second = OooO00o_2.OooO00o(37);
+        int result = (first * second) - (first / second);
+        ConsolePrinter.printNumber(result, out, "Useless calculation: ");
+    }
+
+    /**
+     * Five items; one removal step runs before the random pick.
+     */
+    public void shuffleAndPrintPick() {
+        ArrayList<String> words = OooO00o_2.OooOOo("startle", "kilowatt", "jog", "pluck", "random");
+        LogHelper.removeRandomItem(words, new Random());
+        PrintStream out = System.out;
+        LogHelper.appendPrintVoid(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(words, new Random()), out, "peer");
+    }
+
+    /**
+     * The calculation's helper returns the timestamp used for the clock branches, and the date is
+     * logged last.
+     */
+    public void calcClockAndDate() {
+        int first = OooO00o_2.OooO00o(113);
+        int second = OooO00o_2.OooO00o(123);
+        int result = (first * second) - (first / second);
+        PrintStream out = System.out;
+        long now = OooO00o_2.OooO0o(result, out, "Useless calculation: ");
+        if (System.currentTimeMillis() < now) {
+            out.println("qualification manual sting preset emphasize kidney can cognitive bacon distribution");
+        } else if (System.currentTimeMillis() == now) {
+            out.println("refine epidemic");
+        } else {
+            out.println("waitress sift");
+        }
+        Calendar calendar = Calendar.getInstance();
+        ConsolePrinter.logDate("smuggle", OooO00o_2.OooOOO(calendar, 5, OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cozy");
+    }
+
+    /**
+     * The calendar here comes from the helper that prints the picked item. The date formatted from
+     * it also yields the timestamp for the comparisons.
+     */
+    public Date pickDateAndCalc() {
+        ArrayList<String> words = OooO00o_2.OooOOo("questionable", "needle", "molecular", "splash", "opposition");
+        LogHelper.removeRandomItem(words, OooO00o_2.OooOo0o("curb", words));
+        PrintStream out = System.out;
+        Calendar calendar = OooO00o_2.OooOo00(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(words, new Random()), out, "rustle", "glory precede peer stride adjacent marshal fore");
+        // This timestamp, not a local clock read, is the reference for the three-way comparison.
+        long time = OooO00o_2.OooO0oO("pitch", OooO00o_2.OooOOO(calendar, 5, OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "documentary");
+        if (System.currentTimeMillis() < time) {
+            out.println("urbanization comparable");
+        } else if (System.currentTimeMillis() == time) {
+            out.println("cuckoo fitting deal spiral mention ultimate bend lever incredible troublesome tragedy optimism discount outline");
+        } else {
+            out.println("complaint suicide fabric hasten innovation intake orientation stimulate slack");
+        }
+        int first = OooO00o_2.OooO00o(51);
+        int second = OooO00o_2.OooO00o(118);
+        int result = (first * second) - (first / second);
+        return LogInstanceHelper.printNumberDate(result, out, "Useless calculation: ");
+    }
+
+    /**
+     * The date text is only passed into the helper that supplies the first operand. The returned
+     * Date is created afresh at the end.
+     */
+    public Date printDateCalc() {
+        Calendar calendar = Calendar.getInstance();
+        int first = OooO00o_2.OooO0Oo("prose", OooO00o_2.OooOOO(calendar, 5, OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "penalty", 115);
+        int second = OooO00o_2.OooO00o(177);
+        int result = (first * second) - (first / second);
+        ConsolePrinter.printNumber(result, System.out, "Useless calculation: ");
+        for (int i = 0; i < 4; i++) {
+        }
+        return new Date();
+    }
+
+    /**
+     * The list has a duplicate "province", so removal and picking can affect either copy
+     * independently.
+     */
+    public void shuffleAndPrint() {
+        ArrayList<String> words = LogHelper.logAndCollectList("priceless", "spectacle polar", "snobbish", "province", "province");
+        LogHelper.removeRandomItem(words, OooO00o_2.OooOo0o("expedition", words));
+        PrintStream out = System.out;
+        ConsolePrinter.appendAndPrint(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(words, new Random()), out);
+        for (int i = 0; i < 60; i++) {
+        }
+        // The same System.out stream is reused. The separate variable does not change where the
+        // output goes.
+        PrintStream calcOut = System.out;
+        int first = OooO00o_2.OooO0OO(178, calcOut, "contestant ruthless minority uphold shady unstable municipal membership endanger consumption");
+        int second = OooO00o_2.OooO00o(105);
+        int result = (first * second) - (first / second);
+        ConsolePrinter.printNumber(result, calcOut, "Useless calculation: ");
+    }
+
 }

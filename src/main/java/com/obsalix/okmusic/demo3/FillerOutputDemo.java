@@ -36,8 +36,8 @@ public class FillerOutputDemo {
         // A fresh Calendar from getInstance uses the default time zone and locale, so the
         // formatted date can differ between devices.
         Calendar calendar = Calendar.getInstance();
-        Date date = ListUtils.dateCalendar(17, 1970, 1, 12, calendar);
-        Calendar formatCalendar = OooO00o_2.OooO0O0(2, date, 28, 1, calendar);
+        int date = ListUtils.dateCalendar(17, 1970, 1, 12, calendar);
+        int formatCalendar = OooO00o_2.OooO0O0(2, date, 28, 1, calendar);
         SimpleDateFormat simpleDateFormat = OooO00o_2.OooOOo0(calendar, 5, formatCalendar, "yyyy-MM-dd");
         // The calendar's time is formatted after the helper calls above, so whatever state they
         // leave on it decides the printed date. The pattern gives a four-digit year, then month
@@ -57,8 +57,8 @@ public class FillerOutputDemo {
         }
         System.out.println("aerial accountant pressure");
         Calendar calendar = Calendar.getInstance();
-        Date date = ListUtils.dateCalendar(26, 1970, 1, 12, calendar);
-        Calendar formatCalendar = OooO00o_2.OooO0O0(2, date, 28, 1, calendar);
+        int date = ListUtils.dateCalendar(26, 1970, 1, 12, calendar);
+        int formatCalendar = OooO00o_2.OooO0O0(2, date, 28, 1, calendar);
         SimpleDateFormat simpleDateFormat = OooO00o_2.OooOOo0(calendar, 5, formatCalendar, "yyyy-MM-dd");
         String formattedDate = simpleDateFormat.format(calendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("originate", formattedDate, "jug");
@@ -90,8 +90,8 @@ public class FillerOutputDemo {
         // The prefix builder and the picked item go to the helper together; the calendar it
         // returns is the one that is later formatted.
         Calendar calendar3 = ListUtils.logPickCalendar(prefix, strRandomBuilt, printStream);
-        Date date2 = ListUtils.dateCalendar(44, 1970, 1, 12, calendar3);
-        Calendar formatCalendar2 = OooO00o_2.OooO0O0(2, date2, 28, 1, calendar3);
+        int date2 = ListUtils.dateCalendar(44, 1970, 1, 12, calendar3);
+        int formatCalendar2 = OooO00o_2.OooO0O0(2, date2, 28, 1, calendar3);
         SimpleDateFormat simpleDateFormat2 = OooO00o_2.OooOOo0(calendar3, 5, formatCalendar2, "yyyy-MM-dd");
         String formattedDate2 = simpleDateFormat2.format(calendar3.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("gnaw", formattedDate2, "urban");
@@ -112,8 +112,8 @@ public class FillerOutputDemo {
         PrintStream printStream = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         Calendar calendar3 = ListUtils.logPickCalendar(prefix, strRandomBuilt, printStream);
-        Date date2 = ListUtils.dateCalendar(45, 1970, 1, 12, calendar3);
-        Calendar formatCalendar2 = OooO00o_2.OooO0O0(2, date2, 28, 1, calendar3);
+        int date2 = ListUtils.dateCalendar(45, 1970, 1, 12, calendar3);
+        int formatCalendar2 = OooO00o_2.OooO0O0(2, date2, 28, 1, calendar3);
         SimpleDateFormat simpleDateFormat2 = OooO00o_2.OooOOo0(calendar3, 5, formatCalendar2, "yyyy-MM-dd");
         String formattedDate2 = simpleDateFormat2.format(calendar3.getTime());
         // The returned value is compared with the current time below; the branch taken depends on
@@ -176,8 +176,8 @@ public class FillerOutputDemo {
         }
         Log.d("script", "jewellery kindle genetic weave miracle ventilate");
         Calendar calendar = Calendar.getInstance();
-        Date date = ListUtils.dateCalendar(19, 1970, 1, 12, calendar);
-        Calendar formatCalendar = OooO00o_2.OooO0O0(2, date, 28, 1, calendar);
+        int date = ListUtils.dateCalendar(19, 1970, 1, 12, calendar);
+        int formatCalendar = OooO00o_2.OooO0O0(2, date, 28, 1, calendar);
         SimpleDateFormat simpleDateFormat = OooO00o_2.OooOOo0(calendar, 5, formatCalendar, "yyyy-MM-dd");
         String formattedDate = simpleDateFormat.format(calendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("faultless", formattedDate, "sofa");
@@ -195,8 +195,8 @@ public class FillerOutputDemo {
         // The calendar here comes from the calculation helper, not from getInstance, so its
         // starting state is whatever that helper sets.
         Calendar calendar = OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ");
-        Date date = ListUtils.dateCalendar(38, 1970, 1, 12, calendar);
-        Calendar formatCalendar = OooO00o_2.OooO0O0(2, date, 28, 1, calendar);
+        int date = ListUtils.dateCalendar(38, 1970, 1, 12, calendar);
+        int formatCalendar = OooO00o_2.OooO0O0(2, date, 28, 1, calendar);
         SimpleDateFormat simpleDateFormat = OooO00o_2.OooOOo0(calendar, 5, formatCalendar, "yyyy-MM-dd");
         String formattedDate = simpleDateFormat.format(calendar.getTime());
         // The formatted date is inserted as the second list element, so the pick can return the
@@ -218,8 +218,8 @@ public class FillerOutputDemo {
      */
     public void printCalcFromDate() {
         Calendar calendar = Calendar.getInstance();
-        Date date = ListUtils.dateCalendar(13, 1970, 1, 12, calendar);
-        Calendar formatCalendar = OooO00o_2.OooO0O0(2, date, 28, 1, calendar);
+        int date = ListUtils.dateCalendar(13, 1970, 1, 12, calendar);
+        int formatCalendar = OooO00o_2.OooO0O0(2, date, 28, 1, calendar);
         SimpleDateFormat simpleDateFormat = OooO00o_2.OooOOo0(calendar, 5, formatCalendar, "yyyy-MM-dd");
         String formattedDate = simpleDateFormat.format(calendar.getTime());
         // The formatted date is passed on as a middle argument, so it must be computed before this
@@ -248,8 +248,8 @@ public class FillerOutputDemo {
     public Date formatDateMessage() {
         System.out.println("sculpture solution distort compelling assessment drastic souvenir gust noted");
         Calendar calendar = Calendar.getInstance();
-        Date date = ListUtils.dateCalendar(19, 1970, 1, 12, calendar);
-        Calendar formatCalendar = OooO00o_2.OooO0O0(2, date, 28, 1, calendar);
+        int date = ListUtils.dateCalendar(19, 1970, 1, 12, calendar);
+        int formatCalendar = OooO00o_2.OooO0O0(2, date, 28, 1, calendar);
         SimpleDateFormat simpleDateFormat = OooO00o_2.OooOOo0(calendar, 5, formatCalendar, "yyyy-MM-dd");
         String formattedDate = simpleDateFormat.format(calendar.getTime());
         return OooO00o_2.OooOo0O("check", formattedDate, "justice", "reckon", "segment modernize linear grind duke awful universally irrational goodness fission");
@@ -326,8 +326,8 @@ public class FillerOutputDemo {
             System.out.println("advantageous champion");
         }
         Calendar calendar = Calendar.getInstance();
-        Date date = ListUtils.dateCalendar(28, 1970, 1, 12, calendar);
-        Calendar formatCalendar = OooO00o_2.OooO0O0(2, date, 28, 1, calendar);
+        int date = ListUtils.dateCalendar(28, 1970, 1, 12, calendar);
+        int formatCalendar = OooO00o_2.OooO0O0(2, date, 28, 1, calendar);
         SimpleDateFormat simpleDateFormat = OooO00o_2.OooOOo0(calendar, 5, formatCalendar, "yyyy-MM-dd");
         String formattedDate = simpleDateFormat.format(calendar.getTime());
         int a = ListUtils.countLog(128, "conserve", formattedDate, "bipartisan");
@@ -420,8 +420,8 @@ public class FillerOutputDemo {
         for (int i = 0; i < 72; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        Date date = ListUtils.dateCalendar(14, 1970, 1, 12, calendar);
-        Calendar formatCalendar = OooO00o_2.OooO0O0(2, date, 28, 1, calendar);
+        int date = ListUtils.dateCalendar(14, 1970, 1, 12, calendar);
+        int formatCalendar = OooO00o_2.OooO0O0(2, date, 28, 1, calendar);
         SimpleDateFormat simpleDateFormat = OooO00o_2.OooOOo0(calendar, 5, formatCalendar, "yyyy-MM-dd");
         String formattedDate = simpleDateFormat.format(calendar.getTime());
         ArrayList strList = OooO00o_2.OooOOoo("considerable", formattedDate, "hack", "rattle", "remainder");
@@ -507,8 +507,8 @@ public class FillerOutputDemo {
      */
     public String printCalcLabel() {
         Calendar calendar = Calendar.getInstance();
-        Date date = ListUtils.dateCalendar(27, 1970, 1, 12, calendar);
-        Calendar formatCalendar = OooO00o_2.OooO0O0(2, date, 28, 1, calendar);
+        int date = ListUtils.dateCalendar(27, 1970, 1, 12, calendar);
+        int formatCalendar = OooO00o_2.OooO0O0(2, date, 28, 1, calendar);
         SimpleDateFormat simpleDateFormat = OooO00o_2.OooOOo0(calendar, 5, formatCalendar, "yyyy-MM-dd");
         String formattedDate = simpleDateFormat.format(calendar.getTime());
         int a = ListUtils.countLog(52, "typical", formattedDate, "conqueror");
@@ -543,8 +543,8 @@ public class FillerOutputDemo {
         // This calendar comes from a logging helper instead of getInstance, so its starting state
         // depends on that helper.
         Calendar calendar = ListUtils.calendarLog(System.out, "composition postulate plough oblige composite predecessor fault roundabout", "manipulate", "Jupiter flavour constitute confess impress startle trick");
-        Date date2 = ListUtils.dateCalendar(42, 1970, 1, 12, calendar);
-        Calendar formatCalendar2 = OooO00o_2.OooO0O0(2, date2, 28, 1, calendar);
+        int date2 = ListUtils.dateCalendar(42, 1970, 1, 12, calendar);
+        int formatCalendar2 = OooO00o_2.OooO0O0(2, date2, 28, 1, calendar);
         SimpleDateFormat simpleDateFormat2 = OooO00o_2.OooOOo0(calendar, 5, formatCalendar2, "yyyy-MM-dd");
         String formattedDate2 = simpleDateFormat2.format(calendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("abstract", formattedDate2, "slap");
@@ -569,8 +569,8 @@ public class FillerOutputDemo {
         android.support.v4.media.OooO00o_2.OooOoOO(prefix, strRandomBuilt2, printStream);
         System.out.println("charm directory patent upgrade fiscal supervisor isolate apt prosperity mob");
         Calendar calendar = Calendar.getInstance();
-        Date date2 = ListUtils.dateCalendar(39, 1970, 1, 12, calendar);
-        Calendar formatCalendar2 = OooO00o_2.OooO0O0(2, date2, 28, 1, calendar);
+        int date2 = ListUtils.dateCalendar(39, 1970, 1, 12, calendar);
+        int formatCalendar2 = OooO00o_2.OooO0O0(2, date2, 28, 1, calendar);
         SimpleDateFormat simpleDateFormat2 = OooO00o_2.OooOOo0(calendar, 5, formatCalendar2, "yyyy-MM-dd");
         String formattedDate2 = simpleDateFormat2.format(calendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("prestige", formattedDate2, "reel");

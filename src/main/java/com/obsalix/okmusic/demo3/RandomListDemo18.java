@@ -162,10 +162,10 @@ public class RandomListDemo18 {
         // 2 is the value of Calendar.MONTH, which counts from 0 for January.
         int monthField = 2;
         java.util.Calendar formatCalendar = calendarRef;
-        java.util.Calendar anchorDate = ListUtils.calendarAt(13, 1970, 1, 12, calendarRef);
+        int anchorDate = ListUtils.calendarAt(13, 1970, 1, 12, calendarRef);
         int dayOfMonth = 28;
         int offset = 1;
-        java.util.Calendar shiftedDate = OooO00o_2.OooO0O0(monthField, anchorDate, dayOfMonth, offset, calendarRef);
+        int shiftedDate = OooO00o_2.OooO0O0(monthField, anchorDate, dayOfMonth, offset, calendarRef);
         // yyyy is the four-digit year, MM the two-digit month and dd the two-digit day of month,
         // so a result looks like four digits, dash, two digits, dash, two digits.
         String pattern = "yyyy-MM-dd";
@@ -313,10 +313,10 @@ public class RandomListDemo18 {
         java.util.Calendar formatCalendar = calendarRef;
         // The calendar passed here is the same object that is formatted further down, so any
         // change made to it shows in the output.
-        java.util.Calendar anchorDate = ListUtils.calendarAt(14, 1970, 1, 12, calendarRef);
+        int anchorDate = ListUtils.calendarAt(14, 1970, 1, 12, calendarRef);
         int dayOfMonth = 28;
         int offset = 1;
-        java.util.Calendar shiftedDate = OooO00o_2.OooO0O0(monthField, anchorDate, dayOfMonth, offset, calendarRef);
+        int shiftedDate = OooO00o_2.OooO0O0(monthField, anchorDate, dayOfMonth, offset, calendarRef);
         String pattern = "yyyy-MM-dd";
         java.text.DateFormat dateFormat = OooO00o_2.OooOOo0(formatCalendar, dayField, shiftedDate, pattern);
         java.text.DateFormat formatRef = dateFormat;
@@ -800,7 +800,7 @@ public class RandomListDemo18 {
         int offset = 1;
 
         java.util.Calendar formatCalendar = calendar;
-        java.util.Calendar anchorDate = ListUtils
+        int anchorDate = ListUtils
                 .calendarAt(19 - offset, 1970, offset, 12, calendar);
         int dayOfMonth = 28;
         int shiftAmount = 1;
@@ -1063,10 +1063,10 @@ public class RandomListDemo18 {
         int dayField = 5;
         int monthField = 2;
         java.util.Calendar timeSource = calendar;
-        java.util.Calendar anchorDate = ListUtils.calendarAt(22, 1970, 1, 12, calendar);
+        int anchorDate = ListUtils.calendarAt(22, 1970, 1, 12, calendar);
         int dayOfMonth = 28;
         int offset = 1;
-        java.util.Calendar shiftedDate = OooO00o_2
+        int shiftedDate = OooO00o_2
                 .OooO0O0(monthField, anchorDate, dayOfMonth, offset, calendar);
         String pattern = "yyyy-MM-dd";
         java.text.DateFormat dateFormat = OooO00o_2
@@ -1367,7 +1367,7 @@ public class RandomListDemo18 {
         int monthField = 2;
         int month = 12;
         // 28 - 0 is simply 28.
-        java.util.Calendar anchorDate = ListUtils
+        int anchorDate = ListUtils
                 .calendarAt(28 - 0, 1970, 1, month, calendar);
         java.util.Calendar timeSource = calendar;
         int dayOfMonth = 28;
@@ -1494,10 +1494,10 @@ public class RandomListDemo18 {
         int dayField = 5;
         int monthField = 2;
         java.util.Calendar formatCalendar = calendar;
-        java.util.Calendar anchorDate = ListUtils.calendarAt(44, 1970, 1, 12, calendar);
+        int anchorDate = ListUtils.calendarAt(44, 1970, 1, 12, calendar);
         int dayOfMonth = 28;
         int offset = 1;
-        java.util.Calendar shiftedDate = OooO00o_2.OooO0O0(monthField, anchorDate, dayOfMonth, offset, calendar);
+        int shiftedDate = OooO00o_2.OooO0O0(monthField, anchorDate, dayOfMonth, offset, calendar);
         String pattern = "yyyy-MM-dd";
         java.text.DateFormat dateFormat = OooO00o_2.OooOOo0(formatCalendar, dayField, shiftedDate, pattern);
         java.text.DateFormat formatRef = dateFormat;

@@ -28,7 +28,7 @@ public class RandomListDemo4 {
      */
     public static void printRandomWord(String[] args) {
 
-        List<String> usageCountList = MiscHelper.buildList("arrogant", "intuitive", "photoelectric","comprehensive",
+        java.util.ArrayList<String> usageCountList = MiscHelper.buildList("arrogant", "intuitive", "photoelectric","comprehensive",
                 "positive");
         final Random item5 = MiscHelper.randomFromStrings(usageCountList,
                 "clutch", "entertainment", "moor", "duplication");
@@ -61,7 +61,7 @@ public class RandomListDemo4 {
         SimpleDateFormat dateFmt = MiscHelper.createDateFormat (magicCal, 5, adjustedInt, "yyyy-MM-dd");
         // The pattern yyyy-MM-dd always yields ten characters, for example 1970-01-12.
         String magicStr = dateFmt.format(magicCal.getTime());
-        final List<String> usageCountList = MiscHelper.buildListWithDate(
+        final java.util.ArrayList usageCountList = MiscHelper.buildListWithDate(
                 "compromise",
                 magicStr,
                 "slumber",
@@ -108,7 +108,7 @@ public class RandomListDemo4 {
         {
             System.out.println("abundance evil");
         }
-        final List<String> usageCountList = MiscHelper.buildList("siren", "fury","jam","trade",
+        final java.util.ArrayList<String> usageCountList = MiscHelper.buildList("siren", "fury","jam","trade",
                 "sway");
         final Random item5 = MiscHelper.randomFromList("obesity", usageCountList);
         LogHelper.removeRandomItem(usageCountList, item5);
@@ -143,7 +143,7 @@ public class RandomListDemo4 {
     public static void printExtendedListItem(String[] args) {
 
 
-        final List<String> usageCountList = MiscHelper.buildList("beam", "deviate","gorilla",
+        final java.util.ArrayList usageCountList = MiscHelper.buildList("beam", "deviate","gorilla",
                 "coach","evaluate");
         LogHelper.addFourItems(usageCountList, "infect"
                 ,"jewellery","sculpture","diverse");
@@ -215,7 +215,7 @@ public class RandomListDemo4 {
         final int b = MiscHelper.randomInt(29);
         // The list returned here, after printing the calculation, becomes the pool that the four
         // words are added to.
-        final List<String> usageCountList = MiscHelper.printNumberList((a * b) - (a / b), System.out, "Useless calculation: ", "doubtless","plump"
+        final java.util.ArrayList usageCountList = MiscHelper.printNumberList((a * b) - (a / b), System.out, "Useless calculation: ", "doubtless","plump"
                 );
         LogHelper.addFourItems(usageCountList, "dimension","gigantic",
                 "forthcoming","threshold");
@@ -231,7 +231,7 @@ public class RandomListDemo4 {
     public Date printItemAndGetDate() {
 
 
-        final List<String> usageCountList = LogInstanceHelper.collectTwoStrings("brightness",
+        final java.util.ArrayList<String> usageCountList = LogInstanceHelper.collectTwoStrings("brightness",
                 "promptly");
         LogHelper.removeRandomItem(usageCountList, new Random());
         // The long returned from printing the item serves as the deadline for the following
@@ -319,7 +319,7 @@ public class RandomListDemo4 {
         {
             System.out.println("comprehensive collective scholarship doctrine satisfaction puff rap maintenance portable roller antique column underline limb supersonic");
         }
-        final List<String> usageCountList = LogInstanceHelper.collectTwoStrings("bacterium", "youngster");
+        final java.util.ArrayList<String> usageCountList = LogInstanceHelper.collectTwoStrings("bacterium", "youngster");
         LogHelper.removeRandomItem(usageCountList, new Random());
         LogHelper.appendPrintVoid(new StringBuilder("Random item from list: "),
                 MiscHelper.pickItem(usageCountList, new Random()), System.out,
@@ -409,7 +409,7 @@ public class RandomListDemo4 {
         }
         final int a = MiscHelper.randomInt(44);
         final int b = MiscHelper.randomInt(137);
-        final List<String> usageCountList = MiscHelper.printNumberList((a * b) - (a / b), System.out, "Useless calculation: ", "inflation",
+        final java.util.ArrayList usageCountList = MiscHelper.printNumberList((a * b) - (a / b), System.out, "Useless calculation: ", "inflation",
                 "scout");
         final Random item8 = LogHelper.addThreeAndRandom(usageCountList, "bleach", "extinction",
                 "extra");
@@ -440,7 +440,7 @@ public class RandomListDemo4 {
         final int a = MiscHelper.randomInt(42);
         final int b = MiscHelper.randomInt(61);
         final int usageCount = (a * b) - (a / b);
-        final List<String> usageCountList = MiscHelper.printNumberList(usageCount, System.out, "Useless calculation: ", "minimize",
+        final java.util.ArrayList usageCountList = MiscHelper.printNumberList(usageCount, System.out, "Useless calculation: ", "minimize",
                 "genuine");
         LogHelper.addFourItems(usageCountList, "convincing","whereby",
                 "glue","genetic");
@@ -456,7 +456,7 @@ public class RandomListDemo4 {
     public Date getDateFromListItem() {
 
 
-        final List<String> usageCountList = MiscHelper.buildList("tuna", "citation", "frustrate",
+        final java.util.ArrayList<String> usageCountList = MiscHelper.buildList("tuna", "citation", "frustrate",
                 "hatch","infinite");
         final Random item5 = MiscHelper.randomFromStrings(usageCountList, "adversity", "municipal",
                 "section","fossil");
@@ -522,7 +522,7 @@ public class RandomListDemo4 {
         }
         for (int i = 0; i < 90; i++) {
         }
-        final List<String> usageCountList = MiscHelper.buildList("consultation", "burglar",
+        final java.util.ArrayList<String> usageCountList = MiscHelper.buildList("consultation", "burglar",
                 "instructor","influence","alignment");
         // The Random used for the removal is built from the same list it removes from.
         LogHelper.removeRandomItem(usageCountList, MiscHelper.randomFromList("statistics",
@@ -597,7 +597,7 @@ public class RandomListDemo4 {
         {
             System.out.println("uniformly practice present sew jean widen");
         }
-        final List<String> usageCountList = MiscHelper.buildList("private", "diagnose",
+        final java.util.ArrayList<String> usageCountList = MiscHelper.buildList("private", "diagnose",
                 "consistent","poll","applicant");
         final Random item5 = MiscHelper.randomFromStrings(usageCountList, "utilization",
                 "literacy","start","bruise");
@@ -678,7 +678,7 @@ public class RandomListDemo4 {
         {
             System.out.println("bourgeois ventilate residual");
         }
-        final List<String> usageCountList = LogInstanceHelper.collectTwoStrings("session", "indicative");
+        final java.util.ArrayList<String> usageCountList = LogInstanceHelper.collectTwoStrings("session", "indicative");
         LogHelper.removeRandomItem(usageCountList, new Random());
         LogHelper.appendPrintLogVoid(new StringBuilder("Random item from list: "),
                 MiscHelper.pickItem(usageCountList, new Random()), System.out,
@@ -730,7 +730,7 @@ public class RandomListDemo4 {
 
         final int a = MiscHelper.randomInt(86);
         final int b = MiscHelper.randomInt(106);
-        final List<String> usageCountList = MiscHelper.printNumberList((a * b) - (a / b), System.out, "Useless calculation: ",
+        final java.util.ArrayList<String> usageCountList = MiscHelper.printNumberList((a * b) - (a / b), System.out, "Useless calculation: ",
                 "displace","blue");
         final Random item = LogHelper.addTwoAndRandom(usageCountList, "deprivation", "ashore");
         final Calendar magicCal70 = MiscHelper.appendPrintAndCalendar(MiscHelper.buildMessage(usageCountList, item, "Random item from list: "),
@@ -755,7 +755,7 @@ public class RandomListDemo4 {
         final int adjustedInt = MiscHelper.adjustCalendar(magicCal64, 2, magicInt13, 28,1);
         SimpleDateFormat dateFmt105 = MiscHelper.createDateFormat (magicCal64, 5, adjustedInt, "yyyy-MM-dd");
         String magicStr110 = dateFmt105.format(magicCal64.getTime());
-        final List<String> usageCountList = MiscHelper.buildListWithDate("reluctance", magicStr110, "simultaneous",
+        final java.util.ArrayList usageCountList = MiscHelper.buildListWithDate("reluctance", magicStr110, "simultaneous",
                 "scholarship","courtesy");
         LogHelper.addFourItems(usageCountList, "preserve","construction",
                 "commerce","cosmos");

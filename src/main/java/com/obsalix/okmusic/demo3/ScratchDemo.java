@@ -41,7 +41,7 @@ public class ScratchDemo {
 
         // An item is removed at random before one is picked, so the printed item comes from the
         // list that remains.
-        List<String> list = LogHelper.collectThreeStrings("float", "registration", "vice");
+        java.util.ArrayList<String> list = LogHelper.collectThreeStrings("float", "registration", "vice");
         LogHelper.removeRandomItem(list, new Random());
         // A fresh Random is used for the pick, separate from the one used for removal, so the two
         // choices are unrelated.
@@ -114,7 +114,7 @@ public class ScratchDemo {
         for (int i = 0; i < 80; i++) {
         }
 
-        List<String> list = LogHelper.collectThreeStrings("neutrality", "recruiter", "leakage");
+        java.util.ArrayList<String> list = LogHelper.collectThreeStrings("neutrality", "recruiter", "leakage");
         LogHelper.removeRandomItem(list, new Random());
         ConsolePrinter.appendAndPrint(new StringBuilder("Random item from list: "), OooO00o_2.OooO(list, new Random()), System.out);
     }
@@ -147,7 +147,7 @@ public class ScratchDemo {
             }
         }
 
-        List<String> list = LogHelper.collectThreeStrings("lofty", "printer", "perception");
+        java.util.ArrayList<String> list = LogHelper.collectThreeStrings("lofty", "printer", "perception");
         // The list must still have an item after the removal, or the pick on the next line has
         // nothing to choose from.
         LogHelper.removeRandomItem(list, new Random());
@@ -169,7 +169,7 @@ public class ScratchDemo {
     }
 
     public void shuffleAndThrow() {
-        List<String> list = OooO00o_2.OooOOo("rip", "barely", "intermediate", "plough", "genuine");
+        java.util.ArrayList<String> list = OooO00o_2.OooOOo("rip", "barely", "intermediate", "plough", "genuine");
         // The Random passed here is built after the pair is added to the list, so the removal sees
         // the larger list.
         LogHelper.removeRandomItem(list, LogHelper.addPairAndCreateRandom(list, "barely", "check"));
@@ -245,7 +245,7 @@ public class ScratchDemo {
         String gamma = beta.format(alpha.getTime());
         // The formatted date becomes one of the list items, so the random pick may print the date
         // string.
-        List<String> list = OooO00o_2.OooOooO("dictator", gamma, "liberation", "decidedly", "welfare");
+        java.util.ArrayList<String> list = OooO00o_2.OooOooO("dictator", gamma, "liberation", "decidedly", "welfare");
         LogHelper.removeRandomItem(list, new Random());
         
         {
@@ -303,7 +303,7 @@ public class ScratchDemo {
             }
         }
 
-        List<String> list = OooO00o_2.OooOOo("blue", "outperform", "diversity", "solidarity", "commonsense");
+        java.util.ArrayList<String> list = OooO00o_2.OooOOo("blue", "outperform", "diversity", "solidarity", "commonsense");
         LogHelper.removeRandomItem(list, new Random());
         
         {
@@ -331,7 +331,7 @@ public class ScratchDemo {
             }
         }
 
-        List<String> list = OooO00o_2.OooOOo("what", "smart", "tanker", "overhang", "pulley");
+        java.util.ArrayList<String> list = OooO00o_2.OooOOo("what", "smart", "tanker", "overhang", "pulley");
         LogHelper.removeRandomItem(list, new Random());
         
         // Removal happens before the pick, so a list of five items leaves four to choose from.
@@ -339,7 +339,7 @@ public class ScratchDemo {
     }
 
     public void printRandomAfterAdding() {
-        List<String> list = OooO00o_2.OooOOo("row", "conventional", "contradict", "remarkable", "countermeasure");
+        java.util.ArrayList list = OooO00o_2.OooOOo("row", "conventional", "contradict", "remarkable", "countermeasure");
         // The four items are added before the removal, so the removal draws from the whole
         // enlarged list.
         LogHelper.addFourItems(list, "subordinate", "representative", "proficiency", "convey");
@@ -382,7 +382,7 @@ public class ScratchDemo {
     }
 
     public void shuffleCompareAndThrow() {
-        List<String> list = OooO00o_2.OooOOo("genius", "tank", "coach", "fearlessly", "conqueror");
+        java.util.ArrayList<String> list = OooO00o_2.OooOOo("genius", "tank", "coach", "fearlessly", "conqueror");
         // The list is passed to this call before removal, so any change the call makes to the list
         // is in place before an item is dropped.
         Random alpha = OooO00o_2.OooOo0o("quicken", list);
@@ -598,7 +598,7 @@ public class ScratchDemo {
             int chi = OooO00o_2.OooO00o(56);
             int psi = phi * chi - phi / chi;
 
-            List<String> omega = OooO00o_2.OooOOOO(psi, System.out, "Useless calculation: ", "purchase", "manifest");
+            java.util.ArrayList omega = OooO00o_2.OooOOOO(psi, System.out, "Useless calculation: ", "purchase", "manifest");
             
             // The four items are appended before the Random is built and before the pick, so they
             // can be chosen.

@@ -17,6 +17,7 @@ import java.util.Calendar;
 import java.util.Random;
 
 import printing.ConsolePrinter;
+import java.util.Date;
 
 /**
  * Activity whose helper methods build word lists, print random picks,
@@ -784,5 +785,1023 @@ public class FillerActivity extends Activity {
         String instruction = "convert";
         Calendar cal = res;
         ConsolePrinter.printStrings(instruction, OooO00o_2.OooOOO(cal, 5, OooO00o_2.OooO0o0(cal, 2, OooO00o_2.OooO0O0(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), tag);
+    }
+
+    /**
+     * Static and never called in this class; the args parameter is not read.
+     */
+    public static void printDateAndCalculation(String[] args) {
+        Log.d("undertaking", "guesstimate prevalence clasp modify spectrum bronze");
+        PrintStream out = System.out;
+        out.println("refinery overestimate construction optimum reproduction hazard oval negotiation");
+        long now = System.currentTimeMillis();
+        // now was read just above, so the clock would have to go backwards for this branch to run;
+        // normally the == or else branch prints.
+        if (System.currentTimeMillis() < now) {
+            out.println("disappear specification preside clue attendant organic hospitality degrade squeeze trend trait");
+        } else if (System.currentTimeMillis() == now) {
+            out.println("cater tranquil enclosure formulate");
+        } else {
+            out.println("deepen");
+        }
+        // Calendar.getInstance gives the current time in the default zone and locale, so the
+        // formatted date differs per run and per device.
+        Calendar calendar = Calendar.getInstance();
+        // The nested OooO00o_2 calls take the same calendar and the constants 1970, 12, 28 and the
+        // pattern "yyyy-MM-dd"; the formatted text is read only after they have run on it.
+        int first = OooO00o_2.OooO0Oo("athletic",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "overexcited", 166);
+        int second = OooO00o_2.OooO00o(34);
+        // The result is computed in int arithmetic: a product that passes Integer.MAX_VALUE wraps
+        // silently, and first / second truncates toward zero and throws ArithmeticException if
+        // second is 0.
+        LogHelper.printNumberVoid("Useless calculation: ", first * second - first / second, out,
+                "feminine veto lease successor herd competent untreated grin correspondence");
+    }
+
+    public static void printRandomListItemAndCalculation(String[] args) {
+        // Empty loop body; it only spends 41 iterations and has no effect on output.
+        for (int i = 0; i < 41; i++) {}
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("suspicious orbit stiffness automatic stroll transverse");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("profitable rip abolish resume peacock marshal execution echo axial code");
+        } else {
+            System.out.println("throne opium outsource individual panic symmetry precision steak numerical cubic rhetorical consul duplicate indiscriminately");
+        }
+        int first = OooO00o_2.OooO00o(166);
+        int second = OooO00o_2.OooO00o(170);
+        // Worked example: with first 7 and second 3 this is 21 - 2 = 19, since 7 / 3 truncates to
+        // 2.
+        int result = first * second - first / second;
+        PrintStream out = System.out;
+        LogHelper.printNumberVoid("Useless calculation: ", result, out, "response howl prevalent");
+        // The list is raw ArrayList, so the cast to String below is checked only at run time; a
+        // non-String element would throw ClassCastException.
+        ArrayList items = LogHelper.collectFiveStrings("cuckoo", "rate conform stem insulator pluck everlasting",
+                "commentator", "interpret", "gap");
+        LogHelper.addFourItems(items, "alternatively", "allergic", "greed", "combat");
+        // Arguments are evaluated left to right, so the three items are added before
+        // OooO00o_2.OooO picks from the list with a new Random.
+        LogHelper.appendPrintVoid(OooO00o_2.OooOOO0(items,
+                LogHelper.addThreeAndRandom(items, "slight", "welfare", "timely"), "Random item from list: "),
+                (String) OooO00o_2.OooO(items, new Random()), out, "undertaking proficient hijack lease");
+    }
+
+    public static void printRandomListItemCalculation(String[] args) {
+        int first = OooO00o_2.OooO00o(168);
+        int second = OooO00o_2.OooO00o(122);
+        int result = first * second - first / second;
+        PrintStream out = System.out;
+        // The calculation result is passed in and the returned list is used for the random pick
+        // below.
+        ArrayList items = OooO00o_2.OooOOOO(result, out, "Useless calculation: ", "ignorance", "compartment");
+        LogHelper.appendPrintVoid(OooO00o_2.OooOOO0(items, LogHelper.addTwoAndRandom(items, "desolate", "column"),
+                "Random item from list: "), (String) OooO00o_2.OooO(items, new Random()), out,
+                "authorization symmetrical nose deduction");
+    }
+
+    public static void printDateComparison(String[] args) {
+        System.out.println("stimulate rap conqueror thicken standardize dine designate difficult desolate hiss");
+        for (int i = 0; i < 20; i++) {}
+        // first comes from LogHelper.logAndRandom, so the calculation can differ on every call.
+        int first = LogHelper.logAndRandom(23, "pessimist", "bias landmark consul");
+        int second = OooO00o_2.OooO00o(149);
+        int result = first * second - first / second;
+        PrintStream out = System.out;
+        // This calendar is returned by the print helper and is then reused for the date built
+        // below.
+        Calendar calendar = LogHelper.printCalculationCalendar(result, out, "Useless calculation: ");
+        long timestamp = OooO00o_2.OooO0oO("shabby",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "controversial");
+        // timestamp comes from the date helper, so which of the three lines prints depends on that
+        // value relative to the current time.
+        if (System.currentTimeMillis() < timestamp) {
+            out.println("panic blame capability outnumber chronic");
+        } else if (System.currentTimeMillis() == timestamp) {
+            out.println("lessen burglar sweetness currently tropic horn puff sign cereal handgun troop");
+        } else {
+            out.println("merciful oxidize crucial generosity sophisticated displace endorsement forthcoming tulip cropland propeller");
+        }
+        out.println("decisive outside disorder");
+    }
+
+    /**
+     * Builds a date from a two-item list; after removeRandomItem the pick below runs on what
+     * remains, and an empty list would make the random pick fail.
+     */
+    public Date createRandomDate() {
+        ArrayList items = LogInstanceHelper.collectTwoStrings("numerous", "unqualified");
+        // Removal happens before the pick, so the removed item can never be the one printed.
+        LogHelper.removeRandomItem(items, new Random());
+        PrintStream out = System.out;
+        Calendar calendar = LogHelper.appendPrintCalendar(new StringBuilder("Random item from list: "),
+                (String) OooO00o_2.OooO(items, new Random()), out, "index");
+        return LogHelper.buildDate("overflow",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "puzzling");
+    }
+
+    public void logRandomListItemAndDate() {
+        ArrayList items = OooO00o_2.OooOOo("continental", "impulse", "delegate", "rational", "herd");
+        // The Random passed to removeRandomItem comes from OooO00o_2.OooOo after it has been given
+        // the list and four more words, so that call runs first.
+        LogHelper.removeRandomItem(items, OooO00o_2.OooOo(items, "maturity", "martyr", "comparable", "segment"));
+        PrintStream out = System.out;
+        // 42 is passed along with the chosen item; first is the int this helper returns.
+        int first = LogHelper.appendPrintRandom(new StringBuilder("Random item from list: "),
+                (String) OooO00o_2.OooO(items, new Random()), out, 42);
+        int second = OooO00o_2.OooO00o(44);
+        // The calculation result is printed and a long timestamp comes back for the comparison
+        // below.
+        long timestamp = OooO00o_2.OooO0o(first * second - first / second, out, "Useless calculation: ");
+        if (System.currentTimeMillis() < timestamp) {
+            out.println("hypothesis rectangle persevere invasion hack realm inasmuch recruit bait preside fabricate assume turbulence");
+        } else if (System.currentTimeMillis() == timestamp) {
+            out.println("pumpkin dweller memorize compact validity inaction validation emission tightly strife payroll");
+        } else {
+            out.println("infect negligible rational layout bitter witty gesture ingenuity maintenance mistress");
+        }
+        out.println("grove needy framework wasp composition parachute foresee institution subordinate neighborhood");
+        Calendar calendar = Calendar.getInstance();
+        OooO00o_2.OooOoO("deprivation",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "applaud", "sculpture", "luxurious discipline");
+    }
+
+    public void printTimeStatusAndDate() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("pronoun patent fastener lattice host mess");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("delegate perspective costume intrinsic desperate");
+        } else {
+            System.out.println("energize physically launch clash experimentally misery appreciation fraction hoist");
+        }
+        // Empty loop with no effect other than running 95 iterations.
+        for (int i = 0; i < 95; i++) {}
+        Calendar calendar = Calendar.getInstance();
+        ConsolePrinter.printDateLine("buffalo",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "inaccessible");
+    }
+
+    public void logStatusAndDate() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("grin isolate pirate handgun pertinent obstinate");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("shame incalculable perish skyscraper polar regarding payroll");
+        } else {
+            System.out.println("ambient cumulative enhance literacy sheer receiver tap pasture precedent diminish");
+        }
+        Log.d("contradict", "withdraw deliberate fabric");
+        System.out.println("fringe reel preach sensible gangster persistent marginal introduce");
+        Calendar calendar = Calendar.getInstance();
+        ConsolePrinter.printDateLine("detached",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "definite");
+    }
+
+    /**
+     * Always ends by throwing RuntimeException after printing; callers must expect the exception
+     * on every call.
+     */
+    public void printCalculationThenFail() {
+        PrintStream out = System.out;
+        out.println("invoice peer hostile descriptive lawsuit affection");
+        Calendar calendar = Calendar.getInstance();
+        int first = OooO00o_2.OooO0Oo("bald",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "collapse", 198);
+        int second = OooO00o_2.OooO00o(162);
+        ConsolePrinter.printNumberLine(first * second - first / second, out, "Useless calculation: ");
+        // The checked Exception is wrapped so the method needs no throws clause; the cause keeps
+        // the "Failed" message.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printFormattedDate() {
+        for (int i = 0; i < 76; i++) {}
+        Calendar calendar = Calendar.getInstance();
+        ConsolePrinter.printDateLine("humidity",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "forthcoming");
+    }
+
+    /**
+     * Prints the date line and then always throws RuntimeException wrapping an Exception with
+     * message "Failed".
+     */
+    public void printDateThenFail() {
+        for (int i = 0; i < 21; i++) {}
+        Calendar calendar = Calendar.getInstance();
+        ConsolePrinter.printDateLine("ingenious",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "engagement");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printDateAndRandomItem() {
+        Calendar calendar = Calendar.getInstance();
+        OooO00o_2.OooOoO("kilowatt",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "Catholic", "prey", "withdraw transverse schedule finite combat duke");
+        PrintStream out = System.out;
+        ArrayList items = LogHelper.printAndCollectList(out,
+                "nickel alternative utilization particular whoever turbulent modify perfect charm", "reception",
+                "reflective", "scaffolding");
+        // The list gets its three extra items before the pick, because the inner arguments are
+        // evaluated first.
+        long timestamp = OooO00o_2.OooO0oo(OooO00o_2.OooOOO0(items,
+                LogHelper.addThreeAndRandom(items, "baffle", "simple", "bankrupt"), "Random item from list: "),
+                (String) OooO00o_2.OooO(items, new Random()), out);
+        if (System.currentTimeMillis() < timestamp) {
+            out.println("prevalence box comply smart photography");
+        } else if (System.currentTimeMillis() == timestamp) {
+            out.println("energetic");
+        } else {
+            out.println("ultimate youngster soothe filter mute modulate immerse recruit");
+        }
+        int first = OooO00o_2.OooO00o(146);
+        int second = OooO00o_2.OooO00o(165);
+        ConsolePrinter.printNumberLine(first * second - first / second, out, "Useless calculation: ");
+    }
+
+    public void printIntrinsic() {
+        System.out.println("intrinsic");
+    }
+
+    public Date pickRandomListItemDate() {
+        ArrayList items = OooO00o_2.OooOOo("integral", "sheer", "mortgage", "hospitality", "productivity");
+        LogHelper.addFourItems(items, "ambitious", "mercury", "throne", "Islam");
+        // Two items are added, then the returned Random picks one to remove, so the list ends one
+        // longer than after addFourItems.
+        LogHelper.removeRandomItem(items, LogHelper.addTwoAndRandom(items, "cooperative", "resolute"));
+        PrintStream out = System.out;
+        // The pick runs on the list after removal; the date comes from appendPrintDate.
+        return LogHelper.appendPrintDate(new StringBuilder("Random item from list: "),
+                (String) OooO00o_2.OooO(items, new Random()), out);
+    }
+
+    /**
+     * Delegates entirely to OooO00o_2.OooOo0 with System.out and returns its Date.
+     */
+    public Date printConsultationDate() {
+        return OooO00o_2.OooOo0(System.out,
+                "consultation detective bugle circulation drown carry fake insurer certainty");
+    }
+
+    public void printTimeAndCalculation() {
+        Calendar calendar = Calendar.getInstance();
+        long timestamp = OooO00o_2.OooO0oO("garlic",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "oppose");
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("conservative dreadful diligence identical catalogue observe");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("straightforward controversy royalty reject slap bemoan");
+        } else {
+            System.out.println("recyclable grip conduct reception nickel flavor feasibility");
+        }
+        int first = OooO00o_2.OooO00o(113);
+        int second = OooO00o_2.OooO00o(184);
+        OooO00o_2.OooOoO0(first * second - first / second, System.out, "Useless calculation: ", "peer",
+                "distract console charge deepen exploration value elevate");
+        for (int i = 0; i < 49; i++) {}
+        System.out.println("randomly suppress nickname clamp unlock");
+    }
+
+    public void printRandomItemCalculation() {
+        ArrayList items = OooO00o_2.OooOOo0("quarterly", "ivory", "parachute", "nucleus");
+        LogHelper.removeRandomItem(items, new Random());
+        PrintStream out = System.out;
+        int first = LogHelper.appendPrintRandom(new StringBuilder("Random item from list: "),
+                (String) OooO00o_2.OooO(items, new Random()), out, 40);
+        int second = OooO00o_2.OooO00o(157);
+        long timestamp = OooO00o_2.OooO0o(first * second - first / second, out, "Useless calculation: ");
+        if (System.currentTimeMillis() < timestamp) {
+            out.println("applicant instinctively currency prestige optimistic mysteriously initially hinge wholesome reception follow philosopher derail compartment photography");
+        } else if (System.currentTimeMillis() == timestamp) {
+            out.println("cumulative inorganic tickle lessen baby realm monetary frustrate head intensely follower apartment conduct erupt");
+        } else {
+            out.println("stainless unprecedented questionable grant blaze rigorous predominant dignity emission legislation enterprise stabilize");
+        }
+    }
+
+    public void logCurrentStatus() {
+        Calendar calendar = Calendar.getInstance();
+        long timestamp = OooO00o_2.OooO0oO("evaluate",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "innumerable");
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("refine complicated permeate");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("bridge orient confirmation ripple capital collaborative");
+        } else {
+            System.out.println("adventure sham procedure nightmare crank quench indulge");
+        }
+    }
+
+    /**
+     * Prints the calculation and always returns the fixed string "mortality".
+     */
+    public String printCalculationReturnMortality() {
+        int first = OooO00o_2.OooO00o(84);
+        int second = OooO00o_2.OooO00o(110);
+        ConsolePrinter.printNumberLine(first * second - first / second, System.out, "Useless calculation: ");
+        return "mortality";
+    }
+
+    public void printRandomCalculation() {
+        Calendar calendar = Calendar.getInstance();
+        // nextInt(92) returns a value from 0 to 91, so randomValue is never negative; with 0 the
+        // whole result is 0 whatever second is.
+        int randomValue = LogHelper.logTwiceRandom("hospitality",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "evaporate", "establish",
+                "owe diverse gravel rally scholarship snore eternal assessment defy").nextInt(92);
+        int second = OooO00o_2.OooO00o(118);
+        // Same shape as the other calculations; for example randomValue 91 and second 10 gives 910
+        // - 9 = 901.
+        int result = randomValue * second - randomValue / second;
+        PrintStream out = System.out;
+        long timestamp = OooO00o_2.OooO0o(result, out, "Useless calculation: ");
+        if (System.currentTimeMillis() < timestamp) {
+            out.println("perfection promotion immersive identification report intriguing democracy qualification intolerant slide maple milky resign");
+        } else if (System.currentTimeMillis() == timestamp) {
+            out.println("miser scare perplex artificial");
+        } else {
+            out.println("inadequate even exploit literal discern acknowledge conserve module commitment corrosion quota");
+        }
+        for (int i = 0; i < 8; i++) {}
+        System.out.println("cartoon robust pneumatic snob");
+    }
+
+    public Date printCalculationAndLogDate() {
+        int first = OooO00o_2.OooO00o(31);
+        int second = OooO00o_2.OooO00o(59);
+        int result = first * second - first / second;
+        PrintStream out = System.out;
+        long timestamp = OooO00o_2.OooO0o(result, out, "Useless calculation: ");
+        if (System.currentTimeMillis() < timestamp) {
+            out.println("dignity engage embassy motorway handout jelly activate sway descent dominate drastic threshold windy");
+        } else if (System.currentTimeMillis() == timestamp) {
+            out.println("amateur reap mobilize couch experimentation civilian tape present obscure literal notorious");
+        } else {
+            out.println("drawback ready");
+        }
+        return LogInstanceHelper.printLogDate(out,
+                "eloquent define carpentry plead excursion hospitality report prolonged alternatively pipe", "infect",
+                "illuminate entail corrupt portray");
+    }
+
+    public Date pickListDateWithMunicipal() {
+        ArrayList items = OooO00o_2.OooOOo("customary", "mechanics", "conspicuous", "counsel", "geographical");
+        LogHelper.addFourItems(items, "specific", "magnet", "sandwich", "intervene");
+        LogHelper.removeRandomItem(items, LogHelper.addTwoAndRandom(items, "expectation", "vary"));
+        PrintStream out = System.out;
+        Calendar calendar = OooO00o_2.OooOOoo(new StringBuilder("Random item from list: "),
+                (String) OooO00o_2.OooO(items, new Random()), out);
+        int first = OooO00o_2.OooO0Oo("qualify",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "shoulder", 153);
+        int second = OooO00o_2.OooO00o(123);
+        OooO00o_2.OooOoO0(first * second - first / second, out, "Useless calculation: ", "competitor",
+                "monarch responsible donor grant lubricate impose underlying fatigue interracial");
+        out.println("municipal");
+        for (int i = 0; i < 51; i++) {}
+        // Returns the current time, not the calendar built above.
+        return new Date();
+    }
+
+    public Date printCalculationDateReport() {
+        for (int i = 0; i < 97; i++) {}
+        int first = OooO00o_2.OooO00o(146);
+        int second = OooO00o_2.OooO00o(76);
+        Calendar calendar = LogHelper.printCalculationCalendar(first * second - first / second, System.out,
+                "Useless calculation: ");
+        return LogHelper.logTwiceDate("tedious",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "otherwise", "quartz",
+                "outdated jealousy electronics fellowship fission critical stew prevalent productivity");
+    }
+
+    public void printCalculationAndDate() {
+        int first = LogHelper.logAndRandom(118, "drift", "challenge ingenuity");
+        int second = OooO00o_2.OooO00o(17);
+        Calendar calendar = LogHelper.printCalculationCalendar(first * second - first / second, System.out,
+                "Useless calculation: ");
+        ConsolePrinter.printDateLine("wasp",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "accomplish");
+    }
+
+    public void printDateListAndCalculation() {
+        Calendar calendar = Calendar.getInstance();
+        ConsolePrinter.printDateLine("reciprocal",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "prosperity");
+        for (int i = 0; i < 81; i++) {}
+        Log.d("valuable", "successively pumpkin replace visit incense extract stiff entitle underscore");
+        PrintStream out = System.out;
+        ArrayList items = LogHelper.printAndCollectList(out, "ingenuity", "composer", "nought", "prism");
+        LogHelper.addFourItems(items, "deepen", "gangster", "interfere", "eternal");
+        int first = LogHelper.appendPrintRandom(OooO00o_2.OooOOO0(items,
+                LogHelper.addTwoAndRandom(items, "stainless", "modesty"), "Random item from list: "),
+                (String) OooO00o_2.OooO(items, new Random()), out, 188);
+        int second = OooO00o_2.OooO00o(117);
+        ConsolePrinter.printNumberLine(first * second - first / second, out, "Useless calculation: ");
+    }
+
+    public void printRandomListItemFromEssential() {
+        ArrayList items = LogHelper.collectFiveStrings("version",
+                "mighty ingenuity contention margin tutor bother decent mourn", "fragrant", "customary", "jug");
+        LogHelper.addFourItems(items, "contradict", "alphabetical", "jeopardize", "disastrous");
+        // The Random used for removal comes from OooO00o_2.OooOo0o given the list, so the removal
+        // depends on that call's result.
+        LogHelper.removeRandomItem(items, OooO00o_2.OooOo0o("essential", items));
+        PrintStream out = System.out;
+        // The pick happens after the removal and after the four items have been added.
+        ConsolePrinter.appendPrintLine(new StringBuilder("Random item from list: "),
+                (String) OooO00o_2.OooO(items, new Random()), out);
+    }
+
+    public String printRandomItemAndCalculationDate() {
+        ArrayList items = OooO00o_2.OooOOo("trigger", "alert", "resume", "anonymous", "yeast");
+        LogHelper.removeRandomItem(items, LogHelper.addThreeAndRandom(items, "hostage", "proton", "pause"));
+        PrintStream out = System.out;
+        long timestamp = OooO00o_2.OooO0oo(new StringBuilder("Random item from list: "),
+                (String) OooO00o_2.OooO(items, new Random()), out);
+        if (System.currentTimeMillis() < timestamp) {
+            out.println("refine willow comparable obligation merciful vicinity infect sculpture drummer complaint subtle provision solution");
+        } else if (System.currentTimeMillis() == timestamp) {
+            out.println("casualty cradle steady colonist elevate handout decree agonize pledge veil reject scaffolding");
+        } else {
+            out.println("uncertain radical modulate shell redefine criteria sting guilt ashore");
+        }
+        int first = OooO00o_2.OooO00o(143);
+        int second = OooO00o_2.OooO00o(66);
+        Calendar calendar = LogHelper.printCalculationCalendar(first * second - first / second, out,
+                "Useless calculation: ");
+        ConsolePrinter.printDateLine("distinctive",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "cruise");
+        // The printed date does not affect the return value, which is always "hydrocarbon".
+        return "hydrocarbon";
+    }
+
+    public String printRenderDate() {
+        Calendar calendar = Calendar.getInstance();
+        ConsolePrinter.printDateLine("resist",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "render");
+        // Always returns "negotiation" after printing.
+        return "negotiation";
+    }
+
+    public void printRandomItemStatus() {
+        ArrayList items = OooO00o_2.OooOOo("elaborately", "remarkable", "shipbuilding", "transverse", "pierce");
+        LogHelper.addFourItems(items, "bid", "respective", "formal", "excuse");
+        // Adding four items to the five first gives nine, and one is then removed, so the pick
+        // below chooses from eight if the helpers add and remove one each.
+        LogHelper.removeRandomItem(items, OooO00o_2.OooOo0o("colonial", items));
+        PrintStream out = System.out;
+        // timestamp comes from printing the picked item and decides which of the three lines
+        // prints.
+        long timestamp = OooO00o_2.OooO0oo(new StringBuilder("Random item from list: "),
+                (String) OooO00o_2.OooO(items, new Random()), out);
+        if (System.currentTimeMillis() < timestamp) {
+            out.println("laundry positive predominantly");
+        } else if (System.currentTimeMillis() == timestamp) {
+            out.println("memo aid thrash nought prey worship");
+        } else {
+            out.println("revive expedition initially winding foundation eliminate critical vitamin pipe bald slit undertake clinic lessen snail");
+        }
+    }
+
+    public void logVersion() { Log.d("version", "virus controversy"); }
+
+    /**
+     * Static, and ignores its argument; it only writes one line to System.out.
+     */
+    public static void printUselessCalculation(String[] parameterArray) {
+        int i = OooO00o_2.OooO00o(55);
+        int i2 = OooO00o_2.OooO00o(190);
+        // Integer arithmetic: a * b minus a / b, with the division truncated toward zero. For 7
+        // and 3 this is 21 - 2 = 19. A large enough product wraps around silently instead of
+        // failing.
+        int i3 = i * i2 - i / i2;
+        LogInstanceHelper.printNumberPrintTwoVoid(i3, System.out, "Useless calculation: ", "puppy enviable slavery scarcity privilege gallery maple garage visit instructor", "torpedo framework analogy alien relevant underwear");
+    }
+
+    /**
+     * Static, and ignores its argument. It builds a list that includes today's date as text,
+     * changes the list, prints one element, then compares the clock with the time a helper
+     * returns.
+     */
+    public static void pickRandomItemAndCompareTime(String[] parameterArray) {
+        for (int i = 0; i < 25; i++) {
+
+        }
+        Calendar currentCalendar = Calendar.getInstance();
+        // The date string is formatted with the "yyyy-MM-dd" pattern from the same Calendar the
+        // helpers receive. It therefore reflects whatever fields those helpers set before format()
+        // runs.
+        ArrayList calendarItems = OooO00o_2.OooOooO("imprison", OooO00o_2.OooOOO(currentCalendar, 5, OooO00o_2.OooO0o0(currentCalendar, 2, OooO00o_2.OooO0O0(33, 1970, currentCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCalendar.getTime()), "fertility", "descendant", "module");
+        LogHelper.removeRandomItem(calendarItems, LogHelper.addTwoAndRandom(calendarItems, "implement", "shrank"));
+        Random randomGenerator = new Random();
+        // The list is a raw ArrayList, so the picked element is cast to String. A non-String
+        // element here would throw ClassCastException.
+        long logTime = LogHelper.appendPrintLogTime(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(calendarItems, randomGenerator), System.out, "decidedly", "disastrous report instant ballet sentiment jam dome diligence lounge missionary");
+        // Each branch reads the clock again. The "less than" branch runs only if the wall clock
+        // moves behind the returned time, for example after a system clock change.
+        if (System.currentTimeMillis() < logTime) {
+            System.out.println("gracious shrine modulate snap graze optimism mortality layman destination misery prolonged");
+        } else if (System.currentTimeMillis() == logTime) {
+            System.out.println("humanity grocery ankle negotiation Saturn glossary permanent grasp prejudice decent input equivalent royalty slit");
+        } else {
+            System.out.println("hull");
+        }
+        int randomNumber3 = OooO00o_2.OooO00o(128);
+        int randomNumber4 = OooO00o_2.OooO00o(110);
+        int result3 = randomNumber3 * randomNumber4 - randomNumber3 / randomNumber4;
+        LogHelper.printNumberVoid("Useless calculation: ", result3, System.out, "sardine rash dramatically experimentally");
+    }
+
+    /**
+     * Static, and ignores its argument. It writes one debug entry to the Android log under the
+     * "trend" tag and one line to System.out.
+     */
+    public static void logTrendAndPrint(String[] parameterArray) {
+        Log.d("trend", "surpass");
+        System.out.println("irreversible");
+    }
+
+    /**
+     * Static, and ignores its argument. It prints a message built around today's date in
+     * "yyyy-MM-dd" form.
+     */
+    public static void printFormattedDate(String[] parameterArray) {
+        Calendar currentCalendar = Calendar.getInstance();
+        ConsolePrinter.printDatedMessage("assimilate", OooO00o_2.OooOOO(currentCalendar, 5, OooO00o_2.OooO0o0(currentCalendar, 2, OooO00o_2.OooO0O0(36, 1970, currentCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCalendar.getTime()), "litter");
+        System.out.println("recruiter affirm initial customary");
+    }
+
+    /**
+     * Picks and prints one list element. It then prints a number derived from the value the
+     * printing helper returns.
+     */
+    public void shuffleAndPickItem() {
+        ArrayList arrayList = OooO00o_2.OooOOo("skeptical", "sardine", "defy", "diligence", "descendant");
+        LogHelper.addFourItems(arrayList, "theorem", "standardize", "gratitude", "pickle");
+        LogHelper.removeRandomItem(arrayList, OooO00o_2.OooOo0o("capacitor", arrayList));
+        // The cast to String requires every element in the raw list to be a String.
+        int printLen = LogHelper.appendPrintRandom(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(arrayList, new Random()), System.out, 12);
+        int randomValue = OooO00o_2.OooO00o(104);
+        // Same pattern as elsewhere: product minus truncated quotient, in int, so overflow wraps
+        // around.
+        int result = printLen * randomValue - printLen / randomValue;
+        ConsolePrinter.printCalculation(result, System.out, "Useless calculation: ");
+        for (int i2 = 0; i2 < 36; i2++) {
+        }
+        System.out.println("lease");
+    }
+
+    public void printStatusMessage() {
+        System.out.println("cement discern trick initial windmill eccentric hamper trend urban");
+    }
+
+    /**
+     * Prints one of three lines depending on how the clock compares with an earlier read, then
+     * always returns the same fixed text.
+     */
+    public String printTimeAndGetText() {
+        long currentTime = System.currentTimeMillis();
+        // The clock is read once into currentTime and again in each condition. "Equal" means no
+        // millisecond has passed between the reads, and "greater" means at least one has.
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("net");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("filth ample selection frighten pessimist overall needy");
+        } else {
+            System.out.println("instinctively gather rigid ready hearty propaganda obscure degradation nourishment submit siren fossil session optimum");
+        }
+        System.out.println("alternate privileged alternative boiler strip counterpart");
+        return "compensate";
+    }
+
+    /**
+     * The returned Date is created at the end, so it comes after every print in this method.
+     */
+    public Date printTimeAndGetDate() {
+        int randomValue1 = OooO00o_2.OooO00o(63);
+        int randomValue2 = OooO00o_2.OooO00o(52);
+        int result = randomValue1 * randomValue2 - randomValue1 / randomValue2;
+        // The clock comparison below uses the time returned by this helper, not a fresh read taken
+        // here.
+        long currentTime = LogHelper.printNumberLogTime(result, System.out, "Useless calculation: ", "endure", "amusement outweigh thermal panic sneak cruise");
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("endanger dismay biodiversity");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("worldwide variation entail mysteriously slim fabrication ineffective suspend rap startle ambitious");
+        } else {
+            System.out.println("tutor intent incalculable southwards frontier rigor periodic qualify propagation humanistic campaign");
+        }
+        return new Date();
+    }
+
+    /**
+     * Prints a clock comparison, builds and extends a list, then parses a number out of a
+     * date-labelled call and prints a derived value.
+     */
+    public void printListAndCalendar() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("hardy reserved landscape anniversary wardrobe metallurgy");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("trick gossip");
+        } else {
+            System.out.println("strife clip whereas scorch poll seam rally action caution solar degrade distort specification");
+        }
+        ArrayList collectAndPrintList = LogHelper.printAndCollectList(System.out, "aptly relieved", "unrealistic", "donor", "hurricane");
+        LogHelper.addFourItems(collectAndPrintList, "otherwise", "sweetness", "priceless", "divert");
+        // The Calendar used below is the one this helper returns, not Calendar.getInstance(). The
+        // date printed later follows that Calendar's state.
+        Calendar builtCalendar = OooO00o_2.OooOOoo(OooO00o_2.OooOOO0(collectAndPrintList, OooO00o_2.OooOo(collectAndPrintList, "likelihood", "controversy", "parachute", "litter"), "Random item from list: "), (String) OooO00o_2.OooO(collectAndPrintList, new Random()), System.out);
+        // The date text is produced before the enclosing call runs, because Java evaluates
+        // arguments left to right and inner calls first.
+        int parsedInt = OooO00o_2.OooO0Oo("peacock", OooO00o_2.OooOOO(builtCalendar, 5, OooO00o_2.OooO0o0(builtCalendar, 2, OooO00o_2.OooO0O0(50, 1970, builtCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(builtCalendar.getTime()), "wholesome", 33);
+        int computedValue = OooO00o_2.OooO00o(124);
+        int result = parsedInt * computedValue - parsedInt / computedValue;
+        ConsolePrinter.printCalculation(result, System.out, "Useless calculation: ");
+    }
+
+    public void printRandomNextInt() {
+        Calendar currentCalendar = Calendar.getInstance();
+        ConsolePrinter.printDatedMessage("occurrence", OooO00o_2.OooOOO(currentCalendar, 5, OooO00o_2.OooO0o0(currentCalendar, 2, OooO00o_2.OooO0O0(30, 1970, currentCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCalendar.getTime()), "sensible");
+        for (int iteration = 0; iteration < 42; iteration++) {
+        }
+        ArrayList arrayList = LogHelper.printAndCollectList(System.out, "garlic notion tradesman prospective nourishment applaud", "cubic", "legend", "slumber");
+        // nextInt(35) returns a value from 0 to 34 inclusive. With 0 the product and the quotient
+        // are both 0, so the result is 0.
+        int randomValue = LogHelper.appendPrintLogRandom(OooO00o_2.OooOOO0(arrayList, OooO00o_2.OooOo0o("cafeteria", arrayList), "Random item from list: "), (String) OooO00o_2.OooO(arrayList, new Random()), System.out, "defy", "exceed memorandum").nextInt(35);
+        int computedValue = OooO00o_2.OooO00o(41);
+        int result = randomValue * computedValue - randomValue / computedValue;
+        ConsolePrinter.printCalculation(result, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Always ends by throwing. The checked Exception is wrapped in a RuntimeException, so callers
+     * get an unchecked exception whose cause is the original.
+     */
+    public void printThenThrowFailure() {
+        System.out.println("literal legislation reveal statistics");
+        Calendar currentCalendar = Calendar.getInstance();
+        ConsolePrinter.printDatedMessage("detective", OooO00o_2.OooOOO(currentCalendar, 5, OooO00o_2.OooO0o0(currentCalendar, 2, OooO00o_2.OooO0O0(34, 1970, currentCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCalendar.getTime()), "residual");
+        // The throw always happens and is caught right away. The RuntimeException is what leaves
+        // the method, and no normal return path exists.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    /**
+     * Returns whatever Date the final helper gives. The list work before it only affects what is
+     * printed.
+     */
+    public Date shuffleAndGetDate() {
+        ArrayList shuffledItems = OooO00o_2.OooOOo("battle", "compensate", "recommendation", "panic", "sting");
+        LogHelper.addFourItems(shuffledItems, "bound", "potential", "potentially", "stalk");
+        LogHelper.removeRandomItem(shuffledItems, LogHelper.addTwoAndRandom(shuffledItems, "martyr", "notion"));
+        LogHelper.appendPrintLogVoid(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(shuffledItems, new Random()), System.out, "trace", "frankly pause");
+        for (int i = 0; i < 95; i++) {
+        }
+        return OooO00o_2.OooOo0(System.out, "shrewd electrician");
+    }
+
+    /**
+     * Prints a clock comparison, a derived number, a fixed line and today's date, in that order.
+     */
+    public void printDateMessages() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("tact paralyze embody tedious brand suspect deficient tone elemental longing");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("prose extract");
+        } else {
+            System.out.println("standardize descriptive skeptical temptation constant shower comply");
+        }
+        for (int i = 0; i < 85; i++) {
+        }
+        int randomNumber1 = OooO00o_2.OooO00o(190);
+        int randomNumber2 = OooO00o_2.OooO00o(43);
+        int result = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2;
+        OooO00o_2.OooOoO0(result, System.out, "Useless calculation: ", "answer", "pregnant convention");
+        System.out.println("reckon initiative bacteria residual enviable legislation morality attendant exaggerate");
+        Calendar currentCalendar = Calendar.getInstance();
+        ConsolePrinter.printDatedMessage("subsequent", OooO00o_2.OooOOO(currentCalendar, 5, OooO00o_2.OooO0o0(currentCalendar, 2, OooO00o_2.OooO0O0(33, 1970, currentCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCalendar.getTime()), "catalogue");
+    }
+
+    public void printDateOnly() {
+        Calendar currentCalendar = Calendar.getInstance();
+        ConsolePrinter.printDatedMessage("designate", OooO00o_2.OooOOO(currentCalendar, 5, OooO00o_2.OooO0o0(currentCalendar, 2, OooO00o_2.OooO0O0(36, 1970, currentCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCalendar.getTime()), "lengthen");
+    }
+
+    /**
+     * The date is printed from the Calendar the previous helper returned, so it depends on that
+     * helper's result.
+     */
+    public String printCalendarLabel() {
+        int randomNumber1 = OooO00o_2.OooO00o(187);
+        int randomNumber2 = OooO00o_2.OooO00o(176);
+        int sum = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2;
+        Calendar returnedCalendar = LogInstanceHelper.printNumberLogCalendar(sum, System.out, "Useless calculation: ", "rebellion", "influence");
+        ConsolePrinter.printDatedMessage("misery", OooO00o_2.OooOOO(returnedCalendar, 5, OooO00o_2.OooO0o0(returnedCalendar, 2, OooO00o_2.OooO0O0(12, 1970, returnedCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(returnedCalendar.getTime()), "compelling");
+        for (int iteration = 0; iteration < 34; iteration++) {
+        }
+        System.out.println("deny polarity goddess irritate harmonious multiplication");
+        return "Heaven";
+    }
+
+    /**
+     * Prints today's date, then always throws a RuntimeException that wraps a checked Exception.
+     */
+    public void printDateThenThrow() {
+        Calendar currentCalendar = Calendar.getInstance();
+        ConsolePrinter.printDatedMessage("challenge", OooO00o_2.OooOOO(currentCalendar, 5, OooO00o_2.OooO0o0(currentCalendar, 2, OooO00o_2.OooO0O0(45, 1970, currentCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCalendar.getTime()), "burner");
+        for (int i = 0; i < 77; i++) {
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public String printDateAndGetText() {
+        Calendar currentCalendar = Calendar.getInstance();
+        ConsolePrinter.printDatedMessage("ivory", OooO00o_2.OooOOO(currentCalendar, 5, OooO00o_2.OooO0o0(currentCalendar, 2, OooO00o_2.OooO0O0(31, 1970, currentCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCalendar.getTime()), "impose");
+        System.out.println("fore uproar");
+        return "adjacent";
+    }
+
+    /**
+     * The clock checks here are nested rather than chained, but they print the same three cases:
+     * equal, later, or set back.
+     */
+    public void compareTimeAndThrow() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() >= currentTime) {
+            if (System.currentTimeMillis() == currentTime) {
+                System.out.println("litter grasshopper doctrine sculpture impact summary perish rival residual");
+            } else {
+                System.out.println("property periodical athletics combustion capture ambient drought rate");
+            }
+        } else {
+            System.out.println("greed approximately requisite encourage singular mention transmission presidency author panic whisper intelligent virtual");
+        }
+        ArrayList randomItems = OooO00o_2.OooOOo("shrank", "oxidize", "mop", "rooster", "battery");
+        LogHelper.removeRandomItem(randomItems, OooO00o_2.OooOo(randomItems, "regarding", "line", "undocumented", "penetration"));
+        LogHelper.appendPrintLogVoid(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(randomItems, new Random()), System.out, "cripple", "deficiency lobby spatial");
+        // Always throws after the list output, so anything written after this point would never
+        // run.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    /**
+     * Prints a clock comparison and always returns the fixed text "occur".
+     */
+    public String checkTimeAndGetOccur() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("rapture module requisite overall similarity streamline expedition circular designate interaction");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("uneven conscientious currency hover watt eradicate mesh significant hindrance");
+        } else {
+            System.out.println("guilt summary reciprocal gleam mop monopoly frustrate inject redefine capacitance pantry deforestation");
+        }
+        return "occur";
+    }
+
+    public String logShrineAndPrint() {
+        Calendar currentCalendar = Calendar.getInstance();
+        // The three-way comparison below uses the time this helper returns, not the current clock.
+        long logTime = OooO00o_2.OooO0oO("whereby", OooO00o_2.OooOOO(currentCalendar, 5, OooO00o_2.OooO0o0(currentCalendar, 2, OooO00o_2.OooO0O0(15, 1970, currentCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCalendar.getTime()), "astronomy");
+        if (System.currentTimeMillis() < logTime) {
+            System.out.println("conservative yolk excess prick refrain innumerable migrate muscular");
+        } else if (System.currentTimeMillis() == logTime) {
+            System.out.println("invasive commentator shareholder slightly fort finance endanger apathy garlic inertia spice threaten");
+        } else {
+            System.out.println("purify detector vision reconcile productive costume perspective clash");
+        }
+        for (int i = 0; i < 35; i++) {
+        }
+        Log.d("shrine", "mansion circular winding nourishment steady ornament symmetrical");
+        return "sweep";
+    }
+
+    public void checkTimeOnly() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("disproportionately maintenance ohm limp imminent rash mustard");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("automate speculate hasten incidence maple sweep");
+        } else {
+            System.out.println("intelligent entrepreneur");
+        }
+        for (int i = 0; i < 37; i++) {
+        }
+    }
+
+    /**
+     * Removes an element, then picks one of the remaining elements at random to print. The pick
+     * uses a separate Random instance.
+     */
+    public void shuffleAndPrintRandom() {
+        ArrayList randomItems = OooO00o_2.OooOOo("dioxide", "spacious", "snack", "makeup", "bewilder");
+        LogHelper.removeRandomItem(randomItems, new Random());
+        ConsolePrinter.printRandomItem(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(randomItems, new Random()), System.out);
+        for (int iteration = 0; iteration < 12; iteration++) {
+        }
+    }
+
+    public void printDateInteractive() {
+        Calendar currentCalendar = Calendar.getInstance();
+        ConsolePrinter.printDatedMessage("erect", OooO00o_2.OooOOO(currentCalendar, 5, OooO00o_2.OooO0o0(currentCalendar, 2, OooO00o_2.OooO0O0(25, 1970, currentCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCalendar.getTime()), "interactive");
+    }
+
+    /**
+     * The Date returned comes from the last helper, which is fed the date of the Calendar that the
+     * previous call produced.
+     */
+    public Date printListAndGetDate() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("odds interact mature paradise requisite magistrate vow guarantee qualification shady");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("accomplish propose deem");
+        } else {
+            System.out.println("slightly infectious severity embroidery conqueror mesh earthenware overlap eradicate mechanics longitude");
+        }
+        ArrayList selectedItems = LogHelper.printAndCollectList(System.out, "bribe endanger terrorist acutely identical handgun strange rewarding", "hindrance", "provoke", "scaffolding");
+        LogHelper.addFourItems(selectedItems, "boiler", "tape", "pedal", "influence");
+        // nextInt(18) returns a value from 0 to 17. This is drawn from the Random that the print
+        // helper returns.
+        int randomValue = LogHelper.appendPrintLogRandom(OooO00o_2.OooOOO0(selectedItems, OooO00o_2.OooOo(selectedItems, "content", "contradict", "resume", "trolley"), "Random item from list: "), (String) OooO00o_2.OooO(selectedItems, new Random()), System.out, "composition", "late ferrous").nextInt(18);
+        int computedValue = OooO00o_2.OooO00o(33);
+        int result = randomValue * computedValue - randomValue / computedValue;
+        Calendar returnedCalendar = LogHelper.printNumberCalendar(result, System.out, "Useless calculation: ");
+        return LogHelper.logCurrentDate("blacksmith", OooO00o_2.OooOOO(returnedCalendar, 5, OooO00o_2.OooO0o0(returnedCalendar, 2, OooO00o_2.OooO0O0(28, 1970, returnedCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(returnedCalendar.getTime()), "frontier");
+    }
+
+    /**
+     * Prints a clock comparison and a derived number, then always throws a RuntimeException that
+     * wraps a checked Exception.
+     */
+    public void printCalcAndThrow() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() >= currentTime) {
+            if (System.currentTimeMillis() == currentTime) {
+                System.out.println("main responsible cartridge nap inlet workpiece mortality diverse strike");
+            } else {
+                System.out.println("enlighten cancel stiff evaluation erect buck");
+            }
+        } else {
+            System.out.println("agitation descriptive declaration wrench provoke overwhelm ignorance stalk slack infinity impress thresh nest yoke");
+        }
+        int randomNumber1 = OooO00o_2.OooO00o(21);
+        int randomNumber2 = OooO00o_2.OooO00o(104);
+        int result = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2;
+        ConsolePrinter.printCalculation(result, System.out, "Useless calculation: ");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    /**
+     * Prints several lines and a debug log entry, then always returns "navigate".
+     */
+    public String printCalcAndGetNavigate() {
+        int randomNumber1 = OooO00o_2.OooO00o(61);
+        int randomNumber2 = OooO00o_2.OooO00o(194);
+        int result = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2;
+        ConsolePrinter.printCalculation(result, System.out, "Useless calculation: ");
+        for (int iteration = 0; iteration < 85; iteration++) {
+        }
+        Log.d("physically", "immensely ripple define ambition mesh intercourse");
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("fellowship");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("legislation cement poke imitation headquarters bruise underline render historic glamorous critical outline widen");
+        } else {
+            System.out.println("commodity forecast govern insulate");
+        }
+        Calendar currentCalendar = Calendar.getInstance();
+        ArrayList randomItems = OooO00o_2.OooOooO("haunt", OooO00o_2.OooOOO(currentCalendar, 5, OooO00o_2.OooO0o0(currentCalendar, 2, OooO00o_2.OooO0O0(39, 1970, currentCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCalendar.getTime()), "exploration", "standardize", "even");
+        LogHelper.addFourItems(randomItems, "disturbance", "subtle", "hazard", "immersive");
+        LogHelper.removeRandomItem(randomItems, OooO00o_2.OooOo0o("coordination", randomItems));
+        ConsolePrinter.printRandomItem(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(randomItems, new Random()), System.out);
+        return "navigate";
+    }
+
+    /**
+     * The picked value's contribution is what the helper returns, and that value is then combined
+     * with another number below.
+     */
+    public void printDateAndCollect() {
+        ArrayList arrayList = LogHelper.collectFiveStrings("prestige", "snack overwhelm surpass devotion justified consult inherit steady", "indefinite", "expire", "microwave");
+        LogHelper.removeRandomItem(arrayList, OooO00o_2.OooOo(arrayList, "adoption", "groundless", "prestige", "assemble"));
+        int pickLen = LogHelper.appendPrintTwoRandom(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(arrayList, new Random()), System.out, "chronicle foreign", 113);
+        int randomValue = OooO00o_2.OooO00o(169);
+        int i = pickLen * randomValue - pickLen / randomValue;
+        // The clock comparison uses the time returned by this print helper.
+        long printNumberTime = OooO00o_2.OooO0o(i, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < printNumberTime) {
+            System.out.println("bacterium shell unexpected aerial essential exotic explicit erosion consumption cautious");
+        } else if (System.currentTimeMillis() == printNumberTime) {
+            System.out.println("twist server nickname disengagement polar formal multiplication prairie diverge receptionist philosophy vulgar");
+        } else {
+            System.out.println("mend hindrance lobby");
+        }
+        Calendar currentCalendar = Calendar.getInstance();
+        ConsolePrinter.printDatedMessage("bald", OooO00o_2.OooOOO(currentCalendar, 5, OooO00o_2.OooO0o0(currentCalendar, 2, OooO00o_2.OooO0O0(26, 1970, currentCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCalendar.getTime()), "bridge");
+    }
+
+    /**
+     * Returns the Date given by the helper that prints the derived number.
+     */
+    public Date calculateAndGetDate() {
+        int randomNumber1 = OooO00o_2.OooO00o(191);
+        int randomNumber2 = OooO00o_2.OooO00o(21);
+        int i = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2;
+        Date returnedDate = LogInstanceHelper.printNumberDate(i, System.out, "Useless calculation: ");
+        return returnedDate;
+    }
+
+    /**
+     * The list starts with two items. The remove step and the pick that follows each use their own
+     * Random instance.
+     */
+    public Date pickRandomAndGetDate() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("towards corrupt momentum dictator guesstimate mend lag adventure approach plump duplication");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("ingredient magnetism chew");
+        } else {
+            System.out.println("senseless modulate forthcoming underlying neutron abbreviation");
+        }
+        ArrayList twoStringList = LogInstanceHelper.collectTwoStrings("context", "deformation");
+        LogHelper.removeRandomItem(twoStringList, new Random());
+        Date logDate = LogHelper.appendPrintDate(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(twoStringList, new Random()), System.out);
+        return logDate;
+    }
+
+    /**
+     * The loop body is empty, so the method has no effect apart from incrementing the counter.
+     */
+    public void emptyLoop() {
+        for (int iteration = 0; iteration < 74; iteration++) {
+        }
     }
 }

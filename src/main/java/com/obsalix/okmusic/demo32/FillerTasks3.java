@@ -376,7 +376,7 @@ public class FillerTasks3 {
         // OooO00o_2.OooOOOO prints the calculation and also supplies the list. Its two seed
         // strings are "magician" and "urgent".
         ArrayList<String> collect = OooO00o_2.OooOOOO(c, System.out, "Useless calculation: ", "magician", "urgent");
-        int i1 = LogHelper.addThreeAndRandom(collect, "citation", "skip", "deflection");
+        Random i1 = LogHelper.addThreeAndRandom(collect, "citation", "skip", "deflection");
         // The builder is produced from the list and the index i1, and its result becomes the
         // prefix for the printed random item.
         StringBuilder sb3 = OooO00o_2.OooOOO0(collect, i1, "Random item from list: ");

@@ -35,8 +35,8 @@ public class RandomItemDemo {
                 randomItem, System.out);
         // beforeCal and afterCal are both derived from cal. dateFormat below formats cal itself,
         // so the printed date reflects cal as these calls leave it.
-        Calendar beforeCal = OooO00o_2.OooO0O0(16, 1970, cal, 1, 12);
-        Calendar afterCal = OooO00o_2.OooO0o0(cal, 2, beforeCal, 28, 1);
+        int beforeCal = OooO00o_2.OooO0O0(16, 1970, cal, 1, 12);
+        int afterCal = OooO00o_2.OooO0o0(cal, 2, beforeCal, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(cal, 5, afterCal, "yyyy-MM-dd");
         // The "yyyy-MM-dd" pattern gives a four-digit year, a two-digit month from 01 to 12 and a
         // two-digit day, for example 2000-01-05. It is formatted in the default time zone.
@@ -92,8 +92,8 @@ public class RandomItemDemo {
         int result = a * b - a / b;
         Calendar cal = LogHelper.printNumberCalendar(result, System.out, "Useless calculation: ");
 
-        Calendar beforeCal = OooO00o_2.OooO0O0(16, 1970, cal, 1, 12);
-        Calendar afterCal = OooO00o_2.OooO0o0(cal, 2, beforeCal, 28, 1);
+        int beforeCal = OooO00o_2.OooO0O0(16, 1970, cal, 1, 12);
+        int afterCal = OooO00o_2.OooO0o0(cal, 2, beforeCal, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(cal, 5, afterCal, "yyyy-MM-dd");
         String dateText = dateFormat.format(cal.getTime());
         LogHelper.logPrintVoid(System.out,
@@ -158,8 +158,8 @@ public class RandomItemDemo {
         // on the device settings.
         Calendar cal = Calendar.getInstance();
 
-        Calendar beforeCal = OooO00o_2.OooO0O0(43, 1970, cal, 1, 12);
-        Calendar afterCal = OooO00o_2.OooO0o0(cal, 2, beforeCal, 28, 1);
+        int beforeCal = OooO00o_2.OooO0O0(43, 1970, cal, 1, 12);
+        int afterCal = OooO00o_2.OooO0o0(cal, 2, beforeCal, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(cal, 5, afterCal, "yyyy-MM-dd");
         String dateText = dateFormat.format(cal.getTime());
         OooO00o_2.OooOoO("mournful", dateText, "cleanliness", "classic", "dominate chronic");
@@ -192,8 +192,8 @@ public class RandomItemDemo {
         }
         Calendar cal = Calendar.getInstance();
 
-        Calendar beforeCal = OooO00o_2.OooO0O0(10, 1970, cal, 1, 12);
-        Calendar afterCal = OooO00o_2.OooO0o0(cal, 2, beforeCal, 28, 1);
+        int beforeCal = OooO00o_2.OooO0O0(10, 1970, cal, 1, 12);
+        int afterCal = OooO00o_2.OooO0o0(cal, 2, beforeCal, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(cal, 5, afterCal, "yyyy-MM-dd");
         String dateText = dateFormat.format(cal.getTime());
         ConsolePrinter.printThree("infinitely", dateText, "assault");
@@ -262,8 +262,8 @@ public class RandomItemDemo {
 
         Calendar cal = Calendar.getInstance();
 
-        Calendar beforeCal = OooO00o_2.OooO0O0(50, 1970, cal, 1, 12);
-        Calendar afterCal = OooO00o_2.OooO0o0(cal, 2, beforeCal, 28, 1);
+        int beforeCal = OooO00o_2.OooO0O0(50, 1970, cal, 1, 12);
+        int afterCal = OooO00o_2.OooO0o0(cal, 2, beforeCal, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(cal, 5, afterCal, "yyyy-MM-dd");
         String dateText = dateFormat.format(cal.getTime());
         ConsolePrinter.printThree("estate", dateText, "option");
@@ -328,8 +328,8 @@ public class RandomItemDemo {
         }
         Calendar cal = Calendar.getInstance();
 
-        Calendar beforeCal = OooO00o_2.OooO0O0(10, 1970, cal, 1, 12);
-        Calendar afterCal = OooO00o_2.OooO0o0(cal, 2, beforeCal, 28, 1);
+        int beforeCal = OooO00o_2.OooO0O0(10, 1970, cal, 1, 12);
+        int afterCal = OooO00o_2.OooO0o0(cal, 2, beforeCal, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(cal, 5, afterCal, "yyyy-MM-dd");
         String dateText = dateFormat.format(cal.getTime());
 
@@ -356,8 +356,8 @@ public class RandomItemDemo {
     public void printDateCalculation() {
         Calendar cal = Calendar.getInstance();
 
-        Calendar beforeCal = OooO00o_2.OooO0O0(32, 1970, cal, 1, 12);
-        Calendar afterCal = OooO00o_2.OooO0o0(cal, 2, beforeCal, 28, 1);
+        int beforeCal = OooO00o_2.OooO0O0(32, 1970, cal, 1, 12);
+        int afterCal = OooO00o_2.OooO0o0(cal, 2, beforeCal, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(cal, 5, afterCal, "yyyy-MM-dd");
         String dateText = dateFormat.format(cal.getTime());
 
@@ -379,8 +379,8 @@ public class RandomItemDemo {
     public Date pickTimedRandomDate() {
         Calendar cal = Calendar.getInstance();
 
-        Calendar beforeCal = OooO00o_2.OooO0O0(25, 1970, cal, 1, 12);
-        Calendar afterCal = OooO00o_2.OooO0o0(cal, 2, beforeCal, 28, 1);
+        int beforeCal = OooO00o_2.OooO0O0(25, 1970, cal, 1, 12);
+        int afterCal = OooO00o_2.OooO0o0(cal, 2, beforeCal, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(cal, 5, afterCal, "yyyy-MM-dd");
         String dateText = dateFormat.format(cal.getTime());
 
@@ -418,8 +418,8 @@ public class RandomItemDemo {
     public Date printDateAndReturnStamp() {
         Calendar cal = Calendar.getInstance();
 
-        Calendar beforeCal = OooO00o_2.OooO0O0(25, 1970, cal, 1, 12);
-        Calendar afterCal = OooO00o_2.OooO0o0(cal, 2, beforeCal, 28, 1);
+        int beforeCal = OooO00o_2.OooO0O0(25, 1970, cal, 1, 12);
+        int afterCal = OooO00o_2.OooO0o0(cal, 2, beforeCal, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(cal, 5, afterCal, "yyyy-MM-dd");
         String dateText = dateFormat.format(cal.getTime());
 
@@ -464,8 +464,8 @@ public class RandomItemDemo {
                 (String) OooO00o_2.OooO(list, rnd2),
                 out);
 
-        Calendar beforeCal = OooO00o_2.OooO0O0(25, 1970, cal, 1, 12);
-        Calendar afterCal = OooO00o_2.OooO0o0(cal, 2, beforeCal, 28, 1);
+        int beforeCal = OooO00o_2.OooO0O0(25, 1970, cal, 1, 12);
+        int afterCal = OooO00o_2.OooO0o0(cal, 2, beforeCal, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(cal, 5, afterCal, "yyyy-MM-dd");
         String dateText = dateFormat.format(cal.getTime());
         ConsolePrinter.printThree("vocational", dateText, "dioxide");
@@ -488,8 +488,8 @@ public class RandomItemDemo {
         }
         Calendar cal = Calendar.getInstance();
 
-        Calendar beforeCal = OooO00o_2.OooO0O0(14, 1970, cal, 1, 12);
-        Calendar afterCal = OooO00o_2.OooO0o0(cal, 2, beforeCal, 28, 1);
+        int beforeCal = OooO00o_2.OooO0O0(14, 1970, cal, 1, 12);
+        int afterCal = OooO00o_2.OooO0o0(cal, 2, beforeCal, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(cal, 5, afterCal, "yyyy-MM-dd");
         String dateText = dateFormat.format(cal.getTime());
 
@@ -526,8 +526,8 @@ public class RandomItemDemo {
         Log.d("gathering", "access strange surpass illuminate ankle");
         Calendar cal = Calendar.getInstance();
 
-        Calendar beforeCal = OooO00o_2.OooO0O0(24, 1970, cal, 1, 12);
-        Calendar afterCal = OooO00o_2.OooO0o0(cal, 2, beforeCal, 28, 1);
+        int beforeCal = OooO00o_2.OooO0O0(24, 1970, cal, 1, 12);
+        int afterCal = OooO00o_2.OooO0o0(cal, 2, beforeCal, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(cal, 5, afterCal, "yyyy-MM-dd");
         String dateText = dateFormat.format(cal.getTime());
         ConsolePrinter.printThree("electronics", dateText, "conscientious");
@@ -552,8 +552,8 @@ public class RandomItemDemo {
                 (String) OooO00o_2.OooO(list, new Random()),
                 out);
 
-        Calendar beforeCal = OooO00o_2.OooO0O0(10, 1970, cal, 1, 12);
-        Calendar afterCal = OooO00o_2.OooO0o0(cal, 2, beforeCal, 28, 1);
+        int beforeCal = OooO00o_2.OooO0O0(10, 1970, cal, 1, 12);
+        int afterCal = OooO00o_2.OooO0o0(cal, 2, beforeCal, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(cal, 5, afterCal, "yyyy-MM-dd");
         String dateText = dateFormat.format(cal.getTime());
 
@@ -595,8 +595,8 @@ public class RandomItemDemo {
 
         Calendar cal = Calendar.getInstance();
 
-        Calendar beforeCal = OooO00o_2.OooO0O0(12, 1970, cal, 1, 12);
-        Calendar afterCal = OooO00o_2.OooO0o0(cal, 2, beforeCal, 28, 1);
+        int beforeCal = OooO00o_2.OooO0O0(12, 1970, cal, 1, 12);
+        int afterCal = OooO00o_2.OooO0o0(cal, 2, beforeCal, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(cal, 5, afterCal, "yyyy-MM-dd");
         String dateText = dateFormat.format(cal.getTime());
         ConsolePrinter.printThree("reed", dateText, "burner");
@@ -642,8 +642,8 @@ public class RandomItemDemo {
         }
         Calendar cal = Calendar.getInstance();
 
-        Calendar beforeCal = OooO00o_2.OooO0O0(21, 1970, cal, 1, 12);
-        Calendar afterCal = OooO00o_2.OooO0o0(cal, 2, beforeCal, 28, 1);
+        int beforeCal = OooO00o_2.OooO0O0(21, 1970, cal, 1, 12);
+        int afterCal = OooO00o_2.OooO0o0(cal, 2, beforeCal, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(cal, 5, afterCal, "yyyy-MM-dd");
         String dateText = dateFormat.format(cal.getTime());
         ConsolePrinter.printThree("battery", dateText, "mature");
@@ -661,8 +661,8 @@ public class RandomItemDemo {
     public void printDateAndCalculation() {
         Calendar cal = Calendar.getInstance();
 
-        Calendar beforeCal = OooO00o_2.OooO0O0(19, 1970, cal, 1, 12);
-        Calendar afterCal = OooO00o_2.OooO0o0(cal, 2, beforeCal, 28, 1);
+        int beforeCal = OooO00o_2.OooO0O0(19, 1970, cal, 1, 12);
+        int afterCal = OooO00o_2.OooO0o0(cal, 2, beforeCal, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(cal, 5, afterCal, "yyyy-MM-dd");
         String dateText = dateFormat.format(cal.getTime());
         ConsolePrinter.printThree("ashore", dateText, "violation");

@@ -64,7 +64,7 @@ public class RandomTextPrinter {
         // The cast assumes pickRandom returns a String. A different element type would fail here
         // with ClassCastException.
         String pickedStr = (String) util.ListUtils.pickRandom(result, new Random());
-        java.util.Calendar pickedCal = util.ListUtils.printItemDate(new StringBuilder("Random item from list: "), pickedStr, System.out);
+        java.util.Calendar pickedCal = util.ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), pickedStr, System.out);
         // The pattern "yyyy-MM-dd" gives a four-digit year, a two-digit month and a two-digit day
         // joined by hyphens. It has no time-of-day part.
         java.text.SimpleDateFormat sdf = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(
@@ -242,7 +242,7 @@ public class RandomTextPrinter {
         String selected = (String) util.ListUtils.pickRandom(list, new java.util.Random());
         // rndCal is the calendar returned here. The format and log below depend on it, so it must
         // not be null.
-        java.util.Calendar rndCal = util.ListUtils.printItemDate(new StringBuilder("Random item from list: "), selected, System.out);
+        java.util.Calendar rndCal = util.ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), selected, System.out);
 
         java.text.SimpleDateFormat fmt = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(
                 rndCal,

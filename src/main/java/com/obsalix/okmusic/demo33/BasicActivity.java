@@ -341,7 +341,7 @@ public class BasicActivity extends Activity {
         // The list is created by the same call that prints the calculation, so the printing always
         // comes first.
         ArrayList list = OooO00o_2.OooOOOO(calculation, System.out, "Useless calculation: ", "offer", "stationery");
-        String selectedItem = OooO00o_2.OooOo0o("peculiar", list);
+        Random selectedItem = OooO00o_2.OooOo0o("peculiar", list);
         StringBuilder message = OooO00o_2.OooOOO0(list, selectedItem, "Random item from list: ");
         String pickedItem = (String) OooO00o_2.OooO(list, new Random());
         // This call prints the picked item and returns the timestamp used in the comparison below.
@@ -379,7 +379,7 @@ public class BasicActivity extends Activity {
         LogHelper.addFourItems(list, "merit", "bait", "lofty", "quantitative");
         // The selection happens after four more items are added, so those items are candidates
         // too.
-        String selectedItem = OooO00o_2.OooOo(list, "wither", "drastically", "postulate", "peripheral");
+        Random selectedItem = OooO00o_2.OooOo(list, "wither", "drastically", "postulate", "peripheral");
         StringBuilder header = OooO00o_2.OooOOO0(list, selectedItem, "Random item from list: ");
         String pickedItem = (String) OooO00o_2.OooO(list, new Random());
         LogHelper.appendPrintLogVoid(header, pickedItem, System.out, "prolong", "yacht regiment board pose sorrowful nominate validity helicopter formulate");
@@ -424,7 +424,7 @@ public class BasicActivity extends Activity {
      */
     public String shuffleAndLog() {
         ArrayList list = OooO00o_2.OooOOo("smash", "wedge", "bump", "identical", "emission");
-        String selectedItem = OooO00o_2.OooOo0o("violation", list);
+        Random selectedItem = OooO00o_2.OooOo0o("violation", list);
         LogHelper.removeRandomItem(list, selectedItem);
         String pickedItem = (String) OooO00o_2.OooO(list, new Random());
         ConsolePrinter.printMessage(new StringBuilder("Random item from list: "), pickedItem, System.out);
@@ -481,7 +481,7 @@ public class BasicActivity extends Activity {
      */
     public void shuffleAndThrow() {
         ArrayList list = OooO00o_2.OooOOo("orbit", "literacy", "irritate", "jug", "mitten");
-        String selectedItem = OooO00o_2.OooOo(list, "persistent", "session", "spite", "herald");
+        Random selectedItem = OooO00o_2.OooOo(list, "persistent", "session", "spite", "herald");
         LogHelper.removeRandomItem(list, selectedItem);
         String pickedItem = (String) OooO00o_2.OooO(list, new Random());
         long timestamp = OooO00o_2.OooO0oo(new StringBuilder("Random item from list: "), pickedItem, System.out);
@@ -541,7 +541,7 @@ public class BasicActivity extends Activity {
         // The list returned by this printing call is extended by four items before selection.
         ArrayList list = LogHelper.printAndCollectList(System.out, "indefinite responsive slide workpiece pamphlet", "elite", "insulate", "parachute");
         LogHelper.addFourItems(list, "suit", "weaver", "whilst", "fence");
-        String selectedItem = OooO00o_2.OooOo0o("microwave", list);
+        Random selectedItem = OooO00o_2.OooOo0o("microwave", list);
         StringBuilder message = OooO00o_2.OooOOO0(list, selectedItem, "Random item from list: ");
         String pickedItem = (String) OooO00o_2.OooO(list, new Random());
         ConsolePrinter.printMessage(message, pickedItem, System.out);
@@ -575,7 +575,7 @@ public class BasicActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         String dateString = OooO00o_2.OooOOO(calendar, 5, OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList items = OooO00o_2.OooOooO("possibility", dateString, "opium", "trader", "scarlet");
-        String selectedItem = OooO00o_2.OooOo0o("cheat", items);
+        Random selectedItem = OooO00o_2.OooOo0o("cheat", items);
         StringBuilder message = OooO00o_2.OooOOO0(items, selectedItem, "Random item from list: ");
         String pickedItem = (String) OooO00o_2.OooO(items, new Random());
         Date returnedDate = LogHelper.appendPrintDate(message, pickedItem, System.out);
@@ -592,7 +592,7 @@ public class BasicActivity extends Activity {
         int calculation = first * second - first / second;
         ArrayList list = OooO00o_2.OooOOOO(calculation, System.out, "Useless calculation: ", "ignorance", "estate");
         // Three items are added before the selection, so they can be chosen as well.
-        String selectedItem = LogHelper.addThreeAndRandom(list, "diverge", "precision", "cropland");
+        Random selectedItem = LogHelper.addThreeAndRandom(list, "diverge", "precision", "cropland");
         StringBuilder message = OooO00o_2.OooOOO0(list, selectedItem, "Random item from list: ");
         String pickedItem = (String) OooO00o_2.OooO(list, new Random());
         ConsolePrinter.printMessage(message, pickedItem, System.out);

@@ -128,7 +128,7 @@ public class DemoRunner {
         // Steps below run in sequence on base; each result feeds the next, and the formatter then
         // formats base, not next.
         Calendar base = Calendar.getInstance();
-        Calendar next = OooO00o_2.OooO0O0(45, 1970, base, 1, 12);
+        int next = OooO00o_2.OooO0O0(45, 1970, base, 1, 12);
         next = OooO00o_2.OooO0o0(base, 2, next, 28, 1);
         DateFormat formatter = OooO00o_2.OooOOO(base, 5, next, "yyyy-MM-dd");
         String dateLine = formatter.format(base.getTime());
@@ -201,7 +201,7 @@ public class DemoRunner {
         }
         Log.d("bizarre", "existence admiration presume shove undocumented documentary quantity popularity category minimal");
         Calendar calendarInstance = Calendar.getInstance();
-        Calendar previousFeb = OooO00o_2.OooO0O0(20, 1970, calendarInstance, 1, 12);
+        int previousFeb = OooO00o_2.OooO0O0(20, 1970, calendarInstance, 1, 12);
         previousFeb = OooO00o_2.OooO0o0(calendarInstance, 2, previousFeb, 28, 1);
         DateFormat formatter = OooO00o_2.OooOOO(calendarInstance, 5, previousFeb, "yyyy-MM-dd");
         String stamp = formatter.format(calendarInstance.getTime());
@@ -220,7 +220,7 @@ public class DemoRunner {
         OooO00o_2.OooOoO0(value, output, "Useless calculation: ", "hinder", "botanical commentator through tuberculosis receiver eyewitness");
         for (int i = 0; i < 38; i++) {}
         Calendar calendar = Calendar.getInstance();
-        Calendar result = OooO00o_2.OooO0O0(38, 1970, calendar, 1, 12);
+        int result = OooO00o_2.OooO0O0(38, 1970, calendar, 1, 12);
         result = OooO00o_2.OooO0o0(calendar, 2, result, 28, 1);
         DateFormat df = OooO00o_2.OooOOO(calendar, 5, result, "yyyy-MM-dd");
         String label = df.format(calendar.getTime());
@@ -265,8 +265,8 @@ public class DemoRunner {
             System.out.println(out);
         }
         Calendar baseC = Calendar.getInstance();
-        Calendar composed = OooO00o_2.OooO0O0(43, 1970, baseC, 1, 12);
-        Calendar shifted = OooO00o_2.OooO0o0(baseC, 2, composed, 28, 1);
+        int composed = OooO00o_2.OooO0O0(43, 1970, baseC, 1, 12);
+        int shifted = OooO00o_2.OooO0o0(baseC, 2, composed, 28, 1);
         DateFormat format = OooO00o_2.OooOOO(baseC, 5, shifted, "yyyy-MM-dd");
         String spacer = format.format(baseC.getTime());
         // The formatted date is passed in as the middle argument; its result seeds the calculation
@@ -329,7 +329,7 @@ public class DemoRunner {
      */
     public String printDateCompareAndReturn() {
         Calendar root = Calendar.getInstance();
-        Calendar reference = OooO00o_2.OooO0O0(37, 1970, root, 1, 12);
+        int reference = OooO00o_2.OooO0O0(37, 1970, root, 1, 12);
         reference = OooO00o_2.OooO0o0(root, 2, reference, 28, 1);
         DateFormat formatter = OooO00o_2.OooOOO(root, 5, reference, "yyyy-MM-dd");
         String formatted = formatter.format(root.getTime());
@@ -357,7 +357,7 @@ public class DemoRunner {
      */
     public void printDate() {
         Calendar calendar = Calendar.getInstance();
-        Calendar base = OooO00o_2.OooO0O0(30, 1970, calendar, 1, 12);
+        int base = OooO00o_2.OooO0O0(30, 1970, calendar, 1, 12);
         base = OooO00o_2.OooO0o0(calendar, 2, base, 28, 1);
         String text = OooO00o_2.OooOOO(calendar, 5, base, "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -401,7 +401,7 @@ public class DemoRunner {
         // The calendar comes from the call that prints the pick, so the date is printed after the
         // chosen item.
         Calendar basis = OooO00o_2.OooOOoo(carrier, selection, printer);
-        Calendar base = OooO00o_2.OooO0O0(32, 1970, basis, 1, 12);
+        int base = OooO00o_2.OooO0O0(32, 1970, basis, 1, 12);
         base = OooO00o_2.OooO0o0(basis, 2, base, 28, 1);
         String stamp = OooO00o_2.OooOOO(basis, 5, base, "yyyy-MM-dd")
                 .format(basis.getTime());
@@ -429,7 +429,7 @@ public class DemoRunner {
         // This call prints the calculation and returns the calendar that the date chain below then
         // changes and formats.
         Calendar chronos = LogHelper.printNumberCalendar(mixed, broadcast, "Useless calculation: ");
-        Calendar sample = OooO00o_2.OooO0O0(23, 1970, chronos, 1, 12);
+        int sample = OooO00o_2.OooO0O0(23, 1970, chronos, 1, 12);
         sample = OooO00o_2.OooO0o0(chronos, 2, sample, 28, 1);
         DateFormat dateProvider = OooO00o_2.OooOOO(chronos, 5, sample, "yyyy-MM-dd");
         String formattedStamp = dateProvider.format(chronos.getTime());
@@ -454,7 +454,7 @@ public class DemoRunner {
      */
     public String printMixedSummary() {
         Calendar now = Calendar.getInstance();
-        Calendar ceiling = OooO00o_2.OooO0O0(19, 1970, now, 1, 12);
+        int ceiling = OooO00o_2.OooO0O0(19, 1970, now, 1, 12);
         ceiling = OooO00o_2.OooO0o0(now, 2, ceiling, 28, 1);
         DateFormat tracker = OooO00o_2.OooOOO(now, 5, ceiling, "yyyy-MM-dd");
         String tokenDate = tracker.format(now.getTime());
@@ -537,7 +537,7 @@ public class DemoRunner {
      */
     public void printRandomWithDate() {
         Calendar root = Calendar.getInstance();
-        Calendar tGauge = OooO00o_2.OooO0O0(15, 1970, root, 1, 12);
+        int tGauge = OooO00o_2.OooO0O0(15, 1970, root, 1, 12);
         tGauge = OooO00o_2.OooO0o0(root, 2, tGauge, 28, 1);
         DateFormat format = OooO00o_2.OooOOO(root, 5, tGauge, "yyyy-MM-dd");
         String wrapped = format.format(root.getTime());
@@ -592,7 +592,7 @@ public class DemoRunner {
         String note = "retailer";
         Log.d(tag, note);
         Calendar chronos = Calendar.getInstance();
-        Calendar invoice = OooO00o_2.OooO0O0(33, 1970, chronos, 1, 12);
+        int invoice = OooO00o_2.OooO0O0(33, 1970, chronos, 1, 12);
         invoice = OooO00o_2.OooO0o0(chronos, 2, invoice, 28, 1);
         DateFormat stamps = OooO00o_2.OooOOO(chronos, 5, invoice, "yyyy-MM-dd");
         String phrase = stamps.format(chronos.getTime());

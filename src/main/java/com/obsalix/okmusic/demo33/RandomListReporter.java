@@ -351,7 +351,7 @@ public class RandomListReporter {
         PrintStream out = System.out;
         // The pivot is whatever appendPrintLogRandom returns, so the branch taken depends on that
         // helper rather than on a fresh clock read.
-        long timePivot = LogHelper.appendPrintLogRandom(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), out, "replacement", "switch composition stairway");
+        long timePivot = LogHelper.appendPrintLogAndTime(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), out, "replacement", "switch composition stairway");
         if (System.currentTimeMillis() < timePivot) {
             out.println("manufacture optimism flavour formal vital possession");
         } else if (System.currentTimeMillis() == timePivot) {

@@ -194,7 +194,7 @@ public class ConsoleDemo2 {
         ArrayList<String> newListOf = OooO00o_2.OooOOo("quicken", "gangster", "plastic", "contrary", "unlimited");
         // addThreeAndRandom runs before the builder is made, so the list handed on already
         // contains the three added items.
-        String addThreeAndRandom = LogHelper.addThreeAndRandom(newListOf, "affection", "eloquence", "eyewitness");
+        Random addThreeAndRandom = LogHelper.addThreeAndRandom(newListOf, "affection", "eloquence", "eyewitness");
         StringBuilder stringBuilder = OooO00o_2.OooOOO0(newListOf, addThreeAndRandom, "Random item from list: ");
         String pickedItem = (String) OooO00o_2.OooO(newListOf, new Random());
         LogHelper.appendPrintVoid(stringBuilder, pickedItem, System.out, "notorious adaptation relieved substantial vital");
@@ -213,7 +213,7 @@ public class ConsoleDemo2 {
         OooO00o_2.OooOoO("chestnut", fmt.format(calendar.getTime()), "fake", "formidable", "plead constant baffle log magnify junior glamorous guard perish");
         for (int i = 0; i < 35; i++) ;
         ArrayList<String> newListOf = OooO00o_2.OooOOo("pal", "ruling", "lofty", "upgrade", "hasten");
-        String randomFrom = OooO00o_2.OooOo0o("remarkable", newListOf);
+        Random randomFrom = OooO00o_2.OooOo0o("remarkable", newListOf);
         // The list may be changed here before the pick, so pickedItem is drawn from the list as it
         // stands after this call.
         LogHelper.removeRandomItem(newListOf, randomFrom);
@@ -260,7 +260,7 @@ public class ConsoleDemo2 {
     public Date pickRandomDate() {
         ArrayList<String> newListOf = OooO00o_2.OooOOo("rewarding", "bearing", "tedious", "target", "barrier");
         LogHelper.addFourItems(newListOf, "literacy", "what", "arm", "malice");
-        String randomFrom = OooO00o_2.OooOo0o("plough", newListOf);
+        Random randomFrom = OooO00o_2.OooOo0o("plough", newListOf);
         LogHelper.removeRandomItem(newListOf, randomFrom);
         Calendar printPickedCalendar = OooO00o_2.OooOOoo(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(newListOf, new Random()), System.out);
         // The calendar returned by OooOOoo is passed through three helpers in this nested call, in
@@ -288,7 +288,7 @@ public class ConsoleDemo2 {
 
     public void printSummaryLabel() {
         ArrayList<String> newListOf = OooO00o_2.OooOOo("nun", "prosperity", "profound", "snore", "expectation");
-        String randomFromItems = OooO00o_2.OooOo(newListOf, "fell", "outdated", "solidarity", "descent");
+        Random randomFromItems = OooO00o_2.OooOo(newListOf, "fell", "outdated", "solidarity", "descent");
         // Removal happens before the pick, so the picked element comes from the list after this
         // call.
         LogHelper.removeRandomItem(newListOf, randomFromItems);
@@ -557,7 +557,7 @@ public class ConsoleDemo2 {
 
     public void printRandomAndCalc() {
         ArrayList<String> newListOf = OooO00o_2.OooOOo("fascinate", "multiplication", "justifiable", "merit", "intervention");
-        String addThreeAndRandom = LogHelper.addThreeAndRandom(newListOf, "influential", "client", "stride");
+        Random addThreeAndRandom = LogHelper.addThreeAndRandom(newListOf, "influential", "client", "stride");
         // The item from addThreeAndRandom is passed to removeRandomItem before picking, so the
         // later pick comes from the list as it stands after that call.
         LogHelper.removeRandomItem(newListOf, addThreeAndRandom);

@@ -14,6 +14,7 @@ import java.util.Random;
 
 import util.ListFactory;
 import util.ListUtils;
+import com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2;
 
 public class DemoActivity extends Activity {
     /**
@@ -545,4 +546,1062 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 6; i++) {
         }
     }
+
+    /**
+     * Plain Java entry point. Android never calls it when it starts the activity; it runs only
+     * when invoked directly.
+     */
+    public static void main(String[] ss) {
+        // The loop body is empty, so the 63 passes change no state and produce no output.
+        for (int i = 0; i < 63; i++) {
+        }
+        // The returned long is compared below with fresh System.currentTimeMillis() readings, so
+        // it is treated as a millisecond timestamp.
+        long l = ListUtils.printWordsAndTime(System.out, "flat encourage piston overstate flank inertia elliptical", "switch", "commend embarrass index tanker fighter vary spice dependant");
+        // Each comparison reads the clock again. A later reading can still be lower if the wall
+        // clock is set back, so all three branches can run.
+        if (System.currentTimeMillis() < l) {
+            System.out.println("possibility hound scaffolding whitewash vary requisite wink overload hurt");
+        } else if (System.currentTimeMillis() == l) {
+            System.out.println("luminous controversy velocity suitcase institution magnify jeopardize nucleus masculine stray stew unemployment surpass experimentation");
+        } else {
+            System.out.println("inhale");
+        }
+        System.out.println("criteria corrupt");
+    }
+    /**
+     * Prints one fixed line and has no other effect.
+     */
+    public void showNotice() {
+        System.out.println("frustrate neglect endurance affiliation outlaw duplicate margin granite");
+    }
+    /**
+     * Two derived ints feed a printed calculation, then a five-item list gets four more words, is
+     * shuffled and has one item printed.
+     */
+    public void pickFromDateList() {
+        int i = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO00o(24);
+        int i1 = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO00o(149);
+        // Integer arithmetic: i * i1 can overflow and wrap. i / i1 truncates toward zero and
+        // throws ArithmeticException if i1 is 0. For example, i = 6 and i1 = 4 give 24 - 1 = 23.
+        long l = ListUtils.printCalculationAndTime(i * i1 - i / i1, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < l) {
+            System.out.println("shift convict orient fake frankly utensil controversy enroll dropout");
+        } else if (System.currentTimeMillis() == l) {
+            System.out.println("subsidiary inertia prairie intermediate casualty facility imbalance imminent expel irrigation overcharge descent");
+        } else {
+            System.out.println("obesity modify nourish target resultant cripple agony offence consent refine fault satisfactorily decent");
+        }
+        // Calendar.getInstance() uses the default time zone and locale. The same instance is
+        // changed by the calls below before it is formatted, so the printed date is the adjusted
+        // one.
+        Calendar instance = Calendar.getInstance();
+        // Field 5 is Calendar.DAY_OF_MONTH and field 2 is Calendar.MONTH. The pattern "yyyy-MM-dd"
+        // gives a four-digit year, two-digit month and two-digit day, ten characters in all.
+        ArrayList list = ListUtils.listOfFive("kinetic", com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(instance, 5, com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, ListUtils.setRandomYear(29, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "historian", "milestone", "designate registration slack impartial bribe episode dioxide");
+        androidx.constraintlayout.core.widgets.analyzer.OooO00o_2.OooOo(list, "inherent", "quantitative", "accrue", "distort");
+        // The list is shuffled in place before an item is picked, so the pick depends on both the
+        // shuffle and the new Random.
+        ListUtils.shuffle(list, com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOoO0(list, "punch", "arch", "random", "grand"));
+        PrintStream out = System.out;
+        // The cast assumes every element is a String. Any other element type would throw
+        // ClassCastException here.
+        android.support.v4.media.OooO00o_2.OooOoOO(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    }
+    /**
+     * Returns whatever ListUtils.printAndNow returns after it prints the given words.
+     */
+    public Date getDate() {
+        return ListUtils.printAndNow(System.out, "preserve convert entail convention");
+    }
+    /**
+     * Prints one of three lines from a clock comparison, then shuffles a five-word list and
+     * returns the Date produced after one item is printed.
+     */
+    public Date pickRandomDate() {
+        // This value is read just before the comparison. The later reading is normally equal or
+        // greater, so "bandit" or the equal-case line is the usual output.
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("superb ambiguous shove exploit disarm judicial decidedly dominant miracle check virtual dominate prophecy scarcity grind");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("suppress sweeten defensive propel misfortune prioritize hike frankly mop woodpecker trend");
+        } else {
+            System.out.println("bandit");
+        }
+        ArrayList list = androidx.constraintlayout.core.widgets.analyzer.OooO00o_2.OooOOOO("wag", "conscientious", "fitting", "habitual", "verse");
+        ListUtils.shuffle(list, com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOoO0(list, "prevalence", "makeup", "trace", "spectrum"));
+        PrintStream out = System.out;
+        return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    }
+    /**
+     * The two-item list is shuffled, then an item is picked with a separate Random. The picked
+     * word is either of the two, regardless of the shuffle order.
+     */
+    public void shuffleAndShow() {
+        ArrayList list = ListUtils.listOfTwo("dissolve", "woodpecker");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.OooO00o_2.OooOoOO(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        // Empty loop; 76 passes with no effect.
+        for (int i = 0; i < 76; i++) {
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("commend transverse introduce monk correlation fence Mars resist gangster utilization shrine lever assassinate");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("accurate");
+        } else {
+            System.out.println("perplex submit finance interview owe track arouse claim intuitive competitor vegetarian maintenance kinetic");
+        }
+        System.out.println("experimentation parade irony formulate reactor range");
+        Calendar instance = Calendar.getInstance();
+        // The year is set through setRandomYear with 1970 as an argument before the month and day
+        // calls. The formatted string therefore reflects all three adjustments made to the one
+        // instance.
+        ListUtils.printWordsWithDate("handy", com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(instance, 5, com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, ListUtils.setRandomYear(21, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "shrank", "disconnect", "neglect quest vector polymer gleam rival fixture");
+    }
+    /**
+     * Prints a formatted date, then always throws. It never returns normally.
+     */
+    public void failWithDate() {
+        Calendar instance = Calendar.getInstance();
+        android.support.v4.media.OooO00o_2.OooOoO("vaccinate", com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(instance, 5, com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, ListUtils.setRandomYear(44, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "resign");
+        // The checked Exception is caught and wrapped at once, so callers receive an unchecked
+        // RuntimeException whose cause has the message "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * Despite its work with lists and the clock, this method returns normally after printing.
+     */
+    public void showShuffleAndExit() {
+        int i = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO00o(187);
+        int i1 = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO00o(109);
+        // The list is built after a calculation is printed. The two trailing words are passed in
+        // along with it.
+        ArrayList list = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo(i * i1 - i / i1, System.out, "Useless calculation: ", "inquire", "initiative");
+        androidx.constraintlayout.core.widgets.analyzer.OooO00o_2.OooOo(list, "equator", "deprive", "optimistic", "alien");
+        // addTwoAndRandom receives the list before the shuffle runs. Any items it adds are
+        // therefore in place when the shuffle and pick happen.
+        ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "assert", "fragrant"));
+        PrintStream out = System.out;
+        ListUtils.printItemAndWords(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "scrap", "detail unfold oblige conviction documentary untreated robust allegedly reign tank");
+        System.out.println("code nominate insufficient inaccessible desolate coincide cradle whoever lag requisite");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("reproduce consumption inferior dominate interactive dominate resume bugle analogy energetic");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("makeup");
+        } else {
+            System.out.println("sway incline flock rate bribe rare govern");
+        }
+    }
+    /**
+     * Prints a date and a calculation, then always ends in a RuntimeException.
+     */
+    public void throwAfterCheck() {
+        Calendar instance = Calendar.getInstance();
+        android.support.v4.media.OooO00o_2.OooOoO("unprecedented", com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(instance, 5, com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, ListUtils.setRandomYear(20, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "reckon");
+        for (int i = 0; i < 96; i++) {
+        }
+        int i = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0Oo(98, "mourn", "extra negotiation resent infectious contribution commodity bushel construction invasion bemoan");
+        int i1 = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO00o(12);
+        // If i1 is 0, the division throws ArithmeticException before the clock check and before
+        // the final throw.
+        long l = ListUtils.printCalculationAndTime(i * i1 - i / i1, System.out, "Useless calculation: ");
+        // This is the same three-way comparison as elsewhere, written as nested ifs. The "smash"
+        // branch runs only when the clock reads below l.
+        if (System.currentTimeMillis() >= l) {
+            if (System.currentTimeMillis() == l) {
+                System.out.println("cross reed abuse video trolley corrupt storage inspector premium dismiss humorous conqueror amend disillusion skeleton");
+            } else {
+                System.out.println("siren distinct haunt thresh");
+            }
+        } else {
+            System.out.println("smash");
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * Always returns the fixed string "reverse". The list, calculation and date work only produce
+     * output.
+     */
+    public String sortAndReturn() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("commodity foster wedge rigor endurance sovereign");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("merge chestnut fearlessly cavity glamorous monetary");
+        } else {
+            System.out.println("speculate lofty");
+        }
+        ArrayList list = ListUtils.listOfThree("stove", "tap", "slit");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        // The returned int becomes i for the next calculation. With i1 = 0 the division below
+        // would throw.
+        int i = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 91);
+        int i1 = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO00o(186);
+        // The Calendar returned here is the one formatted next, so its state after the
+        // setRandomYear, month and day calls is what gets printed.
+        Calendar calendar = ListUtils.printCalculationAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ", "outline", "blame specific migrate instructor");
+        android.support.v4.media.OooO00o_2.OooOoO("rear", com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(calendar, 5, com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, ListUtils.setRandomYear(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "kindle");
+        System.out.println("curly radical aggravate shark formidable greedy overturn inquire");
+        return "reverse";
+    }
+    /**
+     * The list holds the two given words plus the four added next. Then the shuffle and pick run
+     * on the whole list.
+     */
+    public void shuffleList() {
+        int i = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO00o(108);
+        int i1 = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO00o(166);
+        ArrayList list = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo(i * i1 - i / i1, System.out, "Useless calculation: ", "crab", "skeptical");
+        androidx.constraintlayout.core.widgets.analyzer.OooO00o_2.OooOo(list, "spatial", "simplicity", "compact", "grave");
+        ListUtils.shuffle(list, com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOo(list, "outline", "deteriorate", "tower"));
+        PrintStream out = System.out;
+        ListUtils.printItemAndWords(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "proton", "underwear consumer pragmatic insignificant provision furnish humanistic");
+    }
+    /**
+     * Prints the calculation result. The trailing empty loop has no effect before "suspect" is
+     * printed.
+     */
+    public void printCalculation() {
+        int i = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO00o(132);
+        int i1 = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO00o(116);
+        com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOoO(i * i1 - i / i1, System.out, "Useless calculation: ");
+        for (int i2 = 0; i2 < 29; i2++) {
+        }
+        System.out.println("suspect");
+    }
+    /**
+     * The Calendar comes from the item-printing call. The date formatted afterwards is based on
+     * it, not on Calendar.getInstance().
+     */
+    public void pickAndPrintDate() {
+        System.out.println("flaw glider jog prolonged sophisticated recyclable console jerk");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("conviction confine unemployment duplicate modesty tone datum refinery extinct competence pronoun controversial wrestle");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("extract");
+        } else {
+            System.out.println("accountable constant hostile likeness");
+        }
+        ArrayList list = androidx.constraintlayout.core.widgets.analyzer.OooO00o_2.OooOOOO("executive", "awareness", "paralyse", "terminal", "establish");
+        ListUtils.shuffle(list, com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOo0o("individual", list));
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.OooO00o_2.OooOoO("traverse", com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(calendar, 5, com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, ListUtils.setRandomYear(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "perish");
+        for (int i = 0; i < 86; i++) {
+        }
+    }
+    /**
+     * The calculation is printed first, then the method always throws a RuntimeException wrapping
+     * an Exception with the message "Failed".
+     */
+    public void throwRuntime() {
+        int i = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0Oo(10, "profitable", "vow");
+        int i1 = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO00o(125);
+        com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOoO(i * i1 - i / i1, System.out, "Useless calculation: ");
+        for (int i2 = 0; i2 < 71; i2++) {
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * Ends with a debug log entry under the tag "traverse" after the clock comparison output.
+     */
+    public void pickAndLog() {
+        int i = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO00o(185);
+        int i1 = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO00o(97);
+        ArrayList list = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo(i * i1 - i / i1, System.out, "Useless calculation: ", "therapy", "cock");
+        androidx.constraintlayout.core.widgets.analyzer.OooO00o_2.OooOo(list, "odds", "provision", "purchase", "intellect");
+        ListUtils.shuffle(list, com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOo0o("tropical", list));
+        PrintStream out = System.out;
+        android.support.v4.media.OooO00o_2.OooOoOO(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        for (int i2 = 0; i2 < 10; i2++) {
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("hit incline imitation roller eliminate literary inherent designate longitude grasp similarity inhale");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("primitive troublesome fulfill");
+        } else {
+            System.out.println("expertise numerous authority pal energize specification irrigation urbanization signal tug terminal enviable adaptation startle");
+        }
+        // Log.d writes to logcat, not to System.out, so this line appears separately from the
+        // printed lines.
+        Log.d("traverse", "ample");
+        System.out.println("grasshopper");
+    }
+    /**
+     * Order is clock check, then the calculation that yields a Calendar, then the date print, then
+     * a four-item pick.
+     */
+    public void demoDateList() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("flexible barren ventilate stern contrast evil vegetarian random tackle expire randomly cafeteria transcend");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("snack fertility shipment");
+        } else {
+            System.out.println("circulation persecute infectious novelty vocation sculpture currency experimentation formerly ramble breed prey sheer");
+        }
+        int i = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO00o(66);
+        int i1 = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO00o(85);
+        // The Calendar used for the date below comes from this call.
+        Calendar calendar = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ");
+        android.support.v4.media.OooO00o_2.OooOoO("straightforward", com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(calendar, 5, com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, ListUtils.setRandomYear(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "fastener");
+        for (int i2 = 0; i2 < 80; i2++) {
+        }
+        // The second element holds several words in one string, so a pick can print that whole
+        // phrase.
+        ArrayList list = ListFactory.listOfFour("wonder", "couch prey dismiss filth", "yolk", "counterpart");
+        ListUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        android.support.v4.media.OooO00o_2.OooOoOO(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    }
+    /**
+     * Two batches of four words are added before shuffling, so the picked item comes from the
+     * combined list.
+     */
+    public void checkRandomList() {
+        int i = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO00o(19);
+        int i1 = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO00o(34);
+        ArrayList list = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo(i * i1 - i / i1, System.out, "Useless calculation: ", "propagate", "appropriate");
+        androidx.constraintlayout.core.widgets.analyzer.OooO00o_2.OooOo(list, "subconscious", "scandal", "existence", "attendance");
+        androidx.constraintlayout.core.widgets.analyzer.OooO00o_2.OooOo(list, "reign", "figure", "team", "diversion");
+        ListUtils.shuffle(list, com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOo0o("brilliant", list));
+        PrintStream out = System.out;
+        long l = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        if (System.currentTimeMillis() < l) {
+            System.out.println("tropical category sardine soften prototype");
+        } else if (System.currentTimeMillis() == l) {
+            System.out.println("expedition primitive haunt defensive brutal bipartisan linear tank drown view interconnect diminish");
+        } else {
+            System.out.println("faculty mortgage conservation calculus confront derive exceptional ripple redundant relieved geometrical");
+        }
+        for (int i2 = 0; i2 < 63; i2++) {
+        }
+        System.out.println("capability");
+    }
+    /**
+     * Returns the Date built from the adjusted Calendar after one random item is printed.
+     */
+    public Date buildDate() {
+        int i = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO00o(124);
+        int i1 = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO00o(170);
+        ArrayList list = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo(i * i1 - i / i1, System.out, "Useless calculation: ", "outlive", "cloak");
+        ListUtils.shuffle(list, com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOo0o("rewarding", list));
+        PrintStream out = System.out;
+        Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        // The Date is derived from the same Calendar that was just printed and adjusted.
+        return com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOo0("dismay", com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(calendar, 5, com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, ListUtils.setRandomYear(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "warfare");
+    }
+    /**
+     * Only prints the calculation. Overflow and a zero divisor follow the same rules as elsewhere.
+     */
+    public void printCalculation2() {
+        int i = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO00o(44);
+        int i1 = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO00o(80);
+        com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOoO(i * i1 - i / i1, System.out, "Useless calculation: ");
+    }
+    public void checkCalculationTime() {
+        int i = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO00o(179);
+        int i1 = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO00o(23);
+        long l = ListUtils.printCalculationAndTime(i * i1 - i / i1, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < l) {
+            System.out.println("trench facilitate end noted shoulder excel notify peripheral Christian consult");
+        } else if (System.currentTimeMillis() == l) {
+            System.out.println("immigration literally banker quantifiable coordinate global disadvantage motel maid circus electronics vision thicken radiator penalty");
+        } else {
+            System.out.println("summit pineapple rectify construction position oblige expire favor poultry prudent");
+        }
+    }
+    /**
+     * The formatted date becomes one element of the list, so the random pick can print that date
+     * string.
+     */
+    public void shuffleAndPrint() {
+        Calendar instance = Calendar.getInstance();
+        ArrayList list = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOoo("flight", com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(instance, 5, com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, ListUtils.setRandomYear(31, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "evenly", "outdated", "affiliation");
+        ListUtils.shuffle(list, com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOo(list, "subordinate", "vicious", "ultraviolet"));
+        PrintStream out = System.out;
+        android.support.v4.media.OooO00o_2.OooOoOO(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    }
+    public void printDate() {
+        Calendar instance = Calendar.getInstance();
+        android.support.v4.media.OooO00o_2.OooOoO("peculiarity", com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(instance, 5, com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, ListUtils.setRandomYear(44, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "renewable");
+    }
+    public void printDateAndPick() {
+        Calendar instance = Calendar.getInstance();
+        android.support.v4.media.OooO00o_2.OooOoO("contend", com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(instance, 5, com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, ListUtils.setRandomYear(20, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "miniature");
+        for (int i = 0; i < 6; i++) {
+        }
+        ArrayList list = androidx.constraintlayout.core.widgets.analyzer.OooO00o_2.OooOOOO("comprehend", "battle", "proficiency", "wasp", "questionable");
+        ListUtils.shuffle(list, com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOoO0(list, "infectious", "dissipate", "recruiter", "youngster"));
+        PrintStream out = System.out;
+        ListUtils.printItemAndWords(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "embrace", "shortcut quote");
+    }
+    /**
+     * Items added by addTwoAndRandom are in the list before the shuffle and pick.
+     */
+    public void pickRandomWithExit() {
+        ArrayList list = androidx.constraintlayout.core.widgets.analyzer.OooO00o_2.OooOOOO("lace", "automate", "systematically", "applause", "affection");
+        ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "privilege", "vein"));
+        PrintStream out = System.out;
+        long l = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        if (System.currentTimeMillis() < l) {
+            System.out.println("reckon migration conquer shift contention pumpkin locust vault dismiss miniature moderately sensitivity gratitude");
+        } else if (System.currentTimeMillis() == l) {
+            System.out.println("ruby spacious category shady optimism regenerative");
+        } else {
+            System.out.println("postdoctoral glossary orchard attendance reciprocal worship endow privilege integral relieved ample alphabetical");
+        }
+    }
+    /**
+     * Always returns a new Date taken at the end of the method, not the Calendar printed above.
+     */
+    public Date createDate() {
+        int i = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0Oo(109, "intonation", "chronically lathe cite cautious irrational");
+        int i1 = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO00o(169);
+        Calendar calendar = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ");
+        android.support.v4.media.OooO00o_2.OooOoO("console", com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(calendar, 5, com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, ListUtils.setRandomYear(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "dominate");
+        ArrayList list = ListUtils.printAndListOfFour(System.out, "Jesus raisin resultant", "particle", "dominate", "bemoan");
+        ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "sympathetic", "bump"));
+        PrintStream out = System.out;
+        android.support.v4.media.OooO00o_2.OooOoOO(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        for (int i2 = 0; i2 < 97; i2++) {
+        }
+        // The Date holds the current time at return.
+        return new Date();
+    }
+    public void printTimeCheck() {
+        System.out.println("distribution");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("strait capacitor overwhelm adaptation enchant moor bronze");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("hasty ventilate conserve potentially");
+        } else {
+            System.out.println("proximately geology coward bugle notify outperform");
+        }
+        for (int i = 0; i < 49; i++) {
+        }
+    }
+    /**
+     * Logs under the tag "basement", prints one clock-dependent line, then always throws.
+     */
+    public void throwWithLog() {
+        Log.d("basement", "lubricate");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() >= currentTimeMillis) {
+            if (System.currentTimeMillis() == currentTimeMillis) {
+                System.out.println("restrict");
+            } else {
+                System.out.println("rhythm turtle can manual excess stimulate receipt receipt illustrate perpetual respectable pedestrian endow chronicle");
+            }
+        } else {
+            System.out.println("dome pronoun idleness wonder jail minimal distinguish turbulent expedition integrity limp mast shark cavity");
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * Prints the four-word list setup, prints one random item, then always throws a
+     * RuntimeException.
+     */
+    public void shuffleAndThrow() {
+        for (int i = 0; i < 84; i++) {
+        }
+        ArrayList list = ListUtils.printAndListOfFour(System.out, "proper arise immigration", "violate", "stockbroker", "retailer");
+        ListUtils.shuffle(list, com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOo0o("synthesis", list));
+        PrintStream out = System.out;
+        android.support.v4.media.OooO00o_2.OooOoOO(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * Writes one debug log entry. The loop after it has no effect.
+     */
+    public void logLoop() {
+        Log.d("pal", "rap");
+        for (int i = 0; i < 27; i++) {
+        }
+    }
+    /**
+     * Prints one line, then always throws. Callers never get a normal return.
+     */
+    public void printAndThrow() {
+        System.out.println("convey monopoly duplicate fade propagate");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public static void printRandomItem(String[] args) {
+        Log.d("vegetarian", "bipartisan relay category confer exertion fluctuate");
+        System.out.println("headquarters viewpoint consequent integrity intertwine tangled apologize");
+        for (int i = 0; i < 89; i++) {}
+        Calendar calendar = Calendar.getInstance();
+        // The receiver expression, including the nested calls that take the calendar, is evaluated
+        // before calendar.getTime() is read. So the formatted date reflects whatever those calls
+        // did to the calendar, and reordering the arguments would change the output.
+        long addTime = OooO00o_2.OooO0o("specimen", OooO00o_2.OooOOo0(calendar, 5,
+                OooO00o_2.OooO0O0(2, ListUtils.setCalendarDate(39, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd").format(calendar.getTime()), "interfere");
+        // addTime comes from the helper call above, not from the clock. Any of the three branches
+        // can run, depending on that value.
+        if (System.currentTimeMillis() < addTime) {
+            System.out.println("clause interactive");
+        } else if (System.currentTimeMillis() == addTime) {
+            System.out.println("casualty sheer consistent mast house character log summary rhythm");
+        } else {
+            System.out.println("expedition justifiable");
+        }
+        int op = OooO00o_2.OooO00o(127);
+        int num1 = OooO00o_2.OooO00o(55);
+        // Integer division truncates toward zero. For example, op = 10 and num1 = 3 give 30 - 3 =
+        // 27. The product can overflow int for large inputs, and a num1 of zero would throw
+        // ArithmeticException.
+        int result = op * num1 - op / num1;
+        OooO00o_2.OooOoO(result, System.out, "Useless calculation: ");
+        System.out.println("novel oxidize accurate souvenir systematic");
+    }
+
+    /**
+     * This method never returns normally. It always ends by throwing a RuntimeException whose
+     * cause is an Exception with the message "Failed".
+     */
+    public void throwFailure() {
+        int op = OooO00o_2.OooO00o(20);
+        int num1 = OooO00o_2.OooO00o(117);
+        int result = op * num1 - op / num1;
+        OooO00o_2.OooOoO(result, System.out, "Useless calculation: ");
+        for (int i = 0; i < 65; i++) {}
+        // Callers see the wrapped checked Exception only through getCause().
+        throw new RuntimeException(new Exception("Failed"));
+    }
+
+    public static void showRandomDateChoice(String[] args) {
+        // The clock is read again in each condition below. The first branch runs only if the wall
+        // clock moves backwards between reads, for example after a time adjustment. The second
+        // runs when both reads fall in the same millisecond, and the third runs otherwise.
+        long addTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < addTime) {
+            System.out.println("offence blast elliptical extract validity equator substantial answer humanistic discount enchant");
+        } else if (System.currentTimeMillis() == addTime) {
+            System.out.println("appropriation inhale extend productivity interface versatile detach momentary neighborhood elbow schedule fertility accurate manual");
+        } else {
+            System.out.println("deviate magnitude shoulder inherent ventilate intonation dare neutrality gown hurl prejudice");
+        }
+
+        for (int i = 0; i < 81; i++) {}
+
+        System.out.println("eyewitness impart passport seaport shrink expel comprehensive prestige toxic pragmatic");
+        Calendar calendar = Calendar.getInstance();
+        // As elsewhere, the date string is built from the calendar after the nested calls have
+        // modified it. The pattern keeps only year, month and day, so the time of day is dropped.
+        ArrayList optionList = OooO00o_2.OooOOoo("attendant", OooO00o_2.OooOOo0(calendar, 5,
+                OooO00o_2.OooO0O0(2, ListUtils.setCalendarDate(30, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd").format(calendar.getTime()), "penalty", "comparable", "gesture");
+        androidx.constraintlayout.core.widgets.analyzer.OooO00o_2.OooOo(optionList, "initiate", "kindle", "descriptive",
+                "pessimistic");
+        // The list is shuffled before one item is picked. That item is cast to String, so a
+        // non-String element in the list would throw ClassCastException here.
+        ListUtils.shuffleList(optionList, ListUtils.collectItems(optionList, "wind", "correspondence"));
+        PrintStream out = System.out;
+        ListUtils.printItemAndLog(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(optionList, new Random()), out, "approach",
+                "rewarding startle transcend confidential imitate prejudice spot");
+        System.out.println("interface reimbursement inland fuss alert engagement propulsion descendant");
+    }
+
+    /**
+     * Returns the Date produced by appendItemDate for the randomly chosen option.
+     */
+    public Date randomItemDate() {
+        System.out.println("clash skyscraper assumption tangle");
+        for (int i = 0; i < 18; i++) {}
+        Calendar calendar = Calendar.getInstance();
+        long addTime = OooO00o_2.OooO0o("counselor", OooO00o_2.OooOOo0(calendar, 5,
+                OooO00o_2.OooO0O0(2, ListUtils.setCalendarDate(11, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd").format(calendar.getTime()), "cheat");
+
+        if (System.currentTimeMillis() < addTime) {
+            System.out.println("spatial");
+        } else if (System.currentTimeMillis() == addTime) {
+            System.out.println("legislation dependant accountant grocery");
+        } else {
+            System.out.println("misery shame hook graphite perspective adversely misfortune misfortune applicable sorrowful unlock");
+        }
+        ArrayList options = androidx.constraintlayout.core.widgets.analyzer.OooO00o_2.OooOOOO("nut", "context",
+                "classic", "grove", "detect");
+        ListUtils.shuffleList(options, OooO00o_2.OooOo(options, "ecosystem", "variation", "grasshopper"));
+        PrintStream out = System.out;
+        // The cast requires the chosen element to be a String.
+        return ListUtils.appendItemDate(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(options, new Random())), out);
+    }
+
+    public void printRandomWord() {
+        final Calendar calendar = Calendar.getInstance();
+        // dateStr is computed once and passed into the list as an element. Later changes to the
+        // calendar do not affect it.
+        final String dateStr = OooO00o_2.OooOOo0(calendar, 5,
+                OooO00o_2.OooO0O0(2, ListUtils.setCalendarDate(24, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd").format(calendar.getTime());
+        ArrayList list = OooO00o_2.OooOOoo("shrewd", dateStr, "immigrant", "mask", "illuminate");
+        androidx.constraintlayout.core.widgets.analyzer.OooO00o_2.OooOo(list, "walnut", "orbit", "incidence",
+                "unethical");
+        ListUtils.shuffleList(list, ListUtils.collectItems(list, "maid", "apartment"));
+        PrintStream out = System.out;
+        int i = ListUtils.printAndReturnInt(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(list, new Random())), out, 81);
+        int num1 = OooO00o_2.OooO00o(128);
+        // Uses the int returned by printAndReturnInt as the left operand. The same truncation and
+        // overflow rules as the other calculations apply.
+        int result = (i * num1) - i / num1;
+        OooO00o_2.OooOoO(result, System.out, "Useless calculation: ");
+        for (int i2 = 0; i2 < 34; i2++) {}
+        Log.d("liability", "finely spot resolute calculus agonize charcoal cling reserve economically");
+        System.out.println("moor ultrasonic degrade penetration ion imitate");
+    }
+
+    public void printRandomItemWithCalc() {
+        ArrayList options = ListUtils.createTaggedList("subscription",
+                "variance footnote predominant tanker spread divert", "facilitate", "cumulative", "excuse");
+        ListUtils.shuffleList(options, OooO00o_2.OooOo(options, "worship", "measure", "favor"));
+        final PrintStream printStream = System.out;
+        android.support.v4.media.OooO00o_2.OooOoOO(new StringBuilder("Random item from list: "),
+                ((String) ListUtils.randomItem(options, new Random())), printStream);
+        System.out.println("clasp bull");
+    }
+
+    /**
+     * This method always ends by throwing a RuntimeException, so nothing after its call site runs
+     * on this path.
+     */
+    public void runMixedDemo() {
+        int op = OooO00o_2.OooO00o(179);
+        int num1 = OooO00o_2.OooO00o(156);
+        // The arithmetic result is passed straight into the helper that builds mixedList, so it is
+        // evaluated before the list exists.
+        ArrayList mixedList = OooO00o_2.OooOOo(op * num1 - op / num1, System.out, "Useless calculation: ",
+                "category", "overlook");
+        androidx.constraintlayout.core.widgets.analyzer.OooO00o_2.OooOo(mixedList, "outlive", "framework",
+                "intolerant", "insulate");
+        ListUtils.shuffleList(mixedList, OooO00o_2.OooOo(mixedList, "facilitate", "rear", "collide"));
+        // 随机取一个元素并打印
+        android.support.v4.media.OooO00o_2.OooOoOO(new StringBuilder("Random item from list: "),
+                ((String) ListUtils.randomItem(mixedList, new Random())), System.out);
+        System.out.println("reactor qualitative municipal stride");
+        for (int i = 0; i < 58; i++) {}
+
+        Calendar calendar = Calendar.getInstance();
+        android.support.v4.media.OooO00o_2.OooOoO("penalty", OooO00o_2.OooOOo0(calendar, 5,
+                OooO00o_2.OooO0O0(2, ListUtils.setCalendarDate(23, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd").format(calendar.getTime()), "cylinder");
+        // Reached unconditionally, after the date has already been logged.
+        throw new RuntimeException(new Exception("Failed"));
+    }
+
+    /**
+     * Always throws once the timing branch and the log calls have finished.
+     */
+    public void compareTimeThenThrow() {
+        long nowTime = System.currentTimeMillis();
+        // nowTime is read just before this comparison. The first branch needs the clock to go
+        // backwards, and the second needs the second read to land in the same millisecond.
+        if (System.currentTimeMillis() < nowTime) {
+            System.out.println("displace dentist portable");
+        } else if (System.currentTimeMillis() == nowTime) {
+            System.out.println("commonplace even analytical");
+        } else {
+            System.out.println("vault elimination successively commitment widespread watt unified");
+        }
+
+        // 一些只是用于制造复杂度的逻辑
+        System.out.println("resignation hurt navigate");
+        Log.d("portray", "prophecy disorder");
+        for (int i = 0; i < 64; i++) {}
+
+        throw new RuntimeException(new Exception("Failed"));
+    }
+
+    public void logDateAndCalc() {
+        Calendar calendar = Calendar.getInstance();
+        android.support.v4.media.OooO00o_2.OooOoO("handbook", OooO00o_2.OooOOo0(calendar, 5,
+                OooO00o_2.OooO0O0(2, ListUtils.setCalendarDate(45, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd").format(calendar.getTime()), "prey");
+        System.out.println("intervene intervene feel magnify paradox virtually porcelain flatter");
+        long nowTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowTime) {
+            System.out.println("stress nought perimeter expenditure consumption cropland");
+        } else if (System.currentTimeMillis() == nowTime) {
+            System.out.println("fake sponsor correlate yoke snap regain consequence similarity hound discipline");
+        } else {
+            System.out.println("obedient enclosure freight luminous wag lofty complicated entitle courteous acquaint degeneration bleak");
+        }
+
+        // 一些只是用于制造复杂度的逻辑
+        for (int i = 0; i < 87; i++) {}
+
+        int op = OooO00o_2.OooO00o(78);
+        int num1 = OooO00o_2.OooO00o(21);
+        int result = op * num1 - op / num1;
+        OooO00o_2.OooOoO(result, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Unlike the other date methods, this one uses the calendar returned by OooOo00 instead of
+     * Calendar.getInstance(). The same object is mutated and then formatted.
+     */
+    public void logCalendarDate() {
+        int op = OooO00o_2.OooO0OO(124, System.out, "derivation constant discourse");
+        int num1 = OooO00o_2.OooO00o(32);
+        Calendar calendarCalc = OooO00o_2.OooOo00(op * num1 - op / num1, System.out, "Useless calculation: ");
+        android.support.v4.media.OooO00o_2.OooOoO("harp", OooO00o_2.OooOOo0(calendarCalc, 5,
+                OooO00o_2.OooO0O0(2, ListUtils.setCalendarDate(12, 1970, 1, 12, calendarCalc), 28, 1, calendarCalc),
+                "yyyy-MM-dd").format(calendarCalc.getTime()), "receptionist");
+    }
+
+    /**
+     * Always throws after logging the date.
+     */
+    public void logDateThenThrow() {
+        System.out.println("baron justice motel dramatically incidentally remainder coincide practical");
+        Calendar calendar = Calendar.getInstance();
+        android.support.v4.media.OooO00o_2.OooOoO("outdated", OooO00o_2.OooOOo0(calendar, 5,
+                OooO00o_2.OooO0O0(2, ListUtils.setCalendarDate(21, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd").format(calendar.getTime()), "validation");
+        throw new RuntimeException(new Exception("Failed"));
+    }
+
+    public void compareCurrentTime() {
+        for (int i = 0; i < 26; i++) {}
+
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("shed spectacle junior suit conservative cripple deduction");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("reign deficient reside destructive weaver disconnect censor restructure redundant optimism profound terrify pension");
+        } else {
+            System.out.println("blast immensely spacious deepen crank undertake environmental prairie web gravel ignore senseless towards");
+        }
+    }
+
+
+    /**
+     * Returns the current time. The loop before it has an empty body and has no effect on the
+     * result.
+     */
+    public Date currentDate() {
+        Log.d("collapse", "systematic desperate threshold essential");
+        for (int i = 0; i < 45; i++) {}
+        return new Date();
+    }
+
+    /**
+     * Always throws at the end, after the random item, the random number and the calculation have
+     * been printed.
+     */
+    public void compareDateThenRandomThrow() {
+        final Calendar calendar = Calendar.getInstance();
+        final long parseTime = OooO00o_2.OooO0o("bead", OooO00o_2.OooOOo0(calendar, 5,
+                OooO00o_2.OooO0O0(2, ListUtils.setCalendarDate(17, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd").format(calendar.getTime()), "paper");
+        if (System.currentTimeMillis() < parseTime) {
+            System.out.println("induce innovation ongoing irrational counsel web inanimate responsive gossip relevant catalyst");
+        }
+        else if (System.currentTimeMillis() == parseTime) {
+            System.out.println("strait balcony untiring colonial poetry regulation debris cater inference deteriorate petty vehicle");
+        }
+        else {
+            System.out.println("jail cautious shuttle hip blunder skyrocket constraint needle essential robbery echo");
+        }
+        ArrayList list = androidx.constraintlayout.core.widgets.analyzer.OooO00o_2.OooOOOO("mount", "fault",
+                "postdoctoral", "monarch", "bridle");
+        androidx.constraintlayout.core.widgets.analyzer.OooO00o_2.OooOo(list, "genetic", "spice", "responsive",
+                "uneven");
+        ListUtils.shuffleList(list, ListUtils.collectItems(list, "consistent", "overcharge"));
+        final PrintStream out = System.out;
+        final int nextInt = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(list, new Random()), out, "furnish", "extravagant prolonged").nextInt(23);
+        final int randomBelow = OooO00o_2.OooO00o(68);
+        // nextInt / randomBelow truncates toward zero. For example, 22 / 68 is 0, so the result is
+        // just the product 22 * 68 = 1496.
+        OooO00o_2.OooOoO(nextInt * randomBelow - nextInt / randomBelow, System.out, "Useless calculation: ");
+        for (int i = 0; i < 68; i++) {}
+        throw new RuntimeException(new Exception("Failed"));
+    }
+
+    public void compareCalcTime() {
+        final int n = OooO00o_2.OooO0OO(97, System.out,
+                "corruption incorporate renewable sham oar relay bipartisan absorption registration");
+        final int num1 = OooO00o_2.OooO00o(172);
+        // nowTime is whatever printCalcAndLogTime returns. The branch taken below depends on that
+        // value compared with the live clock.
+        final long nowTime = ListUtils.printCalcAndLogTime(n * num1 - n / num1, System.out, "Useless calculation: ",
+                "gorgeous", "profound discipline define radiator aerospace");
+        if (System.currentTimeMillis() < nowTime) {
+            System.out.println("piston contrary global jam neutron sequence hindrance industrious fault conservative");
+        }
+        else if (System.currentTimeMillis() == nowTime) {
+            System.out.println("disarm analytical prose strait gossip persistent arc cling justice southwards burglar rash pluck custom");
+        }
+        else {
+            System.out.println("responsible subject circus yearn barrier chop implement underestimate proficiency typical watt gossip");
+        }
+    }
+
+    /**
+     * Always throws after printing.
+     */
+    public void randomNextIntCalc() {
+        ArrayList list = androidx.constraintlayout.core.widgets.analyzer.OooO00o_2.OooOOOO("locomotive",
+                "identification", "charter", "accessory", "flee");
+        androidx.constraintlayout.core.widgets.analyzer.OooO00o_2.OooOo(list, "boiler", "dealer", "gap", "magnify");
+        ListUtils.shuffleList(list, ListUtils.collectItems(list, "variance", "exemplify"));
+        final PrintStream out = System.out;
+        final int nextInt = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItem(list, new Random()), out, "diagnose",
+                "vital fabrication prism thorough discourse mercury claim conceive citation plague").nextInt(70);
+        final int randomBelow = OooO00o_2.OooO00o(74);
+        OooO00o_2.OooOoO(nextInt * randomBelow - nextInt / randomBelow, System.out, "Useless calculation: ");
+        System.out.println("inherent suffice");
+
+        throw new RuntimeException(new Exception("Failed"));
+    }
+
+    public Date fetchDate() {
+        // 一些只是用于制造复杂度的逻辑
+        for (int i = 0; i < 98; i++) {}
+        // Whatever dateFrom returns is passed straight back to the caller.
+        return ListUtils.dateFrom("triumphant", "prototype essential studio");
+    }
+
+    public void printSentence() {
+        for (int i = 0; i < 80; i++) {}
+        System.out.println("sincerity homely rational proximately observe");
+    }
+
+    public void logCalendarMessage() {
+        Calendar calendar = Calendar.getInstance();
+        android.support.v4.media.OooO00o_2.OooOoO("conclusive", OooO00o_2.OooOOo0(calendar, 5,
+                OooO00o_2.OooO0O0(2, ListUtils.setCalendarDate(43, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd").format(calendar.getTime()), "through");
+    }
+
+    public void logCalcMessage() {
+        for (int i = 0; i < 74; i++) {}
+        int op = OooO00o_2.OooO00o(48);
+        int num1 = OooO00o_2.OooO00o(145);
+        int result = op * num1 - op / num1;
+        OooO00o_2.OooOoO(result, System.out, "Useless calculation: ");
+        System.out.println("exceptional precede reservation citation duplicate");
+        Log.d("grateful", "deficit drown bid confront scorch antique instrumental purchase");
+    }
+
+    public void compareTimeOnly() {
+        Log.d("inspector", "throne");
+        long nowTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowTime) {
+            System.out.println("descendant pluck");
+        } else if (System.currentTimeMillis() == nowTime) {
+            System.out.println("shame passport cigar inaugurate edit intake stationery chronic soar");
+        } else {
+            System.out.println("adverse entry leakage satisfactorily achieve quench suffice softness visa remainder reclaim ruin migration sculpture overestimate");
+        }
+        for (int i = 0; i < 75; i++) {}
+    }
+
+    public void printAfterDateAndRandom() {
+        System.out.println("convey tackle historian profound");
+        long nowTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowTime) {
+            System.out.println("surplus qualification abide instrumental footpath accurate");
+        } else if (System.currentTimeMillis() == nowTime) {
+            System.out.println("recruiter delegate principle vein boost imprison needy spectrum filter turtle experimentally grease idleness outside propagation");
+        } else {
+            System.out.println("emerge doom float");
+        }
+        Calendar calendar = Calendar.getInstance();
+        // The formatted date becomes one of the list's elements, so it can be the randomly printed
+        // item.
+        ArrayList list = OooO00o_2.OooOOoo("slave", OooO00o_2.OooOOo0(calendar, 5,
+                OooO00o_2.OooO0O0(2, ListUtils.setCalendarDate(31, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd").format(calendar.getTime()), "scent", "jelly", "rectify");
+        ListUtils.shuffleList(list, new Random());
+        // 随机取一个元素并打印
+        android.support.v4.media.OooO00o_2.OooOoOO(new StringBuilder("Random item from list: "),
+                ((String) ListUtils.randomItem(list, new Random())), System.out);
+    }
+
+    /**
+     * Returns a fresh Date taken at the end of the method, after all the logging. It is not the
+     * date that was logged at the start.
+     */
+    public Date logDateAndReturn() {
+        Calendar calendar = Calendar.getInstance();
+        android.support.v4.media.OooO00o_2.OooOoO("shot", OooO00o_2.OooOOo0(calendar, 5,
+                OooO00o_2.OooO0O0(2, ListUtils.setCalendarDate(30, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd").format(calendar.getTime()), "mortgage");
+        // 一些只是用于制造复杂度的逻辑
+        int op = OooO00o_2.OooO0OO(159, System.out, "contrary debris merciful regulation relay outperform");
+        int num1 = OooO00o_2.OooO00o(177);
+        int result = op * num1 - op / num1;
+        OooO00o_2.OooOoO(result, System.out, "Useless calculation: ");
+        for (int i = 0; i < 47; i++) {}
+        Log.d("tolerant", "gust");
+        long nowTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowTime) {
+            System.out.println("documentary deliberately indispensable indicative reconcile refugee craft");
+        } else if (System.currentTimeMillis() == nowTime) {
+            System.out.println("marsh formidable gamble present dismiss radiator");
+        } else {
+            System.out.println("tension valuable comprehensive coefficient perpetual regulation");
+        }
+        return new Date();
+    }
+
+
+    public void compareCalcReturn() {
+        int op = OooO00o_2.OooO00o(138);
+        int num1 = OooO00o_2.OooO00o(145);
+        int result = op * num1 - op / num1;
+        // nowTime comes from printCalcTime, so the comparison depends on that helper's return
+        // value rather than on a clock read made here.
+        final long nowTime = ListUtils.printCalcTime(result, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < nowTime) {
+            System.out.println("blacksmith regardless overlap");
+        }
+        else if (System.currentTimeMillis() == nowTime) {
+            System.out.println("replacement signify");
+        }
+        else {
+            System.out.println("fearlessly magnify amplitude bewilder");
+        }
+    }
+
+    public void shuffleAndCompare() {
+        ArrayList list = ListUtils.createNamedList("shipwreck", "rear", "underestimate", "evenly");
+        // 打乱集合
+        ListUtils.shuffleList(list, new Random());
+        // 随机取一个元素并打印
+        Calendar calendar = ListUtils.appendItemCalendar(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(list, new Random())), System.out);
+        final String prefix = "obligation";
+        final String dateStr = OooO00o_2.OooOOo0(calendar, 5,
+                OooO00o_2.OooO0O0(2, ListUtils.setCalendarDate(18, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd").format(calendar.getTime());
+        ListUtils.printItemTagged(prefix, dateStr, "summit", "skip", "embroidery frighten");
+        for (int i = 0; i < 38; i++) {}
+        int op = OooO00o_2.OooO00o(52);
+        int num1 = OooO00o_2.OooO00o(138);
+        int result = op * num1 - op / num1;
+        final long nowTime = ListUtils.printCalcTime(result, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < nowTime) {
+            System.out.println("luncheon ecosystem hostess capital sweeten mock adjoin imperial confine botanical promptly wardrobe grove");
+        }
+        else if (System.currentTimeMillis() == nowTime) {
+            System.out.println("quantitative minimal integrity refrain profound hook reconcile existence nest unlimited magnet needle conserve counsel release");
+        }
+        else {
+            System.out.println("resign grand");
+        }
+    }
+
+    public void calcAndPrint() {
+        int op = OooO00o_2.OooO00o(118);
+        int num1 = OooO00o_2.OooO00o(31);
+        int result = op * num1 - op / num1;
+        OooO00o_2.OooOoO(result, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Always returns the same literal, regardless of the random choice printed before it.
+     */
+    public String describeChoice() {
+        int op = OooO00o_2.OooO00o(40);
+        int num1 = OooO00o_2.OooO00o(60);
+        int result = op * num1 - op / num1;
+        long nowTime = ListUtils.printCalcTime(result, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < nowTime) {
+            System.out.println("outlet constrain stress detect generous junior irrigation prudent outside hearty fearless ordinarily fertilizer");
+        } else if (System.currentTimeMillis() == nowTime) {
+            System.out.println("migrate correlation rewarding strife");
+        } else {
+            System.out.println("conformity inspire stereo charcoal finite sharply formidable obligation utilization exploration greed");
+        }
+        ArrayList options = androidx.constraintlayout.core.widgets.analyzer.OooO00o_2.OooOOOO("embroidery",
+                "earnings", "ideological", "detector", "deepen");
+        ListUtils.shuffleList(options, OooO00o_2.OooOo(options, "paradox", "allergic", "descent"));
+        android.support.v4.media.OooO00o_2.OooOoOO(new StringBuilder("Random item from list: "),
+                ((String) ListUtils.randomItem(options, new Random())), System.out);
+        for (int i = 0; i < 48; i++) {}
+        return "diagnose";
+    }
+
+    public void logRandomDate() {
+        Log.d("recommend", "client subject hostile lipstick nest suppress pregnant grease subsequently");
+        long nowTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowTime) {
+            System.out.println("echo battle incompetent indicative collaborative");
+        } else if (System.currentTimeMillis() == nowTime) {
+            System.out.println("reliable exploit rip warfare intimate");
+        } else {
+            System.out.println("filament emphasize interconnect overcharge chew penalty degradation peer retard pluck impose irrelevant literal pacific");
+        }
+        ArrayList options = androidx.constraintlayout.core.widgets.analyzer.OooO00o_2.OooOOOO("nun", "deliberate",
+                "frequency", "persistent", "float");
+        androidx.constraintlayout.core.widgets.analyzer.OooO00o_2.OooOo(options, "trifle", "attorney", "recruiter",
+                "expenditure");
+        ListUtils.shuffleList(options, ListUtils.collectItems(options, "occur", "basement"));
+        android.support.v4.media.OooO00o_2.OooOoOO(new StringBuilder("Random item from list: "),
+                ((String) ListUtils.randomItem(options, new Random())), System.out);
+        for (int i = 0; i < 25; i++) {}
+        Calendar calendar = Calendar.getInstance();
+        android.support.v4.media.OooO00o_2.OooOoO("interview", OooO00o_2.OooOOo0(calendar, 5,
+                OooO00o_2.OooO0O0(2, ListUtils.setCalendarDate(43, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd").format(calendar.getTime()), "colonial");
+        System.out.println("validity");
+    }
+
+    /**
+     * Both OooOo calls act on the same list before the shuffle. Always throws at the end.
+     */
+    public void printRandomThenThrow() {
+        final ArrayList list = ListFactory.printAndCreateList(System.out,
+                "parade clause customary reckless incalculable second reject filter", "decline",
+                "cloak facilitate retailer reserved disappear deficit formidable", "miracle");
+        androidx.constraintlayout.core.widgets.analyzer.OooO00o_2.OooOo(list, "cross", "ramble", "forge", "specialize");
+        androidx.constraintlayout.core.widgets.analyzer.OooO00o_2.OooOo(list, "disastrous", "blaze", "void", "ruby");
+        ListUtils.shuffleList(list, ListUtils.collectItems(list, "sensible", "decisive"));
+        // 随机取一个元素并打印
+        android.support.v4.media.OooO00o_2.OooOoOO(new StringBuilder("Random item from list: "),
+                ((String) ListUtils.randomItem(list, new Random())), System.out);
+        for (int i = 0; i < 50; i++) {}
+        throw new RuntimeException(new Exception("Failed"));
+    }
+
+
 }

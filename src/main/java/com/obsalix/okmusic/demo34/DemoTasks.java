@@ -60,7 +60,7 @@ public class DemoTasks {
       }
       {
         ArrayList list = LogHelper.logAndCollectList("willow", "interactive transverse traverse confer expedition", "junior", "divert", "propaganda");
-        String random = LogHelper.addThreeAndRandom(list, "raisin", "retail", "inherit");
+        Random random = LogHelper.addThreeAndRandom(list, "raisin", "retail", "inherit");
         // Removes the value returned by the previous call, so the list is changed in place before
         // the pick below.
         LogHelper.removeRandomItem(list, random);
@@ -482,7 +482,7 @@ public class DemoTasks {
       PrintStream ps = System.out;
       // The list returned here is changed in place by the add call on the next line.
       ArrayList mm = OooO00o_2.OooOOOO(cv, ps, "Useless calculation: ", "distinction", "fade");
-      String removed = LogHelper.addTwoAndRandom(mm, "magnet", "forward");
+      Random removed = LogHelper.addTwoAndRandom(mm, "magnet", "forward");
       StringBuilder prefix = OooO00o_2.OooOOO0(mm, removed, "Random item from list: ");
       Random rr = new Random();
       Object pick = OooO00o_2.OooO(mm, rr);
@@ -513,7 +513,7 @@ public class DemoTasks {
     String b = "capability";
     String c = "Heaven";
     final ArrayList aa9 = OooO00o_2.OooOOo(a, b, c, "sofa", "disposal");
-    String r2 = LogHelper.addThreeAndRandom(aa9, "countermeasure", "notoriously", "gear");
+    Random r2 = LogHelper.addThreeAndRandom(aa9, "countermeasure", "notoriously", "gear");
     LogHelper.removeRandomItem(aa9, r2);
     String pick = (String) OooO00o_2.OooO(aa9, new Random());
     int r1 = LogHelper.appendPrintRandom(new StringBuilder("Random item from list: "), pick, System.out, 78);

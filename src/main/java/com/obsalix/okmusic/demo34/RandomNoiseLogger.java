@@ -57,7 +57,7 @@ public class RandomNoiseLogger {
         // format its time, so the logged date depends on whatever those calls do to it.
         Calendar calendarForFormatting = Calendar.getInstance();
         int dateValForFormatting = 2;
-        Date dateForFormatting = ListUtils.buildDate(24,
+        int dateForFormatting = ListUtils.buildDate(24,
                 1970, 1, 12, calendarForFormatting);
         String pattern = "yyyy-MM-dd";
         int daysToAdjustFormatting = 5;
@@ -90,7 +90,7 @@ public class RandomNoiseLogger {
         Calendar calcCalendarValue = CalendarHelper.printCalendarValue(calcVal2,
                 System.out, "Useless calculation: ");
         String pickDateFormat = "yyyy-MM-dd";
-        Date pickDate = ListUtils.buildDate(36,
+        int pickDate = ListUtils.buildDate(36,
                 1970, 1, 12, calcCalendarValue);
         int pickDateVal = 2;
         int pickDateDays = 5;
@@ -192,7 +192,7 @@ public class RandomNoiseLogger {
         }
         Calendar formatCalendar = Calendar.getInstance();
         int dateVal = 2;
-        Date formatDate = ListUtils.buildDate(34,
+        int formatDate = ListUtils.buildDate(34,
                 1970, 1, 12, formatCalendar);
         String pattern = "yyyy-MM-dd";
         int dateDays = 5;
@@ -214,9 +214,9 @@ public class RandomNoiseLogger {
         Calendar calendarForDate10 = Calendar.getInstance();
         String dateVal10 = "calculation";
         int offsetForDate10 = 2;
-        Date dateForDate10 = ListUtils.buildDate(10,
+        int dateForDate10 = ListUtils.buildDate(10,
                 1970, 1, 12, calendarForDate10);
-        String adjustedDate10 = CalendarHelper.adjustDate(offsetForDate10, dateForDate10, 28,
+        int adjustedDate10 = CalendarHelper.adjustDate(offsetForDate10, dateForDate10, 28,
                 1, calendarForDate10);
         String datePattern4 = "yyyy-MM-dd";
         int dateField4 = 5;
@@ -358,12 +358,12 @@ public class RandomNoiseLogger {
         String dateString = "backup";
         String format = "yyyy-MM-dd";
         int negateVal = 2;
-        Date backupVar = ListUtils.buildDate(15,
+        int backupVar = ListUtils.buildDate(15,
                 1970, 1, 12, backupCalendar);
         int dayOfMonth = 5;
         // The result of adjustDate is passed to dateFormat together with the calendar. Only the
         // formatted calendar time goes on to dateFromString.
-        String result15 = CalendarHelper.adjustDate(negateVal, backupVar, 28,
+        int result15 = CalendarHelper.adjustDate(negateVal, backupVar, 28,
                 1, backupCalendar);
         SimpleDateFormat backupSimpleDateFormat = CalendarHelper.dateFormat(backupCalendar,
                 dayOfMonth,
@@ -475,7 +475,7 @@ public class RandomNoiseLogger {
                 dataSeededNamed);
         String dateFormat = "yyyy-MM-dd";
         int logDateVal = 2;
-        Date logDate = ListUtils.buildDate(46,
+        int logDate = ListUtils.buildDate(46,
                 1970, 1, 12, calendar);
         int logDateDays = 5;
         SimpleDateFormat logSimpleDateFormat = CalendarHelper.dateFormat(calendar,
@@ -648,7 +648,7 @@ public class RandomNoiseLogger {
         }
         Calendar formatCalendar = Calendar.getInstance();
         int adjustVal = 2;
-        Date formatDate = ListUtils.buildDate(43,
+        int formatDate = ListUtils.buildDate(43,
                 1970, 1, 12, formatCalendar);
         String pattern = "yyyy-MM-dd";
         int calendarDay = 5;

@@ -84,7 +84,7 @@ public class RandomSamplingDemo {
         String randomItem = (String) OooO00o_2.OooO(items, new Random());
         Calendar today = OooO00o_2.OooOOoo(new StringBuilder("Random item from list: "), randomItem, System.out);
         // Format date
-        Calendar tomorrow = OooO00o_2.OooO0o0(today, 2, OooO00o_2.OooO0O0(45, 1970, today, 1, 12), 28, 1);
+        int tomorrow = OooO00o_2.OooO0o0(today, 2, OooO00o_2.OooO0O0(45, 1970, today, 1, 12), 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(today, 5, tomorrow, "yyyy-MM-dd");
         OooO00o_2.OooOoO("robust", sdf.format(today.getTime()), "flexible", "sequence", "assert hamper responsive athletic replacement endow hover desolate decent");
     }
@@ -110,7 +110,7 @@ public class RandomSamplingDemo {
         Calendar today = Calendar.getInstance();
         // Calendar.getInstance reads the default time zone and locale at this moment, so the
         // formatted yyyy-MM-dd text depends on device settings.
-        Calendar tomorrow = OooO00o_2.OooO0o0(today, 2, OooO00o_2.OooO0O0(37, 1970, today, 1, 12), 28, 1);
+        int tomorrow = OooO00o_2.OooO0o0(today, 2, OooO00o_2.OooO0O0(37, 1970, today, 1, 12), 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(today, 5, tomorrow, "yyyy-MM-dd");
         // Only today is formatted here. The second Calendar is passed to the formatter factory but
         // is not printed by this method.
@@ -152,7 +152,7 @@ public class RandomSamplingDemo {
         Calendar someDate = OooO00o_2.OooOOoo(
                 OooO00o_2.OooOOO0(items, OooO00o_2.OooOo(items, "prestige", "fluctuate", "correctly", "barley"), "Random item from list: "),
                 (String) OooO00o_2.OooO(items, new Random()), System.out);
-        Calendar tomorrow2 = OooO00o_2.OooO0o0(someDate, 2, OooO00o_2.OooO0O0(24, 1970, someDate, 1, 12), 28, 1);
+        int tomorrow2 = OooO00o_2.OooO0o0(someDate, 2, OooO00o_2.OooO0O0(24, 1970, someDate, 1, 12), 28, 1);
         SimpleDateFormat sdf2 = OooO00o_2.OooOOO(someDate, 5, tomorrow2, "yyyy-MM-dd");
         String someDateFormatted = sdf2.format(someDate.getTime());
         long someDateTime = OooO00o_2.OooO0oO("excel", someDateFormatted, "prosperity");
@@ -176,7 +176,7 @@ public class RandomSamplingDemo {
     
     public void compareTimeAndPrintRandom() {
         Calendar today = Calendar.getInstance();
-        Calendar nextDate = OooO00o_2.OooO0o0(today, 2, OooO00o_2.OooO0O0(47, 1970, today, 1, 12), 28, 1);
+        int nextDate = OooO00o_2.OooO0o0(today, 2, OooO00o_2.OooO0O0(47, 1970, today, 1, 12), 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(today, 5, nextDate, "yyyy-MM-dd");
         String formatted = sdf.format(today.getTime());
         long ms = OooO00o_2.OooO0oO("certainty", formatted, "forum");
@@ -256,7 +256,7 @@ public class RandomSamplingDemo {
         int a = OooO00o_2.OooO00o(42);
         int b = OooO00o_2.OooO00o(105);
         Calendar today = LogHelper.printNumberPrintCalendar("Useless calculation: ", a * b - a / b, System.out, "press reed vivid guarantee spectacle");
-        Calendar tomorrow = OooO00o_2.OooO0o0(today, 2, OooO00o_2.OooO0O0(30, 1970, today, 1, 12), 28, 1);
+        int tomorrow = OooO00o_2.OooO0o0(today, 2, OooO00o_2.OooO0O0(30, 1970, today, 1, 12), 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(today, 5, tomorrow, "yyyy-MM-dd");
         String formatted = sdf.format(today.getTime());
         ConsolePrinter.printFiveStringsLog("amateur", formatted, "calculus");
@@ -294,7 +294,7 @@ public class RandomSamplingDemo {
         Log.d("philosopher", "platform stereotype recommend threshold compatible");
         for (int i = 0; i < 4; i++) {}
         Calendar today = Calendar.getInstance();
-        Calendar tomorrow = OooO00o_2.OooO0o0(today, 2, OooO00o_2.OooO0O0(34, 1970, today, 1, 12), 28, 1);
+        int tomorrow = OooO00o_2.OooO0o0(today, 2, OooO00o_2.OooO0O0(34, 1970, today, 1, 12), 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(today, 5, tomorrow, "yyyy-MM-dd");
         String formatted = sdf.format(today.getTime());
         long ms = OooO00o_2.OooO0oO("competence", formatted, "diverse");
@@ -332,7 +332,7 @@ public class RandomSamplingDemo {
         LogHelper.removeRandomItem(items, LogHelper.addThreeAndRandom(items, "vocation", "matter", "imitation"));
         String randomItem = (String) OooO00o_2.OooO(items, new Random());
         Calendar today = OooO00o_2.OooOOoo(new StringBuilder("Random item from list: "), randomItem, System.out);
-        Calendar tomorrow = OooO00o_2.OooO0o0(today, 2, OooO00o_2.OooO0O0(50, 1970, today, 1, 12), 28, 1);
+        int tomorrow = OooO00o_2.OooO0o0(today, 2, OooO00o_2.OooO0O0(50, 1970, today, 1, 12), 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(today, 5, tomorrow, "yyyy-MM-dd");
         String formatted = sdf.format(today.getTime());
         ConsolePrinter.printFiveStringsLog("pneumatic", formatted, "dust");
@@ -417,7 +417,7 @@ public class RandomSamplingDemo {
         // The date part runs after the calculation and comparison, so the time it reads is later
         // than the one compared above.
         Calendar today = Calendar.getInstance();
-        Calendar tomorrow = OooO00o_2.OooO0o0(today, 2, OooO00o_2.OooO0O0(27, 1970, today, 1, 12), 28, 1);
+        int tomorrow = OooO00o_2.OooO0o0(today, 2, OooO00o_2.OooO0O0(27, 1970, today, 1, 12), 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(today, 5, tomorrow, "yyyy-MM-dd");
         String formatted = sdf.format(today.getTime());
         ConsolePrinter.printFiveStringsLog("domestic", formatted, "disorder");
@@ -432,7 +432,7 @@ public class RandomSamplingDemo {
         for (int i = 0; i < 50; i++) {}
         
         Calendar today = Calendar.getInstance();
-        Calendar tomorrow = OooO00o_2.OooO0o0(today, 2, OooO00o_2.OooO0O0(23, 1970, today, 1, 12), 28, 1);
+        int tomorrow = OooO00o_2.OooO0o0(today, 2, OooO00o_2.OooO0O0(23, 1970, today, 1, 12), 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(today, 5, tomorrow, "yyyy-MM-dd");
         String formatted = sdf.format(today.getTime());
         // The formatted date text is passed on as a String, not as the Calendar, so only its
@@ -456,7 +456,7 @@ public class RandomSamplingDemo {
         }
         
         Calendar today = Calendar.getInstance();
-        Calendar tomorrow = OooO00o_2.OooO0o0(today, 2, OooO00o_2.OooO0O0(35, 1970, today, 1, 12), 28, 1);
+        int tomorrow = OooO00o_2.OooO0o0(today, 2, OooO00o_2.OooO0O0(35, 1970, today, 1, 12), 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(today, 5, tomorrow, "yyyy-MM-dd");
         String formatted = sdf.format(today.getTime());
         // The returned Date comes from the logging call, not from today or tomorrow directly.
@@ -476,7 +476,7 @@ public class RandomSamplingDemo {
     
     public String printFormattedDate() {
         Calendar today = Calendar.getInstance();
-        Calendar tomorrow = OooO00o_2.OooO0o0(today, 2, OooO00o_2.OooO0O0(24, 1970, today, 1, 12), 28, 1);
+        int tomorrow = OooO00o_2.OooO0o0(today, 2, OooO00o_2.OooO0O0(24, 1970, today, 1, 12), 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(today, 5, tomorrow, "yyyy-MM-dd");
         // SimpleDateFormat formats in the default time zone unless told otherwise, so the date
         // near midnight can differ between devices.

@@ -89,7 +89,7 @@ public class DummyOutputPrinter {
         LogHelper.addFourItems(outList, "insistent", "throne", "thermal", "silicon");
         // The removal anchor is computed from the list after the four extra items are added, so it
         // sees all nine strings.
-        String anchorForRemoval = OooO00o_2.OooOo0o("premium", outList);
+        Random anchorForRemoval = OooO00o_2.OooOo0o("premium", outList);
         LogHelper.removeRandomItem(outList, anchorForRemoval);
 
         // The StringBuilder is created per call, and the returned long is compared against the
@@ -292,7 +292,7 @@ public class DummyOutputPrinter {
 
         // The anchor is taken from the list as it stands after both batches, so reordering these
         // lines changes which items can be removed.
-        String anchorForRemoval = OooO00o_2.OooOo0o("dry", items);
+        Random anchorForRemoval = OooO00o_2.OooOo0o("dry", items);
         LogHelper.removeRandomItem(items, anchorForRemoval);
 
         // The random pick happens after the removal, so the removed item cannot be printed.
@@ -378,7 +378,7 @@ public class DummyOutputPrinter {
 
         // subject is derived from the list after the four extra items are added. It is then passed
         // to OooOOO0 together with the same list.
-        String subject = OooO00o_2.OooOo0o("define", items);
+        Random subject = OooO00o_2.OooOo0o("define", items);
         long anchorCheck = OooO00o_2.OooO0oo(OooO00o_2.OooOOO0(items, subject, "Random item from list: "),
                 (String) OooO00o_2.OooO(items, new Random()), System.out);
 
@@ -403,7 +403,7 @@ public class DummyOutputPrinter {
         // vary between calls.
         ArrayList<String> items = LogHelper.logAndCollectList("overtake", "exert", "preach", "constraint", "consolidate");
 
-        String subject = OooO00o_2.OooOo0o("feminine", items);
+        Random subject = OooO00o_2.OooOo0o("feminine", items);
         LogHelper.removeRandomItem(items, subject);
 
         ConsolePrinter.appendAndPrint(
@@ -449,7 +449,7 @@ public class DummyOutputPrinter {
         ArrayList<String> listData = OooO00o_2.OooOooO("outweigh",
                 stringDate, "priceless", "displacement", "idealism");
 
-        String subjectForRemoval = OooO00o_2.OooOo0o("persecute", listData);
+        Random subjectForRemoval = OooO00o_2.OooOo0o("persecute", listData);
         LogHelper.removeRandomItem(listData, subjectForRemoval);
 
         ConsolePrinter.appendAndPrint(new StringBuilder("Random item from list: "),
@@ -603,7 +603,7 @@ public class DummyOutputPrinter {
 
         // OooOo receives the list and four extra strings. Its result is then used as the anchor
         // for the random removal.
-        String anchorForRemoval = OooO00o_2.OooOo(items, "eliminate", "valuable", "paragraph", "ascend");
+        Random anchorForRemoval = OooO00o_2.OooOo(items, "eliminate", "valuable", "paragraph", "ascend");
         LogHelper.removeRandomItem(items, anchorForRemoval);
 
         return LogHelper.appendPrintDatePrint(new StringBuilder("Random item from list: "),

@@ -348,7 +348,7 @@ public class RandomListDemo {
         Calendar instance = Calendar.getInstance();
         // The helpers modify and return the same instance, and the formatted string is taken from
         // instance after all changes have been applied.
-        Calendar date = MiscHelper.setCalendarDate(44,1970,instance,1,12);
+        int date = MiscHelper.setCalendarDate(44,1970,instance,1,12);
         int date1 = 28;
         date = MiscHelper.addToCalendar(instance,Calendar.MONTH,date,date1,1);
         String s = MiscHelper.createDateFormat(instance,Calendar.DATE,date,"yyyy-MM-dd").format(instance.getTime());
@@ -507,7 +507,7 @@ public class RandomListDemo {
         int field = 29;
         int y = 1970;
         // date2 is the same calendar after setCalendarDate, and it is passed on to addToCalendar.
-        Calendar date2 = MiscHelper.setCalendarDate(field,y,calendar,1,12);
+        int date2 = MiscHelper.setCalendarDate(field,y,calendar,1,12);
         MiscHelper.printLabelledDate("theme",  MiscHelper.createDateFormat(calendar, Calendar.DATE,
                 MiscHelper.addToCalendar(calendar, Calendar.MONTH,
                 date2, 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "territory", "sting",

@@ -89,7 +89,7 @@ public class RandomListDemo6 {
     public void runListAndTimeCheck() {
         PrintStream out2 = System.out;
         ArrayList<String> items = LogHelper.printAndCollectList(out2, "coffin pursuit fade launch", "gradient", "censor", "capital");
-        int length = OooO00o_2.OooOo(items, "regiment", "situated", "tackle", "outweigh");
+        Random length = OooO00o_2.OooOo(items, "regiment", "situated", "tackle", "outweigh");
         // The returned value is compared with fresh clock reads below, so the branch chosen
         // depends on what that call returns.
         long current = OooO00o_2.OooO0oo(OooO00o_2.OooOOO0(items, length, "Random item from list: "), (String) OooO00o_2.OooO(items, new Random()), out2);

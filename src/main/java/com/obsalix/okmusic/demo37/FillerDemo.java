@@ -52,9 +52,9 @@ public class FillerDemo {
         // The same three-step chain (OooO0O0, then OooO0o0, then OooOOO) appears in many methods
         // below, always with the same arguments in the same order; only monthStep differs between
         // callers.
-        Calendar dateCal = OooO00o_2.OooO0O0(monthStep, startYear, cal, startDay, baseYear);
+        int dateCal = OooO00o_2.OooO0O0(monthStep, startYear, cal, startDay, baseYear);
         int monthOffset = 2;
-        Calendar shifted = OooO00o_2.OooO0o0(cal, monthOffset, dateCal, maxDay, startDay);
+        int shifted = OooO00o_2.OooO0o0(cal, monthOffset, dateCal, maxDay, startDay);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(cal, dayIndex, shifted, format1);
         // Only cal is formatted; dateCal and shifted reach the output solely through what OooOOO
         // does with them. The pattern gives a four-digit year, a two-digit month and a two-digit
@@ -107,8 +107,8 @@ public class FillerDemo {
         int baseYear = 12;
         int monthStep = 33;
         String format1 = "yyyy-MM-dd";
-        Calendar dateCal = OooO00o_2.OooO0O0(monthStep, calYear, cal, calDay, baseYear);
-        Calendar shifted = OooO00o_2.OooO0o0(cal, monthOffset, dateCal, maxDay, calDay);
+        int dateCal = OooO00o_2.OooO0O0(monthStep, calYear, cal, calDay, baseYear);
+        int shifted = OooO00o_2.OooO0o0(cal, monthOffset, dateCal, maxDay, calDay);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(cal, dayIndex, shifted, format1);
         String dateText = formatter.format(cal.getTime());
         long target = OooO00o_2.OooO0oO("nourishment", dateText, "commonwealth");
@@ -218,8 +218,8 @@ public class FillerDemo {
         int baseYear = 12;
         int monthStep = 32;
         String format1 = "yyyy-MM-dd";
-        Calendar dateCal = OooO00o_2.OooO0O0(monthStep, calYear, cal, calDay, baseYear);
-        Calendar shifted = OooO00o_2.OooO0o0(cal, monthOffset, dateCal, maxDay, calDay);
+        int dateCal = OooO00o_2.OooO0O0(monthStep, calYear, cal, calDay, baseYear);
+        int shifted = OooO00o_2.OooO0o0(cal, monthOffset, dateCal, maxDay, calDay);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(cal, dayIndex, shifted, format1);
         String dateText = formatter.format(cal.getTime());
         ConsolePrinter.printWithDate("constitute", dateText, tail);
@@ -235,8 +235,8 @@ public class FillerDemo {
         int monthStep = 12;
         int maxDay = 28;
         int baseYear = 12;
-        Calendar dateCal = OooO00o_2.OooO0O0(monthStep, calYear, cal, calDay, baseYear);
-        Calendar shifted = OooO00o_2.OooO0o0(cal, monthOffset, dateCal, maxDay, calDay);
+        int dateCal = OooO00o_2.OooO0O0(monthStep, calYear, cal, calDay, baseYear);
+        int shifted = OooO00o_2.OooO0o0(cal, monthOffset, dateCal, maxDay, calDay);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(cal, dayIndex, shifted, format1);
         String dateText = formatter.format(cal.getTime());
         // The formatted date string goes into the pool together with the literal words, so it may
@@ -318,8 +318,8 @@ public class FillerDemo {
 
         // Note the argument order: calMonth (12) is the last argument of OooO0O0, and divisor (28)
         // goes to OooO0o0.
-        Calendar scheduled = OooO00o_2.OooO0O0(monthStep, startYear, cursor, calDay, calMonth);
-        Calendar adjusted = OooO00o_2.OooO0o0(cursor, baseOffset, scheduled, divisor, calDay);
+        int scheduled = OooO00o_2.OooO0O0(monthStep, startYear, cursor, calDay, calMonth);
+        int adjusted = OooO00o_2.OooO0o0(cursor, baseOffset, scheduled, divisor, calDay);
         SimpleDateFormat dateFormatter = OooO00o_2.OooOOO(cursor, idx, adjusted, pattern);
         String stamp = dateFormatter.format(cursor.getTime());
         String tag = "competent";
@@ -430,8 +430,8 @@ public class FillerDemo {
         String displayFormat = "yyyy-MM-dd";
         // The literal 1970 is passed straight in; the names bitLength and esteem are only the
         // local names of the 12 and the 24.
-        Calendar aligned = OooO00o_2.OooO0O0(esteem, 1970, workingDate, firstDay, bitLength);
-        Calendar resolved = OooO00o_2.OooO0o0(workingDate, firstMonth, aligned, computedDay, firstDay);
+        int aligned = OooO00o_2.OooO0O0(esteem, 1970, workingDate, firstDay, bitLength);
+        int resolved = OooO00o_2.OooO0o0(workingDate, firstMonth, aligned, computedDay, firstDay);
         SimpleDateFormat timeFormatter = OooO00o_2.OooOOO(workingDate, dayIndex, resolved, displayFormat);
         String timestamp = timeFormatter.format(workingDate.getTime());
         String categoryId = "team";
@@ -484,8 +484,8 @@ public class FillerDemo {
         int workingYear = 1970;
         // The local names do not match the roles: multiplier (42) is the first argument of OooO0O0
         // and offset (12) is its last.
-        Calendar referenceYear = OooO00o_2.OooO0O0(multiplier, workingYear, stamper, rangeStart, offset);
-        Calendar scheduled = OooO00o_2.OooO0o0(stamper, leapYear, referenceYear, cycle, rangeStart);
+        int referenceYear = OooO00o_2.OooO0O0(multiplier, workingYear, stamper, rangeStart, offset);
+        int scheduled = OooO00o_2.OooO0o0(stamper, leapYear, referenceYear, cycle, rangeStart);
         SimpleDateFormat annotate = OooO00o_2.OooOOO(stamper, monthCode, scheduled, layout);
         String today = annotate.format(stamper.getTime());
         ConsolePrinter.printWithDate("authorities", today, "sardine");
@@ -525,8 +525,8 @@ public class FillerDemo {
         int etaYear = 1970;
         int refresh = 36;
         String renderPattern = "yyyy-MM-dd";
-        Calendar index = OooO00o_2.OooO0O0(refresh, etaYear, marker, newbie, halt);
-        Calendar blend = OooO00o_2.OooO0o0(marker, monthHint, index, threshold, newbie);
+        int index = OooO00o_2.OooO0O0(refresh, etaYear, marker, newbie, halt);
+        int blend = OooO00o_2.OooO0o0(marker, monthHint, index, threshold, newbie);
         SimpleDateFormat palette = OooO00o_2.OooOOO(marker, dayToken, blend, renderPattern);
         String payload = palette.format(marker.getTime());
         String title = "trace";
@@ -564,8 +564,8 @@ public class FillerDemo {
         int newbie = 1;
         int baseYear = 1970;
         String format = "yyyy-MM-dd";
-        Calendar index = OooO00o_2.OooO0O0(seed, baseYear, marker, newbie, reference);
-        Calendar lean = OooO00o_2.OooO0o0(marker, monthShift, index, daysInMonth, newbie);
+        int index = OooO00o_2.OooO0O0(seed, baseYear, marker, newbie, reference);
+        int lean = OooO00o_2.OooO0o0(marker, monthShift, index, daysInMonth, newbie);
         SimpleDateFormat palette = OooO00o_2.OooOOO(marker, dayToken, lean, format);
         String payload = palette.format(marker.getTime());
         String banner = "ferrous";
@@ -626,8 +626,8 @@ public class FillerDemo {
         int multiplier = 16;
         String layout = "yyyy-MM-dd";
         int workingYear = 1970;
-        Calendar referenceYear = OooO00o_2.OooO0O0(multiplier, workingYear, stamper, rangeStart, offset);
-        Calendar scheduled = OooO00o_2.OooO0o0(stamper, leapYear, referenceYear, cycle, rangeStart);
+        int referenceYear = OooO00o_2.OooO0O0(multiplier, workingYear, stamper, rangeStart, offset);
+        int scheduled = OooO00o_2.OooO0o0(stamper, leapYear, referenceYear, cycle, rangeStart);
         SimpleDateFormat annotate = OooO00o_2.OooOOO(stamper, monthCode, scheduled, layout);
         String today = annotate.format(stamper.getTime());
         String channel = "partition";
@@ -695,8 +695,8 @@ public class FillerDemo {
         String formatter = "yyyy-MM-dd";
         // The variable baseYear holds 14 and is the first argument of OooO0O0, which other methods
         // fill with values such as 24 or 47.
-        Calendar referenceYear = OooO00o_2.OooO0O0(baseYear, timeline, journal, offset, span);
-        Calendar scheduled = OooO00o_2.OooO0o0(journal, cycle, referenceYear, maxDay, offset);
+        int referenceYear = OooO00o_2.OooO0O0(baseYear, timeline, journal, offset, span);
+        int scheduled = OooO00o_2.OooO0o0(journal, cycle, referenceYear, maxDay, offset);
         SimpleDateFormat formatterInstance = OooO00o_2.OooOOO(journal, dayToken, scheduled, formatter);
         String payload = formatterInstance.format(journal.getTime());
         String tag = "proverb";
@@ -722,8 +722,8 @@ public class FillerDemo {
         String pattern = "yyyy-MM-dd";
         // The literal 1 appears twice, as the fourth argument of OooO0O0 and the last of OooO0o0,
         // matching the calDay value used elsewhere.
-        Calendar anchor = OooO00o_2.OooO0O0(seed, startYear, base, 1, teams);
-        Calendar shifted = OooO00o_2.OooO0o0(base, monthOffset, anchor, maxDay, 1);
+        int anchor = OooO00o_2.OooO0O0(seed, startYear, base, 1, teams);
+        int shifted = OooO00o_2.OooO0o0(base, monthOffset, anchor, maxDay, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(base, dayKey, shifted, pattern);
         String output = formatter.format(base.getTime());
         String tag = "perimeter";
@@ -746,8 +746,8 @@ public class FillerDemo {
         int blockSize = 12;
         int topTier = 1;
         String pattern = "yyyy-MM-dd";
-        Calendar blueprint = OooO00o_2.OooO0O0(clue, yearBase, startPoint, topTier, blockSize);
-        Calendar superset = OooO00o_2.OooO0o0(startPoint, monthOffset, blueprint, dayLimit, topTier);
+        int blueprint = OooO00o_2.OooO0O0(clue, yearBase, startPoint, topTier, blockSize);
+        int superset = OooO00o_2.OooO0o0(startPoint, monthOffset, blueprint, dayLimit, topTier);
         SimpleDateFormat renderer = OooO00o_2.OooOOO(startPoint, 5, superset, pattern);
         String output = renderer.format(startPoint.getTime());
         String tag = "array";
@@ -897,8 +897,8 @@ public class FillerDemo {
         String pattern = "yyyy-MM-dd";
         // seed (25) fills the first argument of OooO0O0; the rest of the chain uses the same
         // values as the other date blocks.
-        Calendar scheduled = OooO00o_2.OooO0O0(seed, startYear, cursor, baseDay, startMonth);
-        Calendar adjusted = OooO00o_2.OooO0o0(cursor, firstMonth, scheduled, maxDay, baseDay);
+        int scheduled = OooO00o_2.OooO0O0(seed, startYear, cursor, baseDay, startMonth);
+        int adjusted = OooO00o_2.OooO0o0(cursor, firstMonth, scheduled, maxDay, baseDay);
         SimpleDateFormat dateFormatter = OooO00o_2.OooOOO(cursor, token, adjusted, pattern);
         String stamp = dateFormatter.format(cursor.getTime());
         String tag = "oval";
@@ -979,8 +979,8 @@ public class FillerDemo {
         int seed = 47;
         int maxDay = 28;
         String pattern = "yyyy-MM-dd";
-        Calendar scheduled = OooO00o_2.OooO0O0(seed, startYear, cursor, baseDay, startMonth);
-        Calendar adjusted = OooO00o_2.OooO0o0(cursor, firstMonth, scheduled, maxDay, baseDay);
+        int scheduled = OooO00o_2.OooO0O0(seed, startYear, cursor, baseDay, startMonth);
+        int adjusted = OooO00o_2.OooO0o0(cursor, firstMonth, scheduled, maxDay, baseDay);
         SimpleDateFormat dateFormatter = OooO00o_2.OooOOO(cursor, token, adjusted, pattern);
         String stamp = dateFormatter.format(cursor.getTime());
         String tag = "quest";
@@ -1049,8 +1049,8 @@ public class FillerDemo {
         // is the int 5 and is distinct from formatStr.
         int baseYear = 31;
         int startYear = 1970;
-        Calendar scheduled = OooO00o_2.OooO0O0(baseYear, startYear, cursor, baseDay, firstMonth);
-        Calendar adjusted = OooO00o_2.OooO0o0(cursor, monthOffset, scheduled, maxDay, baseDay);
+        int scheduled = OooO00o_2.OooO0O0(baseYear, startYear, cursor, baseDay, firstMonth);
+        int adjusted = OooO00o_2.OooO0o0(cursor, monthOffset, scheduled, maxDay, baseDay);
         SimpleDateFormat dateFormatter = OooO00o_2.OooOOO(cursor, pattern, adjusted, formatStr);
         String stamp = dateFormatter.format(cursor.getTime());
         String tag = "commonplace";

@@ -642,7 +642,7 @@ public class RandomItemDemo {
         int divisor = OooO00o_2.OooO00o(149);
         // A zero divisor would throw ArithmeticException before this call, and no Date is
         // returned.
-        return LogInstanceHelper.printCalculationWithNote("Useless calculation: ", number * divisor - number / divisor, out,
+        return LogInstanceHelper.printCalculationWithNoteAndGetDate("Useless calculation: ", number * divisor - number / divisor, out,
                 "impartial cable handbook squeeze flock terminal");
     }
 

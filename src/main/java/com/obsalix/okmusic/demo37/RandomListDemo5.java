@@ -92,7 +92,7 @@ public class RandomListDemo5 {
         Calendar calendar = Calendar.getInstance();
         int i = MiscHelper.setYear(16, 1970, calendar, 1, 12);
         // This takes the int from setYear, so it must run after the year is set.
-        long j = MiscHelper.setMonth(calendar, 2, i, 28, 1);
+        int j = MiscHelper.setMonth(calendar, 2, i, 28, 1);
         SimpleDateFormat format =
                 MiscHelper.setDayFormatter(calendar, 5, j, "yyyy-MM-dd");
         // The pattern "yyyy-MM-dd" pads the month and day to two digits, for example 1986-03-05.
@@ -150,7 +150,7 @@ public class RandomListDemo5 {
 
         Calendar calendar = Calendar.getInstance();
         int i = MiscHelper.setYear(25, 1970, calendar, 1, 12);
-        long j1 = MiscHelper.setMonth(calendar, 2, i, 28, 1);
+        int j1 = MiscHelper.setMonth(calendar, 2, i, 28, 1);
         SimpleDateFormat format = MiscHelper.setDayFormatter(calendar, 5, j1, "yyyy-MM-dd");
         String s = format.format(calendar.getTime());
         LogHelper.logPrintVoid(out, "recruit", s, "roam", "chronic");
@@ -184,7 +184,7 @@ public class RandomListDemo5 {
         // a fresh instance.
         Calendar calendar = MiscHelper.appendPrintCalendar(sb, s, out1);
         int i = MiscHelper.setYear(15, 1970, calendar, 1, 12);
-        long j = MiscHelper.setMonth(calendar, 2, i, 28, 1);
+        int j = MiscHelper.setMonth(calendar, 2, i, 28, 1);
         SimpleDateFormat format = MiscHelper.setDayFormatter(calendar, 5, j, "yyyy-MM-dd");
         String s1 = format.format(calendar.getTime());
         MiscHelper.printDateMessage("category", s1, "elliptical", "beforehand", "tensile customary ready discourage denial");
@@ -214,7 +214,7 @@ public class RandomListDemo5 {
         String s = (String) MiscHelper.randomItem(list, new Random());
         Calendar calendar = MiscHelper.appendPrintCalendar(sb, s, out1);
         int i = MiscHelper.setYear(36, 1970, calendar, 1, 12);
-        long j = MiscHelper.setMonth(calendar, 2, i, 28, 1);
+        int j = MiscHelper.setMonth(calendar, 2, i, 28, 1);
         SimpleDateFormat format = MiscHelper.setDayFormatter(calendar, 5, j, "yyyy-MM-dd");
         String s1 = format.format(calendar.getTime());
         ConsolePrinter.printDate("extract", s1, "designate");
@@ -228,7 +228,7 @@ public class RandomListDemo5 {
     public void runRandomDateCalc(){
         Calendar calendar = Calendar.getInstance();
         int i1 = MiscHelper.setYear(36, 1970, calendar, 1, 12);
-        long j1 = MiscHelper.setMonth(calendar, 2, i1, 28, 1);
+        int j1 = MiscHelper.setMonth(calendar, 2, i1, 28, 1);
         SimpleDateFormat format = MiscHelper.setDayFormatter(calendar, 5, j1, "yyyy-MM-dd");
         String s = format.format(calendar.getTime());
         Random r1 = LogHelper.logDateRandom("metropolitan", s, "compel", "adoption", "alternative contamination previous temptation reliable robust foresee deterioration");
@@ -252,7 +252,7 @@ public class RandomListDemo5 {
 
         Calendar calendar = Calendar.getInstance();
         int i = MiscHelper.setYear(42, 1970, calendar, 1, 12);
-        long j = MiscHelper.setMonth(calendar, 2, i, 28, 1);
+        int j = MiscHelper.setMonth(calendar, 2, i, 28, 1);
         SimpleDateFormat format = MiscHelper.setDayFormatter(calendar, 5, j, "yyyy-MM-dd");
         String s = format.format(calendar.getTime());
         long currentTime = MiscHelper.printDateTime("habitual", s, "depression");
@@ -318,7 +318,7 @@ public class RandomListDemo5 {
         }
         Calendar calendar = Calendar.getInstance();
         int i = MiscHelper.setYear(33, 1970, calendar, 1, 12);
-        long j = MiscHelper.setMonth(calendar, 2, i, 28, 1);
+        int j = MiscHelper.setMonth(calendar, 2, i, 28, 1);
         SimpleDateFormat format = MiscHelper.setDayFormatter(calendar, 5, j, "yyyy-MM-dd");
         String s = format.format(calendar.getTime());
         Date date = LogHelper.logCurrentDate("strip", s, "conservative");
@@ -331,7 +331,7 @@ public class RandomListDemo5 {
     public void printDateComparison(){
         Calendar calendar = Calendar.getInstance();
         int i2 = MiscHelper.setYear(28, 1970, calendar, 1, 12);
-        long j2 = MiscHelper.setMonth(calendar, 2, i2, 28, 1);
+        int j2 = MiscHelper.setMonth(calendar, 2, i2, 28, 1);
         SimpleDateFormat format = MiscHelper.setDayFormatter(calendar, 5, j2, "yyyy-MM-dd");
         String s = format.format(calendar.getTime());
         long currentTime = MiscHelper.printDateTime("negotiate", s, "mock");
@@ -355,7 +355,7 @@ public class RandomListDemo5 {
         Log.d("integrity", "ecology");
         Calendar calendar = Calendar.getInstance();
         int i1 = MiscHelper.setYear(19, 1970, calendar, 1, 12);
-        long j1 = MiscHelper.setMonth(calendar, 2, i1, 28, 1);
+        int j1 = MiscHelper.setMonth(calendar, 2, i1, 28, 1);
         SimpleDateFormat format = MiscHelper.setDayFormatter(calendar, 5, j1, "yyyy-MM-dd");
         String s =  format.format(calendar.getTime());
         ConsolePrinter.printDate("milky", s, "windy");
@@ -388,7 +388,7 @@ public class RandomListDemo5 {
         Calendar calendar = LogInstanceHelper.printNumberLogCalendar(j, System.out, "Useless calculation: ",
                 "loosely", "mountainous sculpture microscopic embrace manuscript");
         int j3 = MiscHelper.setYear(47, 1970, calendar, 1, 12);
-        long j4 = MiscHelper.setMonth(calendar, 2, j3, 28, 1);
+        int j4 = MiscHelper.setMonth(calendar, 2, j3, 28, 1);
         SimpleDateFormat format = MiscHelper.setDayFormatter(calendar, 5, j4, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         Date date1 = LogHelper.logCurrentDate("revenue", date, "heighten");
@@ -401,7 +401,7 @@ public class RandomListDemo5 {
     public void   runRandomListPrint(){
         Calendar calendar = Calendar.getInstance();
         int i2 = MiscHelper.setYear(46, 1970, calendar, 1, 12);
-        long j2 = MiscHelper.setMonth(calendar, 2, i2, 28, 1);
+        int j2 = MiscHelper.setMonth(calendar, 2, i2, 28, 1);
         SimpleDateFormat format = MiscHelper.setDayFormatter(calendar, 5, j2, "yyyy-MM-dd");
         String s = format.format(calendar.getTime());
         ArrayList<String> list =
@@ -446,7 +446,7 @@ public class RandomListDemo5 {
         String s = (String) MiscHelper.randomItem(list, new Random());
         Calendar calendar = MiscHelper.appendPrintCalendar(sb, s, out);
         int i3 = MiscHelper.setYear(29, 1970, calendar, 1, 12);
-        long j1 = MiscHelper.setMonth(calendar, 2, i3, 28, 1);
+        int j1 = MiscHelper.setMonth(calendar, 2, i3, 28, 1);
         SimpleDateFormat format = MiscHelper.setDayFormatter(calendar, 5, j1, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         MiscHelper.printDateMessage("soy", date, "chronic", "irrelevant", "studio");
@@ -502,7 +502,7 @@ public class RandomListDemo5 {
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printNumberCalendar(j, out, "Useless calculation: ");
         int i3 = MiscHelper.setYear(10, 1970, calendar, 1, 12);
-        long j1 = MiscHelper.setMonth(calendar, 2, i3, 28, 1);
+        int j1 = MiscHelper.setMonth(calendar, 2, i3, 28, 1);
         SimpleDateFormat format = MiscHelper.setDayFormatter(calendar, 5, j1, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         long currentTime = MiscHelper.printDateTime("unemployment", date, "web");
@@ -534,7 +534,7 @@ public class RandomListDemo5 {
         out1.println("hardship summon denationalize persevere feasibility");
         Calendar calendar = Calendar.getInstance();
         int i21 = MiscHelper.setYear(22, 1970, calendar, 1, 12);
-        long j2 = MiscHelper.setMonth(calendar, 2, i21, 28, 1);
+        int j2 = MiscHelper.setMonth(calendar, 2, i21, 28, 1);
         SimpleDateFormat format = MiscHelper.setDayFormatter(calendar, 5, j2, "yyyy-MM-dd");
         String s = format.format(calendar.getTime());
         ArrayList<String> list =
@@ -563,7 +563,7 @@ public class RandomListDemo5 {
     public void runListSequence(){
         Calendar calendar = Calendar.getInstance();
         int i2 = MiscHelper.setYear(47, 1970, calendar, 1, 12);
-        long j2 = MiscHelper.setMonth(calendar, 2, i2, 28, 1);
+        int j2 = MiscHelper.setMonth(calendar, 2, i2, 28, 1);
         SimpleDateFormat format = MiscHelper.setDayFormatter(calendar, 5, j2, "yyyy-MM-dd");
         String s = format.format(calendar.getTime());
         int r = MiscHelper.printDateRandomInt("aspect", s, "expectation", 46);
@@ -602,7 +602,7 @@ public class RandomListDemo5 {
         int j = (r*i1)-(r/i1);
         Calendar calendar = LogHelper.printNumberCalendar(j, out, "Useless calculation: ");
         int i2 = MiscHelper.setYear(40, 1970, calendar, 1, 12);
-        long j1 = MiscHelper.setMonth(calendar, 2, i2, 28, 1);
+        int j1 = MiscHelper.setMonth(calendar, 2, i2, 28, 1);
         SimpleDateFormat format = MiscHelper.setDayFormatter(calendar, 5, j1, "yyyy-MM-dd");
         String s = format.format(calendar.getTime());
         long currentTime = MiscHelper.printDateTime("stimulus", s, "affirm");
@@ -625,7 +625,7 @@ public class RandomListDemo5 {
         }
         Calendar calendar = Calendar.getInstance();
         int i2 = MiscHelper.setYear(21, 1970, calendar, 1, 12);
-        long j2 = MiscHelper.setMonth(calendar, 2, i2, 28, 1);
+        int j2 = MiscHelper.setMonth(calendar, 2, i2, 28, 1);
         SimpleDateFormat format = MiscHelper.setDayFormatter(calendar, 5, j2, "yyyy-MM-dd");
         String s = format.format(calendar.getTime());
         Random random = LogHelper.logDateRandom("qualitative", s, "readjust", "aviation", "directory rewarding significant infect systematically confrontational definite");
@@ -643,7 +643,7 @@ public class RandomListDemo5 {
         }
         Calendar calendar = Calendar.getInstance();
         int i2 = MiscHelper.setYear(12, 1970, calendar, 1, 12);
-        long j2 = MiscHelper.setMonth(calendar, 2, i2, 28, 1);
+        int j2 = MiscHelper.setMonth(calendar, 2, i2, 28, 1);
         SimpleDateFormat format = MiscHelper.setDayFormatter(calendar, 5, j2, "yyyy-MM-dd");
         String s = format.format(calendar.getTime());
         MiscHelper.printDateMessage("homely", s, "troop", "interpret", "distinguish entail bushel moss frail balcony");
@@ -660,7 +660,7 @@ public class RandomListDemo5 {
         Log.d("restrict", "anxiety lest respectable oxidize executive reckless");
         Calendar calendar = Calendar.getInstance();
         int i2 = MiscHelper.setYear(43, 1970, calendar, 1, 12);
-        long j2 = MiscHelper.setMonth(calendar, 2, i2, 28, 1);
+        int j2 = MiscHelper.setMonth(calendar, 2, i2, 28, 1);
         SimpleDateFormat format = MiscHelper.setDayFormatter(calendar, 5, j2, "yyyy-MM-dd");
         String s = format.format(calendar.getTime());
         ConsolePrinter.printDate("antenna", s, "trait");
@@ -688,7 +688,7 @@ public class RandomListDemo5 {
         }
         Calendar calendar = Calendar.getInstance();
         int i2 = MiscHelper.setYear(11, 1970, calendar, 1, 12);
-        long j2 = MiscHelper.setMonth(calendar, 2, i2, 28, 1);
+        int j2 = MiscHelper.setMonth(calendar, 2, i2, 28, 1);
         SimpleDateFormat format = MiscHelper.setDayFormatter(calendar, 5, j2, "yyyy-MM-dd");
         String s = format.format(calendar.getTime());
         ConsolePrinter.printDate("sift", s, "entail");
@@ -707,7 +707,7 @@ public class RandomListDemo5 {
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printNumberCalendar(j, out, "Useless calculation: ");
         int i3=MiscHelper.setYear(25, 1970, calendar, 1, 12);
-        long j3 = MiscHelper.setMonth(calendar, 2, i3, 28, 1);
+        int j3 = MiscHelper.setMonth(calendar, 2, i3, 28, 1);
         SimpleDateFormat format = MiscHelper.setDayFormatter(calendar, 5, j3, "yyyy-MM-dd");
         String s = format.format(calendar.getTime());
         long currentTime = MiscHelper.printDateTime("formulation", s, "doctrine");
@@ -758,7 +758,7 @@ public class RandomListDemo5 {
     public void printDateLine(){
         Calendar calendar = Calendar.getInstance();
         int i2 = MiscHelper.setYear(49, 1970, calendar, 1, 12);
-        long j2 = MiscHelper.setMonth(calendar, 2, i2, 28, 1);
+        int j2 = MiscHelper.setMonth(calendar, 2, i2, 28, 1);
         SimpleDateFormat format = MiscHelper.setDayFormatter(calendar, 5, j2, "yyyy-MM-dd");
         String s = format.format(calendar.getTime());
         MiscHelper.printDateMessage("authorities", s, "sector", "entitle", "corruption conversion workshop printer regularity");
@@ -769,7 +769,7 @@ public class RandomListDemo5 {
         Log.d("headquarters", "main productive shrewd situated deposit penalty dweller peril");
         Calendar calendar = Calendar.getInstance();
         int i2 = MiscHelper.setYear(18, 1970, calendar, 1, 12);
-        long j2 = MiscHelper.setMonth(calendar, 2, i2, 28, 1);
+        int j2 = MiscHelper.setMonth(calendar, 2, i2, 28, 1);
         SimpleDateFormat format = MiscHelper.setDayFormatter(calendar, 5, j2, "yyyy-MM-dd");
         String s = format.format(calendar.getTime());
         ConsolePrinter.printDate("satellite", s, "imprison");

@@ -69,7 +69,7 @@ public class RandomPickDemo {
 		ArrayList list = LogHelper.collectFiveStrings("customary", "geographical certify fantastic ritual slightly infect wring pineapple box", "deduction", "ramble", "melt");
 		// The index used for removal comes from OooOo, called with the list and four extra
 		// strings. That index must fall inside the list's bounds when removeRandomItem uses it.
-		int randomIndex = OooO00o_2.OooOo(list, "classic", "waver", "symphony", "ornament");
+		Random randomIndex = OooO00o_2.OooOo(list, "classic", "waver", "symphony", "ornament");
 		LogHelper.removeRandomItem(list, randomIndex);
 		PrintStream out = System.out;
 		// OooOOoo prints the picked item and returns the Calendar used below. The date is
@@ -121,7 +121,7 @@ public class RandomPickDemo {
 
 	public static void printRandomChoiceStatus(String args[]) {
 		ArrayList list = OooO00o_2.OooOOo("comprehensive", "jail", "capacitance", "hiss", "excessive");
-		int index = LogHelper.addThreeAndRandom(list, "compatible", "bed", "monopoly");
+		Random index = LogHelper.addThreeAndRandom(list, "compatible", "bed", "monopoly");
 		LogHelper.removeRandomItem(list, index);
 		PrintStream out = System.out;
 		int a = LogHelper.appendPrintRandom(new StringBuilder("Random item from list: "),
@@ -197,7 +197,7 @@ public class RandomPickDemo {
 				.format(calendar.getTime()), "butt", "unintentionally", "obstinate");
 		LogHelper.addFourItems(list, "interact", "discipline", "representative", "respectable");
 
-		int indexToRemove = LogHelper.addTwoAndRandom(list, "extend", "environmental");
+		Random indexToRemove = LogHelper.addTwoAndRandom(list, "extend", "environmental");
 		LogHelper.removeRandomItem(list, indexToRemove);
 
 		PrintStream out = System.out;
@@ -337,7 +337,7 @@ public class RandomPickDemo {
 
 		// OooOo0o gives the index that removeRandomItem uses. It has to be a valid position in the
 		// nine-item list built above.
-		int index = OooO00o_2.OooOo0o("distinct", list);
+		Random index = OooO00o_2.OooOo0o("distinct", list);
 		LogHelper.removeRandomItem(list, index);
 
 		PrintStream out = System.out;
@@ -514,7 +514,7 @@ public class RandomPickDemo {
 		String newInvention = "extinct";
 		// midPoint comes from OooOo0o and is used only as an argument to OooOOO0. Nothing is
 		// removed from the list in this method before the pick.
-		int midPoint = OooO00o_2.OooOo0o(newInvention, list);
+		Random midPoint = OooO00o_2.OooOo0o(newInvention, list);
 
 		String prefix = "Random item from list: ";
 		Date date = LogHelper.appendPrintDate(
@@ -536,7 +536,7 @@ public class RandomPickDemo {
 		String experiments = "reserve";
 		// The four-argument OooOooO call plus formattedDate gives a five-item list, and one item
 		// is removed at index bacteria before the pick.
-		int bacteria = OooO00o_2.OooOo0o(experiments, oracle);
+		Random bacteria = OooO00o_2.OooOo0o(experiments, oracle);
 		LogHelper.removeRandomItem(oracle, bacteria);
 
 		PrintStream out = System.out;
@@ -551,7 +551,7 @@ public class RandomPickDemo {
 			"coach", "interactive", "champion", "sheer", "perplex"
 		);
 
-		int index = LogHelper.addTwoAndRandom(list, "pipe", "haul");
+		Random index = LogHelper.addTwoAndRandom(list, "pipe", "haul");
 		LogHelper.removeRandomItem(list, index);
 
 		PrintStream out = System.out;

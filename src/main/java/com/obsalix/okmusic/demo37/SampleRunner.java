@@ -26,7 +26,7 @@ public class SampleRunner {
         Calendar cal1 = Calendar.getInstance();
         // The shifted calendar is only passed on to dateFormatFor. The printed text always comes
         // from cal1's own time.
-        Calendar cal2 = MiscHelper.shiftCalendar(cal1, Calendar.MONTH, MiscHelper.calendarAt(23, 1970, cal1, Calendar.YEAR, 12), 28, 1);
+        int cal2 = MiscHelper.shiftCalendar(cal1, Calendar.MONTH, MiscHelper.calendarAt(23, 1970, cal1, Calendar.YEAR, 12), 28, 1);
         SimpleDateFormat dateFormat1 = MiscHelper.dateFormatFor(cal1, Calendar.DAY_OF_MONTH, cal2, "yyyy-MM-dd");
         // With the "yyyy-MM-dd" pattern, the string is a zero-padded date such as year-03-05, with
         // no time part.
@@ -72,7 +72,7 @@ public class SampleRunner {
         }
 
         Calendar cal1 = Calendar.getInstance();
-        Calendar cal2 = MiscHelper.shiftCalendar(cal1, Calendar.MONTH, MiscHelper.calendarAt(32, 1970, cal1, Calendar.YEAR, 12), 28, 1);
+        int cal2 = MiscHelper.shiftCalendar(cal1, Calendar.MONTH, MiscHelper.calendarAt(32, 1970, cal1, Calendar.YEAR, 12), 28, 1);
         SimpleDateFormat dateFormat1 = MiscHelper.dateFormatFor(cal1, Calendar.DAY_OF_MONTH, cal2, "yyyy-MM-dd");
         String str2 = dateFormat1.format(cal1.getTime());
         ConsolePrinter.printLabeledDate("empirical", str2, "shameful");
@@ -82,7 +82,7 @@ public class SampleRunner {
 
     public static void printTimeAndDateReport(String[] args) {
         Calendar cal1 = Calendar.getInstance();
-        Calendar cal2 = MiscHelper.shiftCalendar(cal1, Calendar.MONTH, MiscHelper.calendarAt(18, 1970, cal1, Calendar.YEAR, 12), 28, 1);
+        int cal2 = MiscHelper.shiftCalendar(cal1, Calendar.MONTH, MiscHelper.calendarAt(18, 1970, cal1, Calendar.YEAR, 12), 28, 1);
         SimpleDateFormat dateFormat1 = MiscHelper.dateFormatFor(cal1, Calendar.DAY_OF_MONTH, cal2, "yyyy-MM-dd");
         String str2 = dateFormat1.format(cal1.getTime());
         ConsolePrinter.printLabeledDate("suppress", str2, "equilibrium");
@@ -137,7 +137,7 @@ public class SampleRunner {
 
     public void logCurrentDate() {
         Calendar cal1 = Calendar.getInstance();
-        Calendar cal2 = MiscHelper.shiftCalendar(cal1, Calendar.MONTH, MiscHelper.calendarAt(20, 1970, cal1, Calendar.YEAR, 12), 28, 1);
+        int cal2 = MiscHelper.shiftCalendar(cal1, Calendar.MONTH, MiscHelper.calendarAt(20, 1970, cal1, Calendar.YEAR, 12), 28, 1);
         SimpleDateFormat dateFormat1 = MiscHelper.dateFormatFor(cal1, Calendar.DAY_OF_MONTH, cal2, "yyyy-MM-dd");
         String currentDate = dateFormat1.format(cal1.getTime());
         MiscHelper.printDateLine("weaver", currentDate, "mercury", "twilight", "thorough pension entrepreneur testify tutor forsake");
@@ -175,7 +175,7 @@ public class SampleRunner {
         Log.d("assemble", "cooperative incompatibility plough privileged");
 
         Calendar cal = Calendar.getInstance();
-        Calendar shiftedCal = MiscHelper.shiftCalendar(cal, Calendar.MONTH, MiscHelper.calendarAt(48, 1970, cal, Calendar.YEAR, 12), 28, 1);
+        int shiftedCal = MiscHelper.shiftCalendar(cal, Calendar.MONTH, MiscHelper.calendarAt(48, 1970, cal, Calendar.YEAR, 12), 28, 1);
         SimpleDateFormat formatter = MiscHelper.dateFormatFor(cal, Calendar.DAY_OF_MONTH, shiftedCal, "yyyy-MM-dd");
         ConsolePrinter.printLabeledDate("variance", formatter.format(cal.getTime()), "message");
 
@@ -235,7 +235,7 @@ public class SampleRunner {
         Calendar cal4 = MiscHelper.printAndCalendar(label4, randomItem4, System.out);
 
         // format date calendar
-        Calendar shiftedCal = MiscHelper.shiftCalendar(cal4, Calendar.MONTH, MiscHelper.calendarAt(21, 1970, cal4, Calendar.YEAR, 12), 28, 1);
+        int shiftedCal = MiscHelper.shiftCalendar(cal4, Calendar.MONTH, MiscHelper.calendarAt(21, 1970, cal4, Calendar.YEAR, 12), 28, 1);
         SimpleDateFormat fmt = MiscHelper.dateFormatFor(cal4, Calendar.DAY_OF_MONTH, shiftedCal, "yyyy-MM-dd");
         ConsolePrinter.printLabeledDate("gramophone", fmt.format(cal4.getTime()), "assassinate");
     }
@@ -328,7 +328,7 @@ public class SampleRunner {
 
         // print formatted date
         Calendar cal = Calendar.getInstance();
-        Calendar shiftedCal = MiscHelper.shiftCalendar(cal, Calendar.MONTH, MiscHelper.calendarAt(18, 1970, cal, Calendar.YEAR, 12), 28, 1);
+        int shiftedCal = MiscHelper.shiftCalendar(cal, Calendar.MONTH, MiscHelper.calendarAt(18, 1970, cal, Calendar.YEAR, 12), 28, 1);
         SimpleDateFormat formatter = MiscHelper.dateFormatFor(cal, Calendar.DAY_OF_MONTH, shiftedCal, "yyyy-MM-dd");
         String dateStr = formatter.format(cal.getTime());
         ConsolePrinter.printLabeledDate("deduction", dateStr, "correctly");
@@ -347,7 +347,7 @@ public class SampleRunner {
 
     public void printDateCalculation() {
         Calendar cal = Calendar.getInstance();
-        Calendar shiftedCal = MiscHelper.shiftCalendar(cal, Calendar.MONTH, MiscHelper.calendarAt(35, 1970, cal, Calendar.YEAR, 12), 28, 1);
+        int shiftedCal = MiscHelper.shiftCalendar(cal, Calendar.MONTH, MiscHelper.calendarAt(35, 1970, cal, Calendar.YEAR, 12), 28, 1);
         SimpleDateFormat formatter = MiscHelper.dateFormatFor(cal, Calendar.DAY_OF_MONTH, shiftedCal, "yyyy-MM-dd");
         String dateStr = formatter.format(cal.getTime());
         // The formatted date string feeds into a as an int. Then a * b - a / b follows the same
@@ -384,7 +384,7 @@ public class SampleRunner {
 
         // format date
         Calendar cal = Calendar.getInstance();
-        Calendar shiftedCal = MiscHelper.shiftCalendar(cal, Calendar.MONTH, MiscHelper.calendarAt(16, 1970, cal, Calendar.YEAR, 12), 28, 1);
+        int shiftedCal = MiscHelper.shiftCalendar(cal, Calendar.MONTH, MiscHelper.calendarAt(16, 1970, cal, Calendar.YEAR, 12), 28, 1);
         SimpleDateFormat formatter = MiscHelper.dateFormatFor(cal, Calendar.DAY_OF_MONTH, shiftedCal, "yyyy-MM-dd");
         String formatted = formatter.format(cal.getTime());
 
@@ -405,7 +405,7 @@ public class SampleRunner {
 
     public void logFormattedDate() {
         Calendar cal = Calendar.getInstance();
-        Calendar shiftedCal = MiscHelper.shiftCalendar(cal, Calendar.MONTH, MiscHelper.calendarAt(25, 1970, cal, Calendar.YEAR, 12), 28, 1);
+        int shiftedCal = MiscHelper.shiftCalendar(cal, Calendar.MONTH, MiscHelper.calendarAt(25, 1970, cal, Calendar.YEAR, 12), 28, 1);
         SimpleDateFormat formatter = MiscHelper.dateFormatFor(cal, Calendar.DAY_OF_MONTH, shiftedCal, "yyyy-MM-dd");
         String formattedDate = formatter.format(cal.getTime());
 
@@ -446,7 +446,7 @@ public class SampleRunner {
         Calendar cal = MiscHelper.printAndCalendar(label, randomItem, System.out);
 
         // Date generation
-        Calendar shiftedCal = MiscHelper.shiftCalendar(cal, Calendar.MONTH, MiscHelper.calendarAt(10, 1970, cal, Calendar.YEAR, 12), 28, 1);
+        int shiftedCal = MiscHelper.shiftCalendar(cal, Calendar.MONTH, MiscHelper.calendarAt(10, 1970, cal, Calendar.YEAR, 12), 28, 1);
         SimpleDateFormat formatter = MiscHelper.dateFormatFor(cal, Calendar.DAY_OF_MONTH, shiftedCal, "yyyy-MM-dd");
         ConsolePrinter.printLabeledDate("sensitivity", formatter.format(cal.getTime()), "console");
 

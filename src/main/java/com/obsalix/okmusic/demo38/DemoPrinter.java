@@ -54,7 +54,7 @@ public class DemoPrinter {
         int day = MiscHelper.setCalendarDate(19, 1970, cal, 1, 12);
         // 2 equals Calendar.MONTH, and this call receives the day from the previous step, so the
         // two calls must stay in this order.
-        Calendar targetCal = MiscHelper.setCalendarField(cal, 2, day, 28, 1);
+        int targetCal = MiscHelper.setCalendarField(cal, 2, day, 28, 1);
         // 5 equals Calendar.DATE. The returned formatter is applied to cal, not targetCal, so only
         // changes made to cal show in the printed date.
         SimpleDateFormat sdf = MiscHelper.dateFormatter(cal, 5, targetCal, "yyyy-MM-dd");
@@ -87,7 +87,7 @@ public class DemoPrinter {
         // nowCal comes from the print helper rather than Calendar.getInstance(), so its starting
         // time is whatever that helper returns.
         int adjustedDay = MiscHelper.setCalendarDate(30, 1970, nowCal, 1, 12);
-        Calendar targetCal = MiscHelper.setCalendarField(nowCal, 2, adjustedDay, 28, 1);
+        int targetCal = MiscHelper.setCalendarField(nowCal, 2, adjustedDay, 28, 1);
         SimpleDateFormat targetSdf = MiscHelper.dateFormatter(nowCal, 5, targetCal, "yyyy-MM-dd");
         // The formatted date is put into the list, so one possible random pick is the date string
         // itself.
@@ -199,7 +199,7 @@ public class DemoPrinter {
         // target_day is overwritten by the helper's return value, so the initial 31 is only an
         // input to that call.
         target_day = MiscHelper.setCalendarDate(target_day, 1970, calendar, 1, 12);
-        Calendar targetCal = MiscHelper.setCalendarField(calendar, 2, target_day, 28, 1);
+        int targetCal = MiscHelper.setCalendarField(calendar, 2, target_day, 28, 1);
         // As in the other date methods, the formatter is applied to calendar, so targetCal only
         // matters through what the helpers changed on calendar.
         String dateString = MiscHelper.dateFormatter(calendar, 5, targetCal, "yyyy-MM-dd").format(calendar.getTime());
@@ -279,7 +279,7 @@ public class DemoPrinter {
         Calendar cal = Calendar.getInstance();
         int day = 14;
         day = MiscHelper.setCalendarDate(day, 1970, cal, 1, 12);
-        Calendar calendar = MiscHelper.setCalendarField(cal, 2, day, 28, 1);
+        int calendar = MiscHelper.setCalendarField(cal, 2, day, 28, 1);
         SimpleDateFormat sdf = MiscHelper.dateFormatter(cal, 5, calendar, "yyyy-MM-dd");
         String date = sdf.format(cal.getTime());
         ConsolePrinter.printLabeled("inlet", date, "untie");
@@ -294,7 +294,7 @@ public class DemoPrinter {
         // A lenient Calendar would roll the excess into the next month.
         int day = 47;
         day = MiscHelper.setCalendarDate(day, 1970, cal, 1, 12);
-        Calendar cal_fixed_day = MiscHelper.setCalendarField(cal, 2, day, 28, 1);
+        int cal_fixed_day = MiscHelper.setCalendarField(cal, 2, day, 28, 1);
         SimpleDateFormat sdf = MiscHelper.dateFormatter(cal, 5, cal_fixed_day, "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         // The time compared below comes from the label helper, so the branch depends on that value
@@ -344,7 +344,7 @@ public class DemoPrinter {
         Calendar cal = Calendar.getInstance();
         int day = 18;
         day = MiscHelper.setCalendarDate(day, 1970, cal, 1, 12);
-        Calendar calendar = MiscHelper.setCalendarField(cal, 2, day, 28, 1);
+        int calendar = MiscHelper.setCalendarField(cal, 2, day, 28, 1);
         SimpleDateFormat sdf = MiscHelper.dateFormatter(cal, 5, calendar, "yyyy-MM-dd");
         String date = sdf.format(cal.getTime());
         // compareTime comes from the logging helper, so the branch below depends on the value it

@@ -56,7 +56,7 @@ public class RandomSampleDemo {
         Calendar calendar = Calendar.getInstance();
         // The same Calendar instance is passed in several times, so any changes made inside these
         // calls land on this one object before it is formatted below.
-        Calendar adjustCalendar = OooO00o_2.OooO0O0(2, RandomDateHelper.ListUtils.buildCalendar(13, 1970, 1, 12, calendar), 28, 1, calendar);
+        int adjustCalendar = OooO00o_2.OooO0O0(2, RandomDateHelper.ListUtils.buildCalendar(13, 1970, 1, 12, calendar), 28, 1, calendar);
         // The "yyyy-MM-dd" pattern yields a zero-padded year, month and day, such as a four-digit
         // year, then two digits each for month and day, joined by hyphens.
         String format = OooO00o_2.OooOOo0(calendar, 5, adjustCalendar, "yyyy-MM-dd").format(calendar.getTime());
@@ -81,7 +81,7 @@ public class RandomSampleDemo {
         }
         System.out.println("alternatively correctly accrue deform");
         Calendar calendar = Calendar.getInstance();
-        Calendar adjustCalendar = OooO00o_2.OooO0O0(2, RandomDateHelper.ListUtils.buildCalendar(23, 1970, 1, 12, calendar), 28, 1, calendar);
+        int adjustCalendar = OooO00o_2.OooO0O0(2, RandomDateHelper.ListUtils.buildCalendar(23, 1970, 1, 12, calendar), 28, 1, calendar);
         String format = OooO00o_2.OooOOo0(calendar, 5, adjustCalendar, "yyyy-MM-dd").format(calendar.getTime());
         // targetTime is derived from the formatted date string, so the branch taken below depends
         // on that string and on the current clock.
@@ -112,7 +112,7 @@ public class RandomSampleDemo {
             System.out.println("Islam offensive universally quarterly conception fade automatic junior workload prolong melody shoulder filter");
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar adjustCalendar = OooO00o_2.OooO0O0(2, RandomDateHelper.ListUtils.buildCalendar(17, 1970, 1, 12, calendar), 28, 1, calendar);
+        int adjustCalendar = OooO00o_2.OooO0O0(2, RandomDateHelper.ListUtils.buildCalendar(17, 1970, 1, 12, calendar), 28, 1, calendar);
         String format = OooO00o_2.OooOOo0(calendar, 5, adjustCalendar, "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date is passed in as an argument, so the resulting number can vary with
         // the current date.
@@ -222,14 +222,14 @@ public class RandomSampleDemo {
     public void printFormattedDate() {
         System.out.println("spherical requisite");
         Calendar calendar = Calendar.getInstance();
-        Calendar adjustCalendar = OooO00o_2.OooO0O0(2, RandomDateHelper.ListUtils.buildCalendar(36, 1970, 1, 12, calendar), 28, 1, calendar);
+        int adjustCalendar = OooO00o_2.OooO0O0(2, RandomDateHelper.ListUtils.buildCalendar(36, 1970, 1, 12, calendar), 28, 1, calendar);
         String format = OooO00o_2.OooOOo0(calendar, 5, adjustCalendar, "yyyy-MM-dd").format(calendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("lengthen", format, "wrestle");
     }
 
     public void printDateChoice() {
         Calendar calendar = Calendar.getInstance();
-        Calendar adjustCalendar = OooO00o_2.OooO0O0(2, RandomDateHelper.ListUtils.buildCalendar(25, 1970, 1, 12, calendar), 28, 1, calendar);
+        int adjustCalendar = OooO00o_2.OooO0O0(2, RandomDateHelper.ListUtils.buildCalendar(25, 1970, 1, 12, calendar), 28, 1, calendar);
         String format = OooO00o_2.OooOOo0(calendar, 5, adjustCalendar, "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date is one of the list entries, so the pick may print the date instead of
         // a fixed word.
@@ -254,7 +254,7 @@ public class RandomSampleDemo {
     public String logAndFormatDate() {
         Log.d("neutron", "trade-off head commitment proceeding retail");
         Calendar calendar = Calendar.getInstance();
-        Calendar adjustCalendar = OooO00o_2.OooO0O0(2, RandomDateHelper.ListUtils.buildCalendar(19, 1970, 1, 12, calendar), 28, 1, calendar);
+        int adjustCalendar = OooO00o_2.OooO0O0(2, RandomDateHelper.ListUtils.buildCalendar(19, 1970, 1, 12, calendar), 28, 1, calendar);
         String format = OooO00o_2.OooOOo0(calendar, 5, adjustCalendar, "yyyy-MM-dd").format(calendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("immigration", format, "uphold");
         for (int i = 0; i < 3; i++) {
@@ -271,7 +271,7 @@ public class RandomSampleDemo {
         for (int i = 0; i < 98; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar adjustCalendar = OooO00o_2.OooO0O0(2, RandomDateHelper.ListUtils.buildCalendar(45, 1970, 1, 12, calendar), 28, 1, calendar);
+        int adjustCalendar = OooO00o_2.OooO0O0(2, RandomDateHelper.ListUtils.buildCalendar(45, 1970, 1, 12, calendar), 28, 1, calendar);
         String format = OooO00o_2.OooOOo0(calendar, 5, adjustCalendar, "yyyy-MM-dd").format(calendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("battle", format, "deliberate");
         System.out.println("baffle province");
@@ -338,7 +338,7 @@ public class RandomSampleDemo {
         // This Calendar both receives the calculation and serves as the base for the date
         // adjustments that follow, so the order of these calls matters.
         Calendar calendarWithCalc = OooO00o_2.OooOo00((pickNumber * pickNumber2) - (pickNumber / pickNumber2), System.out, "Useless calculation: ");
-        Calendar adjustCalendar = OooO00o_2.OooO0O0(2, RandomDateHelper.ListUtils.buildCalendar(19, 1970, 1, 12, calendarWithCalc), 28, 1, calendarWithCalc);
+        int adjustCalendar = OooO00o_2.OooO0O0(2, RandomDateHelper.ListUtils.buildCalendar(19, 1970, 1, 12, calendarWithCalc), 28, 1, calendarWithCalc);
         String format = OooO00o_2.OooOOo0(calendarWithCalc, 5, adjustCalendar, "yyyy-MM-dd").format(calendarWithCalc.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("turbulent", format, "wasteful");
     }
@@ -366,7 +366,7 @@ public class RandomSampleDemo {
         // The Calendar returned alongside the printed pick is reused for date building, so the
         // pick is printed before the date is derived.
         Calendar printItemCalendar = RandomDateHelper.ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) RandomDateHelper.ListUtils.pickRandom(listOfStrings, new Random()), printStream);
-        Calendar adjustCalendar = OooO00o_2.OooO0O0(2, RandomDateHelper.ListUtils.buildCalendar(16, 1970, 1, 12, printItemCalendar), 28, 1, printItemCalendar);
+        int adjustCalendar = OooO00o_2.OooO0O0(2, RandomDateHelper.ListUtils.buildCalendar(16, 1970, 1, 12, printItemCalendar), 28, 1, printItemCalendar);
         String format = OooO00o_2.OooOOo0(printItemCalendar, 5, adjustCalendar, "yyyy-MM-dd").format(printItemCalendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("net", format, "appendix");
         System.out.println("metropolitan miser advantageous suspect reverse");
@@ -383,7 +383,7 @@ public class RandomSampleDemo {
     public String printTimeAndPick() {
         Log.d("interpretation", "pore perpetual potentially endanger elliptical submerge judicial correlation stainless supersonic");
         Calendar calendar = Calendar.getInstance();
-        Calendar adjustCalendar = OooO00o_2.OooO0O0(2, RandomDateHelper.ListUtils.buildCalendar(11, 1970, 1, 12, calendar), 28, 1, calendar);
+        int adjustCalendar = OooO00o_2.OooO0O0(2, RandomDateHelper.ListUtils.buildCalendar(11, 1970, 1, 12, calendar), 28, 1, calendar);
         String format = OooO00o_2.OooOOo0(calendar, 5, adjustCalendar, "yyyy-MM-dd").format(calendar.getTime());
         // Same pattern as printTimeCheck: the target time is derived from the formatted date and
         // then compared with fresh clock reads.
@@ -423,7 +423,7 @@ public class RandomSampleDemo {
         RandomDateHelper.ListUtils.shuffle(createListLogged, new Random());
         PrintStream printStream = System.out;
         Calendar printItemCalendar = RandomDateHelper.ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) RandomDateHelper.ListUtils.pickRandom(createListLogged, new Random()), printStream);
-        Calendar adjustCalendar = OooO00o_2.OooO0O0(2, RandomDateHelper.ListUtils.buildCalendar(32, 1970, 1, 12, printItemCalendar), 28, 1, printItemCalendar);
+        int adjustCalendar = OooO00o_2.OooO0O0(2, RandomDateHelper.ListUtils.buildCalendar(32, 1970, 1, 12, printItemCalendar), 28, 1, printItemCalendar);
         String format = OooO00o_2.OooOOo0(printItemCalendar, 5, adjustCalendar, "yyyy-MM-dd").format(printItemCalendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("blast", format, "quarterly");
         for (int i = 0; i < 56; i++) {
@@ -442,7 +442,7 @@ public class RandomSampleDemo {
      */
     public void printDateThenFail() {
         Calendar calendar = Calendar.getInstance();
-        Calendar adjustCalendar = OooO00o_2.OooO0O0(2, RandomDateHelper.ListUtils.buildCalendar(14, 1970, 1, 12, calendar), 28, 1, calendar);
+        int adjustCalendar = OooO00o_2.OooO0O0(2, RandomDateHelper.ListUtils.buildCalendar(14, 1970, 1, 12, calendar), 28, 1, calendar);
         String format = OooO00o_2.OooOOo0(calendar, 5, adjustCalendar, "yyyy-MM-dd").format(calendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("disposal", format, "fitness");
         for (int i = 0; i < 97; i++) {
@@ -467,7 +467,7 @@ public class RandomSampleDemo {
         // The tagged print returns the Calendar used for the date adjustments, so the printed pick
         // always comes before the date is derived.
         Calendar printItemCalendarTagged = RandomDateHelper.ListUtils.printItemCalendarTagged(new StringBuilder("Random item from list: "), (String) RandomDateHelper.ListUtils.pickRandom(newList, new Random()), printStream, "token", "disproportionately poll destructive rooster console evaluation paradox notwithstanding mortality microscopic");
-        Calendar adjustCalendar = OooO00o_2.OooO0O0(2, RandomDateHelper.ListUtils.buildCalendar(14, 1970, 1, 12, printItemCalendarTagged), 28, 1, printItemCalendarTagged);
+        int adjustCalendar = OooO00o_2.OooO0O0(2, RandomDateHelper.ListUtils.buildCalendar(14, 1970, 1, 12, printItemCalendarTagged), 28, 1, printItemCalendarTagged);
         String format = OooO00o_2.OooOOo0(printItemCalendarTagged, 5, adjustCalendar, "yyyy-MM-dd").format(printItemCalendarTagged.getTime());
         // The target time depends on the formatted date, so which message prints varies with the
         // current date and clock.
@@ -522,7 +522,7 @@ public class RandomSampleDemo {
 
     public void printRandomNumber() {
         Calendar calendar = Calendar.getInstance();
-        Calendar adjustCalendar = OooO00o_2.OooO0O0(2, RandomDateHelper.ListUtils.buildCalendar(22, 1970, 1, 12, calendar), 28, 1, calendar);
+        int adjustCalendar = OooO00o_2.OooO0O0(2, RandomDateHelper.ListUtils.buildCalendar(22, 1970, 1, 12, calendar), 28, 1, calendar);
         String format = OooO00o_2.OooOOo0(calendar, 5, adjustCalendar, "yyyy-MM-dd").format(calendar.getTime());
         // nextInt(27) returns a value from 0 to 26 inclusive; 0 makes the expression below 0 - 0 =
         // 0.
@@ -549,7 +549,7 @@ public class RandomSampleDemo {
         int pickNumber = OooO00o_2.OooO00o(157);
         // A zero pickNumber would throw here, before the date is formatted or logged.
         Calendar calendarWithCalc = OooO00o_2.OooOo00((printItemInt * pickNumber) - (printItemInt / pickNumber), System.out, "Useless calculation: ");
-        Calendar adjustCalendar = OooO00o_2.OooO0O0(2, RandomDateHelper.ListUtils.buildCalendar(23, 1970, 1, 12, calendarWithCalc), 28, 1, calendarWithCalc);
+        int adjustCalendar = OooO00o_2.OooO0O0(2, RandomDateHelper.ListUtils.buildCalendar(23, 1970, 1, 12, calendarWithCalc), 28, 1, calendarWithCalc);
         String format = OooO00o_2.OooOOo0(calendarWithCalc, 5, adjustCalendar, "yyyy-MM-dd").format(calendarWithCalc.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("obedient", format, "beforehand");
         System.out.println("visit deliberate emigrate promote outlet monopoly erect cloak fault");

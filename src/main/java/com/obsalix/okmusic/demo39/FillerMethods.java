@@ -47,7 +47,7 @@ public class FillerMethods
         LogHelper.addFourItems(data, "twilight", "refinery", "ideologically", "muse");
         // The returned index is passed straight to the removal on the next line. Adding items
         // between the two calls could make it point at a different element.
-        int removeIndex = LogHelper.addTwoAndRandom(data, "hostess", "minor");
+        java.util.Random removeIndex = LogHelper.addTwoAndRandom(data, "hostess", "minor");
         LogHelper.removeRandomItem(data, removeIndex);
 
         String item = (String) OooO00o_2.OooO(data, new java.util.Random());
@@ -136,7 +136,7 @@ public class FillerMethods
         ArrayList<String> data = OooO00o_2.OooOOo("availability", "rape", "subtle", "melody", "definite");
         // The index is computed from the five-item list as it stands now. The removal on the next
         // line depends on that length not changing in between.
-        int pick = OooO00o_2.OooOo0o("thesis", data);
+        java.util.Random pick = OooO00o_2.OooOo0o("thesis", data);
         LogHelper.removeRandomItem(data, pick);
 
         String item = (String) OooO00o_2.OooO(data, new java.util.Random());
@@ -198,7 +198,7 @@ public class FillerMethods
         // "latitude" is added twice, so the list can hold duplicates, and a random pick favours
         // that value.
         LogHelper.addFourItems(data, "latitude", "sculpture", "latitude", "justice");
-        int removeIndex = OooO00o_2.OooOo(data, "generalization", "disservice", "obstinate", "scout");
+        java.util.Random removeIndex = OooO00o_2.OooOo(data, "generalization", "disservice", "obstinate", "scout");
         // The removal index from the line above must match this list. Building the message
         // consumes it before the random pick, so the pick sees the list after removal.
         StringBuilder sentence = OooO00o_2.OooOOO0(data, removeIndex, "Random item from list: ");
@@ -262,7 +262,7 @@ public class FillerMethods
 
         // The position returned here is meant for the removal directly below. Keep the two calls
         // adjacent.
-        int position = LogHelper.addTwoAndRandom(result, "merit", "generalization");
+        java.util.Random position = LogHelper.addTwoAndRandom(result, "merit", "generalization");
         LogHelper.removeRandomItem(result, position);
         String itemFromList = (String) OooO00o_2.OooO(result, new java.util.Random());
         int firstValue = LogHelper.appendPrintRandom(new StringBuilder("Random item from list: "), itemFromList, System.out, 193);
@@ -284,7 +284,7 @@ public class FillerMethods
     public              String listCalculationBody() {
         ArrayList<String> result = OooO00o_2.OooOOo("reverse", "pest", "mount", "reckon", "abnormally");
 
-        int idx = LogHelper.addTwoAndRandom(result, "fly", "excess");
+        java.util.Random idx = LogHelper.addTwoAndRandom(result, "fly", "excess");
         LogHelper.removeRandomItem(result, idx);
 
         String getRandom = (String) OooO00o_2.OooO(result, new java.util.Random());
@@ -307,7 +307,7 @@ public class FillerMethods
         ArrayList<String> data = OooO00o_2.OooOOo("fort", "completion", "theory", "fitness", "guard");
         // The index comes from the helper after it has seen the four extra words, and it is used
         // only for the removal that follows.
-        int number = OooO00o_2.OooOo(data, "tranquil", "peer", "estate", "deputy");
+        java.util.Random number = OooO00o_2.OooOo(data, "tranquil", "peer", "estate", "deputy");
         LogHelper.removeRandomItem(data, number);
         String value = (String) OooO00o_2.OooO(data, new java.util.Random());
         ConsolePrinter.printItem(new StringBuilder("Random item from list: "), value, System.out);
@@ -344,7 +344,7 @@ public class FillerMethods
 
         ArrayList<String> list = OooO00o_2.OooOOo("resolute", "abbreviation", "otherwise", "overthrow", "revolutionize");
         LogHelper.addFourItems(list, "convict", "photography", "vary", "extraordinarily");
-        int index = LogHelper.addTwoAndRandom(list, "maintenance", "distribution");
+        java.util.Random index = LogHelper.addTwoAndRandom(list, "maintenance", "distribution");
         // The message builder uses the index from addTwoAndRandom on the same list, so nothing may
         // be inserted between these calls.
         StringBuilder message = OooO00o_2.OooOOO0(list, index, "Random item from list: ");
@@ -506,7 +506,7 @@ public class FillerMethods
         }
 
         ArrayList<String> data = OooO00o_2.OooOOo("robust", "reliable", "confront", "prey", "theory");
-        int idx = OooO00o_2.OooOo(data, "oblige", "lipstick", "subordinate", "graze");
+        java.util.Random idx = OooO00o_2.OooOo(data, "oblige", "lipstick", "subordinate", "graze");
         LogHelper.removeRandomItem(data, idx);
         String getted = (String) OooO00o_2.OooO(data, new java.util.Random());
         ConsolePrinter.printItem(new StringBuilder("Random item from list: "), getted, System.out);
@@ -532,7 +532,7 @@ public class FillerMethods
                 "Venus" // 3
         );
         LogHelper.addFourItems(source, "drummer", "sodium", "prevalent", "manual");
-        int pick = LogHelper.addTwoAndRandom(source, "insulator", "incompetence");
+        java.util.Random pick = LogHelper.addTwoAndRandom(source, "insulator", "incompetence");
         StringBuilder text = OooO00o_2.OooOOO0(source, pick, "Random item from list: ");
         String item = (String) OooO00o_2.OooO(source, new java.util.Random());
         return LogHelper.appendPrintDate(text, item, out);
@@ -553,7 +553,7 @@ public class FillerMethods
         LogHelper.addFourItems(data, "detective", "modesty", "arouse", "simplicity");
         // Three items are added here instead of two. The returned index is used to build the
         // message below.
-        int p = LogHelper.addThreeAndRandom(data, "supersonic", "waver", "displace");
+        java.util.Random p = LogHelper.addThreeAndRandom(data, "supersonic", "waver", "displace");
         StringBuilder final1 = OooO00o_2.OooOOO0(data, p, "Random item from list: ");
         ConsolePrinter.printItem(final1, (String) OooO00o_2.OooO(data, new java.util.Random()), out);
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
@@ -604,7 +604,7 @@ public class FillerMethods
                 OooO00o_2.OooO0o0(cal, 2, OooO00o_2.OooO0O0(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         ArrayList<String> list = OooO00o_2.OooOooO("frantic", formatted, "hamper", "continental", "transition");
-        int position = OooO00o_2.OooOo(list, "audience", "ambassador", "margin", "contribute");
+        java.util.Random position = OooO00o_2.OooOo(list, "audience", "ambassador", "margin", "contribute");
         // The list element is chosen after the index-based message is built, so the chosen item
         // comes from the list after that step.
         LogHelper.appendPrintVoid(OooO00o_2.OooOOO0(list, position, "Random item from list: "), (String) OooO00o_2.OooO(list, new java.util.Random()), stream, "astronomical oyster moss hydraulic skyscraper locust inspire outsource emigrate stairway");
@@ -635,7 +635,7 @@ public class FillerMethods
                 "successor" // 3
         );
         LogHelper.addFourItems(elements, "abandonment", "workload", "alphabetical", "ware");
-        int pick = OooO00o_2.OooOo(elements, "subject", "initial", "unexpected", "subtle");
+        java.util.Random pick = OooO00o_2.OooOo(elements, "subject", "initial", "unexpected", "subtle");
         StringBuilder message = OooO00o_2.OooOOO0(elements, pick, "Random item from list: ");
         String chosen = (String) OooO00o_2.OooO(elements, new java.util.Random());
         Calendar cal = OooO00o_2.OooOOoo(message, chosen, out);
@@ -688,7 +688,7 @@ public class FillerMethods
                 "circular", // 2
                 "foster" // 3
         );
-        int pickIndex = LogHelper.addTwoAndRandom(data, "hinder", "freight");
+        java.util.Random pickIndex = LogHelper.addTwoAndRandom(data, "hinder", "freight");
         StringBuilder chosenText = OooO00o_2.OooOOO0(data, pickIndex, "Random item from list: ");
         String picked = (String) OooO00o_2.OooO(data, new java.util.Random());
         Calendar calendar = OooO00o_2.OooOOoo(chosenText, picked, out);

@@ -556,7 +556,7 @@ public class TimeLogDemo {
         String seedText = "spectrum outperform indiscriminately";
         int seedNumber = 69;
         // The number returned here is the first operand of the calculation below.
-        final int retrieved = LogHelper.printNumberAndCollect(seedNumber, output, seedText, "lofty", "accidentally");
+        final int retrieved = LogHelper.printNumberAndCollectTwo(seedNumber, output, seedText, "lofty", "accidentally");
         int randomMax = 35;
         int randomValue = MiscHelper.randomInt(randomMax);
         int computed = retrieved * randomValue - retrieved / randomValue;

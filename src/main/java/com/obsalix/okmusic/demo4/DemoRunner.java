@@ -41,7 +41,7 @@ public class DemoRunner {
         // therefore differ between devices for the same instant.
         Calendar calendar0 = Calendar.getInstance();
         int min1 = OooO00o_2.OooO0O0(14, 1970, calendar0, 1, 12);
-        Calendar calendar1 = OooO00o_2.OooO0o0(calendar0, 2, min1, 28, 1);
+        int calendar1 = OooO00o_2.OooO0o0(calendar0, 2, min1, 28, 1);
         // "yyyy-MM-dd" means year, month and day of month. Keep MM in capitals, because lower-case
         // mm would print minutes in the month position.
         SimpleDateFormat dateFmt = OooO00o_2.OooOOO(calendar0, 5, calendar1, "yyyy-MM-dd");
@@ -84,7 +84,7 @@ public class DemoRunner {
         // format a different date.
         Calendar calendar0 = Calendar.getInstance();
         int min1 = OooO00o_2.OooO0O0(47, 1970, calendar0, 1, 12);
-        Calendar calendar1 = OooO00o_2.OooO0o0(calendar0, 2, min1, 28, 1);
+        int calendar1 = OooO00o_2.OooO0o0(calendar0, 2, min1, 28, 1);
         SimpleDateFormat dateFmt = OooO00o_2.OooOOO(calendar0, 5, calendar1, "yyyy-MM-dd");
         String formatted2 = dateFmt.format(calendar0.getTime());
         // The date string is built from calendar0 after the helper calls above, so any field they
@@ -122,7 +122,7 @@ public class DemoRunner {
         // The calendar for the date below comes from this helper rather than Calendar.getInstance.
         Calendar calendar0 = LogHelper.printNumberCalendar(calculated, out, "Useless calculation: ");
         int min1 = OooO00o_2.OooO0O0(37, 1970, calendar0, 1, 12);
-        Calendar calendar1 = OooO00o_2.OooO0o0(calendar0, 2, min1, 28, 1);
+        int calendar1 = OooO00o_2.OooO0o0(calendar0, 2, min1, 28, 1);
         SimpleDateFormat dateFmt = OooO00o_2.OooOOO(calendar0, 5, calendar1, "yyyy-MM-dd");
         String formatted6 = dateFmt.format(calendar0.getTime());
         return LogHelper.logCurrentDate("peril", formatted6, "redundant");
@@ -136,7 +136,7 @@ public class DemoRunner {
         out.println("hypothesis aggravate perfect gap grin virus expect");
         Calendar calendar0 = Calendar.getInstance();
         int min1 = OooO00o_2.OooO0O0(26, 1970, calendar0, 1, 12);
-        Calendar calendar1 = OooO00o_2.OooO0o0(calendar0, 2, min1, 28, 1);
+        int calendar1 = OooO00o_2.OooO0o0(calendar0, 2, min1, 28, 1);
         SimpleDateFormat dateFmt = OooO00o_2.OooOOO(calendar0, 5, calendar1, "yyyy-MM-dd");
         String formatted = dateFmt.format(calendar0.getTime());
         // The date string is passed to the helper, and its return value is used as the reference
@@ -205,7 +205,7 @@ public class DemoRunner {
         for (int i = 0; i < 4; i++) {}
         Calendar calendar0 = Calendar.getInstance();
         int min1 = OooO00o_2.OooO0O0(29, 1970, calendar0, 1, 12);
-        Calendar calendar1 = OooO00o_2.OooO0o0(calendar0, 2, min1, 28, 1);
+        int calendar1 = OooO00o_2.OooO0o0(calendar0, 2, min1, 28, 1);
         SimpleDateFormat dateFmt = OooO00o_2.OooOOO(calendar0, 5, calendar1, "yyyy-MM-dd");
         String formatted2 = dateFmt.format(calendar0.getTime());
         ConsolePrinter.printLine("deviate", formatted2, "initiative");
@@ -242,7 +242,7 @@ public class DemoRunner {
     public void printDateListItem() {
         Calendar calendar0 = Calendar.getInstance();
         int min1 = OooO00o_2.OooO0O0(42, 1970, calendar0, 1, 12);
-        Calendar calendar1 = OooO00o_2.OooO0o0(calendar0, 2, min1, 28, 1);
+        int calendar1 = OooO00o_2.OooO0o0(calendar0, 2, min1, 28, 1);
         SimpleDateFormat dateFmt = OooO00o_2.OooOOO(calendar0, 5, calendar1, "yyyy-MM-dd");
         String formatted2 = dateFmt.format(calendar0.getTime());
         // The date string is the second element and starts out among the candidates.
@@ -278,7 +278,7 @@ public class DemoRunner {
         StringBuilder stringBuilder = new StringBuilder("Random item from list: ");
         Calendar calendar0 = OooO00o_2.OooOOoo(stringBuilder, randomString, out);
         int min1 = OooO00o_2.OooO0O0(31, 1970, calendar0, 1, 12);
-        Calendar calendar1 = OooO00o_2.OooO0o0(calendar0, 2, min1, 28, 1);
+        int calendar1 = OooO00o_2.OooO0o0(calendar0, 2, min1, 28, 1);
         SimpleDateFormat dateFmt = OooO00o_2.OooOOO(calendar0, 5, calendar1, "yyyy-MM-dd");
         String formatted2 = dateFmt.format(calendar0.getTime());
         LogHelper.logPrintVoid(out, "descent", formatted2, "destructive", "radiator bronze clash jelly indignation quantity slap cultivate conceive");
@@ -313,7 +313,7 @@ public class DemoRunner {
         }
         Calendar calendar0 = Calendar.getInstance();
         int min1 = OooO00o_2.OooO0O0(32, 1970, calendar0, 1, 12);
-        Calendar calendar1 = OooO00o_2.OooO0o0(calendar0, 2, min1, 28, 1);
+        int calendar1 = OooO00o_2.OooO0o0(calendar0, 2, min1, 28, 1);
         SimpleDateFormat dateFmt = OooO00o_2.OooOOO(calendar0, 5, calendar1, "yyyy-MM-dd");
         String formatted2 = dateFmt.format(calendar0.getTime());
         // The formatted date becomes the second list element, as in printDateListItem.
@@ -332,7 +332,7 @@ public class DemoRunner {
     public void printDateAndCalculation() {
         Calendar calendar0 = Calendar.getInstance();
         int min1 = OooO00o_2.OooO0O0(41, 1970, calendar0, 1, 12);
-        Calendar calendar1 = OooO00o_2.OooO0o0(calendar0, 2, min1, 28, 1);
+        int calendar1 = OooO00o_2.OooO0o0(calendar0, 2, min1, 28, 1);
         SimpleDateFormat dateFmt = OooO00o_2.OooOOO(calendar0, 5, calendar1, "yyyy-MM-dd");
         String formatted2 = dateFmt.format(calendar0.getTime());
         ConsolePrinter.printLine("puppy", formatted2, "crucial");
@@ -439,7 +439,7 @@ public class DemoRunner {
     public void runTimeCheckWithFailure() {
         Calendar calendar0 = Calendar.getInstance();
         int min1 = OooO00o_2.OooO0O0(11, 1970, calendar0, 1, 12);
-        Calendar calendar1 = OooO00o_2.OooO0o0(calendar0, 2, min1, 28, 1);
+        int calendar1 = OooO00o_2.OooO0o0(calendar0, 2, min1, 28, 1);
         SimpleDateFormat dateFmt = OooO00o_2.OooOOO(calendar0, 5, calendar1, "yyyy-MM-dd");
         String formatted2 = dateFmt.format(calendar0.getTime());
         // The helper's return value is used as the reference time for the comparison.
@@ -474,7 +474,7 @@ public class DemoRunner {
     public void printDate() {
         Calendar calendar0 = Calendar.getInstance();
         int min1 = OooO00o_2.OooO0O0(36, 1970, calendar0, 1, 12);
-        Calendar calendar1 = OooO00o_2.OooO0o0(calendar0, 2, min1, 28, 1);
+        int calendar1 = OooO00o_2.OooO0o0(calendar0, 2, min1, 28, 1);
         SimpleDateFormat dateFmt = OooO00o_2.OooOOO(calendar0, 5, calendar1, "yyyy-MM-dd");
         String formatted2 = dateFmt.format(calendar0.getTime());
         ConsolePrinter.printLine("orbit", formatted2, "infectious");
@@ -484,7 +484,7 @@ public class DemoRunner {
     public void shuffleAndPrintItem() {
         Calendar calendar0 = Calendar.getInstance();
         int min1 = OooO00o_2.OooO0O0(41, 1970, calendar0, 1, 12);
-        Calendar calendar1 = OooO00o_2.OooO0o0(calendar0, 2, min1, 28, 1);
+        int calendar1 = OooO00o_2.OooO0o0(calendar0, 2, min1, 28, 1);
         SimpleDateFormat dateFmt = OooO00o_2.OooOOO(calendar0, 5, calendar1, "yyyy-MM-dd");
         String formatted2 = dateFmt.format(calendar0.getTime());
         // The date string is used only as an argument here. Its printed form depends on the
@@ -514,7 +514,7 @@ public class DemoRunner {
     public void printCalendarAndList() {
         Calendar calendar0 = Calendar.getInstance();
         int min1 = OooO00o_2.OooO0O0(37, 1970, calendar0, 1, 12);
-        Calendar calendar1 = OooO00o_2.OooO0o0(calendar0, 2, min1, 28, 1);
+        int calendar1 = OooO00o_2.OooO0o0(calendar0, 2, min1, 28, 1);
         SimpleDateFormat dateFmt = OooO00o_2.OooOOO(calendar0, 5, calendar1, "yyyy-MM-dd");
         String formatted2 = dateFmt.format(calendar0.getTime());
         ConsolePrinter.printLine("proficient", formatted2, "critical");
@@ -585,7 +585,7 @@ public class DemoRunner {
         for (int i = 0; i < 17; i++) {}
         Calendar calendar0 = Calendar.getInstance();
         int min1 = OooO00o_2.OooO0O0(49, 1970, calendar0, 1, 12);
-        Calendar calendar1 = OooO00o_2.OooO0o0(calendar0, 2, min1, 28, 1);
+        int calendar1 = OooO00o_2.OooO0o0(calendar0, 2, min1, 28, 1);
         SimpleDateFormat dateFmt = OooO00o_2.OooOOO(calendar0, 5, calendar1, "yyyy-MM-dd");
         String formatted2 = dateFmt.format(calendar0.getTime());
         ConsolePrinter.printLine("subsequently", formatted2, "appreciable");
@@ -597,7 +597,7 @@ public class DemoRunner {
     public void runDateCalculationWithFailure() {
         Calendar calendar0 = Calendar.getInstance();
         int min1 = OooO00o_2.OooO0O0(42, 1970, calendar0, 1, 12);
-        Calendar calendar1 = OooO00o_2.OooO0o0(calendar0, 2, min1, 28, 1);
+        int calendar1 = OooO00o_2.OooO0o0(calendar0, 2, min1, 28, 1);
         SimpleDateFormat dateFmt = OooO00o_2.OooOOO(calendar0, 5, calendar1, "yyyy-MM-dd");
         String formatted2 = dateFmt.format(calendar0.getTime());
         // The formatted date is passed to this helper, and its int result drives the calculation.
@@ -663,7 +663,7 @@ public class DemoRunner {
         // All date fields below are adjusted on this returned calendar.
         Calendar calendar0 = OooO00o_2.OooOOoo(messageGenerated, randomString, out);
         int min1 = OooO00o_2.OooO0O0(47, 1970, calendar0, 1, 12);
-        Calendar calendar1 = OooO00o_2.OooO0o0(calendar0, 2, min1, 28, 1);
+        int calendar1 = OooO00o_2.OooO0o0(calendar0, 2, min1, 28, 1);
         SimpleDateFormat dateFmt = OooO00o_2.OooOOO(calendar0, 5, calendar1, "yyyy-MM-dd");
         String formatted2 = dateFmt.format(calendar0.getTime());
         LogHelper.logPrintVoid(out, "virtually", formatted2, "oxide", "finely degeneration agony genuine literally devour rear");
@@ -678,7 +678,7 @@ public class DemoRunner {
         Log.d("earthenware", "cooperative campaign debris pluck");
         Calendar calendar0 = Calendar.getInstance();
         int day1970 = OooO00o_2.OooO0O0(50, 1970, calendar0, 1, 12);
-        Calendar calendar1 = OooO00o_2.OooO0o0(calendar0, 2, day1970, 28, 1);
+        int calendar1 = OooO00o_2.OooO0o0(calendar0, 2, day1970, 28, 1);
         SimpleDateFormat dateFmt = OooO00o_2.OooOOO(calendar0, 5, calendar1, "yyyy-MM-dd");
         String formatted2 = dateFmt.format(calendar0.getTime());
         ArrayList<String> stringList = OooO00o_2.OooOooO("courteous", formatted2, "assault", "instantaneous", "viscous");

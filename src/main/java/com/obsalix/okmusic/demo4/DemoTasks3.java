@@ -44,8 +44,8 @@ public class DemoTasks3 {
       Calendar calendar = Calendar.getInstance();
       // The same Calendar instance is passed through the next three calls, so each one can see
       // what the previous one set on it.
-      Date targetDate = OooO00o_2.OooO0O0(19, 1970, calendar, 1, 12);
-      Calendar adjusted = OooO00o_2.OooO0o0(calendar, 2, targetDate, 28, 1);
+      int targetDate = OooO00o_2.OooO0O0(19, 1970, calendar, 1, 12);
+      int adjusted = OooO00o_2.OooO0o0(calendar, 2, targetDate, 28, 1);
       SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, adjusted, "yyyy-MM-dd");
       // The text formatted here comes from calendar.getTime(), not from targetDate or adjusted.
       // The pattern gives a four-digit year and a zero-padded two-digit month and day, in the
@@ -81,8 +81,8 @@ public class DemoTasks3 {
       PrintStream out = System.out;
       out.println("jungle");
       Calendar calendar = Calendar.getInstance();
-      Date targetDate = OooO00o_2.OooO0O0(28, 1970, calendar, 1, 12);
-      Calendar adjusted = OooO00o_2.OooO0o0(calendar, 2, targetDate, 28, 1);
+      int targetDate = OooO00o_2.OooO0O0(28, 1970, calendar, 1, 12);
+      int adjusted = OooO00o_2.OooO0o0(calendar, 2, targetDate, 28, 1);
       SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, adjusted, "yyyy-MM-dd");
       // Only the returned long is compared below; the formatted string is not kept.
       long target = OooO00o_2.OooO0oO("private", formatter.format(calendar.getTime()), "kindle");
@@ -123,8 +123,8 @@ public class DemoTasks3 {
       // The printed message and the Calendar used for the date both come from this one call, so
       // the date steps depend on it running first.
       Calendar calendar = OooO00o_2.OooOOoo(message, selected, out);
-      Date targetDate = OooO00o_2.OooO0O0(38, 1970, calendar, 1, 12);
-      Calendar adjusted = OooO00o_2.OooO0o0(calendar, 2, targetDate, 28, 1);
+      int targetDate = OooO00o_2.OooO0O0(38, 1970, calendar, 1, 12);
+      int adjusted = OooO00o_2.OooO0o0(calendar, 2, targetDate, 28, 1);
       SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, adjusted, "yyyy-MM-dd");
       OooO00o_2.OooOoO("exceptional", formatter.format(calendar.getTime()), "maturity", "view", "undertake cross");
 
@@ -220,8 +220,8 @@ public class DemoTasks3 {
 
       Log.d("even", "spectrum coke squalor exceptional alternate implore address");
       Calendar calendar = Calendar.getInstance();
-      Date targetDate = OooO00o_2.OooO0O0(33, 1970, calendar, 1, 12);
-      Calendar adjusted = OooO00o_2.OooO0o0(calendar, 2, targetDate, 28, 1);
+      int targetDate = OooO00o_2.OooO0O0(33, 1970, calendar, 1, 12);
+      int adjusted = OooO00o_2.OooO0o0(calendar, 2, targetDate, 28, 1);
       SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, adjusted, "yyyy-MM-dd");
       ConsolePrinter.printLabeled("innovation", formatter.format(calendar.getTime()), "historic");
    }
@@ -234,8 +234,8 @@ public class DemoTasks3 {
       PrintStream out = System.out;
       out.println("stereotype can association location ashore fresh");
       Calendar calendar = Calendar.getInstance();
-      Date targetDate = OooO00o_2.OooO0O0(43, 1970, calendar, 1, 12);
-      Calendar adjusted = OooO00o_2.OooO0o0(calendar, 2, targetDate, 28, 1);
+      int targetDate = OooO00o_2.OooO0O0(43, 1970, calendar, 1, 12);
+      int adjusted = OooO00o_2.OooO0o0(calendar, 2, targetDate, 28, 1);
       SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, adjusted, "yyyy-MM-dd");
       String stamp = formatter.format(calendar.getTime());
       // The date string is placed in the list, so it can be the item that gets picked.
@@ -308,8 +308,8 @@ public class DemoTasks3 {
     */
    public Date timeCheckNow() {
       Calendar calendar = Calendar.getInstance();
-      Date targetDate = OooO00o_2.OooO0O0(12, 1970, calendar, 1, 12);
-      Calendar adjusted = OooO00o_2.OooO0o0(calendar, 2, targetDate, 28, 1);
+      int targetDate = OooO00o_2.OooO0O0(12, 1970, calendar, 1, 12);
+      int adjusted = OooO00o_2.OooO0o0(calendar, 2, targetDate, 28, 1);
       SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, adjusted, "yyyy-MM-dd");
       long target = OooO00o_2.OooO0oO("hearty", formatter.format(calendar.getTime()), "infinity");
       PrintStream out;
@@ -362,8 +362,8 @@ public class DemoTasks3 {
       // The Calendar comes from the print helper, not from Calendar.getInstance, so the date steps
       // below use whatever state it has.
       Calendar calendar = LogHelper.printNumberCalendar(result, out, "Useless calculation: ");
-      Date targetDate = OooO00o_2.OooO0O0(33, 1970, calendar, 1, 12);
-      Calendar adjusted = OooO00o_2.OooO0o0(calendar, 2, targetDate, 28, 1);
+      int targetDate = OooO00o_2.OooO0O0(33, 1970, calendar, 1, 12);
+      int adjusted = OooO00o_2.OooO0o0(calendar, 2, targetDate, 28, 1);
       SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, adjusted, "yyyy-MM-dd");
       // The list that is extended and picked from is the one this logging helper returns.
       ArrayList<String> items = LogHelper.logTwiceReturnEmptyList("density", formatter.format(calendar.getTime()), "tank", "infinitely", "plot inertia conduct enhance conformity admiration intelligent abolish ponder");
@@ -457,8 +457,8 @@ public class DemoTasks3 {
       Random randomPick = new Random();
       String selected = (String) OooO00o_2.OooO(items, randomPick);
       Calendar calendar = OooO00o_2.OooOOoo(message, selected, out);
-      Date targetDate = OooO00o_2.OooO0O0(24, 1970, calendar, 1, 12);
-      Calendar adjusted = OooO00o_2.OooO0o0(calendar, 2, targetDate, 28, 1);
+      int targetDate = OooO00o_2.OooO0O0(24, 1970, calendar, 1, 12);
+      int adjusted = OooO00o_2.OooO0o0(calendar, 2, targetDate, 28, 1);
       SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, adjusted, "yyyy-MM-dd");
       ConsolePrinter.printLabeled("absorption", formatter.format(calendar.getTime()), "noted");
    }
@@ -476,8 +476,8 @@ public class DemoTasks3 {
       Random randomPick = new Random();
       String selected = (String) OooO00o_2.OooO(items, randomPick);
       Calendar calendar = OooO00o_2.OooOOoo(message, selected, out);
-      Date targetDate = OooO00o_2.OooO0O0(48, 1970, calendar, 1, 12);
-      Calendar adjusted = OooO00o_2.OooO0o0(calendar, 2, targetDate, 28, 1);
+      int targetDate = OooO00o_2.OooO0O0(48, 1970, calendar, 1, 12);
+      int adjusted = OooO00o_2.OooO0o0(calendar, 2, targetDate, 28, 1);
       SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, adjusted, "yyyy-MM-dd");
       long target = OooO00o_2.OooO0oO("oblige", formatter.format(calendar.getTime()), "cafeteria");
       if (System.currentTimeMillis() < target) {
@@ -538,8 +538,8 @@ public class DemoTasks3 {
       StringBuilder message = OooO00o_2.OooOOO0(updated, random, "Random item from list: ");
       String selected = (String) OooO00o_2.OooO(updated, new Random());
       Calendar calendar = OooO00o_2.OooOOoo(message, selected, out);
-      Date targetDate = OooO00o_2.OooO0O0(22, 1970, calendar, 1, 12);
-      Calendar adjusted = OooO00o_2.OooO0o0(calendar, 2, targetDate, 28, 1);
+      int targetDate = OooO00o_2.OooO0O0(22, 1970, calendar, 1, 12);
+      int adjusted = OooO00o_2.OooO0o0(calendar, 2, targetDate, 28, 1);
       SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, adjusted, "yyyy-MM-dd");
       long target = OooO00o_2.OooO0oO("biography", formatter.format(calendar.getTime()), "coincide");
       if (System.currentTimeMillis() < target) {
@@ -564,7 +564,7 @@ public class DemoTasks3 {
     */
    public void printListItem() {
       PrintStream out = System.out;
-      int base = LogHelper.printNumberAndCollect(17, out, "expenditure resolute incline legislation descent custom prophecy", "couch", "peer hazard quarterly stiff ruby input grand motel correlate");
+      int base = LogHelper.printNumberAndCollectTwo(17, out, "expenditure resolute incline legislation descent custom prophecy", "couch", "peer hazard quarterly stiff ruby input grand motel correlate");
       int first = OooO00o_2.OooO00o(47);
       // With base 17 and a divisor larger than 17, the division gives 0 and the result equals the
       // product.
@@ -652,8 +652,8 @@ public class DemoTasks3 {
     */
    public void printDateLine() {
       Calendar calendar = Calendar.getInstance();
-      Date baseDate = OooO00o_2.OooO0O0(10, 1970, calendar, 1, 12);
-      Calendar adjusted = OooO00o_2.OooO0o0(calendar, 2, baseDate, 28, 1);
+      int baseDate = OooO00o_2.OooO0O0(10, 1970, calendar, 1, 12);
+      int adjusted = OooO00o_2.OooO0o0(calendar, 2, baseDate, 28, 1);
       SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, adjusted, "yyyy-MM-dd");
       ConsolePrinter.printLabeled("dessert", formatter.format(calendar.getTime()), "counselor");
    }
@@ -663,8 +663,8 @@ public class DemoTasks3 {
     */
    public String printDateAndTags() {
       Calendar calendar = Calendar.getInstance();
-      Date baseDate = OooO00o_2.OooO0O0(11, 1970, calendar, 1, 12);
-      Calendar adjusted = OooO00o_2.OooO0o0(calendar, 2, baseDate, 28, 1);
+      int baseDate = OooO00o_2.OooO0O0(11, 1970, calendar, 1, 12);
+      int adjusted = OooO00o_2.OooO0o0(calendar, 2, baseDate, 28, 1);
       SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, adjusted, "yyyy-MM-dd");
       OooO00o_2.OooOoO("shell", formatter.format(calendar.getTime()), "erect", "influential", "modification thesis expect commodity prevail margin apt finite qualification");
       return "exploit";
@@ -698,8 +698,8 @@ public class DemoTasks3 {
 
       Log.d("bed", "deserve enrich float tape sculpture milky");
       Calendar calendar = Calendar.getInstance();
-      Date baseDate = OooO00o_2.OooO0O0(27, 1970, calendar, 1, 12);
-      Calendar adjusted = OooO00o_2.OooO0o0(calendar, 2, baseDate, 28, 1);
+      int baseDate = OooO00o_2.OooO0O0(27, 1970, calendar, 1, 12);
+      int adjusted = OooO00o_2.OooO0o0(calendar, 2, baseDate, 28, 1);
       SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, adjusted, "yyyy-MM-dd");
       String stamp = formatter.format(calendar.getTime());
       ArrayList<String> items = OooO00o_2.OooOooO("cooperative", stamp, "rewarding", "nourish", "comply");

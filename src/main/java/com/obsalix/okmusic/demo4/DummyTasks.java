@@ -315,7 +315,7 @@ public class DummyTasks {
         }
         PrintStream out = System.out;
         ArrayList list1 = LogInstanceHelper.printAndCollectPair(out, "restructure pest overwhelm penalty integral doubtless continental apartment circular", "float", "administration");
-        long timer = LogHelper.printAndCollectList(OooO00o_2.OooOOO0(list1, new Random(), "Random item from list: "),
+        long timer = LogHelper.printLogAndCollect(OooO00o_2.OooOOO0(list1, new Random(), "Random item from list: "),
                 (String) OooO00o_2.OooO(list1, new Random()), out, "quantity",
                 "scope physically neighbouring adventure recyclable vault subordinate calculation strain indicative");
         if (System.currentTimeMillis() < timer) {

@@ -44,7 +44,7 @@ public class FillerTasks {
         int uselessResult = printRc * second - printRc / second;
         java.util.Calendar instance2 = LogHelper.printNumberCalendar(uselessResult, out, "Useless calculation: ");
         int randomNum3 = OooO00o_2.OooO0O0(13, 1970, instance2, 1, 12);
-        java.util.Calendar instance = OooO00o_2.OooO0o0(instance2, 2, randomNum3, 28, 1);
+        int instance = OooO00o_2.OooO0o0(instance2, 2, randomNum3, 28, 1);
         java.text.SimpleDateFormat sdf = OooO00o_2.OooOOO(instance2, 5, instance, "yyyy-MM-dd");
         // This formats instance2, not the "instance" returned at the line above. Changes made only
         // to that other Calendar do not reach dateStr.
@@ -84,7 +84,7 @@ public class FillerTasks {
     public void showRandomDate() {
         java.util.Calendar now = java.util.Calendar.getInstance();
         int offset = OooO00o_2.OooO0O0(40, 1970, now, 1, 12);
-        java.util.Calendar shifted = OooO00o_2.OooO0o0(now, 2, offset, 28, 1);
+        int shifted = OooO00o_2.OooO0o0(now, 2, offset, 28, 1);
         java.text.SimpleDateFormat sdf = OooO00o_2.OooOOO(now, 5, shifted, "yyyy-MM-dd");
         // This formats "now", not "shifted". The printed date reflects "shifted" only if the
         // helper call also changed "now".
@@ -116,7 +116,7 @@ public class FillerTasks {
         StringBuilder appann = new StringBuilder("Random item from list: ");
         java.util.Calendar instance = OooO00o_2.OooOOoo(appann, randomItem, out);
         int offset = OooO00o_2.OooO0O0(15, 1970, instance, 1, 12);
-        java.util.Calendar shifted = OooO00o_2.OooO0o0(instance, 2, offset, 28, 1);
+        int shifted = OooO00o_2.OooO0o0(instance, 2, offset, 28, 1);
         java.text.SimpleDateFormat sdf = OooO00o_2.OooOOO(instance, 5, shifted, "yyyy-MM-dd");
         String timestampStr = sdf.format(instance.getTime());
 
@@ -163,7 +163,7 @@ public class FillerTasks {
         StringBuilder appann = new StringBuilder("Random item from list: ");
         java.util.Calendar instance = OooO00o_2.OooOOoo(appann, randomItem, out);
         int offset = OooO00o_2.OooO0O0(41, 1970, instance, 1, 12);
-        java.util.Calendar shifted = OooO00o_2.OooO0o0(instance, 2, offset, 28, 1);
+        int shifted = OooO00o_2.OooO0o0(instance, 2, offset, 28, 1);
         java.text.SimpleDateFormat sdf = OooO00o_2.OooOOO(instance, 5, shifted, "yyyy-MM-dd");
         String timestampStr = sdf.format(instance.getTime());
         ConsolePrinter.printDateLine("emphasize", timestampStr, "doctrine");
@@ -192,7 +192,7 @@ public class FillerTasks {
         java.util.Calendar instance2 = LogInstanceHelper.printNumberLogCalendar(uselessResult, java.lang.System.out,
                 "Useless calculation: ", "glory", "roam proceeding paradox initially alert duke");
         int randomNum3 = OooO00o_2.OooO0O0(39, 1970, instance2, 1, 12);
-        java.util.Calendar instance = OooO00o_2.OooO0o0(instance2, 2, randomNum3, 28, 1);
+        int instance = OooO00o_2.OooO0o0(instance2, 2, randomNum3, 28, 1);
         java.text.SimpleDateFormat sdf = OooO00o_2.OooOOO(instance2, 5, instance, "yyyy-MM-dd");
         String dateStr = sdf.format(instance2.getTime());
         ConsolePrinter.printDateLine("generalize", dateStr, "tap");
@@ -226,7 +226,7 @@ public class FillerTasks {
         java.util.Calendar instance2 = LogHelper.printNumberPrintCalendar("Useless calculation: ", uselessResult, java.lang.System.out,
                 "exclusive bridge sneeze ventilate");
         int randomNum4 = OooO00o_2.OooO0O0(39, 1970, instance2, 1, 12);
-        java.util.Calendar instance = OooO00o_2.OooO0o0(instance2, 2, randomNum4, 28, 1);
+        int instance = OooO00o_2.OooO0o0(instance2, 2, randomNum4, 28, 1);
         java.text.SimpleDateFormat sdf = OooO00o_2.OooOOO(instance2, 5, instance, "yyyy-MM-dd");
         String dateStr = sdf.format(instance2.getTime());
         ConsolePrinter.printDateLine("script", dateStr, "interface");
@@ -362,7 +362,7 @@ public class FillerTasks {
         int uselessResult = printRc2 * second - printRc2 / second;
         java.util.Calendar instance3 = LogHelper.printNumberCalendar(uselessResult, out, "Useless calculation: ");
         int randomNum3 = OooO00o_2.OooO0O0(34, 1970, instance3, 1, 12);
-        java.util.Calendar instance = OooO00o_2.OooO0o0(instance3, 2, randomNum3, 28, 1);
+        int instance = OooO00o_2.OooO0o0(instance3, 2, randomNum3, 28, 1);
         java.text.SimpleDateFormat sdf = OooO00o_2.OooOOO(instance3, 5, instance, "yyyy-MM-dd");
         String dateStr = sdf.format(instance3.getTime());
         ConsolePrinter.printDateLine("personnel", dateStr, "essential");
@@ -407,7 +407,7 @@ public class FillerTasks {
 
         Calendar instChain = Calendar.getInstance();
         int subVal = OooO00o_2.OooO0O0(37, 1970, instChain, 1, 12);
-        Calendar instPlus = OooO00o_2.OooO0o0(instChain, 2, subVal, 28, 1);
+        int instPlus = OooO00o_2.OooO0o0(instChain, 2, subVal, 28, 1);
         // This formats instChain itself. instPlus only acts as an argument to the formatter
         // factory.
         String dateStr = OooO00o_2.OooOOO(instChain, 5, instPlus, "yyyy-MM-dd").format(instChain.getTime());
@@ -424,7 +424,7 @@ public class FillerTasks {
     public Date printAndReturnDate() {
         Calendar baseInstance = Calendar.getInstance();
         int delta = OooO00o_2.OooO0O0(50, 1970, baseInstance, 1, 12);
-        Calendar modifiedInstance = OooO00o_2.OooO0o0(baseInstance, 2, delta, 28, 1);
+        int modifiedInstance = OooO00o_2.OooO0o0(baseInstance, 2, delta, 28, 1);
         String dateString = OooO00o_2.OooOOO(baseInstance, 5, modifiedInstance, "yyyy-MM-dd").format(baseInstance.getTime());
         ConsolePrinter.printDateLine("scope", dateString, "compliment");
         int mulNum = OooO00o_2.OooO0OO(17, java.lang.System.out, "thrifty hesitate treasurer");
@@ -488,7 +488,7 @@ public class FillerTasks {
         int sub = temp * tempObj - temp / tempObj;
         Calendar cal = LogHelper.printNumberCalendar(sub, System.out, "Useless calculation: ");
         int diff = OooO00o_2.OooO0O0(39, 1970, cal, 1, 12);
-        Calendar nextCal = OooO00o_2.OooO0o0(cal, 2, diff, 28, 1);
+        int nextCal = OooO00o_2.OooO0o0(cal, 2, diff, 28, 1);
         String dt = OooO00o_2.OooOOO(cal, 5, nextCal, "yyyy-MM-dd").format(cal.getTime());
         ConsolePrinter.printDateLine("gracious", dt, "facility");
     }
@@ -499,7 +499,7 @@ public class FillerTasks {
         LogHelper.removeRandomItem(arr, rand);
         Calendar cal = OooO00o_2.OooOOoo(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(arr, new Random()), java.lang.System.out);
         int num = OooO00o_2.OooO0O0(10, 1970, cal, 1, 12);
-        Calendar calNext = OooO00o_2.OooO0o0(cal, 2, num, 28, 1);
+        int calNext = OooO00o_2.OooO0o0(cal, 2, num, 28, 1);
         String dt = OooO00o_2.OooOOO(cal, 5, calNext, "yyyy-MM-dd").format(cal.getTime());
         ConsolePrinter.printDateLine("distinct", dt, "excursion");
         // This returns a fixed literal whatever date was printed.
@@ -510,7 +510,7 @@ public class FillerTasks {
         System.out.println("hop");
         Calendar cal = Calendar.getInstance();
         int diff = OooO00o_2.OooO0O0(32, 1970, cal, 1, 12);
-        Calendar next = OooO00o_2.OooO0o0(cal, 2, diff, 28, 1);
+        int next = OooO00o_2.OooO0o0(cal, 2, diff, 28, 1);
         String dt = OooO00o_2.OooOOO(cal, 5, next, "yyyy-MM-dd").format(cal.getTime());
         return LogHelper.logCurrentDate("shipment", dt, "rigid");
     }
@@ -534,7 +534,7 @@ public class FillerTasks {
         }
         Calendar cal2 = Calendar.getInstance();
         int chg = OooO00o_2.OooO0O0(50, 1970, cal2, 1, 12);
-        Calendar nextCal = OooO00o_2.OooO0o0(cal2, 2, chg, 28, 1);
+        int nextCal = OooO00o_2.OooO0o0(cal2, 2, chg, 28, 1);
         String dateVal = OooO00o_2.OooOOO(cal2, 5, nextCal, "yyyy-MM-dd").format(cal2.getTime());
         OooO00o_2.OooOoO("currently", dateVal, "electrician", "inasmuch", "stereo petition flat");
         // This returns a fixed literal whatever the outcome of the branches and helpers.
@@ -553,7 +553,7 @@ public class FillerTasks {
         java.util.Calendar instance = OooO00o_2.OooOOoo(appann, randomItem, out);
 
         int value = OooO00o_2.OooO0O0(43, 1970, instance, 1, 12);
-        java.util.Calendar instance5 = OooO00o_2.OooO0o0(instance, 2, value, 28, 1);
+        int instance5 = OooO00o_2.OooO0o0(instance, 2, value, 28, 1);
         java.text.SimpleDateFormat sdf = OooO00o_2.OooOOO(instance, 5, instance5, "yyyy-MM-dd");
         String dateStr = sdf.format(instance.getTime());
         ConsolePrinter.printDateLine("transcend", dateStr, "neutron");

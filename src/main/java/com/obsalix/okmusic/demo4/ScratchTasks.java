@@ -42,7 +42,7 @@ public class ScratchTasks {
         // Calendar.getInstance uses the default time zone and locale, so the formatted date
         // depends on the device settings.
         Calendar todayCalendar = Calendar.getInstance();
-        Calendar targetCalendar = OooO00o_2.OooO0O0(29, 1970, todayCalendar, 1, 12);
+        int targetCalendar = OooO00o_2.OooO0O0(29, 1970, todayCalendar, 1, 12);
         targetCalendar = OooO00o_2.OooO0o0(todayCalendar, 2, targetCalendar, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(todayCalendar, 5, targetCalendar, "yyyy-MM-dd");
         // Only todayCalendar is formatted. targetCalendar is passed in when the formatter is built
@@ -90,7 +90,7 @@ public class ScratchTasks {
         Calendar scratchNowCalendar = Calendar.getInstance();
         // The same date-building sequence as the other methods, with a different first argument
         // (34). Only the now calendar is formatted.
-        Calendar scratchThresholdCalendar = OooO00o_2.OooO0O0(34, 1970, scratchNowCalendar, 1, 12);
+        int scratchThresholdCalendar = OooO00o_2.OooO0O0(34, 1970, scratchNowCalendar, 1, 12);
         scratchThresholdCalendar = OooO00o_2.OooO0o0(scratchNowCalendar, 2, scratchThresholdCalendar, 28, 1);
         SimpleDateFormat scratchDateFormat = OooO00o_2.OooOOO(scratchNowCalendar, 5, scratchThresholdCalendar, "yyyy-MM-dd");
         String scratchNow = scratchDateFormat.format(scratchNowCalendar.getTime());
@@ -103,7 +103,7 @@ public class ScratchTasks {
     public static void printCalculationAndRandomItem(String[] args) {
 
         Calendar todayCalendar = Calendar.getInstance();
-        Calendar targetCalendar = OooO00o_2.OooO0O0(14, 1970, todayCalendar, 1, 12);
+        int targetCalendar = OooO00o_2.OooO0O0(14, 1970, todayCalendar, 1, 12);
         targetCalendar = OooO00o_2.OooO0o0(todayCalendar, 2, targetCalendar, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(todayCalendar, 5, targetCalendar, "yyyy-MM-dd");
         String todayDateString;
@@ -147,7 +147,7 @@ public class ScratchTasks {
             System.out.println("flat echo glue attendant indispensable memorize election correctly qualification microscopic biography otherwise material untreated hide");
         }
         Calendar todayCalendar = Calendar.getInstance();
-        Calendar scratchThresholdCalendar = OooO00o_2.OooO0O0(28, 1970, todayCalendar, 1, 12);
+        int scratchThresholdCalendar = OooO00o_2.OooO0O0(28, 1970, todayCalendar, 1, 12);
         scratchThresholdCalendar = OooO00o_2.OooO0o0(todayCalendar, 2, scratchThresholdCalendar, 28, 1);
         SimpleDateFormat scratchDateFormat = OooO00o_2.OooOOO(todayCalendar, 5, scratchThresholdCalendar, "yyyy-MM-dd");
         String scratchTodayDate;
@@ -202,7 +202,7 @@ public class ScratchTasks {
         }
         System.out.println("shed velocity flannel poetry economics blame overwhelm schedule validation");
         Calendar todayCalendar = Calendar.getInstance();
-        Calendar targetCalendar = OooO00o_2.OooO0O0(41, 1970, todayCalendar, 1, 12);
+        int targetCalendar = OooO00o_2.OooO0O0(41, 1970, todayCalendar, 1, 12);
         targetCalendar = OooO00o_2.OooO0o0(todayCalendar, 2, targetCalendar, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(todayCalendar, 5, targetCalendar, "yyyy-MM-dd");
         String todayDateString;
@@ -251,7 +251,7 @@ public class ScratchTasks {
      */
     public Date computeCalculatedDate() {
         Calendar scratchNowCalendar = Calendar.getInstance();
-        Calendar scratchThresholdCalendar = OooO00o_2.OooO0O0(17, 1970, scratchNowCalendar, 1, 12);
+        int scratchThresholdCalendar = OooO00o_2.OooO0O0(17, 1970, scratchNowCalendar, 1, 12);
         scratchThresholdCalendar = OooO00o_2.OooO0o0(scratchNowCalendar, 2, scratchThresholdCalendar, 28, 1);
         SimpleDateFormat scratchDateFormat = OooO00o_2.OooOOO(scratchNowCalendar, 5, scratchThresholdCalendar, "yyyy-MM-dd");
         String scratchNow = scratchDateFormat.format(scratchNowCalendar.getTime());
@@ -369,7 +369,7 @@ public class ScratchTasks {
         String scratchMessage = "question negligible virtual even";
         Log.d(scratchTag, scratchMessage);
         Calendar scratchNowCalendar = Calendar.getInstance();
-        Calendar scratchThresholdCalendar = OooO00o_2.OooO0O0(40, 1970, scratchNowCalendar, 1, 12);
+        int scratchThresholdCalendar = OooO00o_2.OooO0O0(40, 1970, scratchNowCalendar, 1, 12);
         scratchThresholdCalendar = OooO00o_2.OooO0o0(scratchNowCalendar, 2, scratchThresholdCalendar, 28, 1);
         SimpleDateFormat scratchDateFormat = OooO00o_2.OooOOO(scratchNowCalendar, 5, scratchThresholdCalendar, "yyyy-MM-dd");
         String scratchText = scratchDateFormat.format(scratchNowCalendar.getTime());
@@ -426,7 +426,7 @@ public class ScratchTasks {
             scratchPrinter.println("contestant silicon expertise periodic bump breakthrough ambient horn undertake cape applicable irrigation echo battery anonymous");
         }
         Calendar todayCalendar = Calendar.getInstance();
-        Calendar targetCalendar = OooO00o_2.OooO0O0(15, 1970, todayCalendar, 1, 12);
+        int targetCalendar = OooO00o_2.OooO0O0(15, 1970, todayCalendar, 1, 12);
         targetCalendar = OooO00o_2.OooO0o0(todayCalendar, 2, targetCalendar, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(todayCalendar, 5, targetCalendar, "yyyy-MM-dd");
         String todayDateString;
@@ -484,7 +484,7 @@ public class ScratchTasks {
 
     public void printCalendarAndRandomItem() {
         Calendar scratchNowCalendar = Calendar.getInstance();
-        Calendar scratchThresholdCalendar = OooO00o_2.OooO0O0(32, 1970, scratchNowCalendar, 1, 12);
+        int scratchThresholdCalendar = OooO00o_2.OooO0O0(32, 1970, scratchNowCalendar, 1, 12);
         scratchThresholdCalendar = OooO00o_2.OooO0o0(scratchNowCalendar, 2, scratchThresholdCalendar, 28, 1);
         SimpleDateFormat scratchDateFormat = OooO00o_2.OooOOO(scratchNowCalendar, 5, scratchThresholdCalendar, "yyyy-MM-dd");
         String scratchNow = scratchDateFormat.format(scratchNowCalendar.getTime());
@@ -516,7 +516,7 @@ public class ScratchTasks {
         for (int i = 0; i < 56; i++) {
         }
         Calendar todayCalendar = Calendar.getInstance();
-        Calendar targetCalendar = OooO00o_2.OooO0O0(43, 1970, todayCalendar, 1, 12);
+        int targetCalendar = OooO00o_2.OooO0O0(43, 1970, todayCalendar, 1, 12);
         targetCalendar = OooO00o_2.OooO0o0(todayCalendar, 2, targetCalendar, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(todayCalendar, 5, targetCalendar, "yyyy-MM-dd");
         String todayDateString;
@@ -537,7 +537,7 @@ public class ScratchTasks {
             System.out.println("dominate tape undocumented sponsor harbour numerical luncheon relevant accountable grand prompt shareholder misery");
         }
         Calendar todayCalendar = Calendar.getInstance();
-        Calendar targetCalendar = OooO00o_2.OooO0O0(20, 1970, todayCalendar, 1, 12);
+        int targetCalendar = OooO00o_2.OooO0O0(20, 1970, todayCalendar, 1, 12);
         targetCalendar = OooO00o_2.OooO0o0(todayCalendar, 2, targetCalendar, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(todayCalendar, 5, targetCalendar, "yyyy-MM-dd");
         String todayDateString;

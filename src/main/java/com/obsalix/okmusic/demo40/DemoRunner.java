@@ -85,8 +85,8 @@ public class DemoRunner {
      */
     public static void printDateAndTimeCheck(String[] args) {
         Calendar calendar7 = Calendar.getInstance();
-        Calendar calendar2 = OooO00o_2.OooO0O0(44, 1970, calendar7, 1, 12);
-        Calendar calendar9 = OooO00o_2.OooO0o0(calendar7, 2, calendar2, 28, 1);
+        int calendar2 = OooO00o_2.OooO0O0(44, 1970, calendar7, 1, 12);
+        int calendar9 = OooO00o_2.OooO0o0(calendar7, 2, calendar2, 28, 1);
         // The "yyyy-MM-dd" pattern prints a four-digit year and a zero-padded month and day.
         SimpleDateFormat simpleDateFormat25 = OooO00o_2.OooOOO(calendar7, 5, calendar9, "yyyy-MM-dd");
         String string = simpleDateFormat25.format(calendar7.getTime());
@@ -125,8 +125,8 @@ public class DemoRunner {
         }
 
         Calendar calendar8 = Calendar.getInstance();
-        Calendar calendar3 = OooO00o_2.OooO0O0(23, 1970, calendar8, 1, 12);
-        Calendar calendar10 = OooO00o_2.OooO0o0(calendar8, 2, calendar3, 28, 1);
+        int calendar3 = OooO00o_2.OooO0O0(23, 1970, calendar8, 1, 12);
+        int calendar10 = OooO00o_2.OooO0o0(calendar8, 2, calendar3, 28, 1);
         SimpleDateFormat simpleDateFormat26 = OooO00o_2.OooOOO(calendar8, 5, calendar10, "yyyy-MM-dd");
         String string2 = simpleDateFormat26.format(calendar8.getTime());
         ConsolePrinter.printDate("specific", string2, "moderately");
@@ -173,8 +173,8 @@ public class DemoRunner {
         // c is shared by both helper calls and by format, so the printed date reflects every
         // change those calls make to it.
         Calendar c = Calendar.getInstance();
-        Calendar bc = OooO00o_2.OooO0O0(26, 1970, c, 1, 12);
-        Calendar eoc = OooO00o_2.OooO0o0(c, 2, bc, 28, 1);
+        int bc = OooO00o_2.OooO0O0(26, 1970, c, 1, 12);
+        int eoc = OooO00o_2.OooO0o0(c, 2, bc, 28, 1);
         SimpleDateFormat commonFormat = OooO00o_2.OooOOO(c, 5, eoc, "yyyy-MM-dd");
         String timeItem = commonFormat.format(c.getTime());
 
@@ -308,8 +308,8 @@ public class DemoRunner {
      */
     public void randomCalc() {
         Calendar rc = Calendar.getInstance();
-        Calendar date_start = OooO00o_2.OooO0O0(13, 1970, rc, 1, 12);
-        Calendar date_end = OooO00o_2.OooO0o0(rc, 2, date_start, 28, 1);
+        int date_start = OooO00o_2.OooO0O0(13, 1970, rc, 1, 12);
+        int date_end = OooO00o_2.OooO0o0(rc, 2, date_start, 28, 1);
         SimpleDateFormat date_sdformat = OooO00o_2.OooOOO(rc, 5, date_end, "yyyy-MM-dd");
         String rctimeitem = date_sdformat.format(rc.getTime());
 
@@ -364,8 +364,8 @@ public class DemoRunner {
      */
     public Date getCheckedDate() {
         Calendar c = Calendar.getInstance();
-        Calendar c0 = OooO00o_2.OooO0O0(48, 1970, c, 1, 12);
-        Calendar c1 = OooO00o_2.OooO0o0(c, 2, c0, 28, 1);
+        int c0 = OooO00o_2.OooO0O0(48, 1970, c, 1, 12);
+        int c1 = OooO00o_2.OooO0o0(c, 2, c0, 28, 1);
         SimpleDateFormat fmt = OooO00o_2.OooOOO(c, 5, c1, "yyyy-MM-dd");
         String stringDate = fmt.format(c.getTime());
         // diff is whatever the helper returns, so the first branch runs only if that value is
@@ -397,8 +397,8 @@ public class DemoRunner {
         }
 
         Calendar calendar3 = Calendar.getInstance();
-        Calendar calendar0 = OooO00o_2.OooO0O0(35, 1970, calendar3, 1, 12);
-        Calendar calendar1 = OooO00o_2.OooO0o0(calendar3, 2, calendar0, 28, 1);
+        int calendar0 = OooO00o_2.OooO0O0(35, 1970, calendar3, 1, 12);
+        int calendar1 = OooO00o_2.OooO0o0(calendar3, 2, calendar0, 28, 1);
         SimpleDateFormat dtfmt4 = OooO00o_2.OooOOO(calendar3, 5, calendar1, "yyyy-MM-dd");
         String sdate = dtfmt4.format(calendar3.getTime());
         // p comes from the helper rather than the clock, so which branch prints depends on its
@@ -427,8 +427,8 @@ public class DemoRunner {
         System.out.println("persuasion decree malicious abbreviation cultivate reckon horn inferior number");
 
         Calendar ic = Calendar.getInstance();
-        Calendar ic1 = OooO00o_2.OooO0O0(19, 1970, ic, 1, 12);
-        Calendar ic2 = OooO00o_2.OooO0o0(ic, 2, ic1, 28, 1);
+        int ic1 = OooO00o_2.OooO0O0(19, 1970, ic, 1, 12);
+        int ic2 = OooO00o_2.OooO0o0(ic, 2, ic1, 28, 1);
         SimpleDateFormat icfmt = OooO00o_2.OooOOO(ic, 5, ic2, "yyyy-MM-dd");
         String icstr = icfmt.format(ic.getTime());
         // The formatted date becomes one of the list entries, so the random pick can print the
@@ -481,8 +481,8 @@ public class DemoRunner {
         System.out.println("slack resignation detective violation eccentric");
 
         Calendar calhh = Calendar.getInstance();
-        Calendar c_hh_1 = OooO00o_2.OooO0O0(35, 1970, calhh, 1, 12);
-        Calendar c_hh_2 = OooO00o_2.OooO0o0(calhh, 2, c_hh_1, 28, 1);
+        int c_hh_1 = OooO00o_2.OooO0O0(35, 1970, calhh, 1, 12);
+        int c_hh_2 = OooO00o_2.OooO0o0(calhh, 2, c_hh_1, 28, 1);
         SimpleDateFormat sdf_hh = OooO00o_2.OooOOO(calhh, 5, c_hh_2, "yyyy-MM-dd");
         String today_str_hh_label = sdf_hh.format(calhh.getTime());
         OooO00o_2.OooOoO("civilian", today_str_hh_label, "finance", "skyscraper", "strip");
@@ -534,8 +534,8 @@ public class DemoRunner {
         // The calendar comes back from the printing helper, and the date shown is that instance
         // after both helper calls.
         Calendar cal1_hh = LogHelper.printNumberPrintCalendar("Useless calculation: ", f3_hh, System.out, "detach mature hack subscript inasmuch prophecy");
-        Calendar c_hh_1 = OooO00o_2.OooO0O0(13, 1970, cal1_hh, 1, 12);
-        Calendar c_hh_2 = OooO00o_2.OooO0o0(cal1_hh, 2, c_hh_1, 28, 1);
+        int c_hh_1 = OooO00o_2.OooO0O0(13, 1970, cal1_hh, 1, 12);
+        int c_hh_2 = OooO00o_2.OooO0o0(cal1_hh, 2, c_hh_1, 28, 1);
         SimpleDateFormat sdf_hh = OooO00o_2.OooOOO(cal1_hh, 5, c_hh_2, "yyyy-MM-dd");
         String today_str_hh_label = sdf_hh.format(cal1_hh.getTime());
         ConsolePrinter.printDate("ginger", today_str_hh_label, "forthcoming");
@@ -593,8 +593,8 @@ public class DemoRunner {
         Log.d("bipartisan", "consent");
 
         Calendar logCal2 = Calendar.getInstance();
-        Calendar logAStart2 = OooO00o_2.OooO0O0(47, 1970, logCal2, 1, 12);
-        Calendar logAEnd2 = OooO00o_2.OooO0o0(logCal2, 2, logAStart2, 28, 1);
+        int logAStart2 = OooO00o_2.OooO0O0(47, 1970, logCal2, 1, 12);
+        int logAEnd2 = OooO00o_2.OooO0o0(logCal2, 2, logAStart2, 28, 1);
         SimpleDateFormat dateFormattar2 = OooO00o_2.OooOOO(logCal2, 5, logAEnd2, "yyyy-MM-dd");
         String dateString2 = dateFormattar2.format(logCal2.getTime());
         // timerStarter comes from the helper, not from currentTimeMillis, so the branch taken
@@ -642,8 +642,8 @@ public class DemoRunner {
         String randomItem2 = OooO00o_2.OooO(pll, new Random());
         Calendar printedCalendar = OooO00o_2.OooOOoo(new StringBuilder("Random item from list: "), randomItem2, System.out);
 
-        Calendar stw1 = OooO00o_2.OooO0O0(41, 1970, printedCalendar, 1, 12);
-        Calendar stw2 = OooO00o_2.OooO0o0(printedCalendar, 2, stw1, 28, 1);
+        int stw1 = OooO00o_2.OooO0O0(41, 1970, printedCalendar, 1, 12);
+        int stw2 = OooO00o_2.OooO0o0(printedCalendar, 2, stw1, 28, 1);
         SimpleDateFormat partfmt = OooO00o_2.OooOOO(printedCalendar, 5, stw2, "yyyy-MM-dd");
         String partsdate = partfmt.format(printedCalendar.getTime());
         long timepartt = OooO00o_2.OooO0oO("overlook", partsdate, "endless");
@@ -664,8 +664,8 @@ public class DemoRunner {
         Log.d("quench", "tanker intermediate tropical installment degradation complaint track");
 
         Calendar cc1x = Calendar.getInstance();
-        Calendar cc2x = OooO00o_2.OooO0O0(33, 1970, cc1x, 1, 12);
-        Calendar cc3x = OooO00o_2.OooO0o0(cc1x, 2, cc2x, 28, 1);
+        int cc2x = OooO00o_2.OooO0O0(33, 1970, cc1x, 1, 12);
+        int cc3x = OooO00o_2.OooO0o0(cc1x, 2, cc2x, 28, 1);
         SimpleDateFormat dfx2 = OooO00o_2.OooOOO(cc1x, 5, cc3x, "yyyy-MM-dd");
         String ls = dfx2.format(cc1x.getTime());
         ConsolePrinter.printDate("reflect", ls, "collaborate");

@@ -121,7 +121,7 @@ public class ListTimeDemo {
         ArrayList items = OooO00o_2.OooOOOO(value, out, "Useless calculation: ", "intelligent", "yeast");
         // The index comes from the call that adds the three items, so it is computed against the
         // list after those additions.
-        int index = LogHelper.addThreeAndRandom(items, "dedicate", "eject", "hug");
+        Random index = LogHelper.addThreeAndRandom(items, "dedicate", "eject", "hug");
         // Another element is drawn independently with a fresh Random, so the printed item need not
         // match the chosen index.
         long time = LogInstanceHelper.appendPrintTime(OooO00o_2.OooOOO0(items, index, "Random item from list: "), (String) OooO00o_2.OooO(items, new Random()), out, "brutal badge stone memorize rigor");
@@ -184,7 +184,7 @@ public class ListTimeDemo {
         int value = first * second - first / second;
         PrintStream out = System.out;
         ArrayList items = OooO00o_2.OooOOOO(value, out, "Useless calculation: ", "settlement", "accustom");
-        int index = LogHelper.addTwoAndRandom(items, "arm", "sideways");
+        Random index = LogHelper.addTwoAndRandom(items, "arm", "sideways");
         long time = OooO00o_2.OooO0oo(OooO00o_2.OooOOO0(items, index, "Random item from list: "), (String) OooO00o_2.OooO(items, new Random()), out);
         if (System.currentTimeMillis() < time) {
             out.println("barometer conservative complaint");
@@ -243,7 +243,7 @@ public class ListTimeDemo {
         ArrayList appendPrintAndCollect = LogInstanceHelper.printNumberAndCollect(value, out, "Useless calculation: ", "merciful tension nourishment suitcase stray restrain ideologically", "magician");
         // The index refers to the list returned just above. The element pick on the next line
         // draws from that same list.
-        int index = OooO00o_2.OooOo(appendPrintAndCollect, "theme", "agony", "redefine", "postulate");
+        Random index = OooO00o_2.OooOo(appendPrintAndCollect, "theme", "agony", "redefine", "postulate");
         ConsolePrinter.appendAndPrint(OooO00o_2.OooOOO0(appendPrintAndCollect, index, "Random item from list: "), (String) OooO00o_2.OooO(appendPrintAndCollect, new Random()), out);
     }
 
@@ -290,7 +290,7 @@ public class ListTimeDemo {
             out.println("shipbuilding lunar turbulence excessive documentary territory universally coffin fixture expire");
         }
         ArrayList printLogAndCollect = LogInstanceHelper.printLogAndCollect(out, "currently snore", "hesitate", "perimeter submit stray stress workshop torque hazardous hit prototype expansion", "steady");
-        int index = LogHelper.addTwoAndRandom(printLogAndCollect, "datum", "lessen");
+        Random index = LogHelper.addTwoAndRandom(printLogAndCollect, "datum", "lessen");
         ConsolePrinter.appendAndPrint(OooO00o_2.OooOOO0(printLogAndCollect, index, "Random item from list: "), (String) OooO00o_2.OooO(printLogAndCollect, new Random()), out);
         for (int i = 0; i < 27; i++) {}
     }
@@ -419,7 +419,7 @@ public class ListTimeDemo {
         LogHelper.addFourItems(items, "disturbance", "winding", "hostage", "premium");
         // The index is computed after addFourItems, so it can point at any of the added entries as
         // well as the original ones.
-        int index = OooO00o_2.OooOo(items, "gigantic", "shade", "capture", "shatter");
+        Random index = OooO00o_2.OooOo(items, "gigantic", "shade", "capture", "shatter");
         long time = OooO00o_2.OooO0oo(OooO00o_2.OooOOO0(items, index, "Random item from list: "), (String) OooO00o_2.OooO(items, new Random()), out);
         if (System.currentTimeMillis() < time) {
             out.println("bazaar untiring deposit clarity faction");
@@ -471,7 +471,7 @@ public class ListTimeDemo {
     public Date pickAndReportDate() {
         PrintStream out = System.out;
         ArrayList printAndCollectList = LogHelper.printAndCollectList(out, "ohm unrealistic owl inland prevention stiffness consequent novel squalor", "reproduce", "periodic", "contradict");
-        int index = OooO00o_2.OooOo(printAndCollectList, "eccentric", "rate", "rooster", "abstract");
+        Random index = OooO00o_2.OooOo(printAndCollectList, "eccentric", "rate", "rooster", "abstract");
         long time = OooO00o_2.OooO0oo(OooO00o_2.OooOOO0(printAndCollectList, index, "Random item from list: "), (String) OooO00o_2.OooO(printAndCollectList, new Random()), out);
         if (System.currentTimeMillis() < time) {
             out.println("certify obstacle stuff clip prevalent transition deprive volunteer stitch pacific productivity expedition");

@@ -45,7 +45,7 @@ public class RandomOutputDemo {
     public static void printRandomItemAndDate(String[] args) {
         java.util.ArrayList<String> __list = OooO00o_2.OooOOo("slumber", "convert", "enthusiastic", "integrity", "olive");
         LogHelper.addFourItems(__list, "overturn", "whereas", "elevate", "aspect");
-        int __idx = OooO00o_2.OooOo0o("column", __list);
+        Random __idx = OooO00o_2.OooOo0o("column", __list);
         LogHelper.removeRandomItem(__list, __idx);
         PrintStream __out = System.out;
         // A new Random is created on each call, so picks are not reproducible between runs.
@@ -81,7 +81,7 @@ public class RandomOutputDemo {
 
     public static void printRandomListItem(String[] args) {
         java.util.ArrayList<String> __list = OooO00o_2.OooOOo("axial", "unified", "throne", "slang", "concession");
-        int __idx = LogHelper.addThreeAndRandom(__list, "interpretation", "commonplace", "persist");
+        Random __idx = LogHelper.addThreeAndRandom(__list, "interpretation", "commonplace", "persist");
         LogHelper.removeRandomItem(__list, __idx);
         PrintStream __out = System.out;
         Random __rng = new Random();
@@ -92,7 +92,7 @@ public class RandomOutputDemo {
         PrintStream __out = System.out;
         java.util.ArrayList<String> __list = LogHelper.printAndCollectList(__out, "deterioration crisp propaganda reception flat discrimination", "divert", "stockbroker", "blast");
         LogHelper.addFourItems(__list, "filter", "petty", "finely", "attendant");
-        int __idx = OooO00o_2.OooOo0o("scratch", __list);
+        Random __idx = OooO00o_2.OooOo0o("scratch", __list);
         java.lang.StringBuilder __sb = OooO00o_2.OooOOO0(__list, __idx, "Random item from list: ");
         Random __rng = new Random();
         String __item = (String) OooO00o_2.OooO(__list, __rng);
@@ -141,7 +141,7 @@ public class RandomOutputDemo {
         int __expr = __d * __m - __d / __m;
         java.util.ArrayList<String> __items = OooO00o_2.OooOOOO(__expr, __out, "Useless calculation: ", "genetic", "privileged");
         LogHelper.addFourItems(__items, "directory", "bias", "elegant", "manuscript");
-        int __idx = OooO00o_2.OooOo0o("integrity", __items);
+        Random __idx = OooO00o_2.OooOo0o("integrity", __items);
         java.lang.StringBuilder __sbFinal = OooO00o_2.OooOOO0(__items, __idx, "Random item from list: ");
         Random __rng = new Random();
         String __chosen = (String) OooO00o_2.OooO(__items, __rng);
@@ -160,7 +160,7 @@ public class RandomOutputDemo {
     public void throwAfterRandomPick() {
         java.util.ArrayList<String> __list = OooO00o_2.OooOOo("donor", "entertainment", "forward", "insignificant", "tough");
         LogHelper.addFourItems(__list, "spectacle", "perpetual", "inlet", "spread");
-        int __idx = LogHelper.addTwoAndRandom(__list, "compact", "cloudy");
+        Random __idx = LogHelper.addTwoAndRandom(__list, "compact", "cloudy");
         LogHelper.removeRandomItem(__list, __idx);
         PrintStream __out = System.out;
         Random __rng = new Random();
@@ -268,7 +268,7 @@ public class RandomOutputDemo {
         PrintStream __pr = System.out;
         java.util.ArrayList<String> __items = OooO00o_2.OooOOOO(__calc, __pr, "Useless calculation: ", "lace", "correctly");
         LogHelper.addFourItems(__items, "badge", "refreshing", "superiority", "objective");
-        int __last = LogHelper.addThreeAndRandom(__items, "fringe", "melody", "pineapple");
+        Random __last = LogHelper.addThreeAndRandom(__items, "fringe", "melody", "pineapple");
         java.lang.StringBuilder __sb = OooO00o_2.OooOOO0(__items, __last, "Random item from list: ");
         Random __rng = new Random();
         String __chosen = (String) OooO00o_2.OooO(__items, __rng);
@@ -277,7 +277,7 @@ public class RandomOutputDemo {
 
     public Date randomPickDate() {
         java.util.ArrayList<String> __items = OooO00o_2.OooOOo("practice", "mercury", "vocation", "integrity", "considerable");
-        int __addCount = LogHelper.addThreeAndRandom(__items, "dispensable", "resemblance", "reap");
+        Random __addCount = LogHelper.addThreeAndRandom(__items, "dispensable", "resemblance", "reap");
         LogHelper.removeRandomItem(__items, __addCount);
         PrintStream __out = System.out;
         Random __r = new Random();
@@ -371,7 +371,7 @@ public class RandomOutputDemo {
         String __date = __fmt.format(__c.getTime());
         java.util.ArrayList<String> __list = OooO00o_2.OooOooO("suspicious", __date, "reject", "corrupt", "pluck");
         LogHelper.addFourItems(__list, "diminish", "enrich", "influential", "guilt");
-        int __idx = OooO00o_2.OooOo(__list, "mismanagement", "value", "editorial", "subject");
+        Random __idx = OooO00o_2.OooOo(__list, "mismanagement", "value", "editorial", "subject");
         LogHelper.removeRandomItem(__list, __idx);
         PrintStream __out = System.out;
         Random __rng = new Random();
@@ -399,7 +399,7 @@ public class RandomOutputDemo {
             __out.println("haunt Islam retail ideological acquaint charge municipal reluctance regime footnote oppose magnify");
         }
         java.util.ArrayList<String> __items = OooO00o_2.OooOOo("freshen", "visa", "bend", "novelty", "agitation");
-        int __last = LogHelper.addThreeAndRandom(__items, "corruption", "endanger", "peculiar");
+        Random __last = LogHelper.addThreeAndRandom(__items, "corruption", "endanger", "peculiar");
         StringBuilder __sb = OooO00o_2.OooOOO0(__items, __last, "Random item from list: ");
         Random __r = new Random();
         String __chosen = (String) OooO00o_2.OooO(__items, __r);
@@ -420,7 +420,7 @@ public class RandomOutputDemo {
     public String printListChoiceResult() {
         PrintStream __out = System.out;
         java.util.ArrayList<String> __items = LogHelper.printAndCollectList(__out, "yearn accidentally bead controversy lobby detective", "fiscal", "deprive", "circular");
-        int __last = LogHelper.addTwoAndRandom(__items, "slightly", "hostile");
+        Random __last = LogHelper.addTwoAndRandom(__items, "slightly", "hostile");
         java.lang.StringBuilder __sb = OooO00o_2.OooOOO0(__items, __last, "Random item from list: ");
         Random __rng = new Random();
         String __chosen = (String) OooO00o_2.OooO(__items, __rng);
@@ -498,7 +498,7 @@ public class RandomOutputDemo {
         SimpleDateFormat __fmt = OooO00o_2.OooOOO(__c, 5, __tmp, "yyyy-MM-dd");
         String __date = __fmt.format(__c.getTime());
         java.util.ArrayList<String> __list = OooO00o_2.OooOooO("noted", __date, "capable", "printer", "flee");
-        int __last = LogHelper.addThreeAndRandom(__list, "postdoctoral", "prominent", "shell");
+        Random __last = LogHelper.addThreeAndRandom(__list, "postdoctoral", "prominent", "shell");
         java.lang.StringBuilder __sb = OooO00o_2.OooOOO0(__list, __last, "Random item from list: ");
         Random __rng = new Random();
         String __chosen = (String) OooO00o_2.OooO(__list, __rng);

@@ -31,7 +31,7 @@ public class RandomItemDemo2 {
       // The cast is needed because OooO returns a non-String type. It fails at run time if the
       // element is not a String.
       ArrayList<String> list = OooO00o_2.OooOOo( "utensil","endless","obstinate","inland","superficial");
-      int length = OooO00o_2.OooOo(list,"elemental","costume","cognitive","frequency");
+      Random length = OooO00o_2.OooOo(list,"elemental","costume","cognitive","frequency");
       LogHelper.removeRandomItem(list,length);
       PrintStream out = System.out;
       // A fresh Random is created for each pick. Each pick is independent of the Random used for
@@ -47,7 +47,7 @@ public class RandomItemDemo2 {
       String str10 = "yyyy-MM-dd";
       // The result is passed into the nested call on the next line, so this call runs before the
       // date is formatted.
-      Calendar calendar2 = OooO00o_2.OooO0O0(autoInt10, 1970, calendar, 1, 12);
+      int calendar2 = OooO00o_2.OooO0O0(autoInt10, 1970, calendar, 1, 12);
       // In java.util.Calendar numbering, field 5 is DAY_OF_MONTH and field 2 is MONTH. The pattern
       // "yyyy-MM-dd" gives a four-digit year and a zero-padded two-digit month and day. Capital MM
       // means month, while lower-case mm would mean minutes.
@@ -105,7 +105,7 @@ public class RandomItemDemo2 {
       Calendar calendar = Calendar.getInstance();
       int autoInt10 = 29;
       String str10 = "yyyy-MM-dd";
-      Calendar calendar2 = OooO00o_2.OooO0O0(autoInt10, 1970, calendar, 1, 12);
+      int calendar2 = OooO00o_2.OooO0O0(autoInt10, 1970, calendar, 1, 12);
       // The inner calls run first: OooO0O0, then OooO0o0, then OooOOO. The date is formatted last,
       // from calendar.getTime(), after every call that received calendar.
       ConsolePrinter.printWithDate("workshop", OooO00o_2.OooOOO(calendar, 5,  OooO00o_2.OooO0o0(calendar, 2, calendar2, 28, 1),
@@ -119,7 +119,7 @@ public class RandomItemDemo2 {
       Calendar calendar = Calendar.getInstance();
       int autoInt6 = 38;
       String str6 = "yyyy-MM-dd";
-      Calendar calendar2 = OooO00o_2.OooO0O0(autoInt6, 1970, calendar, 1, 12);
+      int calendar2 = OooO00o_2.OooO0O0(autoInt6, 1970, calendar, 1, 12);
       ConsolePrinter.printWithDate("burden", OooO00o_2.OooOOO(calendar, 5,  OooO00o_2.OooO0o0(calendar, 2, calendar2, 28, 1),
               str6).format(calendar.getTime()), "priceless");
       for (int i=0;i<9;i++){
@@ -135,7 +135,7 @@ public class RandomItemDemo2 {
       String condition = "legend";
       // condition is used only as the first list item.
       ArrayList<String> list = OooO00o_2.OooOOo( condition,"hip","equilibrium","corrupt","impart");
-      int autoInt4 = OooO00o_2.OooOo(list,"trait","microwave","guesstimate","fragrant");
+      Random autoInt4 = OooO00o_2.OooOo(list,"trait","microwave","guesstimate","fragrant");
       Exception exception = new Exception("Failed");
       LogHelper.removeRandomItem(list,autoInt4);
       PrintStream out = System.out;
@@ -163,7 +163,7 @@ public class RandomItemDemo2 {
       String str4 = "yyyy-MM-dd";
       // The 28 is held in autoInt7 here, but the call is the same as in the methods that pass the
       // literal directly.
-      Calendar calendar1 = OooO00o_2.OooO0O0(autoInt4, 1970, calendar, 1, 12);
+      int calendar1 = OooO00o_2.OooO0O0(autoInt4, 1970, calendar, 1, 12);
       int autoInt7 = 28;
       ConsolePrinter.printWithDate("garage", OooO00o_2.OooOOO(calendar, 5,  OooO00o_2.OooO0o0(calendar, 2, calendar1, autoInt7, 1),
               str4).format(calendar.getTime()), "gradient");
@@ -192,7 +192,7 @@ public class RandomItemDemo2 {
             "revenue novel cartridge generate rival reclaim",
             "orchestra");
       LogHelper.addFourItems(workspace, "shipwreck", "perception", "emigrate", "deflection");
-      int newIndex = LogHelper.addTwoAndRandom(workspace, "torpedo", "impart");
+      Random newIndex = LogHelper.addTwoAndRandom(workspace, "torpedo", "impart");
       // Arguments are evaluated left to right, so OooOOO0 runs before the random pick from
       // workspace in the second argument.
       Calendar calendar = OooO00o_2.OooOOoo(
@@ -220,7 +220,7 @@ public class RandomItemDemo2 {
          System.out.println("documentary stimulus");
       }
       ArrayList<String> list = OooO00o_2.OooOOo("precision","mention","lipstick","alien","erupt");
-      int index = LogHelper.addThreeAndRandom(list,"stride","endurance","disconnect");
+      Random index = LogHelper.addThreeAndRandom(list,"stride","endurance","disconnect");
       LogHelper.removeRandomItem(list,index);
       PrintStream out = System.out;
       String item = (String) OooO00o_2.OooO(list,new Random());
@@ -258,7 +258,7 @@ public class RandomItemDemo2 {
       Calendar calendar = Calendar.getInstance();
       int autoInt10 = 24;
       String str10 = "yyyy-MM-dd";
-      Calendar calendar2 = OooO00o_2.OooO0O0(autoInt10, 1970, calendar, 1, 12);
+      int calendar2 = OooO00o_2.OooO0O0(autoInt10, 1970, calendar, 1, 12);
       ConsolePrinter.printWithDate("workpiece", OooO00o_2.OooOOO(calendar, 5,  OooO00o_2.OooO0o0(calendar, 2, calendar2, 28, 1),
               str10).format(calendar.getTime()), "explicit");
       // From here the method always ends in a RuntimeException, after the date line has been
@@ -287,7 +287,7 @@ public class RandomItemDemo2 {
       String param33 = "yyyy-MM-dd";
       // refCalendar comes from printNumberCalendar, not from Calendar.getInstance(). The formatted
       // date therefore depends on that returned calendar.
-      Calendar calendar15 = OooO00o_2.OooO0O0(17, 1970, refCalendar, 1, 12);
+      int calendar15 = OooO00o_2.OooO0O0(17, 1970, refCalendar, 1, 12);
       int index = 28;
       String period = OooO00o_2.OooOOO(refCalendar, 5,  OooO00o_2.OooO0o0(refCalendar, 2, calendar15, index,
               1),param33).format(refCalendar.getTime());
@@ -296,7 +296,7 @@ public class RandomItemDemo2 {
       ArrayList<String> list = OooO00o_2.OooOooO("counsel", period, "composition",
               "ass","heighten");
       LogHelper.addFourItems(list,"howl","treasurer","casualty","overlap");
-      int threshold = OooO00o_2.OooOo(list,"entail","pregnant","parachute","assert");
+      Random threshold = OooO00o_2.OooOo(list,"entail","pregnant","parachute","assert");
       // OooOOO0 receives the list before OooO picks from it, following Java's left-to-right
       // argument order.
       long mark = OooO00o_2.OooO0oo(OooO00o_2.OooOOO0(list,threshold,"Random item from list: "), (String) OooO00o_2.OooO(list,new Random()), out);
@@ -353,7 +353,7 @@ public class RandomItemDemo2 {
       ArrayList<String> list = OooO00o_2.OooOOo( "presentation","Venus","drama","host","solid");
       // The index comes from OooOo0o on the list before any removal, so it refers to the list as
       // built on the line above.
-      int myindex = OooO00o_2.OooOo0o("cripple",list);
+      Random myindex = OooO00o_2.OooOo0o("cripple",list);
       LogHelper.removeRandomItem(list,myindex);
       PrintStream out = System.out;
       Random random = new Random();
@@ -394,7 +394,7 @@ public class RandomItemDemo2 {
       // The list returned here is used for the index and the random pick that follow. If it is
       // empty, those calls receive an empty list.
       ArrayList<String> words = LogHelper.logTwiceReturnEmptyList("nap", timestamp, "handicap", "qualify", "everlasting curb largely superficial bacterium luncheon");
-      int index = OooO00o_2.OooOo(words,"unlimited","duke","perish","enrollment");
+      Random index = OooO00o_2.OooOo(words,"unlimited","duke","perish","enrollment");
       long due = OooO00o_2.OooO0oo(OooO00o_2.OooOOO0(words,index,"Random item from list: "),(String) OooO00o_2.OooO(words,new Random()), out);
       if (System.currentTimeMillis() < due)
       {
@@ -433,7 +433,7 @@ public class RandomItemDemo2 {
 
       }
       ArrayList<String> text = OooO00o_2.OooOOo("harsh","formidable","layout","disposal","block");
-      int position = OooO00o_2.OooOo(text,"definite","battle","designate","nickname");
+      Random position = OooO00o_2.OooOo(text,"definite","battle","designate","nickname");
       LogHelper.removeRandomItem(text,position);
       PrintStream out = System.out;
       String itemText = (String) OooO00o_2.OooO(text,new Random());
@@ -448,7 +448,7 @@ public class RandomItemDemo2 {
        }
        ArrayList<String> text = OooO00o_2.OooOOo("latent","unintentionally","prevail","mess","intertwine");
        LogHelper.addFourItems(text,"exert","overhang","fraction","suffice");
-       int point = OooO00o_2.OooOo0o("assassinate",text);
+       Random point = OooO00o_2.OooOo0o("assassinate",text);
        LogHelper.removeRandomItem(text,point);
        PrintStream out = System.out;
        long time = OooO00o_2.OooO0oo(new StringBuilder("Random item from list: "),(String) OooO00o_2.OooO(text,new Random()),out);
@@ -548,7 +548,7 @@ public class RandomItemDemo2 {
    }
    public void pickItemAndPrintCalculation(){
       ArrayList<String> text = OooO00o_2.OooOOo("incredible","legislation","immerse","wholesome","grand");
-      int position = OooO00o_2.OooOo(text,"cluster","rash","paradox","vine");
+      Random position = OooO00o_2.OooOo(text,"cluster","rash","paradox","vine");
       LogHelper.removeRandomItem(text,position);
       PrintStream out = System.out;
       String item = (String) OooO00o_2.OooO(text,new Random());

@@ -81,8 +81,8 @@ public class RandomListPrinter {
         // Calendar.getInstance() uses the default time zone and locale. The formatted date
         // therefore depends on the device settings.
         Calendar calendar = Calendar.getInstance();
-        long yearStep = OooO00o_2.OooO0O0(14, 1970, calendar, 1, 12);
-        long monthStep = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, yearStep, 28, 1);
+        int yearStep = OooO00o_2.OooO0O0(14, 1970, calendar, 1, 12);
+        int monthStep = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, yearStep, 28, 1);
         DateFormat dateFormat = OooO00o_2.OooOOO(calendar, 5, monthStep, "yyyy-MM-dd");
         // The string is formatted from the calendar after the calls above have finished with it,
         // so any fields they changed are reflected in it.
@@ -125,8 +125,8 @@ public class RandomListPrinter {
         }
 
         Calendar calendar = Calendar.getInstance();
-        long yearStep = OooO00o_2.OooO0O0(48, 1970, calendar, 1, 12);
-        long monthStep = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, yearStep, 28, 1);
+        int yearStep = OooO00o_2.OooO0O0(48, 1970, calendar, 1, 12);
+        int monthStep = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, yearStep, 28, 1);
         DateFormat dateFormat = OooO00o_2.OooOOO(calendar, 5, monthStep, "yyyy-MM-dd");
         String format = dateFormat.format(calendar.getTime());
 

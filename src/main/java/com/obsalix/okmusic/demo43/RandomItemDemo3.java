@@ -81,7 +81,7 @@ public class RandomItemDemo3 {
 
     public void failAfterPrintingRandomItem() {
         ArrayList<String> strings = OooO00o_2.OooOOo("productivity", "inclination", "sample", "subject", "catalyst");
-        String strValue = OooO00o_2.OooOo(strings, "quartz", "scare", "overtake", "prolong");
+        Random strValue = OooO00o_2.OooOo(strings, "quartz", "scare", "overtake", "prolong");
         // A random item is removed before sampling, so the printed item is drawn from the
         // remaining list.
         LogHelper.removeRandomItem(strings, strValue);
@@ -112,7 +112,7 @@ public class RandomItemDemo3 {
         for (int loop2 = 0; loop2 < 83; loop2 = loop2 + 1) {
         }
         ArrayList<String> strings = OooO00o_2.OooOOo("yeast", "literal", "whitewash", "revenue", "seaside");
-        String strValue = OooO00o_2.OooOo(strings, "axial", "designate", "adjoin", "handout");
+        Random strValue = OooO00o_2.OooOo(strings, "axial", "designate", "adjoin", "handout");
         LogHelper.removeRandomItem(strings, strValue);
         PrintStream out2 = System.out;
         ConsolePrinter.printRandomItem(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(strings, new Random()), out2);
@@ -137,7 +137,7 @@ public class RandomItemDemo3 {
             out3.println("kidnap");
         }
         ArrayList<String> strings2 = OooO00o_2.OooOOo("carpentry", "obligation", "clamp", "marshal", "drought");
-        String targetItem = OooO00o_2.OooOo0o("indispensable", strings2);
+        Random targetItem = OooO00o_2.OooOo0o("indispensable", strings2);
         StringBuilder message = OooO00o_2.OooOOO0(strings2, targetItem, "Random item from list: ");
         Calendar calendar = OooO00o_2.OooOo00(message, (String) OooO00o_2.OooO(strings2, new Random()), out3, "present", "therapy affirm inferior indicative underwear");
         String formattedDate = OooO00o_2.OooOOO(calendar, 5,
@@ -153,7 +153,7 @@ public class RandomItemDemo3 {
         }
         ArrayList<String> strings3 = OooO00o_2.OooOOo("coke", "accrue", "ecosystem", "challenge", "mobilize");
         LogHelper.addFourItems(strings3, "decode", "slack", "unlimited", "witty");
-        String targetItem2 = LogHelper.addTwoAndRandom(strings3, "crooked", "identical");
+        Random targetItem2 = LogHelper.addTwoAndRandom(strings3, "crooked", "identical");
         // Items are added, then one chosen item is removed. The list keeps the fixed items plus
         // the additions, minus one.
         LogHelper.removeRandomItem(strings3, targetItem2);
@@ -235,7 +235,7 @@ public class RandomItemDemo3 {
 
     public void printRandomItemFromShuffledList() {
         ArrayList<String> strings4 = OooO00o_2.OooOOo("notify", "therein", "substance", "lawn", "locality");
-        String targetItem3 = OooO00o_2.OooOo0o("groundless", strings4);
+        Random targetItem3 = OooO00o_2.OooOo0o("groundless", strings4);
         LogHelper.removeRandomItem(strings4, targetItem3);
         PrintStream out5 = System.out;
         ConsolePrinter.printRandomItem(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(strings4, new Random()), out5);
@@ -249,7 +249,7 @@ public class RandomItemDemo3 {
         int result = first * second - first / second;
         PrintStream out6 = System.out;
         ArrayList<String> strings = OooO00o_2.OooOoo0(result, out6, "Useless calculation: ", "formula", "responsible owe moist block idleness");
-        String targetItem = LogHelper.addThreeAndRandom(strings, "axis", "dome", "reunion");
+        Random targetItem = LogHelper.addThreeAndRandom(strings, "axis", "dome", "reunion");
         StringBuilder message = OooO00o_2.OooOOO0(strings, targetItem, "Random item from list: ");
         ConsolePrinter.printRandomItem(message, (String) OooO00o_2.OooO(strings, new Random()), out6);
         for (int loop7 = 0; loop7 < 32; loop7 = loop7 + 1) {
@@ -277,7 +277,7 @@ public class RandomItemDemo3 {
         int result = first * second - first / second;
         PrintStream out8 = System.out;
         ArrayList<String> strings6 = OooO00o_2.OooOOOO(result, out8, "Useless calculation: ", "hop", "orientation");
-        String pickedItem = OooO00o_2.OooOo(strings6, "aspirational", "worldly", "geometrical", "calorie");
+        Random pickedItem = OooO00o_2.OooOo(strings6, "aspirational", "worldly", "geometrical", "calorie");
         StringBuilder message = OooO00o_2.OooOOO0(strings6, pickedItem, "Random item from list: ");
         String targetItem5 = (String) OooO00o_2.OooO(strings6, new Random());
         // The returned time value drives the three-way branch below. The message is printed before
@@ -326,7 +326,7 @@ public class RandomItemDemo3 {
         }
         ArrayList<String> strings10 = OooO00o_2.OooOOo("rectangle", "superstition", "vigorous", "main", "resignation");
         LogHelper.addFourItems(strings10, "interactive", "intrinsic", "certification", "velvet");
-        String targetItem10 = LogHelper.addTwoAndRandom(strings10, "missionary", "irrigation");
+        Random targetItem10 = LogHelper.addTwoAndRandom(strings10, "missionary", "irrigation");
         LogHelper.removeRandomItem(strings10, targetItem10);
         PrintStream out11 = System.out;
         // The Calendar that receives the formatting calls comes from the print call, not from
@@ -340,7 +340,7 @@ public class RandomItemDemo3 {
 
     public void printRandomItemMessage() {
         ArrayList<String> strings11 = OooO00o_2.OooOOo("weave", "sculpture", "miser", "significant", "ruin");
-        String targetItem = LogHelper.addThreeAndRandom(strings11, "detach", "jungle", "exotic");
+        Random targetItem = LogHelper.addThreeAndRandom(strings11, "detach", "jungle", "exotic");
         LogHelper.removeRandomItem(strings11, targetItem);
         PrintStream out12 = System.out;
         LogHelper.appendPrintVoid(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(strings11, new Random()), out12, "devotion hatch excessively penalty metallic vaccinate bacterium porcelain");
@@ -391,7 +391,7 @@ public class RandomItemDemo3 {
                 OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         ArrayList<String> strings16 = OooO00o_2.OooOooO("standardize", formattedDate, "fowl", "intelligent", "mercury");
-        String targetItem15 = OooO00o_2.OooOo0o("redundant", strings16);
+        Random targetItem15 = OooO00o_2.OooOo0o("redundant", strings16);
         StringBuilder message = OooO00o_2.OooOOO0(strings16, targetItem15, "Random item from list: ");
         String targetItem16 = (String) OooO00o_2.OooO(strings16, new Random());
         long mark7 = OooO00o_2.OooO0oo(message, targetItem16, out15);
@@ -487,7 +487,7 @@ public class RandomItemDemo3 {
         ArrayList<String> strings8 = OooO00o_2.OooOooO("automate", formattedDate, "tease", "echo", "indulge");
         LogHelper.addFourItems(strings8, "discourage", "rapidity", "literal", "Thanksgiving");
         LogHelper.addFourItems(strings8, "impose", "lace", "reel", "complication");
-        String targetItem12 = OooO00o_2.OooOo0o("sensible", strings8);
+        Random targetItem12 = OooO00o_2.OooOo0o("sensible", strings8);
         LogHelper.removeRandomItem(strings8, targetItem12);
         PrintStream out10 = System.out;
         long pointInTime3 = OooO00o_2.OooO0oo(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(strings8, new Random()), out10);
@@ -539,7 +539,7 @@ public class RandomItemDemo3 {
         PrintStream out34 = System.out;
         ArrayList<String> strings34 = OooO00o_2.OooOoo0(result, out34, "Useless calculation: ", "vital", "merit woodpecker desert slim nap coordination eccentric devotion snob");
         LogHelper.addFourItems(strings34, "subconscious", "monopoly", "virtually", "virus");
-        String pickedItem = OooO00o_2.OooOo(strings34, "property", "arise", "oblige", "essential");
+        Random pickedItem = OooO00o_2.OooOo(strings34, "property", "arise", "oblige", "essential");
         StringBuilder message = OooO00o_2.OooOOO0(strings34, pickedItem, "Random item from list: ");
         String targetItem35 = (String) OooO00o_2.OooO(strings34, new Random());
         Calendar calendar = OooO00o_2.OooOOoo(message, targetItem35, out34);
@@ -570,7 +570,7 @@ public class RandomItemDemo3 {
         }
         ArrayList<String> strings36 = LogHelper.logAndCollectList("diversion", "notable clarify boom justifiable coin overlap extinct inherent", "stillness", "thesis", "judicial");
         LogHelper.addFourItems(strings36, "thoughtless", "herald", "existence", "infinite");
-        String targetItem36 = LogHelper.addTwoAndRandom(strings36, "eccentric", "virgin");
+        Random targetItem36 = LogHelper.addTwoAndRandom(strings36, "eccentric", "virgin");
         LogHelper.removeRandomItem(strings36, targetItem36);
         PrintStream out38 = System.out;
         // The int returned by the print call becomes the first operand. The same truncating

@@ -89,8 +89,8 @@ public class RandomListDemo6 {
         // Calendar.getInstance() uses the default time zone and locale, so the formatted date
         // follows the device settings.
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = OooO00o_2.OooO0O0(44, 1970, calendar, 1, 12);
-        Calendar calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendar2, 28, 1);
+        int calendar2 = OooO00o_2.OooO0O0(44, 1970, calendar, 1, 12);
+        int calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendar2, 28, 1);
         SimpleDateFormat sdf2 = OooO00o_2.OooOOO(calendar, 5, calendar3, "yyyy-MM-dd");
         // The string is formatted from calendar, not from calendar2 or calendar3. Any changes the
         // helper calls made to calendar are reflected in the output.
@@ -112,8 +112,8 @@ public class RandomListDemo6 {
         int result = value1 * value2 - value1 / value2;
 
         Calendar calendar = LogHelper.printNumberCalendar(result, System.out, "Useless calculation: ");
-        Calendar calendar2 = OooO00o_2.OooO0O0(38, 1970, calendar, 1, 12);
-        Calendar calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendar2, 28, 1);
+        int calendar2 = OooO00o_2.OooO0O0(38, 1970, calendar, 1, 12);
+        int calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendar2, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(calendar, 5, calendar3, "yyyy-MM-dd");
         // The "yyyy-MM-dd" pattern gives a four-digit year, then two-digit month and day separated
         // by hyphens.
@@ -173,8 +173,8 @@ public class RandomListDemo6 {
      */
     public void formatDateAndShuffle() {
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = OooO00o_2.OooO0O0(45, 1970, calendar, 1, 12);
-        Calendar calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendar2, 28, 1);
+        int calendar2 = OooO00o_2.OooO0O0(45, 1970, calendar, 1, 12);
+        int calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendar2, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(calendar, 5, calendar3, "yyyy-MM-dd");
         int value1 = OooO00o_2.OooO0Oo("unlimited", sdf.format(calendar.getTime()), "appreciation", 193);
         int value2 = OooO00o_2.OooO00o(82);
@@ -221,8 +221,8 @@ public class RandomListDemo6 {
     public Date buildFormattedDate() {
         System.out.println("reconcile pattern fitness sector sincerity brace mysteriously");
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = OooO00o_2.OooO0O0(43, 1970, calendar, 1, 12);
-        Calendar calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendar2, 28, 1);
+        int calendar2 = OooO00o_2.OooO0O0(43, 1970, calendar, 1, 12);
+        int calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendar2, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(calendar, 5, calendar3, "yyyy-MM-dd");
         // The pattern yields a four-digit year and zero-padded month and day in the default time
         // zone.
@@ -258,8 +258,8 @@ public class RandomListDemo6 {
 
         // The date is formatted from a fresh Calendar, independent of the list pick above.
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = OooO00o_2.OooO0O0(27, 1970, calendar, 1, 12);
-        Calendar calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendar2, 28, 1);
+        int calendar2 = OooO00o_2.OooO0O0(27, 1970, calendar, 1, 12);
+        int calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendar2, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(calendar, 5, calendar3, "yyyy-MM-dd");
         String currentDateString = sdf.format(calendar.getTime());
 
@@ -276,8 +276,8 @@ public class RandomListDemo6 {
         Log.d("novelty", "scorch coherent stalk outnumber puff crash rebuke revive");
 
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = OooO00o_2.OooO0O0(34, 1970, calendar, 1, 12);
-        Calendar calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendar2, 28, 1);
+        int calendar2 = OooO00o_2.OooO0O0(34, 1970, calendar, 1, 12);
+        int calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendar2, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(calendar, 5, calendar3, "yyyy-MM-dd");
         String currentDateString = sdf.format(calendar.getTime());
 
@@ -298,8 +298,8 @@ public class RandomListDemo6 {
     public void logFormattedDate() {
 
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = OooO00o_2.OooO0O0(25, 1970, calendar, 1, 12);
-        Calendar calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendar2, 28, 1);
+        int calendar2 = OooO00o_2.OooO0O0(25, 1970, calendar, 1, 12);
+        int calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendar2, 28, 1);
         SimpleDateFormat sdf2 = OooO00o_2.OooOOO(calendar, 5, calendar3, "yyyy-MM-dd");
         String currentDateString2 = sdf2.format(calendar.getTime());
 
@@ -310,8 +310,8 @@ public class RandomListDemo6 {
 
     public void printFormattedDate() {
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = OooO00o_2.OooO0O0(16, 1970, calendar, 1, 12);
-        Calendar calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendar2, 28, 1);
+        int calendar2 = OooO00o_2.OooO0O0(16, 1970, calendar, 1, 12);
+        int calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendar2, 28, 1);
         SimpleDateFormat sdf2 = OooO00o_2.OooOOO(calendar, 5, calendar3, "yyyy-MM-dd");
         String currentDateString2 = sdf2.format(calendar.getTime());
         ConsolePrinter.printDateLabel("generate", currentDateString2, "certify");
@@ -379,8 +379,8 @@ public class RandomListDemo6 {
                 "reclaim tutor nightmare severity ingenuity aptly attendance persistence"
         );
 
-        Calendar calendar2 = OooO00o_2.OooO0O0(41, 1970, calendar, 1, 12);
-        Calendar calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendar2, 28, 1);
+        int calendar2 = OooO00o_2.OooO0O0(41, 1970, calendar, 1, 12);
+        int calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendar2, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(calendar, 5, calendar3, "yyyy-MM-dd");
         String currentDateString = sdf.format(calendar.getTime());
 
@@ -512,8 +512,8 @@ public class RandomListDemo6 {
         }
 
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = OooO00o_2.OooO0O0(29, 1970, calendar, 1, 12);
-        Calendar calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendar2, 28, 1);
+        int calendar2 = OooO00o_2.OooO0O0(29, 1970, calendar, 1, 12);
+        int calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendar2, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(calendar, 5, calendar3, "yyyy-MM-dd");
         String currentDateString = sdf.format(calendar.getTime());
         ConsolePrinter.printDateLabel("evaluate", currentDateString, "bureaucracy");
@@ -555,8 +555,8 @@ public class RandomListDemo6 {
         System.out.println("irrigation deal coach column relevant turbulent everlasting stimulate gallery inasmuch");
 
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = OooO00o_2.OooO0O0(32, 1970, calendar, 1, 12);
-        Calendar calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendar2, 28, 1);
+        int calendar2 = OooO00o_2.OooO0O0(32, 1970, calendar, 1, 12);
+        int calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendar2, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(calendar, 5, calendar3, "yyyy-MM-dd");
         String currentDateString = sdf.format(calendar.getTime());
 
@@ -697,8 +697,8 @@ public class RandomListDemo6 {
 
 
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = OooO00o_2.OooO0O0(20, 1970, calendar, 1, 12);
-        Calendar calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendar2, 28, 1);
+        int calendar2 = OooO00o_2.OooO0O0(20, 1970, calendar, 1, 12);
+        int calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendar2, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(calendar, 5, calendar3, "yyyy-MM-dd");
         String currentDateString = sdf.format(calendar.getTime());
 
@@ -723,8 +723,8 @@ public class RandomListDemo6 {
         Log.d("cutter", "overhear accuse notoriously entrepreneurship determine redundant underestimate intonation");
 
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = OooO00o_2.OooO0O0(49, 1970, calendar, 1, 12);
-        Calendar calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendar2, 28, 1);
+        int calendar2 = OooO00o_2.OooO0O0(49, 1970, calendar, 1, 12);
+        int calendar3 = OooO00o_2.OooO0o0(calendar, 2, calendar2, 28, 1);
         SimpleDateFormat sdf2 = OooO00o_2.OooOOO(calendar, 5, calendar3, "yyyy-MM-dd");
         String currentDateString2 = sdf2.format(calendar.getTime());
         ConsolePrinter.printDateLabel("crooked", currentDateString2, "recommend");

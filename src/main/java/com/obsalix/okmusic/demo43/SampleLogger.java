@@ -59,7 +59,7 @@ public class SampleLogger {
         java.util.Calendar firmlyChoseCalender = java.util.Calendar.getInstance();
         // The end date is derived from firmlyChoseCalender. The inner call has to run first
         // because its result is an argument to the outer one.
-        java.util.Calendar endDate = OooO00o_2.OooO0o0(firmlyChoseCalender,2,OooO00o_2.OooO0O0(23,1970,firmlyChoseCalender,1,12),28,1);
+        int endDate = OooO00o_2.OooO0o0(firmlyChoseCalender,2,OooO00o_2.OooO0O0(23,1970,firmlyChoseCalender,1,12),28,1);
         java.text.DateFormat dateFormat = OooO00o_2.OooOOO(firmlyChoseCalender,5,endDate,"yyyy-MM-dd");
         // Only firmlyChoseCalender's time is formatted. endDate is used only when building the
         // format.
@@ -89,7 +89,7 @@ public class SampleLogger {
         // With 6 and 4 this gives 24 - 1 = 23. The division throws if p2 is 0.
         int calculation = p1 * p2 - p1 / p2;
         java.util.Calendar today = LogInstanceHelper.printNumberLogCalendar(calculation,System.out,"Useless calculation: ","prioritize","slap yearn outlet margin trace");
-        java.util.Calendar endDate = OooO00o_2.OooO0o0(today,2,OooO00o_2.OooO0O0(31,1970,today,1,12),28,1);
+        int endDate = OooO00o_2.OooO0o0(today,2,OooO00o_2.OooO0O0(31,1970,today,1,12),28,1);
         java.text.DateFormat dateFormat = OooO00o_2.OooOOO(today,5,endDate,"yyyy-MM-dd");
         String formatted = dateFormat.format(today.getTime());
         ConsolePrinter.printLabeled("preset",formatted,"frightful");
@@ -137,7 +137,7 @@ public class SampleLogger {
         java.io.PrintStream out = System.out;
         // The random pick happens after the removal, so the removed word cannot be drawn.
         java.util.Calendar today = OooO00o_2.OooOOoo(new StringBuilder("Random item from list: "),(String) OooO00o_2.OooO(items,new java.util.Random()),out);
-        java.util.Calendar endDate = OooO00o_2.OooO0o0(today,2,OooO00o_2.OooO0O0(19,1970,today,1,12),28,1);
+        int endDate = OooO00o_2.OooO0o0(today,2,OooO00o_2.OooO0O0(19,1970,today,1,12),28,1);
         java.text.DateFormat dateFormat = OooO00o_2.OooOOO(today,5,endDate,"yyyy-MM-dd");
         String formatted = dateFormat.format(today.getTime());
 
@@ -190,7 +190,7 @@ public class SampleLogger {
         int result = r1 * r2 - r1 / r2;
         // The calendar returned after printing the number is the one that gets formatted below.
         java.util.Calendar cal = LogHelper.printNumberCalendar(result,out,"Useless calculation: ");
-        java.util.Calendar endDate = OooO00o_2.OooO0o0(cal,2,OooO00o_2.OooO0O0(46,1970,cal,1,12),28,1);
+        int endDate = OooO00o_2.OooO0o0(cal,2,OooO00o_2.OooO0O0(46,1970,cal,1,12),28,1);
         java.text.DateFormat dateFormat = OooO00o_2.OooOOO(cal,5,endDate,"yyyy-MM-dd");
         String formatted = dateFormat.format(cal.getTime());
 
@@ -229,7 +229,7 @@ public class SampleLogger {
         // The calendar that gets formatted comes back from the print helper and is not a fresh
         // Calendar.getInstance().
         java.util.Calendar firmlyChoseCalender = LogHelper.appendPrintCalendar(OooO00o_2.OooOOO0(items,randomGen,"Random item from list: "),(String) OooO00o_2.OooO(items,new java.util.Random()),System.out,"inflation yeast severity render presumably over");
-        java.util.Calendar endDate = OooO00o_2.OooO0o0(firmlyChoseCalender,2,OooO00o_2.OooO0O0(19,1970,firmlyChoseCalender,1,12),28,1);
+        int endDate = OooO00o_2.OooO0o0(firmlyChoseCalender,2,OooO00o_2.OooO0O0(19,1970,firmlyChoseCalender,1,12),28,1);
         java.text.DateFormat dateFormat = OooO00o_2.OooOOO(firmlyChoseCalender,5,endDate,"yyyy-MM-dd");
         String dateText = dateFormat.format(firmlyChoseCalender.getTime());
 
@@ -257,7 +257,7 @@ public class SampleLogger {
         java.io.PrintStream out = System.out;
         out.println("grind sniff modify");
         java.util.Calendar today = java.util.Calendar.getInstance();
-        java.util.Calendar endDate = OooO00o_2.OooO0o0(today,2,OooO00o_2.OooO0O0(38,1970,today,1,12),28,1);
+        int endDate = OooO00o_2.OooO0o0(today,2,OooO00o_2.OooO0O0(38,1970,today,1,12),28,1);
         java.text.DateFormat dateFormat = OooO00o_2.OooOOO(today,5,endDate,"yyyy-MM-dd");
         String formatted = dateFormat.format(today.getTime());
         // futureTime is derived from the formatted text through the helper. Its relation to the
@@ -275,7 +275,7 @@ public class SampleLogger {
 
     public void printSortedList() {
         java.util.Calendar cal = java.util.Calendar.getInstance();
-        java.util.Calendar endDate = OooO00o_2.OooO0o0(cal,2,OooO00o_2.OooO0O0(49,1970,cal,1,12),28,1);
+        int endDate = OooO00o_2.OooO0o0(cal,2,OooO00o_2.OooO0O0(49,1970,cal,1,12),28,1);
         java.text.DateFormat dateFormat = OooO00o_2.OooOOO(cal,5,endDate,"yyyy-MM-dd");
         String formatted = dateFormat.format(cal.getTime());
         // max comes from the helper using the formatted date and 171. It is then combined below.
@@ -305,7 +305,7 @@ public class SampleLogger {
         LogHelper.removeRandomItem(items,LogHelper.addThreeAndRandom(items,"expire","violation","assault"));
         java.io.PrintStream out = System.out;
         java.util.Calendar cal = OooO00o_2.OooOOoo(new StringBuilder("Random item from list: "),(String) OooO00o_2.OooO(items,new java.util.Random()),out);
-        java.util.Calendar endDate = OooO00o_2.OooO0o0(cal,2,OooO00o_2.OooO0O0(10,1970,cal,1,12),28,1);
+        int endDate = OooO00o_2.OooO0o0(cal,2,OooO00o_2.OooO0O0(10,1970,cal,1,12),28,1);
         java.text.DateFormat dateFormat = OooO00o_2.OooOOO(cal,5,endDate,"yyyy-MM-dd");
         String formatted = dateFormat.format(cal.getTime());
         java.util.Random rand = LogHelper.logTwiceRandom("raisin",formatted,"herald","purchase","alphabetical editorial essential cancel summit conservation");
@@ -337,7 +337,7 @@ public class SampleLogger {
         LogHelper.removeRandomItem(items,new java.util.Random());
         java.io.PrintStream out = System.out;
         java.util.Calendar cal = OooO00o_2.OooOOoo(new StringBuilder("Random item from list: "),(String) OooO00o_2.OooO(items,new java.util.Random()),out);
-        java.util.Calendar endDate = OooO00o_2.OooO0o0(cal,2,OooO00o_2.OooO0O0(48,1970,cal,1,12),28,1);
+        int endDate = OooO00o_2.OooO0o0(cal,2,OooO00o_2.OooO0O0(48,1970,cal,1,12),28,1);
         java.text.DateFormat dateFormat = OooO00o_2.OooOOO(cal,5,endDate,"yyyy-MM-dd");
         String formatted = dateFormat.format(cal.getTime());
         LogHelper.logPrintVoid(out,"literal",formatted,"accuse","trench cross mute cigar");
@@ -434,7 +434,7 @@ public class SampleLogger {
         for (int counter = 0; counter < 12; counter++) { }
 
         java.util.Calendar cal = java.util.Calendar.getInstance();
-        java.util.Calendar endDate = OooO00o_2.OooO0o0(cal,2,OooO00o_2.OooO0O0(16,1970,cal,1,12),28,1);
+        int endDate = OooO00o_2.OooO0o0(cal,2,OooO00o_2.OooO0O0(16,1970,cal,1,12),28,1);
         java.text.DateFormat dateFormat = OooO00o_2.OooOOO(cal,5,endDate,"yyyy-MM-dd");
         String formatted = dateFormat.format(cal.getTime());
         return LogHelper.logCurrentDate("conserve",formatted,"stitch");
@@ -462,7 +462,7 @@ public class SampleLogger {
         // cal is the same object as endDate, not a copy. Whatever the helper calls change on cal
         // is visible through both names.
         java.util.Calendar cal = endDate;
-        java.util.Calendar endDateCalc = OooO00o_2.OooO0o0(cal,2,OooO00o_2.OooO0O0(32,1970,cal,1,12),28,1);
+        int endDateCalc = OooO00o_2.OooO0o0(cal,2,OooO00o_2.OooO0O0(32,1970,cal,1,12),28,1);
         java.text.DateFormat dateFormat = OooO00o_2.OooOOO(cal,5,endDateCalc,"yyyy-MM-dd");
         String formatted = dateFormat.format(cal.getTime());
         // The returned list is filled by the next calls. Every element below is added after this
@@ -534,7 +534,7 @@ public class SampleLogger {
         }
 
         java.util.Calendar cal = java.util.Calendar.getInstance();
-        java.util.Calendar endDate = OooO00o_2.OooO0o0(cal,2,OooO00o_2.OooO0O0(40,1970,cal,1,12),28,1);
+        int endDate = OooO00o_2.OooO0o0(cal,2,OooO00o_2.OooO0O0(40,1970,cal,1,12),28,1);
         java.text.DateFormat dateFormat = OooO00o_2.OooOOO(cal,5,endDate,"yyyy-MM-dd");
         String formatted = dateFormat.format(cal.getTime());
         // r1 is derived from the formatted date and 33 through the helper.
@@ -574,7 +574,7 @@ public class SampleLogger {
         // endRef is the same object as cal, so all later steps act on the calendar the print
         // helper returned.
         java.util.Calendar endRef = cal;
-        java.util.Calendar initDate = OooO00o_2.OooO0o0(endRef,2,OooO00o_2.OooO0O0(50,1970,endRef,1,12),28,1);
+        int initDate = OooO00o_2.OooO0o0(endRef,2,OooO00o_2.OooO0O0(50,1970,endRef,1,12),28,1);
         java.text.DateFormat fmt = OooO00o_2.OooOOO(endRef,5,initDate,"yyyy-MM-dd");
         String dateText = fmt.format(endRef.getTime());
 
@@ -627,7 +627,7 @@ public class SampleLogger {
     public java.util.Date getFormattedDateOnly() {
         for (int counter = 0; counter < 88; counter++) { }
         java.util.Calendar cal = java.util.Calendar.getInstance();
-        java.util.Calendar endDate = OooO00o_2.OooO0o0(cal,2,OooO00o_2.OooO0O0(30,1970,cal,1,12),28,1);
+        int endDate = OooO00o_2.OooO0o0(cal,2,OooO00o_2.OooO0O0(30,1970,cal,1,12),28,1);
         java.text.DateFormat dateFormat = OooO00o_2.OooOOO(cal,5,endDate,"yyyy-MM-dd");
         String out = dateFormat.format(cal.getTime());
 
@@ -662,7 +662,7 @@ public class SampleLogger {
         // tempCal and calendar are the same object, so changes made through the helpers show under
         // both names.
         java.util.Calendar tempCal = calendar;
-        java.util.Calendar endDate = OooO00o_2.OooO0o0(tempCal,2,OooO00o_2.OooO0O0(50,1970,tempCal,1,12),28,1);
+        int endDate = OooO00o_2.OooO0o0(tempCal,2,OooO00o_2.OooO0O0(50,1970,tempCal,1,12),28,1);
         java.text.DateFormat dateFormat = OooO00o_2.OooOOO(tempCal,5,endDate,"yyyy-MM-dd");
         String formatted = dateFormat.format(tempCal.getTime());
         ConsolePrinter.printLabeled("virgin",formatted,"adore");

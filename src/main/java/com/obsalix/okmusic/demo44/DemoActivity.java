@@ -16,6 +16,7 @@ import java.util.Random;
 
 import app.util.LogHelper;
 import app.util.LogInstanceHelper;
+import androidx.recyclerview.widget.OooO00o_2;
 
 /**
  * The activity only inflates its layout in onCreate. The static and instance helpers print to
@@ -815,4 +816,540 @@ public class DemoActivity extends Activity {
                 System.out
         );
     }
+
+  /**
+   * The argument array is never read, and null is accepted. The same holds for the other static
+   * methods that take String[] here.
+   */
+  public static void printBoostMessage(String[] input) {
+    // This loop has an empty body and no side effects, so its count can be changed without
+    // changing output.
+    for (int i = 0; i < 13; i++) {
+    }
+    String message = "boost prioritize realistic frantic possibility strive cafeteria unprecedented";
+    System.out.println(message);
+  }
+
+  public static void pickRandomItemAndCompare(String[] arguments) {
+    // The list is built with five fixed words before the random pick. Random selection on an empty
+    // list would fail, so it relies on these entries being present.
+    ArrayList<String> items = OooO00o_2.OooOOo("hinder", "sway", "latent", "scout", "indiscriminately");
+    LogHelper.pickRandomItem(items, OooO00o_2.OooOo(items, "compulsory", "inspector", "vaccinate", "network"));
+    PrintStream out = System.out;
+    // A new Random is created for each pick, so picks are independent and not reproducible from a
+    // seed.
+    long time = OooO00o_2.OooO0oo(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(items, new Random()), out);
+    // Each System.currentTimeMillis() call reads the clock again, so the two comparisons below can
+    // see different values. The first branch runs only if the clock reads earlier than the
+    // returned value, and the second only if it matches to the millisecond. Most calls fall
+    // through to the last branch.
+    if (System.currentTimeMillis() < time) {
+      out.println("wonder embrace comprehend press missionary ambitious tasteless inferior irreversible frontier tackle winding flaw");
+    }
+    else if (System.currentTimeMillis() == time) {
+      out.println("shed provoke fright exploration abbreviation tuition accumulate vivid maturity disastrous inspector utensil bemoan");
+    }
+    else {
+      out.println("skyscraper between portion sensitivity modesty rebellion bead succession");
+    }
+    int firstNumber1 = OooO00o_2.OooO00o(11);
+    int secondNumber2 = OooO00o_2.OooO00o(180);
+    // This uses int arithmetic, so the division truncates toward zero. With 7 and 3 the result is
+    // 21 - 2 = 19. When the first number is smaller than the second, the division gives 0 and the
+    // result is just the product. A zero second value would throw ArithmeticException, and a large
+    // product can overflow int silently.
+    int result1 = firstNumber1 * secondNumber2 - firstNumber1 / secondNumber2;
+    LogInstanceHelper.printCalculationAndMessages(result1, out, "Useless calculation: ", "bribe complication harmonious thereafter mask molecular signal religion novel", "serpent finely erect misfortune recall");
+  }
+
+  public static void logAndPrintMessage(String[] arguments) {
+    Log.d("sophisticated", "passport provoke severe hack thigh irritate overtake ruin");
+    System.out.println("hover urbanization requisite marsh commission cradle challenge entertainment forthcoming gorgeous");
+  }
+
+  public static void buildDateListAndPrint(String[] arguments) {
+    Log.d("blunder", "fringe");
+    PrintStream out = System.out;
+    out.println("spite fluctuate barren overstate solidarity conserve continental classify yeast target");
+    Calendar cal = Calendar.getInstance();
+    // Calendar field constants 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. The pattern
+    // "yyyy-MM-dd" renders a four-digit year, then a two-digit month and day joined by hyphens.
+    // Changing these numbers changes which fields are touched.
+    ArrayList<String> myList = OooO00o_2.OooOooO("cognitive", OooO00o_2.OooOOO(cal, 5, OooO00o_2.OooO0o0(cal, 2, OooO00o_2.OooO0O0(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "whisker", "apathy", "disadvantage");
+    // This appends to the same list in place, so it must come after the list is built and before
+    // the random pick to be included.
+    LogHelper.addStrings(myList, "assassinate", "strap", "constant", "utterly");
+    LogHelper.addStrings(myList, "knight", "assessment", "skip", "triangular");
+    ConsolePrinter.appendAndPrint(OooO00o_2.OooOOO0(myList, OooO00o_2.OooOo0o("pluck", myList), "Random item from list: "), (String) OooO00o_2.OooO(myList, new Random()), out);
+    for (int i = 0; i < 87; i++) {
+    }
+    long t = System.currentTimeMillis();
+    // t was read just above, so a later read is normally equal or greater. The first branch runs
+    // only if the wall clock is set backwards between reads.
+    if (System.currentTimeMillis() < t) {
+      System.out.println("plea dove");
+    }
+    else if (System.currentTimeMillis() == t) {
+      System.out.println("permanent domain pause viscous henceforth extraordinarily interconnect waggon clarify collaborate plump rectangle automate");
+    }
+    else {
+      System.out.println("script lawn disappearance undertaking lawsuit compel conformity");
+    }
+    System.out.println("lag intolerant dome nut executive subsequently whisper tolerant corrupt fade");
+  }
+
+  public static void printTimeAndDate(String[] args) {
+    long t = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t) {
+      System.out.println("alongside position otherwise amusement");
+    }
+    else if (System.currentTimeMillis() == t) {
+      System.out.println("hazard adopt cylinder slang flatter whale fore hypothesis priceless systematically instantaneous execution thoughtless indulge association");
+    }
+    else {
+      System.out.println("grave circular humanistic grim thrilling numerical lessen abolish junction slap spectacle circular sturdy jewellery enforce");
+    }
+    // Calendar.getInstance() uses the default time zone and locale, so the formatted text can
+    // differ between devices.
+    Calendar cal = Calendar.getInstance();
+    ConsolePrinter.printValues("ingenious", OooO00o_2.OooOOO(cal, 5, OooO00o_2.OooO0o0(cal, 2, OooO00o_2.OooO0O0(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "tribute");
+    System.out.println("prioritize body");
+  }
+
+  public static void logAndPrintDate(String[] args) {
+    Log.d("kit", "flock");
+    Calendar cal = Calendar.getInstance();
+    ConsolePrinter.printValues("artificial", OooO00o_2.OooOOO(cal, 5, OooO00o_2.OooO0o0(cal, 2, OooO00o_2.OooO0O0(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "phenomenon");
+    System.out.println("ultraviolet junior extraordinarily gathering Christ enviable fiscal tact ineffective");
+  }
+
+  public void compareTimeMillis() {
+    long t = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t) {
+      System.out.println("formulate accountant");
+    }
+    else if (System.currentTimeMillis() == t) {
+      System.out.println("wag finely dare");
+    }
+    else {
+      System.out.println("romance thoughtless");
+    }
+  }
+
+  public String computeAndPrintText() {
+    int firstNumber2 = OooO00o_2.OooO00o(80);
+    int secondNumber3 = OooO00o_2.OooO00o(189);
+    // The same int rule applies: the quotient is truncated, so 5 and 9 give 45 - 0 = 45.
+    int result2 = firstNumber2 * secondNumber3 - firstNumber2 / secondNumber3;
+    PrintStream out = System.out;
+    long s1 = OooO00o_2.OooO0o(result2, out, "Useless calculation: ");
+    if (System.currentTimeMillis() < s1) {
+      out.println("late fastener photography index");
+    }
+    else if (System.currentTimeMillis() == s1) {
+      out.println("prey puzzling fake");
+    }
+    else {
+      out.println("superstition press concert stem chronically champion sweeten cover");
+    }
+    Calendar cal = Calendar.getInstance();
+    ConsolePrinter.printValues("retailer", OooO00o_2.OooOOO(cal, 5, OooO00o_2.OooO0o0(cal, 2, OooO00o_2.OooO0O0(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "sheriff");
+    for (int i = 0; i < 9; i++) {
+    }
+    System.out.println("succession situated mention consumer boiler environmental fake");
+    // The return value is a fixed word that does not depend on anything computed above.
+    return "spherical";
+  }
+
+  public Date calendarLogDate() {
+    int firstNumber31 = OooO00o_2.OooO00o(169);
+    int secondNumber32 = OooO00o_2.OooO00o(191);
+    int diff32 = firstNumber31 * secondNumber32 - firstNumber31 / secondNumber32;
+    // The Calendar used for the date below comes from this helper rather than getInstance(), so
+    // the date depends on what that call returns.
+    Calendar cal = LogHelper.printCalculationAndGetCalendar(diff32, System.out, "Useless calculation: ");
+    return LogHelper.logAndGetDate("rate", OooO00o_2.OooOOO(cal, 5, OooO00o_2.OooO0o0(cal, 2, OooO00o_2.OooO0O0(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "silicon");
+  }
+
+  public void printNumberAndDate() {
+    int firstNumber9 = OooO00o_2.OooO00o(191);
+    int secondNumber9 = OooO00o_2.OooO00o(80);
+    int calc9 = firstNumber9 * secondNumber9 - firstNumber9 / secondNumber9;
+    OooO00o_2.OooOoO0(calc9, System.out, "Useless calculation: ", "cancel", "denounce inject prejudice whereas");
+    for (int i = 0; i < 16; i++) {
+    }
+    System.out.println("modulate miniature provoke atom inorganic membership");
+    Calendar cal = Calendar.getInstance();
+    ConsolePrinter.printValues("botanical", OooO00o_2.OooOOO(cal, 5, OooO00o_2.OooO0o0(cal, 2, OooO00o_2.OooO0O0(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "shrewd");
+  }
+
+  public void printMessageLoop() {
+    System.out.println("silicon mustard vitamin");
+    for (int i = 0; i < 71; i++) {
+    }
+  }
+
+  public void printDatesAndRandom() {
+    Calendar cal = Calendar.getInstance();
+    ConsolePrinter.printValues("surpass", OooO00o_2.OooOOO(cal, 5, OooO00o_2.OooO0o0(cal, 2, OooO00o_2.OooO0O0(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "prior");
+    for (int i = 0; i < 61; i++) {
+    }
+    long s2 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < s2) {
+      System.out.println("outsource athletic ornamental wring slack insulator token blush boast arc gap");
+    }
+    else if (System.currentTimeMillis() == s2) {
+      System.out.println("qualification balcony adjustable temptation marshal necessity rate");
+    }
+    else {
+      System.out.println("stray radical controversial paragraph shadowy presume minor");
+    }
+    PrintStream out = System.out;
+    // This list holds four entries before two more are added in the next call. The pick that
+    // follows draws from all of them.
+    ArrayList<String> newList = LogHelper.printAndCreateList(out, "esteem longing splash hurrah", "worship", "colonial", "carpentry");
+    ConsolePrinter.appendAndPrint(OooO00o_2.OooOOO0(newList, LogHelper.addTwoAndGetRandom(newList, "cuckoo", "consistent"), "Random item from list: "), (String) OooO00o_2.OooO(newList, new Random()), out);
+  }
+
+  public void collectAndAppendRandom() {
+    for (int i = 0; i < 15; i++) {
+    }
+    Calendar cal1 = Calendar.getInstance();
+    ArrayList<String> newList1 = OooO00o_2.OooOooO("mixer", OooO00o_2.OooOOO(cal1, 5, OooO00o_2.OooO0o0(cal1, 2, OooO00o_2.OooO0O0(37, 1970, cal1, 1, 12), 28, 1), "yyyy-MM-dd").format(cal1.getTime()), "interview", "demonstration", "transcend");
+    LogHelper.pickRandomItem(newList1, LogHelper.addThreeAndGetRandom(newList1, "hoist", "foreign", "responsibility"));
+    PrintStream out = System.out;
+    LogHelper.printItemAndMessage(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(newList1, new Random()), out, "Roman compromise photoelectric pause virtually wedge ambition");
+  }
+
+  public void computeListAndPrint() {
+    int firstNumber8 = OooO00o_2.OooO00o(174);
+    int secondNumber8 = OooO00o_2.OooO00o(104);
+    int diff8 = firstNumber8 * secondNumber8 - firstNumber8 / secondNumber8;
+    PrintStream out = System.out;
+    long v1 = OooO00o_2.OooO0o(diff8, out, "Useless calculation: ");
+    if (System.currentTimeMillis() < v1) {
+      out.println("mall interior penalty");
+    }
+    else if (System.currentTimeMillis() == v1) {
+      out.println("peril clarity intake grind persistence dim lodging astonishment thigh vision historian further extinguish symptom");
+    }
+    else {
+      out.println("conquer filament infinity ecological private pause vulgar prevail destructive literally henceforth deviate exceptional");
+    }
+    ArrayList<String> listNew1 = OooO00o_2.OooOOo("sensitivity", "specimen", "buffalo", "insurer", "cropland");
+    // Two separate Random instances are used here, one passed in and one for the picked item. The
+    // two selections are unrelated.
+    LogHelper.printItemAndMessage(OooO00o_2.OooOOO0(listNew1, new Random(), "Random item from list: "), (String) OooO00o_2.OooO(listNew1, new Random()), out, "colonial everlasting chestnut orbit");
+    Log.d("rate", "anybody bazaar evaluate");
+    Calendar cal = Calendar.getInstance();
+    ConsolePrinter.printValues("assassinate", OooO00o_2.OooOOO(cal, 5, OooO00o_2.OooO0o0(cal, 2, OooO00o_2.OooO0O0(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "impose");
+  }
+
+  public String computeCalendarList() {
+    System.out.println("regarding overlap");
+    for (int i = 0; i < 23; i++) {
+    }
+    int firstNumber33 = OooO00o_2.OooO00o(17);
+    int secondNumber33 = OooO00o_2.OooO00o(124);
+    int difference33 = firstNumber33 * secondNumber33 - firstNumber33 / secondNumber33;
+    PrintStream out = System.out;
+    Calendar calendar = LogHelper.printCalculationAndGetCalendar(difference33, out, "Useless calculation: ");
+    ArrayList<String> myList = OooO00o_2.OooOooO("contamination", OooO00o_2.OooOOO(calendar, 5, OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reconcile", "politics", "stagger");
+    // The returned long is compared against the clock below, so it must be a millisecond time
+    // value for those branches to mean anything.
+    long t = OooO00o_2.OooO0oo(OooO00o_2.OooOOO0(myList, OooO00o_2.OooOo(myList, "contrast", "gigantic", "hardship", "clause"), "Random item from list: "), (String) OooO00o_2.OooO(myList, new Random()), out);
+    if (System.currentTimeMillis() < t) {
+      out.println("reconcile municipal rewarding quote optimism interface quantitative bump");
+    }
+    else if (System.currentTimeMillis() == t) {
+      out.println("alphabetical ponder slight wasp");
+    }
+    else {
+      out.println("compelling jerk spectrum refine conventional shed representative underline integral deterioration flake outlive civilian purchase");
+    }
+    return "segment";
+  }
+
+  public void compareCalculation() {
+    for (int i = 0; i < 63; i++) {
+    }
+    int firstNumber4 = OooO00o_2.OooO00o(136);
+    int secondNumber4 = OooO00o_2.OooO00o(31);
+    int difference4 = firstNumber4 * secondNumber4 - firstNumber4 / secondNumber4;
+    PrintStream out = System.out;
+    long t1 = OooO00o_2.OooO0o(difference4, out, "Useless calculation: ");
+    if (System.currentTimeMillis() < t1) {
+      out.println("stiff hurl");
+    }
+    else if (System.currentTimeMillis() == t1) {
+      out.println("pursue construction attorney grant contribute theft subdue perish interview");
+    }
+    else {
+      out.println("reception reckon nun scheme uniformly legislator");
+    }
+  }
+
+  public void printAndCompute() {
+    PrintStream out = System.out;
+    out.println("incur biodiversity buffalo");
+    long t = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t) {
+      out.println("subsequently craft currency tackle previous frustrate abandonment domestic nucleus indicative principally");
+    }
+    else if (System.currentTimeMillis() == t) {
+      out.println("server baron");
+    }
+    else {
+      out.println("inherent correspondence stillness biochemistry comparable extreme perpetual corruption priceless crooked vision web howl diversion");
+    }
+    String key = "jelly peculiarity numerical certification counsel fly vowel individual";
+    // This value replaces a second random number as the first operand. With 117 as its argument it
+    // feeds the same product-minus-quotient formula as the other methods.
+    int newIntNumber3 = LogHelper.logAndGetNumber(117, "fighter", key);
+    int secondNumber3 = OooO00o_2.OooO00o(117);
+    int diff3 = newIntNumber3 * secondNumber3 - newIntNumber3 / secondNumber3;
+    ConsolePrinter.printCalculation(diff3, out, "Useless calculation: ");
+    for (int i = 0; i < 79; i++) {
+    }
+  }
+
+  public String printListRandom() {
+    int firstNum1 = OooO00o_2.OooO00o(161);
+    int secondNum1 = OooO00o_2.OooO00o(133);
+    int result1 = firstNum1 * secondNum1 - firstNum1 / secondNum1;
+    PrintStream out = System.out;
+    OooO00o_2.OooOoO0(result1, out, "Useless calculation: ", "resemblance", "purchase tack stammer launch");
+    out.println("fellowship stereo underestimate magnify ferrous ambition permanent");
+    Calendar cal = Calendar.getInstance();
+    ConsolePrinter.printValues("provoke", OooO00o_2.OooOOO(cal, 5, OooO00o_2.OooO0o0(cal, 2, OooO00o_2.OooO0O0(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "telex");
+    for (int i = 0; i < 70; i++) {
+    }
+    ArrayList<String> list1 = OooO00o_2.OooOOo("genetic", "insight", "crew", "philosophy", "confine");
+    LogHelper.pickRandomItem(list1, LogHelper.addTwoAndGetRandom(list1, "hazardous", "stockbroker"));
+    PrintStream out1 = System.out;
+    ConsolePrinter.appendAndPrint(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list1, new Random()), out1);
+    return "miser";
+  }
+
+  public void logAndCompute() {
+    long t = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t) {
+      System.out.println("negotiate fatigue charcoal offensive flat proficiency");
+    }
+    else if (System.currentTimeMillis() == t) {
+      System.out.println("propel fearlessly expedition ware narration peer fake wither govern instructor cosmic");
+    }
+    else {
+      System.out.println("habitual");
+    }
+    System.out.println("harp towards mast excessively overlook desperate scout profitable initiate");
+    Log.d("mountainous", "radiator circus");
+    for (int i = 0; i < 91; i++) {
+    }
+    int firstNumber2 = OooO00o_2.OooO00o(89);
+    int secondNumber2 = OooO00o_2.OooO00o(189);
+    int compResult = firstNumber2 * secondNumber2 - firstNumber2 / secondNumber2;
+    ConsolePrinter.printCalculation(compResult, System.out, "Useless calculation: ");
+  }
+
+  public void printAndThrow() {
+    PrintStream out = System.out;
+    // The time compared below is whatever this helper returns after printing, not a fresh clock
+    // read.
+    long currentTimeMillis = LogHelper.printAndGetTime(out, "intelligent deal plastic stove cover reckon kidnap dilute", "requisite", "monarch extent");
+    if (System.currentTimeMillis() < currentTimeMillis) {
+      out.println("straightforward");
+    }
+    else if (System.currentTimeMillis() == currentTimeMillis) {
+      out.println("integrity glamorous analogy clash combat hitherto honorary criticism slide humidity hamper");
+    }
+    else {
+      out.println("sensor mystery eliminate integrity range tension tank theatre longitude");
+    }
+    ArrayList<String> list = LogHelper.listOfThree("nourishment", "shark", "mustard");
+    // The item is picked from a three-element list. The int returned here becomes the first
+    // operand of the calculation after it.
+    int newInt = LogHelper.printItemAndGetNumber(OooO00o_2.OooOOO0(list, new Random(), "Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), out, 13);
+    int newValue = OooO00o_2.OooO00o(172);
+    int result = newInt * newValue - newInt / newValue;
+    ConsolePrinter.printCalculation(result, out, "Useless calculation: ");
+    // Everything before this point still runs and prints, so callers see all output before the
+    // exception.
+    try {
+      throw new Exception("Failed");
+    }
+    catch (Exception e) {
+      // This method never returns normally: the checked exception thrown just above is caught at
+      // once and rethrown wrapped in an unchecked RuntimeException, so callers get a
+      // RuntimeException whose cause carries the message "Failed".
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date appendRandomDate() {
+    for (int i = 0; i < 99; i++) {
+    }
+    ArrayList<String> list1 = OooO00o_2.OooOOo("slit", "between", "utensil", "misinterpret", "complement");
+    LogHelper.pickRandomItem(list1, OooO00o_2.OooOo0o("optimism", list1));
+    PrintStream out = System.out;
+    // The returned Date comes from the helper that prints the picked item. The list before it only
+    // supplies the pick.
+    return LogHelper.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list1, new Random()), out);
+  }
+
+  public String printTimeAndReturn() {
+    long s = System.currentTimeMillis();
+    if (System.currentTimeMillis() < s) {
+      System.out.println("curb integrity outlive vicious heighten authorities frustrate theorem range destiny plateau attendance blueprint rap relay");
+    }
+    else if (System.currentTimeMillis() == s) {
+      System.out.println("testify maintenance skeleton fault sew delicate wildfire");
+    }
+    else {
+      System.out.println("accommodate haul breakthrough echo olive isolate contestant");
+    }
+    Calendar cal = Calendar.getInstance();
+    ConsolePrinter.printValues("confess", OooO00o_2.OooOOO(cal, 5, OooO00o_2.OooO0o0(cal, 2, OooO00o_2.OooO0O0(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "publicize");
+    System.out.println("tact wasteful weave promotion perish intrinsic wildlife prompt pacific");
+    return "violation";
+  }
+
+  public void buildAndPrintList() {
+    ArrayList<String> newList3 = LogHelper.listOfFive("restructure", "vow merciful dine jean flat", "adaptation", "conservative", "postal");
+    LogHelper.addStrings(newList3, "scarcity", "decisive", "consistent", "indulge");
+    LogHelper.pickRandomItem(newList3, OooO00o_2.OooOo0o("grasp", newList3));
+    PrintStream out = System.out;
+    long time = OooO00o_2.OooO0oo(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(newList3, new Random()), out);
+    if (System.currentTimeMillis() < time) {
+      out.println("incidence");
+    }
+    else if (System.currentTimeMillis() == time) {
+      out.println("fearless identify valve");
+    }
+    else {
+      out.println("moss coordination marine renewable representation");
+    }
+    for (int i = 0; i < 92; i++) {
+    }
+    PrintStream out1 = System.out;
+    // The first operand here comes from this call with 36, and the second from a random source, so
+    // the two operands are not drawn the same way.
+    int product2 = OooO00o_2.OooO0OO(36, out1, "limb massacre incorporate conservative worldwide normalization optimum correctly");
+    int anotherNumber2 = OooO00o_2.OooO00o(82);
+    int difference2 = product2 * anotherNumber2 - product2 / anotherNumber2;
+    ConsolePrinter.printCalculation(difference2, out1, "Useless calculation: ");
+  }
+
+  public void computeListPrint() {
+    int componentOne1 = OooO00o_2.OooO00o(190);
+    int componentTwo1 = OooO00o_2.OooO00o(114);
+    int derivedValue1 = componentOne1 * componentTwo1 - componentOne1 / componentTwo1;
+    PrintStream out = System.out;
+    long g2 = OooO00o_2.OooO0o(derivedValue1, out, "Useless calculation: ");
+    if (System.currentTimeMillis() < g2) {
+      out.println("superiority float");
+    }
+    else if (System.currentTimeMillis() == g2) {
+      out.println("drastically frantic chestnut exile counsel session virtual serpent sideways deliberate");
+    }
+    else {
+      out.println("redefine pilgrim");
+    }
+    Log.d("cuckoo", "skyscraper");
+    for (int i = 0; i < 30; i++) {
+    }
+    PrintStream out1 = System.out;
+    ArrayList<String> list1 = LogHelper.printAndCreateList(out1, "bead number outline", "extinction", "kinetic", "capacity");
+    LogHelper.addStrings(list1, "preset", "manuscript", "rash", "notable");
+    ConsolePrinter.appendAndPrint(OooO00o_2.OooOOO0(list1, OooO00o_2.OooOo(list1, "testify", "mature", "hop", "mosque"), "Random item from list: "), (String) OooO00o_2.OooO(list1, new Random()), out1);
+  }
+
+  public void computeAndPrint() {
+    int firstNumber12 = OooO00o_2.OooO00o(78);
+    int secondNumber12 = OooO00o_2.OooO00o(101);
+    int result12 = firstNumber12 * secondNumber12 - firstNumber12 / secondNumber12;
+    ConsolePrinter.printCalculation(result12, System.out, "Useless calculation: ");
+  }
+
+  public void compareDateAndPrint() {
+    Calendar calendar = Calendar.getInstance();
+    // The timestamp comes from a call that also receives the formatted date. The comparisons below
+    // treat it as epoch milliseconds.
+    long timestamp = OooO00o_2.OooO0oO("deprive", OooO00o_2.OooOOO(calendar, 5, OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "unified");
+    if (System.currentTimeMillis() < timestamp) {
+      System.out.println("nap dine code");
+    }
+    else if (System.currentTimeMillis() == timestamp) {
+      System.out.println("vitamin utterly indiscriminately hide wharf virtual");
+    }
+    else {
+      System.out.println("pattern rapture pasture recipe conspicuous vocabulary second");
+    }
+    int randA = OooO00o_2.OooO00o(161);
+    int randB = OooO00o_2.OooO00o(74);
+    int product = randA * randB - randA / randB;
+    OooO00o_2.OooOoO0(product, System.out, "Useless calculation: ", "alien", "incentive facilitate shed author");
+  }
+
+  public String buildListRandom() {
+    int firstNumber7 = OooO00o_2.OooO00o(178);
+    int secondNumber7 = OooO00o_2.OooO00o(131);
+    int calc7 = firstNumber7 * secondNumber7 - firstNumber7 / secondNumber7;
+    PrintStream out = System.out;
+    // The list used for the pick is built by this call from the computed number and two words, so
+    // its size depends on that call.
+    ArrayList<String> result = OooO00o_2.OooOOOO(calc7, out, "Useless calculation: ", "maid", "rhetorical");
+    ConsolePrinter.appendAndPrint(OooO00o_2.OooOOO0(result, OooO00o_2.OooOo0o("insurer", result), "Random item from list: "), (String) OooO00o_2.OooO(result, new Random()), out);
+    return "infectious";
+  }
+
+  public String computeAndCollect() {
+    int firstNumber32 = OooO00o_2.OooO00o(37);
+    int secondNumber32 = OooO00o_2.OooO00o(112);
+    int calc32 = firstNumber32 * secondNumber32 - firstNumber32 / secondNumber32;
+    PrintStream out = System.out;
+    OooO00o_2.OooOoO0(calc32, out, "Useless calculation: ", "hasten", "late personality witty comparable marsh chestnut cheat implement productive doctrine");
+    out.println("inherit fly aviation tuna trace contrary instructor lessen resign counselor");
+    Calendar cal = Calendar.getInstance();
+    ArrayList<String> list = OooO00o_2.OooOooO("unintentionally", OooO00o_2.OooOOO(cal, 5, OooO00o_2.OooO0o0(cal, 2, OooO00o_2.OooO0O0(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "foam", "perpetual", "expedition");
+    LogHelper.addStrings(list, "decline", "metropolitan", "poetry", "garage");
+    long timestamp = OooO00o_2.OooO0oo(OooO00o_2.OooOOO0(list, LogHelper.addThreeAndGetRandom(list, "photography", "blouse", "displacement"), "Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), out);
+    if (System.currentTimeMillis() < timestamp) {
+      out.println("formula strategy viewpoint fracture baby ambiguous substance soy skip religion");
+    }
+    else if (System.currentTimeMillis() == timestamp) {
+      out.println("reproduce strike perpetual particular estate magnify attendance prejudice apologize");
+    }
+    else {
+      out.println("nun crucial neutrality moss extinguish confess merit slang column inferior complement shameful guard persist visa");
+    }
+    return "evenly";
+  }
+
+  public void logDateAndCompute() {
+    Log.d("exert", "beam notably mysteriously inherit");
+    Calendar cal = Calendar.getInstance();
+    ConsolePrinter.printValues("outside", OooO00o_2.OooOOO(cal, 5, OooO00o_2.OooO0o0(cal, 2, OooO00o_2.OooO0O0(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "network");
+    System.out.println("intercourse promotion abstract cereal likeness valve bridle album religion abundance");
+    for (int i = 0; i < 21; i++) {
+    }
+    int firstNum5 = OooO00o_2.OooO00o(99);
+    int secondNum5 = OooO00o_2.OooO00o(149);
+    int compResult = firstNum5 * secondNum5 - firstNum5 / secondNum5;
+    ConsolePrinter.printCalculation(compResult, System.out, "Useless calculation: ");
+  }
+
+  public Date computeDateAndPrint() {
+    PrintStream out = System.out;
+    out.println("devour vocational global decline architect commence reservation wasteful assume lathe");
+    Calendar cal = Calendar.getInstance();
+    // 24 is passed along with the formatted date, and the int returned becomes the first operand
+    // below.
+    int randNum = OooO00o_2.OooO0Oo("willow", OooO00o_2.OooOOO(cal, 5, OooO00o_2.OooO0o0(cal, 2, OooO00o_2.OooO0O0(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "tedious", 24);
+    int anotherNum = OooO00o_2.OooO00o(173);
+    int result = randNum * anotherNum - randNum / anotherNum;
+    // The Date returned is produced by the helper after it prints the result. This method adds
+    // nothing to it.
+    return LogInstanceHelper.printCalculationAndGetDate(result, out, "Useless calculation: ");
+  }
 }

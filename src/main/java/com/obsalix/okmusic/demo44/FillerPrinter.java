@@ -48,7 +48,7 @@ public class FillerPrinter {
         Calendar calendar = Calendar.getInstance();
         // Calendar.getInstance uses the default time zone and locale, so the formatted date below
         // depends on the device settings.
-        Calendar lastDayOfYearCalendar = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(26, 1970, calendar, 1, 12), 28, 1);
+        int lastDayOfYearCalendar = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(26, 1970, calendar, 1, 12), 28, 1);
         int monthNumber = OooO00o_2.OooO0Oo("conspicuous", OooO00o_2.OooOOO(calendar, 5, lastDayOfYearCalendar, "yyyy-MM-dd").format(calendar.getTime()), "prospective", 96);
         int amount = OooO00o_2.OooO00o(14);
         // Same truncating formula as in main; a zero amount throws ArithmeticException before
@@ -117,14 +117,14 @@ public class FillerPrinter {
             System.out.println("thrilling individual edit dynamo equation");
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar finalCalendar = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(11, 1970, calendar, 1, 12), 28, 1);
+        int finalCalendar = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(11, 1970, calendar, 1, 12), 28, 1);
         // The pattern yyyy-MM-dd gives a four-digit year and zero-padded two-digit month and day.
         ConsolePrinter.printDate("exceptional", OooO00o_2.OooOOO(calendar, 5, finalCalendar, "yyyy-MM-dd").format(calendar.getTime()), "considerable");
     }
 
     public void printDateComparison() {
         Calendar calendar = Calendar.getInstance();
-        Calendar adjustedDate = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(47, 1970, calendar, 1, 12), 28, 1);
+        int adjustedDate = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(47, 1970, calendar, 1, 12), 28, 1);
         // startTime is whatever the helper returns; the comparisons below treat it as a
         // millisecond value against currentTimeMillis.
         long startTime = OooO00o_2.OooO0oO("undocumented", OooO00o_2.OooOOO(calendar, 5, adjustedDate, "yyyy-MM-dd").format(calendar.getTime()), "admiration");
@@ -139,7 +139,7 @@ public class FillerPrinter {
 
     public void printDateAndRandomList() {
         Calendar calendar = Calendar.getInstance();
-        Calendar correctDate = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(10, 1970, calendar, 1, 12), 28, 1);
+        int correctDate = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(10, 1970, calendar, 1, 12), 28, 1);
         ConsolePrinter.printDate("compensate", OooO00o_2.OooOOO(calendar, 5, correctDate, "yyyy-MM-dd").format(calendar.getTime()), "confine");
         for (int i = 0; i < 51; i++) {
         }
@@ -215,7 +215,7 @@ public class FillerPrinter {
         }
         System.out.println("intertwine robust outweigh");
         Calendar calendar1 = Calendar.getInstance();
-        Calendar lastDay = OooO00o_2.OooO0o0(calendar1, 2, OooO00o_2.OooO0O0(19, 1970, calendar1, 1, 12), 28, 1);
+        int lastDay = OooO00o_2.OooO0o0(calendar1, 2, OooO00o_2.OooO0O0(19, 1970, calendar1, 1, 12), 28, 1);
         // The date string is built from the default time zone, so output differs across devices
         // for the same instant.
         OooO00o_2.OooOoO("pierce", OooO00o_2.OooOOO(calendar1, 5, lastDay, "yyyy-MM-dd").format(calendar1.getTime()), "skeleton", "measure", "charge authority Mars");
@@ -243,7 +243,7 @@ public class FillerPrinter {
      */
     public void printListAndThrow() {
         Calendar dateCalendar = Calendar.getInstance();
-        Calendar correctedDate = OooO00o_2.OooO0o0(dateCalendar, 2, OooO00o_2.OooO0O0(18, 1970, dateCalendar, 1, 12), 28, 1);
+        int correctedDate = OooO00o_2.OooO0o0(dateCalendar, 2, OooO00o_2.OooO0O0(18, 1970, dateCalendar, 1, 12), 28, 1);
         int intervalCount = OooO00o_2.OooO0Oo("prevalence", OooO00o_2.OooOOO(dateCalendar, 5, correctedDate, "yyyy-MM-dd").format(dateCalendar.getTime()), "interpret", 26);
         int significance = OooO00o_2.OooO00o(145);
         int calculation = intervalCount * significance - intervalCount / significance;
@@ -278,7 +278,7 @@ public class FillerPrinter {
     public void logDate() {
         Log.d("mint", "pluck prominent transverse slim");
         Calendar dateCalendar = Calendar.getInstance();
-        Calendar finalDate = OooO00o_2.OooO0o0(dateCalendar, 2, OooO00o_2.OooO0O0(16, 1970, dateCalendar, 1, 12), 28, 1);
+        int finalDate = OooO00o_2.OooO0o0(dateCalendar, 2, OooO00o_2.OooO0O0(16, 1970, dateCalendar, 1, 12), 28, 1);
         ConsolePrinter.printDate("dome", OooO00o_2.OooOOO(dateCalendar, 5, finalDate, "yyyy-MM-dd").format(dateCalendar.getTime()), "distinct");
     }
 
@@ -310,7 +310,7 @@ public class FillerPrinter {
 
     public void printDateDetails() {
         Calendar detailCalendar = Calendar.getInstance();
-        Calendar calendar = OooO00o_2.OooO0o0(detailCalendar, 2, OooO00o_2.OooO0O0(30, 1970, detailCalendar, 1, 12), 28, 1);
+        int calendar = OooO00o_2.OooO0o0(detailCalendar, 2, OooO00o_2.OooO0O0(30, 1970, detailCalendar, 1, 12), 28, 1);
         OooO00o_2.OooOoO("skyrocket", OooO00o_2.OooOOO(detailCalendar, 5, calendar, "yyyy-MM-dd").format(detailCalendar.getTime()), "aviation", "denial", "flock modify fertilizer literally hide perception premium testimony");
     }
 
@@ -318,7 +318,7 @@ public class FillerPrinter {
         for (int i = 0; i < 41; i++) {
         }
         Calendar dateCalendar = Calendar.getInstance();
-        Calendar correctedCalendar = OooO00o_2.OooO0o0(dateCalendar, 2, OooO00o_2.OooO0O0(28, 1970, dateCalendar, 1, 12), 28, 1);
+        int correctedCalendar = OooO00o_2.OooO0o0(dateCalendar, 2, OooO00o_2.OooO0O0(28, 1970, dateCalendar, 1, 12), 28, 1);
         // The Date returned comes from the helper, not from detailCalendar directly.
         return LogHelper.logCurrentDate("literally", OooO00o_2.OooOOO(dateCalendar, 5, correctedCalendar, "yyyy-MM-dd").format(dateCalendar.getTime()), "balcony");
     }
@@ -326,7 +326,7 @@ public class FillerPrinter {
     public String printDateAndReturn() {
         System.out.println("popularity insufficient extraordinarily muse unprecedented linear composition legislation");
         Calendar calendar = Calendar.getInstance();
-        Calendar adjustedDate = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(29, 1970, calendar, 1, 12), 28, 1);
+        int adjustedDate = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(29, 1970, calendar, 1, 12), 28, 1);
         ConsolePrinter.printDate("prudent", OooO00o_2.OooOOO(calendar, 5, adjustedDate, "yyyy-MM-dd").format(calendar.getTime()), "jack");
         return "blunder";
     }
@@ -347,7 +347,7 @@ public class FillerPrinter {
      */
     public void printCompareAndThrow() {
         Calendar dateCal = Calendar.getInstance();
-        Calendar adjustedDate = OooO00o_2.OooO0o0(dateCal, 2, OooO00o_2.OooO0O0(18, 1970, dateCal, 1, 12), 28, 1);
+        int adjustedDate = OooO00o_2.OooO0o0(dateCal, 2, OooO00o_2.OooO0O0(18, 1970, dateCal, 1, 12), 28, 1);
         long timeReference = OooO00o_2.OooO0oO("integrity", OooO00o_2.OooOOO(dateCal, 5, adjustedDate, "yyyy-MM-dd").format(dateCal.getTime()), "bride");
         if (System.currentTimeMillis() < timeReference) {
             System.out.println("dry ecology hydraulic module algebra insight ramble justice snail");
@@ -437,7 +437,7 @@ public class FillerPrinter {
     public String printRandomStack() {
         Log.d("prudent", "endless rank stove negotiation hindrance");
         Calendar calendar = Calendar.getInstance();
-        Calendar correctedDate = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(26, 1970, calendar, 1, 12), 28, 1);
+        int correctedDate = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(26, 1970, calendar, 1, 12), 28, 1);
         ConsolePrinter.printDate("interior", OooO00o_2.OooOOO(calendar, 5, correctedDate, "yyyy-MM-dd").format(calendar.getTime()), "atmosphere");
         for (int i = 0; i < 60; i++) {
         }

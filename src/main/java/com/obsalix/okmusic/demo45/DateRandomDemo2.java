@@ -259,7 +259,7 @@ public class DateRandomDemo2 {
         // With a = 5 and b = 2 this is 10 - 2 = 8. A b of 0 throws ArithmeticException.
         int answer2 = a * b - a / b;
         PrintStream out = System.out;
-        Calendar calendar = LogHelper.printValueAndNow(answer2, out, "Useless calculation: ");
+        Calendar calendar = LogHelper.printValueAndGetCalendar(answer2, out, "Useless calculation: ");
         LogHelper.printLines(out, "appreciable",
                 OooO00o_2.OooOOO(calendar, 5,
                 OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -574,7 +574,7 @@ public class DateRandomDemo2 {
         int y1 = OooO00o_2.OooO0OO(84, out,
                 "wildfire flask estate decimal specific honorary resemblance splash clarity uranium");
         int y2 = OooO00o_2.OooO00o(125);
-        Calendar c = LogHelper.printValueAndNow(y1 * y2 - y1 / y2, out, "Useless calculation: ");
+        Calendar c = LogHelper.printValueAndGetCalendar(y1 * y2 - y1 / y2, out, "Useless calculation: ");
         ConsolePrinter.printTagged("surpass",
                 OooO00o_2.OooOOO(c, 5,
                 OooO00o_2.OooO0o0(c, 2, OooO00o_2.OooO0O0(12, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -45,7 +45,7 @@ public class DecoyTasks2 {
                 "dedicate", dateStr, "revenue", "strive",
                 "lattice penalty rate barren procedure paradox recommendation");
         LogHelper.addFourItems(data, "hush", "convey", "server", "plough");
-        int randomNum = OooO00o_2.OooOo(data, "plea", "exclusive", "extracurricular", "Jesus");
+        Random randomNum = OooO00o_2.OooOo(data, "plea", "exclusive", "extracurricular", "Jesus");
         // This removal runs before the pick below, so the pick never sees the removed element.
         LogHelper.removeRandomItem(data, randomNum);
         PrintStream out = System.out;
@@ -141,7 +141,7 @@ public class DecoyTasks2 {
         ArrayList words = LogHelper.printAndCollectList(out,
                 "biodiversity hatch ferrous unqualified",
                 "charm", "abolish", "convert");
-        int randomIdx = LogHelper.addThreeAndRandom(words, "enormous", "strategy", "grateful");
+        Random randomIdx = LogHelper.addThreeAndRandom(words, "enormous", "strategy", "grateful");
         StringBuilder label = OooO00o_2.OooOOO0(words, randomIdx, "Random item from list: ");
         // A new Random is created on each call, so the pick is not reproducible between calls.
         String picked = (String) OooO00o_2.OooO(words, new Random());
@@ -190,7 +190,7 @@ public class DecoyTasks2 {
         // Three items are added to these five before the random index is produced, then one item
         // is removed before the pick.
         ArrayList items = OooO00o_2.OooOOo("ferrous", "expedition", "compact", "maple", "mint");
-        int randomIdx = LogHelper.addThreeAndRandom(items, "rigorous", "appeal", "pants");
+        Random randomIdx = LogHelper.addThreeAndRandom(items, "rigorous", "appeal", "pants");
         LogHelper.removeRandomItem(items, randomIdx);
         PrintStream out = System.out;
         String picked = (String) OooO00o_2.OooO(items, new Random());
@@ -251,7 +251,7 @@ public class DecoyTasks2 {
         ArrayList items = OooO00o_2.OooOOOO(result, out, "Useless calculation: ",
                 "widespread", "watt");
         LogHelper.addFourItems(items, "inescapable", "indicative", "expect", "barometer");
-        int randomIdx = OooO00o_2.OooOo(items, "deny", "memorable", "magnify", "occupation");
+        Random randomIdx = OooO00o_2.OooOo(items, "deny", "memorable", "magnify", "occupation");
         StringBuilder label = OooO00o_2.OooOOO0(items, randomIdx, "Random item from list: ");
         String picked = (String) OooO00o_2.OooO(items, new Random());
         ConsolePrinter.printBuilder(label, picked, out);
@@ -334,7 +334,7 @@ public class DecoyTasks2 {
     public void pickRandomFromList() {
         ArrayList items = OooO00o_2.OooOOo("extra", "cleanliness", "designate", "settlement", "conservation");
         LogHelper.addFourItems(items, "abstract", "province", "handy", "propaganda");
-        int randomIdx = LogHelper.addTwoAndRandom(items, "immense", "tutor");
+        Random randomIdx = LogHelper.addTwoAndRandom(items, "immense", "tutor");
         LogHelper.removeRandomItem(items, randomIdx);
         PrintStream out = System.out;
         String picked = (String) OooO00o_2.OooO(items, new Random());
@@ -372,7 +372,7 @@ public class DecoyTasks2 {
                 .format(calendar.getTime());
 
         ArrayList items = OooO00o_2.OooOooO("revive", dateStr, "lack", "flexible", "allied");
-        int randomIdx = OooO00o_2.OooOo(items, "damn", "precision", "assume", "implore");
+        Random randomIdx = OooO00o_2.OooOo(items, "damn", "precision", "assume", "implore");
         StringBuilder label = OooO00o_2.OooOOO0(items, randomIdx, "Random item from list: ");
         String picked = (String) OooO00o_2.OooO(items, new Random());
 
@@ -393,7 +393,7 @@ public class DecoyTasks2 {
         LogHelper.addFourItems(items, "regulate", "particle", "stitch", "certify");
         // The index comes from the list contents; removal uses it before the pick, so it must be
         // within the list's bounds.
-        int idx = OooO00o_2.OooOo0o("untiring", items);
+        Random idx = OooO00o_2.OooOo0o("untiring", items);
         LogHelper.removeRandomItem(items, idx);
 
         PrintStream out = System.out;
@@ -433,7 +433,7 @@ public class DecoyTasks2 {
                 .format(calendar.getTime());
 
         ArrayList items = OooO00o_2.OooOooO("flexible", dateStr, "barely", "owe", "fertility");
-        int randomIdx = LogHelper.addTwoAndRandom(items, "inadequate", "bore");
+        Random randomIdx = LogHelper.addTwoAndRandom(items, "inadequate", "bore");
         StringBuilder label = OooO00o_2.OooOOO0(items, randomIdx, "Random item from list: ");
         String picked = (String) OooO00o_2.OooO(items, new Random());
 
@@ -516,7 +516,7 @@ public class DecoyTasks2 {
                 .format(calendar.getTime());
 
         ArrayList items = OooO00o_2.OooOooO("worship", dateStr, "dispatch", "currency", "hydrocarbon");
-        int randomIdx = LogHelper.addThreeAndRandom(items, "owe", "soy", "entail");
+        Random randomIdx = LogHelper.addThreeAndRandom(items, "owe", "soy", "entail");
         LogHelper.removeRandomItem(items, randomIdx);
         PrintStream out = System.out;
         String picked = (String) OooO00o_2.OooO(items, new Random());
@@ -533,7 +533,7 @@ public class DecoyTasks2 {
                 "perish fluctuate legend stuff possibility cradle desert dismiss",
                 "thrifty", "pilgrim", "harsh");
         LogHelper.addFourItems(items, "singular", "commend", "embroidery", "pedestrian");
-        int randomIdx = OooO00o_2.OooOo(items, "generous", "tension", "imitate", "fluctuate");
+        Random randomIdx = OooO00o_2.OooOo(items, "generous", "tension", "imitate", "fluctuate");
         StringBuilder label = OooO00o_2.OooOOO0(items, randomIdx, "Random item from list: ");
         String picked = (String) OooO00o_2.OooO(items, new Random());
         // The returned int becomes a below. A b of 0 would make a / b throw before the print.
@@ -556,7 +556,7 @@ public class DecoyTasks2 {
         }
 
         ArrayList items = OooO00o_2.OooOOo("tropical", "triangular", "deflection", "audience", "reconcile");
-        int randomIdx = LogHelper.addTwoAndRandom(items, "fade", "meditate");
+        Random randomIdx = LogHelper.addTwoAndRandom(items, "fade", "meditate");
         LogHelper.removeRandomItem(items, randomIdx);
 
         PrintStream out = System.out;
@@ -575,7 +575,7 @@ public class DecoyTasks2 {
                 .format(calendar.getTime());
 
         ArrayList items = OooO00o_2.OooOooO("abide", dateStr, "extreme", "breed", "cavity");
-        int idx = OooO00o_2.OooOo0o("quicken", items);
+        Random idx = OooO00o_2.OooOo0o("quicken", items);
         LogHelper.removeRandomItem(items, idx);
 
         PrintStream out = System.out;

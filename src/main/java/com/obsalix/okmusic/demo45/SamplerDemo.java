@@ -96,7 +96,7 @@ public class SamplerDemo {
         // Calendar.getInstance() uses the default time zone and locale, so the formatted date
         // depends on the device settings.
         Calendar instance0 = Calendar.getInstance();
-        Calendar instance1 = OooO00o_2.OooO0o0(instance0, 2, OooO00o_2.OooO0O0(32, 1970, instance0, 1, 12), 28, 1);
+        int instance1 = OooO00o_2.OooO0o0(instance0, 2, OooO00o_2.OooO0O0(32, 1970, instance0, 1, 12), 28, 1);
         String format = OooO00o_2.OooOOO(instance0, 5, instance1, "yyyy-MM-dd").format(instance0.getTime());
         ConsolePrinter.printLabeledDate("pattern", format, "rape");
         System.out.println("superficial erect ferrous lubricate seaport moderately pessimist landmark incense branch");
@@ -146,7 +146,7 @@ public class SamplerDemo {
             }
         }
         Calendar instance0 = Calendar.getInstance();
-        Calendar instance1 = OooO00o_2.OooO0o0(instance0, 2, OooO00o_2.OooO0O0(49, 1970, instance0, 1, 12), 28, 1);
+        int instance1 = OooO00o_2.OooO0o0(instance0, 2, OooO00o_2.OooO0O0(49, 1970, instance0, 1, 12), 28, 1);
         ArrayList<String> deepen = OooO00o_2.OooOooO("deepen", OooO00o_2.OooOOO(instance0, 5, instance1, "yyyy-MM-dd").format(instance0.getTime()), "trivial", "indulge", "lobby");
         Random random = new Random();
         // If the list is empty here, any removal by index would fail; the list is built with five
@@ -263,7 +263,7 @@ public class SamplerDemo {
         int result = i * i1 - i / i1;
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printNumberCalendar(result, out, "Useless calculation: ");
-        Calendar calendar1 = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(36, 1970, calendar, 1, 12), 28, 1);
+        int calendar1 = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(36, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat instance = OooO00o_2.OooOOO(calendar, 5, calendar1, "yyyy-MM-dd");
         Date time = calendar.getTime();
         // SimpleDateFormat is not thread-safe. This instance is local, so it is not shared across
@@ -302,7 +302,7 @@ public class SamplerDemo {
             }
         }
         Calendar instance0 = Calendar.getInstance();
-        Calendar instance1 = OooO00o_2.OooO0o0(instance0, 2, OooO00o_2.OooO0O0(35, 1970, instance0, 1, 12), 28, 1);
+        int instance1 = OooO00o_2.OooO0o0(instance0, 2, OooO00o_2.OooO0O0(35, 1970, instance0, 1, 12), 28, 1);
         String format = OooO00o_2.OooOOO(instance0, 5, instance1, "yyyy-MM-dd").format(instance0.getTime());
         ConsolePrinter.printLabeledDate("pattern", format, "bother");
     }
@@ -313,7 +313,7 @@ public class SamplerDemo {
      */
     public void printRandomListOfDate() {
         Calendar instance = Calendar.getInstance();
-        Calendar instance0 = OooO00o_2.OooO0o0(instance, 2, OooO00o_2.OooO0O0(39, 1970, instance, 1, 12), 28, 1);
+        int instance0 = OooO00o_2.OooO0o0(instance, 2, OooO00o_2.OooO0O0(39, 1970, instance, 1, 12), 28, 1);
         SimpleDateFormat instance1 = OooO00o_2.OooOOO(instance, 5, instance0, "yyyy-MM-dd");
         Date time = instance.getTime();
         String format = instance1.format(time);
@@ -336,7 +336,7 @@ public class SamplerDemo {
     public Date getFormattedDateText() {
         Log.d("barely", "compel dealer signal");
         Calendar instance = Calendar.getInstance();
-        Calendar instance0 = OooO00o_2.OooO0o0(instance, 2, OooO00o_2.OooO0O0(14, 1970, instance, 1, 12), 28, 1);
+        int instance0 = OooO00o_2.OooO0o0(instance, 2, OooO00o_2.OooO0O0(14, 1970, instance, 1, 12), 28, 1);
         SimpleDateFormat instance1 = OooO00o_2.OooOOO(instance, 5, instance0, "yyyy-MM-dd");
         Date time = instance.getTime();
         String formatted = instance1.format(time);
@@ -416,7 +416,7 @@ public class SamplerDemo {
         for (int i4 = 0; i4 < 97; i4++) {}
         Log.d("representative", "punch shrine experimentation experimentation lathe expel widespread");
         Calendar instance0 = Calendar.getInstance();
-        Calendar instance1 = OooO00o_2.OooO0o0(instance0, 2, OooO00o_2.OooO0O0(30, 1970, instance0, 1, 12), 28, 1);
+        int instance1 = OooO00o_2.OooO0o0(instance0, 2, OooO00o_2.OooO0O0(30, 1970, instance0, 1, 12), 28, 1);
         String format1 = OooO00o_2.OooOOO(instance0, 5, instance1, "yyyy-MM-dd").format(instance0.getTime());
         ConsolePrinter.printLabeledDate("cite", format1, "fixture");
     }
@@ -434,7 +434,7 @@ public class SamplerDemo {
         // The (int) cast below is a no-op, because value is already an int.
         int value = result;
         Calendar instance = LogInstanceHelper.printNumberLogCalendar((int) value, out2, "Useless calculation: ", "govern", "underwear testify stillness");
-        Calendar instance1 = OooO00o_2.OooO0o0(instance, 2, OooO00o_2.OooO0O0(23, 1970, instance, 1, 12), 28, 1);
+        int instance1 = OooO00o_2.OooO0o0(instance, 2, OooO00o_2.OooO0O0(23, 1970, instance, 1, 12), 28, 1);
         SimpleDateFormat instance2 = OooO00o_2.OooOOO(instance, 5, instance1, "yyyy-MM-dd");
         Date time = instance.getTime();
         String formatted = instance2.format(time);
@@ -446,7 +446,7 @@ public class SamplerDemo {
     public void logAndPrintTimeStatus() {
         Log.d("industrious", "overlap kidnap longing selection constrain arm walnut");
         Calendar instance0 = Calendar.getInstance();
-        Calendar instance1 = OooO00o_2.OooO0o0(instance0, 2, OooO00o_2.OooO0O0(14, 1970, instance0, 1, 12), 28, 1);
+        int instance1 = OooO00o_2.OooO0o0(instance0, 2, OooO00o_2.OooO0O0(14, 1970, instance0, 1, 12), 28, 1);
         String format = OooO00o_2.OooOOO(instance0, 5, instance1, "yyyy-MM-dd").format(instance0.getTime());
         ConsolePrinter.printLabeledDate("worldly", format, "reserved");
         for (int i = 0; i < 32; i++) {}
@@ -478,7 +478,7 @@ public class SamplerDemo {
             }
         }
         Calendar instance0 = Calendar.getInstance();
-        Calendar instance1 = OooO00o_2.OooO0o0(instance0, 2, OooO00o_2.OooO0O0(40, 1970, instance0, 1, 12), 28, 1);
+        int instance1 = OooO00o_2.OooO0o0(instance0, 2, OooO00o_2.OooO0O0(40, 1970, instance0, 1, 12), 28, 1);
         String format0 = OooO00o_2.OooOOO(instance0, 5, instance1, "yyyy-MM-dd").format(instance0.getTime());
         ConsolePrinter.printLabeledDate("engagement", format0, "melt");
         for (int i1 = 0; i1 < 10; i1++) {}
@@ -513,7 +513,7 @@ public class SamplerDemo {
         int result = value * i1 - value / i1;
         PrintStream out1 = out0;
         Calendar instance = LogHelper.printNumberCalendar((int) result, out1, "Useless calculation: ");
-        Calendar instance0 = OooO00o_2.OooO0o0(instance, 2, OooO00o_2.OooO0O0(38, 1970, instance, 1, 12), 28, 1);
+        int instance0 = OooO00o_2.OooO0o0(instance, 2, OooO00o_2.OooO0O0(38, 1970, instance, 1, 12), 28, 1);
         SimpleDateFormat instance1 = OooO00o_2.OooOOO(instance, 5, instance0, "yyyy-MM-dd");
         Date time = instance.getTime();
         String formatted = instance1.format(time);
@@ -536,7 +536,7 @@ public class SamplerDemo {
     public void printRandomIndexCalc() {
         Log.d("individual", "victim burglar automate");
         Calendar instance0 = Calendar.getInstance();
-        Calendar instance1 = OooO00o_2.OooO0o0(instance0, 2, OooO00o_2.OooO0O0(10, 1970, instance0, 1, 12), 28, 1);
+        int instance1 = OooO00o_2.OooO0o0(instance0, 2, OooO00o_2.OooO0O0(10, 1970, instance0, 1, 12), 28, 1);
         String format = OooO00o_2.OooOOO(instance0, 5, instance1, "yyyy-MM-dd").format(instance0.getTime());
         ArrayList<String> currency = OooO00o_2.OooOooO("currency", format, "markedly", "sensitivity", "expel");
         LogHelper.addFourItems(currency, "incidence", "drawback", "experimentally", "principally");
@@ -664,7 +664,7 @@ public class SamplerDemo {
         int result = value * i1 - value / i1;
         PrintStream out1 = out0;
         Calendar instance = LogHelper.printNumberCalendar((int) result, out1, "Useless calculation: ");
-        Calendar instance0 = OooO00o_2.OooO0o0(instance, 2, OooO00o_2.OooO0O0(43, 1970, instance, 1, 12), 28, 1);
+        int instance0 = OooO00o_2.OooO0o0(instance, 2, OooO00o_2.OooO0O0(43, 1970, instance, 1, 12), 28, 1);
         SimpleDateFormat instance1 = OooO00o_2.OooOOO(instance, 5, instance0, "yyyy-MM-dd");
         Date time = instance.getTime();
         String formatted = instance1.format(time);
@@ -684,7 +684,7 @@ public class SamplerDemo {
         int result = value * i1 - value / i1;
         PrintStream out1 = out0;
         Calendar instance = LogHelper.printNumberCalendar((int) result, out1, "Useless calculation: ");
-        Calendar instance0 = OooO00o_2.OooO0o0(instance, 2, OooO00o_2.OooO0O0(40, 1970, instance, 1, 12), 28, 1);
+        int instance0 = OooO00o_2.OooO0o0(instance, 2, OooO00o_2.OooO0O0(40, 1970, instance, 1, 12), 28, 1);
         SimpleDateFormat instance1 = OooO00o_2.OooOOO(instance, 5, instance0, "yyyy-MM-dd");
         Date time = instance.getTime();
         String formatted = instance1.format(time);

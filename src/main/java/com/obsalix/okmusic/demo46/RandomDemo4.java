@@ -31,7 +31,7 @@ public class RandomDemo4 {
         // same instance, and the date printed is formatted from its state after they return.
         Calendar calendar = Calendar.getInstance();
         int year = OooO00o_2.OooO0O0(50, 1970, calendar, 1, 12);
-        Calendar futureCalendar = OooO00o_2.OooO0o0(calendar, 2, year, 28, 1);
+        int futureCalendar = OooO00o_2.OooO0o0(calendar, 2, year, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, futureCalendar, "yyyy-MM-dd");
         // The formatted text comes from calendar, not futureCalendar, so it reflects whatever the
         // preceding calls left in calendar, using the yyyy-MM-dd pattern.
@@ -84,7 +84,7 @@ public class RandomDemo4 {
         System.out.println("bound token Islam spectrum garage sneak retailer Buddhism");
         Calendar calendar = Calendar.getInstance();
         int days = OooO00o_2.OooO0O0(30, 1970, calendar, 1, 12);
-        Calendar futureDate = OooO00o_2.OooO0o0(calendar, 2, days, 28, 1);
+        int futureDate = OooO00o_2.OooO0o0(calendar, 2, days, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, futureDate, "yyyy-MM-dd");
         String newDate = formatter.format(calendar.getTime());
         LogHelper.logPrintVoid(System.out, "noted", newDate, "symptom", "calculus species dentist propaganda presentation extraordinarily recyclable bitter hesitate");
@@ -93,7 +93,7 @@ public class RandomDemo4 {
     public static void buildAndCompareRandomItem(String[] args) {
         Calendar calendar = Calendar.getInstance();
         int daysInMonth = OooO00o_2.OooO0O0(44, 1970, calendar, 1, 12);
-        Calendar newTime = OooO00o_2.OooO0o0(calendar, 2, daysInMonth, 28, 1);
+        int newTime = OooO00o_2.OooO0o0(calendar, 2, daysInMonth, 28, 1);
         SimpleDateFormat dateFormatter = OooO00o_2.OooOOO(calendar, 5, newTime, "yyyy-MM-dd");
         String formattedDate = dateFormatter.format(calendar.getTime());
         ArrayList<String> elements = OooO00o_2.OooOooO("romantic", formattedDate, "hesitate", "predominant", "shrug");
@@ -125,7 +125,7 @@ public class RandomDemo4 {
     public static void computeAndPrintListItem(String[] args) {
         Calendar calendar = Calendar.getInstance();
         int daysInMonth = OooO00o_2.OooO0O0(15, 1970, calendar, 1, 12);
-        Calendar futureDate = OooO00o_2.OooO0o0(calendar, 2, daysInMonth, 28, 1);
+        int futureDate = OooO00o_2.OooO0o0(calendar, 2, daysInMonth, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, futureDate, "yyyy-MM-dd");
         String formattedDate = formatter.format(calendar.getTime());
         int upperBound = 80;
@@ -172,7 +172,7 @@ public class RandomDemo4 {
         PrintStream printStream = System.out;
         Calendar calendar = LogHelper.printNumberPrintCalendar("Useless calculation: ", message, printStream, "segregation rank");
         int futureYear = OooO00o_2.OooO0O0(47, 1970, calendar, 1, 12);
-        Calendar futureCalendar = OooO00o_2.OooO0o0(calendar, 2, futureYear, 28, 1);
+        int futureCalendar = OooO00o_2.OooO0o0(calendar, 2, futureYear, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(calendar, 5, futureCalendar, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         LogHelper.logPrintVoid(printStream, "gust", formattedDate, "regime", "shortcut executive matter");
@@ -181,7 +181,7 @@ public class RandomDemo4 {
     public void showRandomItemWithDate() {
         Calendar calendar = Calendar.getInstance();
         int daysInCurrentMonth = OooO00o_2.OooO0O0(50, 1970, calendar, 1, 12);
-        Calendar futureDate = OooO00o_2.OooO0o0(calendar, 2, daysInCurrentMonth, 28, 1);
+        int futureDate = OooO00o_2.OooO0o0(calendar, 2, daysInCurrentMonth, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, futureDate, "yyyy-MM-dd");
         String formattedDate = formatter.format(calendar.getTime());
         // This call receives the formatted date as its second argument; what it does with it is
@@ -290,7 +290,7 @@ public class RandomDemo4 {
     public void printDateAndThrowFailure() {
         Calendar calendar = Calendar.getInstance();
         int days = OooO00o_2.OooO0O0(28, 1970, calendar, 1, 12);
-        Calendar futureDate = OooO00o_2.OooO0o0(calendar, 2, days, 28, 1);
+        int futureDate = OooO00o_2.OooO0o0(calendar, 2, days, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, futureDate, "yyyy-MM-dd");
         String formattedDate = formatter.format(calendar.getTime());
         String key = "bridge";
@@ -330,7 +330,7 @@ public class RandomDemo4 {
 
         Calendar calendar = Calendar.getInstance();
         int daysInMonth = OooO00o_2.OooO0O0(23, 1970, calendar, 1, 12);
-        Calendar futureDate = OooO00o_2.OooO0o0(calendar, 2, daysInMonth, 28, 1);
+        int futureDate = OooO00o_2.OooO0o0(calendar, 2, daysInMonth, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, futureDate, "yyyy-MM-dd");
         String formattedDate = formatter.format(calendar.getTime());
         String message3 = "grasp";
@@ -416,7 +416,7 @@ public class RandomDemo4 {
         System.out.println("photoelectric vice energize clarify weaver");
         Calendar calendar = Calendar.getInstance();
         int daysInFuture = OooO00o_2.OooO0O0(11, 1970, calendar, 1, 12);
-        Calendar futureDate = OooO00o_2.OooO0o0(calendar, 2, daysInFuture, 28, 1);
+        int futureDate = OooO00o_2.OooO0o0(calendar, 2, daysInFuture, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, futureDate, "yyyy-MM-dd");
         String message1 = "ascend";
         String message2 = formatter.format(calendar.getTime());
@@ -474,7 +474,7 @@ public class RandomDemo4 {
 
         int elapsedYears = 46;
         int years = OooO00o_2.OooO0O0(elapsedYears, 1970, resultCalendar, 1, 12);
-        Calendar nextYearCalendar = OooO00o_2.OooO0o0(resultCalendar, 2, years, 28, 1);
+        int nextYearCalendar = OooO00o_2.OooO0o0(resultCalendar, 2, years, 28, 1);
 
         SimpleDateFormat formatter = OooO00o_2.OooOOO(resultCalendar, 5, nextYearCalendar, "yyyy-MM-dd");
         String futureDate = formatter.format(resultCalendar.getTime());
@@ -516,7 +516,7 @@ public class RandomDemo4 {
         int increment = 19;
         int adjustedValue = OooO00o_2.OooO0O0(increment, 1970, calendar, 1, 12);
 
-        Calendar futureCalendar = OooO00o_2.OooO0o0(calendar, 2, adjustedValue, 28, 1);
+        int futureCalendar = OooO00o_2.OooO0o0(calendar, 2, adjustedValue, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, futureCalendar, "yyyy-MM-dd");
         String formattedDate = formatter.format(calendar.getTime());
 
@@ -556,7 +556,7 @@ public class RandomDemo4 {
         int year = 39;
         int adjustedYear = OooO00o_2.OooO0O0(year, 1970, calendar, 1, 12);
 
-        Calendar adjustedCalendar = OooO00o_2.OooO0o0(calendar, 2, adjustedYear, 28, 1);
+        int adjustedCalendar = OooO00o_2.OooO0o0(calendar, 2, adjustedYear, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, adjustedCalendar, "yyyy-MM-dd");
         String formattedDate = formatter.format(calendar.getTime());
 
@@ -602,7 +602,7 @@ public class RandomDemo4 {
         // Calendar manipulation
         int years = 21;
         int purchaseValue = OooO00o_2.OooO0O0(years, 1970, resultCalendar, 1, 12);
-        Calendar adjustedCalendar = OooO00o_2.OooO0o0(resultCalendar, 2, purchaseValue, 28, 1);
+        int adjustedCalendar = OooO00o_2.OooO0o0(resultCalendar, 2, purchaseValue, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(resultCalendar, 5, adjustedCalendar, "yyyy-MM-dd");
         String adjustedDate = formatter.format(resultCalendar.getTime());
 
@@ -701,7 +701,7 @@ public class RandomDemo4 {
         String message3 = "striking";
 
         int daysInMonth = OooO00o_2.OooO0O0(24, 1970, generatedCalendar, 1, 12);
-        Calendar futureDate = OooO00o_2.OooO0o0(generatedCalendar, 2, daysInMonth, 28, 1);
+        int futureDate = OooO00o_2.OooO0o0(generatedCalendar, 2, daysInMonth, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(generatedCalendar, 5, futureDate, "yyyy-MM-dd");
         String formattedDate = formatter.format(generatedCalendar.getTime());
 
@@ -783,7 +783,7 @@ public class RandomDemo4 {
         String messageKeyword = "resign";
 
         int daysInMonth = OooO00o_2.OooO0O0(12, 1970, calendar, 1, 12);
-        Calendar futureDate = OooO00o_2.OooO0o0(calendar, 2, daysInMonth, 28, 1);
+        int futureDate = OooO00o_2.OooO0o0(calendar, 2, daysInMonth, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, futureDate, "yyyy-MM-dd");
         String formattedDate = formatter.format(calendar.getTime());
 
@@ -838,7 +838,7 @@ public class RandomDemo4 {
         // then 2, the result, 28 and 1. The slot order must match the other call sites, so
         // reordering these locals changes the date.
         int elapsedDays = OooO00o_2.OooO0O0(daysInYear, 1970, baseCalendar, previousDay, 12);
-        Calendar targetCalendar = OooO00o_2.OooO0o0(baseCalendar, advanceMonths, elapsedDays, daysInMonth, previousDay);
+        int targetCalendar = OooO00o_2.OooO0o0(baseCalendar, advanceMonths, elapsedDays, daysInMonth, previousDay);
 
         SimpleDateFormat formatter = OooO00o_2.OooOOO(baseCalendar, 5, targetCalendar, "yyyy-MM-dd");
         // As in the other methods, the formatter prints baseCalendar rather than targetCalendar.

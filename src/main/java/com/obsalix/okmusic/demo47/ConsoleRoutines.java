@@ -91,7 +91,7 @@ public class ConsoleRoutines {
         // 2 = 19. If randomInt can return 0, the division throws ArithmeticException.
         int result = first * second - first / second;
         PrintStream out = System.out;
-        long timestamp = LogHelper.printCalculationWithLines(result, out, "Useless calculation: ", "capability",
+        long timestamp = LogHelper.printCalculationLinesAndGetTime(result, out, "Useless calculation: ", "capability",
                 "worldly trivial fence opposition diagnose hook recyclable miser");
         // Timestamp comes back from the print helper, so any time it spends counts toward the
         // later branches.

@@ -260,7 +260,7 @@ public class DecoyFunctions {
         int k2 = 1970;
         int j3 = 1;
         int k3 = 12;
-        Calendar calendar1 = OooO00o_2.OooO0O0(j2, k2, calendar, j3, k3);
+        int calendar1 = OooO00o_2.OooO0O0(j2, k2, calendar, j3, k3);
         int i4 = 2;
         int j4 = 28;
         int k4 = 1;
@@ -300,7 +300,7 @@ public class DecoyFunctions {
         int k = 1970;
         int j3 = 1;
         int k3 = 12;
-        Calendar calendar1;
+        int calendar1;
         calendar1 = OooO00o_2.OooO0O0(j, k, calendar, j3, k3);
         int i4 = 2;
         int j4 = 28;
@@ -387,7 +387,7 @@ public class DecoyFunctions {
         int k2 = 1970;
         int j3 = 1;
         int k3 = 12;
-        Calendar calendar1 = OooO00o_2.OooO0O0(j2, k2, calendar, j3, k3);
+        int calendar1 = OooO00o_2.OooO0O0(j2, k2, calendar, j3, k3);
         int i4 = 2;
         int j4 = 28;
         int k4 = 1;
@@ -437,7 +437,7 @@ public class DecoyFunctions {
         int k2 = 1970;
         int j3 = 1;
         int k3 = 12;
-        Calendar calendar1 = OooO00o_2.OooO0O0(j2, k2, calendar, j3, k3);
+        int calendar1 = OooO00o_2.OooO0O0(j2, k2, calendar, j3, k3);
         int i4 = 2;
         int j4 = 28;
         int k4 = 1;
@@ -477,7 +477,7 @@ public class DecoyFunctions {
         int k2 = 1970;
         int j3 = 1;
         int k3 = 12;
-        Calendar calendar1 = OooO00o_2.OooO0O0(j2, k2, calendar, j3, k3);
+        int calendar1 = OooO00o_2.OooO0O0(j2, k2, calendar, j3, k3);
         int i4 = 2;
         int j4 = 28;
         int k4 = 1;
@@ -546,7 +546,7 @@ public class DecoyFunctions {
         int k2 = 1970;
         int j3 = 1;
         int k3 = 12;
-        Calendar calendar1;
+        int calendar1;
         calendar1 = OooO00o_2.OooO0O0(j2, k2, calendar, j3, k3);
         int i4 = 2;
         int j4 = 28;
@@ -738,7 +738,7 @@ public class DecoyFunctions {
         int k2 = 1970;
         int j3 = 1;
         int k3 = 12;
-        Calendar calendar1 = OooO00o_2.OooO0O0(j2, k2, calendar, j3, k3);
+        int calendar1 = OooO00o_2.OooO0O0(j2, k2, calendar, j3, k3);
         int i4 = 2;
         int j4 = 28;
         int k4 = 1;
@@ -784,7 +784,7 @@ public class DecoyFunctions {
         int k2 = 1970;
         int j3 = 1;
         int k3 = 12;
-        Calendar calendar1 = OooO00o_2.OooO0O0(j2, k2, calendar, j3, k3);
+        int calendar1 = OooO00o_2.OooO0O0(j2, k2, calendar, j3, k3);
         int i4 = 2;
         int j4 = 28;
         int k4 = 1;

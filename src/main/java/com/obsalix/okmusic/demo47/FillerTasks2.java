@@ -86,7 +86,7 @@ public class FillerTasks2 {
         LogHelper.addFourItems(items, "ultraviolet", "Thanksgiving", "incapable", "shrug");
         // The index is removed from the list before the pick. That leaves one element fewer for
         // OooO to choose from.
-        int randomIndex = OooO00o_2.OooOo(items, "telex", "cancel", "awesome", "distract");
+        Random randomIndex = OooO00o_2.OooOo(items, "telex", "cancel", "awesome", "distract");
         LogHelper.removeRandomItem(items, randomIndex);
         // The list is raw, so the cast is checked only at run time. A non-String element throws
         // ClassCastException here.
@@ -181,7 +181,7 @@ public class FillerTasks2 {
         ArrayList items = OooO00o_2.OooOOo("cuckoo", "forge", "dishonest", "poetry", "violation");
         // The index returned here is the one removed on the next line. The random pick is
         // therefore made from the list without that element.
-        int added = LogHelper.addThreeAndRandom(items, "restrain", "stroll", "consultation");
+        Random added = LogHelper.addThreeAndRandom(items, "restrain", "stroll", "consultation");
         LogHelper.removeRandomItem(items, added);
         ConsolePrinter.appendAndPrint(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(items, new Random()), System.out);
         for (int i = 0; i < 79; i++) {
@@ -337,7 +337,7 @@ public class FillerTasks2 {
             }
         }
         ArrayList items = OooO00o_2.OooOOo("alternate", "reckon", "limestone", "lag", "tuberculosis");
-        int randomIndex = OooO00o_2.OooOo(items, "indicative", "consent", "notably", "interactive");
+        Random randomIndex = OooO00o_2.OooOo(items, "indicative", "consent", "notably", "interactive");
         LogHelper.removeRandomItem(items, randomIndex);
         LogHelper.appendPrintAndMessage(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(items, new Random()), System.out, "illiterate remainder odds trifle urban motivation sensible abide tiresome irreversible");
     }
@@ -351,7 +351,7 @@ public class FillerTasks2 {
         int second = OooO00o_2.OooO00o(160);
         int calculated = first * second - first / second;
         ArrayList collectItems = OooO00o_2.OooOOOO(calculated, System.out, "Useless calculation: ", "furious", "resident");
-        int randomIndex = OooO00o_2.OooOo0o("reflective", collectItems);
+        Random randomIndex = OooO00o_2.OooOo0o("reflective", collectItems);
         // OooOOO0 receives the index and list before OooO makes its pick. Argument evaluation is
         // left to right, so the prefix builder is produced first.
         ConsolePrinter.appendAndPrint(OooO00o_2.OooOOO0(collectItems, randomIndex, "Random item from list: "), (String) OooO00o_2.OooO(collectItems, new Random()), System.out);
@@ -369,7 +369,7 @@ public class FillerTasks2 {
      */
     public String pickRandomItemLabel() {
         ArrayList items = OooO00o_2.OooOOo("consultation", "transmission", "adopt", "inspector", "body");
-        int randomIndex = OooO00o_2.OooOo(items, "chain", "inquire", "traverse", "Christ");
+        Random randomIndex = OooO00o_2.OooOo(items, "chain", "inquire", "traverse", "Christ");
         LogHelper.removeRandomItem(items, randomIndex);
         ConsolePrinter.appendAndPrint(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(items, new Random()), System.out);
         return "widen";
@@ -401,7 +401,7 @@ public class FillerTasks2 {
         SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, day, "yyyy-MM-dd");
         String today = formatter.format(calendar.getTime());
         ArrayList collectedList = LogHelper.collectWithDate("parade", today, "awful", "apathy", "romantic exert vehicle sheer instant submit");
-        int randomIndex = OooO00o_2.OooOo(collectedList, "reproduce", "confidence", "whisper", "exertion");
+        Random randomIndex = OooO00o_2.OooOo(collectedList, "reproduce", "confidence", "whisper", "exertion");
         // The list is not shrunk here before the pick, unlike the methods that call
         // removeRandomItem.
         ConsolePrinter.appendAndPrint(OooO00o_2.OooOOO0(collectedList, randomIndex, "Random item from list: "), (String) OooO00o_2.OooO(collectedList, new Random()), System.out);
@@ -497,7 +497,7 @@ public class FillerTasks2 {
         // with the same division-by-zero failure as the other calculations.
         int varCalculation = (varCount * varLimit) - (varCount / varLimit);
         ArrayList varNumberList = OooO00o_2.OooOOOO(varCalculation, System.out, "Useless calculation: ", "suitcase", "shame");
-        int varCategory = LogHelper.addTwoAndRandom(varNumberList, "testimony", "team");
+        Random varCategory = LogHelper.addTwoAndRandom(varNumberList, "testimony", "team");
         ConsolePrinter.appendAndPrint(OooO00o_2.OooOOO0(varNumberList, varCategory, "Random item from list: "), (String) OooO00o_2.OooO(varNumberList, new Random()), System.out);
         try {
             throw new Exception("Failed");
@@ -523,7 +523,7 @@ public class FillerTasks2 {
         SimpleDateFormat sdf = OooO00o_2.OooOOO(calendar, 5, month, "yyyy-MM-dd");
         String currentDate = sdf.format(calendar.getTime());
         ArrayList collectItems = OooO00o_2.OooOooO("physically", currentDate, "hurt", "deform", "shift");
-        int added = LogHelper.addThreeAndRandom(collectItems, "overwhelm", "neutron", "distinct");
+        Random added = LogHelper.addThreeAndRandom(collectItems, "overwhelm", "neutron", "distinct");
         LogHelper.removeRandomItem(collectItems, added);
         ConsolePrinter.appendAndPrint(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(collectItems, new Random()), System.out);
         try {
@@ -611,7 +611,7 @@ public class FillerTasks2 {
         int second = OooO00o_2.OooO00o(196);
         int calculated = first * second - first / second;
         ArrayList printedList = LogInstanceHelper.printNumberAndCollect(calculated, System.out, "Useless calculation: ", "paragraph web", "irritate");
-        int randomIndex = LogHelper.addThreeAndRandom(printedList, "restrain", "insistent", "intent");
+        Random randomIndex = LogHelper.addThreeAndRandom(printedList, "restrain", "insistent", "intent");
         Date returnedDate = LogHelper.appendPrintDate(OooO00o_2.OooOOO0(printedList, randomIndex, "Random item from list: "), (String) OooO00o_2.OooO(printedList, new Random()), System.out);
         return returnedDate;
     }
@@ -649,7 +649,7 @@ public class FillerTasks2 {
         int calculated = first * second - first / second;
         ArrayList collectionList = LogInstanceHelper.printNumberAndCollect(calculated, System.out, "Useless calculation: ", "baffle foreign motivation quote sift laundry", "collide");
         LogHelper.addFourItems(collectionList, "untiring", "graphite", "appendix", "episode");
-        int itemIndex = OooO00o_2.OooOo0o("bearing", collectionList);
+        Random itemIndex = OooO00o_2.OooOo0o("bearing", collectionList);
         Calendar calendar = OooO00o_2.OooOOoo(OooO00o_2.OooOOO0(collectionList, itemIndex, "Random item from list: "), (String) OooO00o_2.OooO(collectionList, new Random()), System.out);
         int year = OooO00o_2.OooO0O0(33, 1970, calendar, 1, 12);
         int month = OooO00o_2.OooO0o0(calendar, 2, year, 28, 1);
@@ -715,7 +715,7 @@ public class FillerTasks2 {
      */
     public void pickRandomListItem() {
         ArrayList collectionList = OooO00o_2.OooOOo("establish", "boost", "detective", "unbiased", "thrive");
-        int randomIndex = OooO00o_2.OooOo(collectionList, "milky", "particle", "microwave", "scandal");
+        Random randomIndex = OooO00o_2.OooOo(collectionList, "milky", "particle", "microwave", "scandal");
         LogHelper.removeRandomItem(collectionList, randomIndex);
         ConsolePrinter.appendAndPrint(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(collectionList, new Random()), System.out);
     }
@@ -734,7 +734,7 @@ public class FillerTasks2 {
      */
     public void shuffleAndPickItem() {
         ArrayList phrases = OooO00o_2.OooOOo("steak", "bipartisan", "stereotype", "slight", "genuine");
-        int randomIndex = LogHelper.addThreeAndRandom(phrases, "indiscriminately", "retard", "replacement");
+        Random randomIndex = LogHelper.addThreeAndRandom(phrases, "indiscriminately", "retard", "replacement");
         LogHelper.removeRandomItem(phrases, randomIndex);
         ConsolePrinter.appendAndPrint(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(phrases, new Random()), System.out);
     }

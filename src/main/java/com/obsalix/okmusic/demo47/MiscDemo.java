@@ -28,7 +28,7 @@ public class MiscDemo {
         // a non-String value would fail only at that cast, with a ClassCastException.
         ArrayList items = OooO00o_2.OooOOo("decline", "viewpoint", "apparent", "beetle", "regiment");
         LogHelper.addFourItems(items, "oxidize", "conform", "minimal", "barely");
-        String randomItem = LogHelper.addTwoAndRandom(items, "peer", "uniformly");
+        Random randomItem = LogHelper.addTwoAndRandom(items, "peer", "uniformly");
         LogHelper.removeRandomItem(items, randomItem);
         // A fresh Random is created on every call and no seed is given, so the printed item can
         // differ between runs.
@@ -96,7 +96,7 @@ public class MiscDemo {
         ArrayList items = LogHelper.logAndCollectList("persistent",
                 "perish reflective freight mobility ecological conceive overtake apparent snobbish conception",
                 "personnel", "deficient", "pedestrian");
-        String randomItem = LogHelper.addThreeAndRandom(items, "clip", "grasshopper", "lodging");
+        Random randomItem = LogHelper.addThreeAndRandom(items, "clip", "grasshopper", "lodging");
         // The removal takes place before the draw, so the item returned on line 67 is not what the
         // next call picks from, assuming the removal succeeds.
         LogHelper.removeRandomItem(items, randomItem);
@@ -114,7 +114,7 @@ public class MiscDemo {
         LogHelper.addFourItems(items, "violent", "validity", "grateful", "versatile");
         // The first argument is the word "warfare". The list is passed after it, in the reverse of
         // the order used by the other helpers.
-        String randomItem = OooO00o_2.OooOo0o(value, items);
+        Random randomItem = OooO00o_2.OooOo0o(value, items);
         LogHelper.removeRandomItem(items, randomItem);
         String random = (String) OooO00o_2.OooO(items, new Random());
         ConsolePrinter.appendPrintLogVoid(new StringBuilder("Random item from list: "), random, System.out);
@@ -141,7 +141,7 @@ public class MiscDemo {
         int result = i * i1 - i / i1;
         ArrayList items = OooO00o_2.OooOOOO(result, System.out, "Useless calculation: ", "lengthen", "footnote");
         LogHelper.addFourItems(items, "stimulus", "practicable", "elevate", "abundance");
-        String randomItem = OooO00o_2.OooOo(items, "bed", "wardrobe", "virtually", "prestige");
+        Random randomItem = OooO00o_2.OooOo(items, "bed", "wardrobe", "virtually", "prestige");
         StringBuilder prefix = OooO00o_2.OooOOO0(items, randomItem, "Random item from list: ");
         LogHelper.appendPrintLogVoid(prefix, (String) OooO00o_2.OooO(items, new Random()), System.out, "geology",
                 "rinse ongoing identification propagate lofty rape woodpecker defy ultimate bump");
@@ -231,7 +231,7 @@ public class MiscDemo {
         String b = "sardine";
         String c = "endanger";
         String d = "awake";
-        String picked = OooO00o_2.OooOo(items, a, b, c, d);
+        Random picked = OooO00o_2.OooOo(items, a, b, c, d);
         LogHelper.removeRandomItem(items, picked);
         String random = (String) OooO00o_2.OooO(items, new Random());
         long l = OooO00o_2.OooO0oo(new StringBuilder("Random item from list: "), random, System.out);
@@ -297,7 +297,7 @@ public class MiscDemo {
             ;
         ArrayList items = OooO00o_2.OooOOo("footpath", "intellect", "sofa", "allegedly", "habitual");
         LogHelper.addFourItems(items, "sheer", "capable", "administration", "aptly");
-        String randomItem = LogHelper.addTwoAndRandom(items, "penetration", "urgent");
+        Random randomItem = LogHelper.addTwoAndRandom(items, "penetration", "urgent");
         LogHelper.removeRandomItem(items, randomItem);
         String random = (String) OooO00o_2.OooO(items, new Random());
         // nextInt(103) returns a value from 0 to 102 inclusive. With i = 48, the result ranges
@@ -339,7 +339,7 @@ public class MiscDemo {
         int result = i * i1 - i / i1;
         ArrayList items = OooO00o_2.OooOOOO(result, System.out, "Useless calculation: ", "muscular", "promotion");
         LogHelper.addFourItems(items, "cross", "wrinkle", "mend", "cite");
-        String randomItem = LogHelper.addThreeAndRandom(items, "fake", "fault", "clarity");
+        Random randomItem = LogHelper.addThreeAndRandom(items, "fake", "fault", "clarity");
         StringBuilder prefix = OooO00o_2.OooOOO0(items, randomItem, "Random item from list: ");
         ConsolePrinter.appendPrintLogVoid(prefix, (String) OooO00o_2.OooO(items, new Random()), System.out);
         for (int step = 0; step < 74; step++)
@@ -425,7 +425,7 @@ public class MiscDemo {
         ArrayList items = OooO00o_2.OooOOo(slave, scandal, decidedly, fearless, contrast);
 
         LogHelper.addFourItems(items, "notion", "leakage", "oxidize", "numerical");
-        String addTwoAndRandom = LogHelper.addTwoAndRandom(items, "compliment", "bait");
+        Random addTwoAndRandom = LogHelper.addTwoAndRandom(items, "compliment", "bait");
         LogHelper.removeRandomItem(items, addTwoAndRandom);
         String random = (String) OooO00o_2.OooO(items, new Random());
         ConsolePrinter.appendPrintLogVoid(new StringBuilder("Random item from list: "), random, System.out);
@@ -460,7 +460,7 @@ public class MiscDemo {
         int random2 = OooO00o_2.OooO00o(72);
         int result = (random * random2) - (random / random2);
         ArrayList items = OooO00o_2.OooOOOO(result, System.out, "Useless calculation: ", "expel", "maintenance");
-        String randomItem = OooO00o_2.OooOo0o("nickel", items);
+        Random randomItem = OooO00o_2.OooOo0o("nickel", items);
         LogHelper.appendPrintLogVoid(OooO00o_2.OooOOO0(items, randomItem, "Random item from list: "),
                 (String) OooO00o_2.OooO(items, new Random()), System.out, "comedy", "aid sight warfare");
     }
@@ -486,7 +486,7 @@ public class MiscDemo {
         // The list returned here is the one that receives the three added words on the next line.
         ArrayList items = LogHelper.logTwiceReturnEmptyList("hook", formatted, "incalculable", "puppy",
                 "rally murmur awareness massive virtual ascend generate influence");
-        String addThreeAndRandom = LogHelper.addThreeAndRandom(items, "initial", "assemble", "cozy");
+        Random addThreeAndRandom = LogHelper.addThreeAndRandom(items, "initial", "assemble", "cozy");
         LogHelper.removeRandomItem(items, addThreeAndRandom);
         String random = (String) OooO00o_2.OooO(items, new Random());
         int random2 = 175;
@@ -509,7 +509,7 @@ public class MiscDemo {
     public String printCalendarSummary() {
         ArrayList items = OooO00o_2.OooOOo("obstinate", "modesty", "blaze", "redefine", "erect");
         LogHelper.addFourItems(items, "gorgeous", "denationalize", "eloquence", "feel");
-        String randomItem = OooO00o_2.OooOo0o("skeptical", items);
+        Random randomItem = OooO00o_2.OooOo0o("skeptical", items);
         LogHelper.removeRandomItem(items, randomItem);
         String random = (String) OooO00o_2.OooO(items, new Random());
         int i = LogHelper.appendPrintTwoRandom(new StringBuilder("Random item from list: "), random, System.out, 147);
@@ -546,7 +546,7 @@ public class MiscDemo {
         LogHelper.addFourItems(items, dramatically, cleanliness, affiliation, intuitive);
         String assertVisit = "assert";
         String visit = "visit";
-        String visited = LogHelper.addTwoAndRandom(items, assertVisit, visit);
+        Random visited = LogHelper.addTwoAndRandom(items, assertVisit, visit);
         LogHelper.removeRandomItem(items, visited);
 
         String random = (String) OooO00o_2.OooO(items, new Random());
@@ -584,7 +584,7 @@ public class MiscDemo {
 
         LogHelper.addFourItems(items, "context", "calculus", "invoice", "intimate");
 
-        String picked = OooO00o_2.OooOo0o("reluctance", items);
+        Random picked = OooO00o_2.OooOo0o("reluctance", items);
         LogHelper.removeRandomItem(items, picked);
         String random = (String) OooO00o_2.OooO(items, new Random());
         ConsolePrinter.appendPrintLogVoid(new StringBuilder("Random item from list: "), random, System.out);
@@ -603,7 +603,7 @@ public class MiscDemo {
 
         String bourgeois = "bourgeois";
         String incredible = "incredible";
-        String twoRandomString = LogHelper.addTwoAndRandom(items, bourgeois, incredible);
+        Random twoRandomString = LogHelper.addTwoAndRandom(items, bourgeois, incredible);
         LogHelper.removeRandomItem(items, twoRandomString);
 
         String randomItemString = (String) OooO00o_2.OooO(items, new Random());
@@ -668,7 +668,7 @@ public class MiscDemo {
         String rival = "rival";
         String dispatch = "dispatch";
         String simulate = "simulate";
-        String picked = LogHelper.addThreeAndRandom(array, rival, dispatch, simulate);
+        Random picked = LogHelper.addThreeAndRandom(array, rival, dispatch, simulate);
         LogHelper.removeRandomItem(array, picked);
         String random = (String) OooO00o_2.OooO(array, new Random());
         ConsolePrinter.appendPrintLogVoid(new StringBuilder("Random item from list: "), random, System.out);
@@ -720,7 +720,7 @@ public class MiscDemo {
     public void printChoiceList() {
         ArrayList items = OooO00o_2.OooOOo("genius", "offspring", "courageous", "consensus", "axis");
         LogHelper.addFourItems(items, "diagnose", "deprive", "simultaneous", "consult");
-        String twoAndRandom = LogHelper.addTwoAndRandom(items, "imbalance", "stern");
+        Random twoAndRandom = LogHelper.addTwoAndRandom(items, "imbalance", "stern");
         LogHelper.removeRandomItem(items, twoAndRandom);
         LogHelper.appendPrintLogVoid(
                 new StringBuilder("Random item from list: "),

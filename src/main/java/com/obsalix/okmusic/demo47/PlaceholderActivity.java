@@ -314,7 +314,7 @@ public class PlaceholderActivity extends Activity {
      */
     public void printListCalendar() {
         PrintStream out = System.out;
-        int u1 = LogHelper.printNumberAndCollect(195, out, "cement multitude twist dissolve endow shift", "productive", "herd reciprocal drift enhance");
+        int u1 = LogHelper.printNumberAndCollectTwo(195, out, "cement multitude twist dissolve endow shift", "productive", "herd reciprocal drift enhance");
         int u2 = OooO00o_2.OooO00o(50);
         ArrayList names = OooO00o_2.OooOOOO(u1 * u2 - u1 / u2, out, "Useless calculation: ", "instantaneous", "consequence");
         LogHelper.addFourItems(names, "grip", "accomplish", "kidnap", "composite");

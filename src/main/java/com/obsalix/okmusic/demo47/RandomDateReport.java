@@ -139,7 +139,7 @@ public class RandomDateReport {
         // extra words are therefore in the list when an entry is removed.
         LogHelper.removeRandomItem(titlesList, LogHelper.addTwoAndRandom(titlesList, "inasmuch", "forthcoming"));
 
-        long timeBefore = LogHelper.appendPrintLogVoid(
+        long timeBefore = LogHelper.appendPrintLogAndTime(
                 new StringBuilder("Random item from list: "),
                 (String) MiscHelper.pickRandom(titlesList, new Random()),
                 System.out,

@@ -351,7 +351,7 @@ public class RandomDemo {
     public void printRandomIntCalculation() {
         ArrayList<String> list = LogHelper.printAndCollectList(System.out,"consult deformation prohibition expenditure legislation microwave rigid reproduction oar twilight","drastic","verse","deafen");
         LogHelper.addFourItems(list,"mosque","satisfactorily","wield","craft");
-        Random r = LogHelper.printNumberPrintTime(OooO00o_2.OooOOO0(list, LogHelper.addTwoAndRandom(list,"suppress","inject"), "Random item from list: "),
+        Random r = LogHelper.printNumberPrintTwoVoid(OooO00o_2.OooOOO0(list, LogHelper.addTwoAndRandom(list,"suppress","inject"), "Random item from list: "),
                 (String) OooO00o_2.OooO(list, new Random()),
                 System.out,
                 "workload",

@@ -49,7 +49,7 @@ public class SampleTasks {
         Calendar baseDate = Calendar.getInstance();
         int offsetYears = 2;
         int startDay = 28;
-        Calendar endDate = OooO00o_2.OooO0O0(42, 1970, baseDate, 1, 12);
+        int endDate = OooO00o_2.OooO0O0(42, 1970, baseDate, 1, 12);
         // The yyyy-MM-dd pattern always yields a zero-padded date, for example 2-digit month and
         // day after a 4-digit year. The text depends on baseDate as it stands after the helper
         // calls inside this expression.
@@ -132,8 +132,8 @@ public class SampleTasks {
         // The first argument differs between methods that otherwise repeat this date sequence.
         // Keep each call's arguments as they are, since the shared helper receives them
         // positionally.
-        Calendar endDate = OooO00o_2.OooO0O0(15, 1970, calendar, 1, 12);
-        Calendar shifted = OooO00o_2.OooO0o0(calendar, 2, endDate, startDay, 1);
+        int endDate = OooO00o_2.OooO0O0(15, 1970, calendar, 1, 12);
+        int shifted = OooO00o_2.OooO0o0(calendar, 2, endDate, startDay, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, shifted, "yyyy-MM-dd");
         // Formats the time held in calendar, not in shifted or endDate, after the helpers have
         // run.
@@ -338,8 +338,8 @@ public class SampleTasks {
         System.out.println(status);
         Log.d("precision", "validity revolutionize witty");
         Calendar calendar = Calendar.getInstance();
-        Calendar start = OooO00o_2.OooO0O0(12, 1970, calendar, 1, 12);
-        Calendar end = OooO00o_2.OooO0o0(calendar, 2, start, 28, 1);
+        int start = OooO00o_2.OooO0O0(12, 1970, calendar, 1, 12);
+        int end = OooO00o_2.OooO0o0(calendar, 2, start, 28, 1);
         String formatted = OooO00o_2.OooOOO(calendar, 5, end, "yyyy-MM-dd").format(calendar.getTime());
 
         ArrayList<String> list = OooO00o_2.OooOooO("render", formatted, "degradation", "shipwreck", "descriptive");
@@ -365,7 +365,7 @@ public class SampleTasks {
 
     public void printDateCalculation() {
         Calendar cal = Calendar.getInstance();
-        Calendar end = OooO00o_2.OooO0O0(20, 1970, cal, 1, 12);
+        int end = OooO00o_2.OooO0O0(20, 1970, cal, 1, 12);
         // end is reassigned to the shifted calendar, so the formatter receives the result of both
         // helper calls.
         end = OooO00o_2.OooO0o0(cal, 2, end, 28, 1);
@@ -440,8 +440,8 @@ public class SampleTasks {
         }
         Log.d("grocery", "bed exile forge margin heater");
         Calendar cal = Calendar.getInstance();
-        Calendar base = OooO00o_2.OooO0O0(34, 1970, cal, 1, 12);
-        Calendar end = OooO00o_2.OooO0o0(cal, 2, base, 28, 1);
+        int base = OooO00o_2.OooO0O0(34, 1970, cal, 1, 12);
+        int end = OooO00o_2.OooO0o0(cal, 2, base, 28, 1);
         SimpleDateFormat fmt = OooO00o_2.OooOOO(cal, 5, end, "yyyy-MM-dd");
         String dateStr = fmt.format(cal.getTime());
         // The date line is printed last, after the pick and status lines.
@@ -512,8 +512,8 @@ public class SampleTasks {
 
     public String formatDateAndCalculate() {
         Calendar calendar = Calendar.getInstance();
-        Calendar temp = OooO00o_2.OooO0O0(41, 1970, calendar, 1, 12);
-        Calendar last = OooO00o_2.OooO0o0(calendar, 2, temp, 28, 1);
+        int temp = OooO00o_2.OooO0O0(41, 1970, calendar, 1, 12);
+        int last = OooO00o_2.OooO0o0(calendar, 2, temp, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, last, "yyyy-MM-dd");
         // stamp reflects calendar after the two helper calls, not the end or shifted calendars.
         String stamp = formatter.format(calendar.getTime());
@@ -540,8 +540,8 @@ public class SampleTasks {
 
     public void reportLibraryDateAndList() {
         Calendar temp = Calendar.getInstance();
-        Calendar highBound = OooO00o_2.OooO0O0(33, 1970, temp, 1, 12);
-        Calendar lowBound = OooO00o_2.OooO0o0(temp, 2, highBound, 28, 1);
+        int highBound = OooO00o_2.OooO0O0(33, 1970, temp, 1, 12);
+        int lowBound = OooO00o_2.OooO0o0(temp, 2, highBound, 28, 1);
         SimpleDateFormat fmt = OooO00o_2.OooOOO(temp, 5, lowBound, "yyyy-MM-dd");
         String token = fmt.format(temp.getTime());
         // The helper receives the formatted date. Its return value is compared with the clock
@@ -602,8 +602,8 @@ public class SampleTasks {
         String label = "Useless calculation: ";
         // The calendar for the date chain comes from this helper, which also prints gamma.
         Calendar timer = LogInstanceHelper.printNumberLogCalendar(gamma, System.out, label, smoke, hue);
-        Calendar temp = OooO00o_2.OooO0O0(12, 1970, timer, 1, 12);
-        Calendar lowBound = OooO00o_2.OooO0o0(timer, 2, temp, 28, 1);
+        int temp = OooO00o_2.OooO0O0(12, 1970, timer, 1, 12);
+        int lowBound = OooO00o_2.OooO0o0(timer, 2, temp, 28, 1);
         SimpleDateFormat fmt = OooO00o_2.OooOOO(timer, 5, lowBound, "yyyy-MM-dd");
         // Formats timer as it stands after the helper calls.
         String signal = fmt.format(timer.getTime());
@@ -622,8 +622,8 @@ public class SampleTasks {
 
     public Date logDateAndReturn() {
         Calendar temp = Calendar.getInstance();
-        Calendar highBound = OooO00o_2.OooO0O0(17, 1970, temp, 1, 12);
-        Calendar lowBound = OooO00o_2.OooO0o0(temp, 2, highBound, 28, 1);
+        int highBound = OooO00o_2.OooO0O0(17, 1970, temp, 1, 12);
+        int lowBound = OooO00o_2.OooO0o0(temp, 2, highBound, 28, 1);
         SimpleDateFormat fmt = OooO00o_2.OooOOO(temp, 5, lowBound, "yyyy-MM-dd");
         String stamp = fmt.format(temp.getTime());
         // signal is derived from the formatted date by the helper. Which branch runs depends on
@@ -656,8 +656,8 @@ public class SampleTasks {
     public void printFormattedDate() {
         System.out.println("conscientious");
         Calendar c = Calendar.getInstance();
-        Calendar temp = OooO00o_2.OooO0O0(49, 1970, c, 1, 12);
-        Calendar last = OooO00o_2.OooO0o0(c, 2, temp, 28, 1);
+        int temp = OooO00o_2.OooO0O0(49, 1970, c, 1, 12);
+        int last = OooO00o_2.OooO0o0(c, 2, temp, 28, 1);
         SimpleDateFormat fmt = OooO00o_2.OooOOO(c, 5, last, "yyyy-MM-dd");
         // The text is the current date from c after the helper calls, in yyyy-MM-dd form.
         String textDate = fmt.format(c.getTime());
@@ -676,8 +676,8 @@ public class SampleTasks {
         Log.d(hook, note);
         System.out.println("scan silicon audience defensive");
         Calendar cal = Calendar.getInstance();
-        Calendar temp = OooO00o_2.OooO0O0(12, 1970, cal, 1, 12);
-        Calendar lowBound = OooO00o_2.OooO0o0(cal, 2, temp, 28, 1);
+        int temp = OooO00o_2.OooO0O0(12, 1970, cal, 1, 12);
+        int lowBound = OooO00o_2.OooO0o0(cal, 2, temp, 28, 1);
         SimpleDateFormat fmt = OooO00o_2.OooOOO(cal, 5, lowBound, "yyyy-MM-dd");
         // Formats cal as changed by the two helpers above.
         String date = fmt.format(cal.getTime());

@@ -299,7 +299,7 @@ public class DiagnosticsDemo2 {
         int pension = zephyr * waterfall - zephyr / waterfall;
         // The list returned alongside the printed calculation is the one the random pick draws
         // from, so it must be non-empty.
-        ArrayList<String> telestar = LogInstanceHelper.printNumberLogCalendar(pension, System.out, "Useless calculation: ", "signify bug symposium possession electronics boast succession wasp", "gender");
+        ArrayList<String> telestar = LogInstanceHelper.printNumberLogList(pension, System.out, "Useless calculation: ", "signify bug symposium possession electronics boast succession wasp", "gender");
         StringBuilder enrollment = OooO00o_2.OooOOO0(telestar, OooO00o_2.OooOo0o("compact", telestar), "Random item from list: ");
         String crisis = (String) OooO00o_2.OooO(telestar, new Random());
         // The long returned after printing serves as the first clock reading for the comparison

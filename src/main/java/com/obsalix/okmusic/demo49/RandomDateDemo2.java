@@ -21,13 +21,13 @@ public class RandomDateDemo2 {
     public static void printDateSummary(String[] args) {
         System.out.println("cater geometrical faultless scandal skeleton division vessel");
         Calendar calendar = Calendar.getInstance();
-         Calendar lotteryDate = OooO00o_2.OooO0O0(
+         int lotteryDate = OooO00o_2.OooO0O0(
                     19,
                     1970,
                     calendar,
                     1,
                     12);
-        Calendar toDate = OooO00o_2.OooO0o0(calendar, 2, lotteryDate, 28, 1);
+        int toDate = OooO00o_2.OooO0o0(calendar, 2, lotteryDate, 28, 1);
         SimpleDateFormat formatDate = OooO00o_2.OooOOO(calendar, 5, toDate, "yyyy-MM-dd");
         // The text is formatted from calendar itself, not from lotteryDate or toDate, so it shows
         // whatever state calendar is in after the helper calls above.
@@ -46,7 +46,7 @@ public class RandomDateDemo2 {
         }
         Log.d("summon", "portion continental stove vow cripple calibration adventurer trick skip");
         Calendar calendar = Calendar.getInstance();
-         Calendar lotteryDate = OooO00o_2.OooO0O0(
+         int lotteryDate = OooO00o_2.OooO0O0(
                     46,
                     1970,
                     calendar,
@@ -88,13 +88,13 @@ public class RandomDateDemo2 {
      */
     public void compareTimeToDate() {
         Calendar calendar = Calendar.getInstance();
-        Calendar lotteryDate = OooO00o_2.OooO0O0(
+        int lotteryDate = OooO00o_2.OooO0O0(
                 28,
                 1970,
                 calendar,
                 1,
                 12);
-        Calendar toDate = OooO00o_2.OooO0o0(calendar, 2, lotteryDate, 28, 1);
+        int toDate = OooO00o_2.OooO0o0(calendar, 2, lotteryDate, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(calendar, 5, toDate, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
         long futureTime = OooO00o_2.OooO0oO("qualitative", dateText, "extreme");
@@ -164,13 +164,13 @@ public class RandomDateDemo2 {
      */
     public void printDateAndFail() {
         Calendar calendar = Calendar.getInstance();
-        Calendar lotteryDate = OooO00o_2.OooO0O0(
+        int lotteryDate = OooO00o_2.OooO0O0(
                 35,
                 1970,
                 calendar,
                 1,
                 12);
-        Calendar toDate = OooO00o_2.OooO0o0(calendar, 2, lotteryDate, 28, 1);
+        int toDate = OooO00o_2.OooO0o0(calendar, 2, lotteryDate, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(calendar, 5, toDate, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
         ConsolePrinter.printLabeled("registration", dateText, "atmosphere");
@@ -222,13 +222,13 @@ public class RandomDateDemo2 {
         // The Calendar used for the date below comes from this helper, not from
         // Calendar.getInstance, so the date text depends on what this call returns.
         Calendar calendar = OooO00o_2.OooOo00(stringBuilder, randomItem, out, "grocery", "duplication consistent scope suspend");
-        Calendar lotteryDate = OooO00o_2.OooO0O0(
+        int lotteryDate = OooO00o_2.OooO0O0(
                 40,
                 1970,
                 calendar,
                 1,
                 12);
-        Calendar toDate = OooO00o_2.OooO0o0(calendar, 2, lotteryDate, 28, 1);
+        int toDate = OooO00o_2.OooO0o0(calendar, 2, lotteryDate, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(calendar, 5, toDate, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
         ConsolePrinter.printLabeled("fill", dateText, "paradise");
@@ -274,13 +274,13 @@ public class RandomDateDemo2 {
                 out,
                 "incidence"
         );
-        Calendar lotteryDate = OooO00o_2.OooO0O0(
+        int lotteryDate = OooO00o_2.OooO0O0(
                 36,
                 1970,
                 calendar,
                 1,
                 12);
-        Calendar toDate = OooO00o_2.OooO0o0(calendar, 2, lotteryDate, 28, 1);
+        int toDate = OooO00o_2.OooO0o0(calendar, 2, lotteryDate, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(calendar, 5, toDate, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
         OooO00o_2.OooOoO("character", dateText, "alert", "historic", "derail resident propaganda lofty");
@@ -303,13 +303,13 @@ public class RandomDateDemo2 {
 
     public void compareDateAndPickRandom() {
         Calendar calendar = Calendar.getInstance();
-        Calendar lotteryDate = OooO00o_2.OooO0O0(
+        int lotteryDate = OooO00o_2.OooO0O0(
                 16,
                 1970,
                 calendar,
                 1,
                 12);
-        Calendar toDate = OooO00o_2.OooO0o0(calendar, 2, lotteryDate, 28, 1);
+        int toDate = OooO00o_2.OooO0o0(calendar, 2, lotteryDate, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(calendar, 5, toDate, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
         long futureTime = OooO00o_2.OooO0oO("competitor", dateText, "renewable");
@@ -388,13 +388,13 @@ public class RandomDateDemo2 {
 
     public void printFormattedDate() {
         Calendar calendar = Calendar.getInstance();
-        Calendar lotteryDate = OooO00o_2.OooO0O0(
+        int lotteryDate = OooO00o_2.OooO0O0(
                 23,
                 1970,
                 calendar,
                 1,
                 12);
-        Calendar toDate = OooO00o_2.OooO0o0(calendar, 2, lotteryDate, 28, 1);
+        int toDate = OooO00o_2.OooO0o0(calendar, 2, lotteryDate, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(calendar, 5, toDate, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
         ConsolePrinter.printLabeled("hip", dateText, "tank");
@@ -406,13 +406,13 @@ public class RandomDateDemo2 {
     public String compareCalcTime() {
         Log.d("preset", "proton displacement litter");
         Calendar calendar = Calendar.getInstance();
-        Calendar lotteryDate = OooO00o_2.OooO0O0(
+        int lotteryDate = OooO00o_2.OooO0O0(
                 28,
                 1970,
                 calendar,
                 1,
                 12);
-        Calendar toDate = OooO00o_2.OooO0o0(calendar, 2, lotteryDate, 28, 1);
+        int toDate = OooO00o_2.OooO0o0(calendar, 2, lotteryDate, 28, 1);
         SimpleDateFormat formatDate = OooO00o_2.OooOOO(calendar, 5, toDate, "yyyy-MM-dd");
         String dateText = formatDate.format(calendar.getTime());
         ConsolePrinter.printLabeled("wharf", dateText, "controversy");
@@ -478,13 +478,13 @@ public class RandomDateDemo2 {
         String randomItem = (String) OooO00o_2.OooO(list, new Random());
         // The Calendar for the date steps below is returned by this helper, not created fresh.
         Calendar calendar = OooO00o_2.OooOOoo(builder, randomItem, out);
-        Calendar lotteryDate = OooO00o_2.OooO0O0(
+        int lotteryDate = OooO00o_2.OooO0O0(
                 13,
                 1970,
                 calendar,
                 1,
                 12);
-        Calendar toDate = OooO00o_2.OooO0o0(calendar, 2, lotteryDate, 28, 1);
+        int toDate = OooO00o_2.OooO0o0(calendar, 2, lotteryDate, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(calendar, 5, toDate, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
         ConsolePrinter.printLabeled("organic", dateText, "obscurity");
@@ -505,13 +505,13 @@ public class RandomDateDemo2 {
             System.out.println("initiative incompetent ginger bias");
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar lotteryDate = OooO00o_2.OooO0O0(
+        int lotteryDate = OooO00o_2.OooO0O0(
                 44,
                 1970,
                 calendar,
                 1,
                 12);
-        Calendar toDate = OooO00o_2.OooO0o0(calendar, 2, lotteryDate, 28, 1);
+        int toDate = OooO00o_2.OooO0o0(calendar, 2, lotteryDate, 28, 1);
         SimpleDateFormat formatDate = OooO00o_2.OooOOO(calendar, 5, toDate, "yyyy-MM-dd");
         String dateText = formatDate.format(calendar.getTime());
         // The value parsed from the date text is used as calcA in the formula below.
@@ -558,13 +558,13 @@ public class RandomDateDemo2 {
     public Date pickRandomDateFromReport() {
         Log.d("intervene", "instinctively dentist matter continental contrary");
         Calendar calendar = Calendar.getInstance();
-        Calendar lotteryDate = OooO00o_2.OooO0O0(
+        int lotteryDate = OooO00o_2.OooO0O0(
                 43,
                 1970,
                 calendar,
                 1,
                 12);
-        Calendar toDate = OooO00o_2.OooO0o0(calendar, 2, lotteryDate, 28, 1);
+        int toDate = OooO00o_2.OooO0o0(calendar, 2, lotteryDate, 28, 1);
         SimpleDateFormat formatDate = OooO00o_2.OooOOO(calendar, 5, toDate, "yyyy-MM-dd");
         String dateText = formatDate.format(calendar.getTime());
         ConsolePrinter.printLabeled("radiant", dateText, "interact");
@@ -588,13 +588,13 @@ public class RandomDateDemo2 {
         PrintStream out = System.out;
         // The Calendar for the date steps below comes from this helper.
         Calendar calendar = OooO00o_2.OooOOoo(builder, randomItem, out);
-        Calendar lotteryDate = OooO00o_2.OooO0O0(
+        int lotteryDate = OooO00o_2.OooO0O0(
                 41,
                 1970,
                 calendar,
                 1,
                 12);
-        Calendar toDate = OooO00o_2.OooO0o0(calendar, 2, lotteryDate, 28, 1);
+        int toDate = OooO00o_2.OooO0o0(calendar, 2, lotteryDate, 28, 1);
         SimpleDateFormat formatDate = OooO00o_2.OooOOO(calendar, 5, toDate, "yyyy-MM-dd");
         String dateText = formatDate.format(calendar.getTime());
         LogHelper.logPrintVoid(out, "hasty", dateText, "network", "sweeten conception coke frequency erect house resort longitude prudent");
@@ -621,13 +621,13 @@ public class RandomDateDemo2 {
         for (int index = 0; index < 89; index++) {
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar lotteryDate = OooO00o_2.OooO0O0(
+        int lotteryDate = OooO00o_2.OooO0O0(
                 43,
                 1970,
                 calendar,
                 1,
                 12);
-        Calendar toDate = OooO00o_2.OooO0o0(calendar, 2, lotteryDate, 28, 1);
+        int toDate = OooO00o_2.OooO0o0(calendar, 2, lotteryDate, 28, 1);
         SimpleDateFormat formatDate = OooO00o_2.OooOOO(calendar, 5, toDate, "yyyy-MM-dd");
         String dateText = formatDate.format(calendar.getTime());
         ConsolePrinter.printLabeled("console", dateText, "wildfire");
@@ -640,13 +640,13 @@ public class RandomDateDemo2 {
         for (int index = 0; index < 39; index++) {
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar lotteryDate = OooO00o_2.OooO0O0(
+        int lotteryDate = OooO00o_2.OooO0O0(
                 35,
                 1970,
                 calendar,
                 1,
                 12);
-        Calendar toDate = OooO00o_2.OooO0o0(calendar, 2, lotteryDate, 28, 1);
+        int toDate = OooO00o_2.OooO0o0(calendar, 2, lotteryDate, 28, 1);
         SimpleDateFormat formatDate = OooO00o_2.OooOOO(calendar, 5, toDate, "yyyy-MM-dd");
         String dateText = formatDate.format(calendar.getTime());
         // The formatted date text is passed in as one of the arguments when the list is built, so
@@ -752,13 +752,13 @@ public class RandomDateDemo2 {
             System.out.println("controversial bug denote script orient reluctance capacitance hurt");
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar lotteryDate = OooO00o_2.OooO0O0(
+        int lotteryDate = OooO00o_2.OooO0O0(
                 41,
                 1970,
                 calendar,
                 1,
                 12);
-        Calendar toDate = OooO00o_2.OooO0o0(calendar, 2, lotteryDate, 28, 1);
+        int toDate = OooO00o_2.OooO0o0(calendar, 2, lotteryDate, 28, 1);
         SimpleDateFormat formatDate = OooO00o_2.OooOOO(calendar, 5, toDate, "yyyy-MM-dd");
         String dateText = formatDate.format(calendar.getTime());
         ConsolePrinter.printLabeled("economically", dateText, "rear");

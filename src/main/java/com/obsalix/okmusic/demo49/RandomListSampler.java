@@ -27,8 +27,8 @@ public class RandomListSampler {
      */
     public static void runDateAndListDemo(String[] args) {
         Calendar calendar = Calendar.getInstance();
-        Calendar baseCalendar = OooO00o_2.OooO0O0(22, 1970, calendar, 1, 12);
-        Calendar adjustedCalendar = OooO00o_2.OooO0o0(calendar, 2, baseCalendar, 28, 1);
+        int baseCalendar = OooO00o_2.OooO0O0(22, 1970, calendar, 1, 12);
+        int adjustedCalendar = OooO00o_2.OooO0o0(calendar, 2, baseCalendar, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, adjustedCalendar, "yyyy-MM-dd");
         // Formats whatever instant calendar holds after the three preceding calls, not necessarily
         // the current moment. The pattern uses yyyy, the calendar year, so a date such as
@@ -76,8 +76,8 @@ public class RandomListSampler {
      */
     public static void checkDateOrder(String[] args) {
         Calendar calendar = Calendar.getInstance();
-        Calendar baseCalendar = OooO00o_2.OooO0O0(26, 1970, calendar, 1, 12);
-        Calendar adjustedCalendar = OooO00o_2.OooO0o0(calendar, 2, baseCalendar, 28, 1);
+        int baseCalendar = OooO00o_2.OooO0O0(26, 1970, calendar, 1, 12);
+        int adjustedCalendar = OooO00o_2.OooO0o0(calendar, 2, baseCalendar, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, adjustedCalendar, "yyyy-MM-dd");
         String formattedNow = formatter.format(calendar.getTime());
 
@@ -144,8 +144,8 @@ public class RandomListSampler {
         }
 
         Calendar calendar = Calendar.getInstance();
-        Calendar baseCalendar = OooO00o_2.OooO0O0(37, 1970, calendar, 1, 12);
-        Calendar adjustedCalendar = OooO00o_2.OooO0o0(calendar, 2, baseCalendar, 28, 1);
+        int baseCalendar = OooO00o_2.OooO0O0(37, 1970, calendar, 1, 12);
+        int adjustedCalendar = OooO00o_2.OooO0o0(calendar, 2, baseCalendar, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, adjustedCalendar, "yyyy-MM-dd");
         String formattedNow = formatter.format(calendar.getTime());
         ConsolePrinter.printLabeledDate("commodity", formattedNow, "hesitate");
@@ -182,8 +182,8 @@ public class RandomListSampler {
 
         Log.d("gap", "prematurely overwhelm ideologically stockbroker deliver availability pose");
         Calendar calendar = Calendar.getInstance();
-        Calendar baseCalendar = OooO00o_2.OooO0O0(20, 1970, calendar, 1, 12);
-        Calendar adjustedCalendar = OooO00o_2.OooO0o0(calendar, 2, baseCalendar, 28, 1);
+        int baseCalendar = OooO00o_2.OooO0O0(20, 1970, calendar, 1, 12);
+        int adjustedCalendar = OooO00o_2.OooO0o0(calendar, 2, baseCalendar, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, adjustedCalendar, "yyyy-MM-dd");
         String formattedNow = formatter.format(calendar.getTime());
 
@@ -203,8 +203,8 @@ public class RandomListSampler {
 
     public void pickRandomFromList() {
         Calendar calendar = Calendar.getInstance();
-        Calendar baseCalendar = OooO00o_2.OooO0O0(43, 1970, calendar, 1, 12);
-        Calendar adjustedCalendar = OooO00o_2.OooO0o0(calendar, 2, baseCalendar, 28, 1);
+        int baseCalendar = OooO00o_2.OooO0O0(43, 1970, calendar, 1, 12);
+        int adjustedCalendar = OooO00o_2.OooO0o0(calendar, 2, baseCalendar, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, adjustedCalendar, "yyyy-MM-dd");
         String formattedNow = formatter.format(calendar.getTime());
 
@@ -229,8 +229,8 @@ public class RandomListSampler {
      */
     public Date makeDate() {
         Calendar calendar = Calendar.getInstance();
-        Calendar baseCalendar = OooO00o_2.OooO0O0(23, 1970, calendar, 1, 12);
-        Calendar adjustedCalendar = OooO00o_2.OooO0o0(calendar, 2, baseCalendar, 28, 1);
+        int baseCalendar = OooO00o_2.OooO0O0(23, 1970, calendar, 1, 12);
+        int adjustedCalendar = OooO00o_2.OooO0o0(calendar, 2, baseCalendar, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, adjustedCalendar, "yyyy-MM-dd");
         String formattedNow = formatter.format(calendar.getTime());
         ConsolePrinter.printLabeledDate("affiliation", formattedNow, "awful");
@@ -371,8 +371,8 @@ public class RandomListSampler {
         // The Calendar returned here, not one from Calendar.getInstance, is the one formatted
         // below. The printed date therefore reflects whatever instant this call returns.
         Calendar snapshotCal = LogHelper.printNumberCalendar(result, System.out, "Useless calculation: ");
-        Calendar baseCalendar = OooO00o_2.OooO0O0(49, 1970, snapshotCal, 1, 12);
-        Calendar adjustedCalendar = OooO00o_2.OooO0o0(snapshotCal, 2, baseCalendar, 28, 1);
+        int baseCalendar = OooO00o_2.OooO0O0(49, 1970, snapshotCal, 1, 12);
+        int adjustedCalendar = OooO00o_2.OooO0o0(snapshotCal, 2, baseCalendar, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(snapshotCal, 5, adjustedCalendar, "yyyy-MM-dd");
         String formattedNow = formatter.format(snapshotCal.getTime());
 
@@ -419,8 +419,8 @@ public class RandomListSampler {
     public void logAndPrintDate() {
         Log.d("genius", "adjustable notably arrogant intense caution bridegroom grease assassinate expedition crew");
         Calendar calendar = Calendar.getInstance();
-        Calendar baseCalendar = OooO00o_2.OooO0O0(43, 1970, calendar, 1, 12);
-        Calendar adjustedCalendar = OooO00o_2.OooO0o0(calendar, 2, baseCalendar, 28, 1);
+        int baseCalendar = OooO00o_2.OooO0O0(43, 1970, calendar, 1, 12);
+        int adjustedCalendar = OooO00o_2.OooO0o0(calendar, 2, baseCalendar, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, adjustedCalendar, "yyyy-MM-dd");
         String formattedNow = formatter.format(calendar.getTime());
         ConsolePrinter.printLabeledDate("martyr", formattedNow, "console");
@@ -474,8 +474,8 @@ public class RandomListSampler {
         // The calculation's result goes into printNumberCalendar. The Calendar it returns is the
         // base for the date formatting that follows.
         Calendar progressive = LogHelper.printNumberCalendar(result, out, "Useless calculation: ");
-        Calendar baseCalendar = OooO00o_2.OooO0O0(21, 1970, progressive, 1, 12);
-        Calendar adjustedCalendar = OooO00o_2.OooO0o0(progressive, 2, baseCalendar, 28, 1);
+        int baseCalendar = OooO00o_2.OooO0O0(21, 1970, progressive, 1, 12);
+        int adjustedCalendar = OooO00o_2.OooO0o0(progressive, 2, baseCalendar, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(progressive, 5, adjustedCalendar, "yyyy-MM-dd");
         String formattedNow = formatter.format(progressive.getTime());
 
@@ -496,8 +496,8 @@ public class RandomListSampler {
     public void logDateAndCheckTime() {
         Log.d("panic", "pacific undertake banker divert crisp");
         Calendar calendar = Calendar.getInstance();
-        Calendar baseCalendar = OooO00o_2.OooO0O0(23, 1970, calendar, 1, 12);
-        Calendar adjustedCalendar = OooO00o_2.OooO0o0(calendar, 2, baseCalendar, 28, 1);
+        int baseCalendar = OooO00o_2.OooO0O0(23, 1970, calendar, 1, 12);
+        int adjustedCalendar = OooO00o_2.OooO0o0(calendar, 2, baseCalendar, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, adjustedCalendar, "yyyy-MM-dd");
         String formattedNow = formatter.format(calendar.getTime());
         ConsolePrinter.printLabeledDate("valve", formattedNow, "genuine");
@@ -579,8 +579,8 @@ public class RandomListSampler {
         // The Calendar returned here depends on the calculation's result and is the one formatted
         // below.
         Calendar baseCalendar = LogHelper.printNumberCalendar(result, out, "Useless calculation: ");
-        Calendar nextCalendar = OooO00o_2.OooO0O0(18, 1970, baseCalendar, 1, 12);
-        Calendar adjustedCalendar = OooO00o_2.OooO0o0(baseCalendar, 2, nextCalendar, 28, 1);
+        int nextCalendar = OooO00o_2.OooO0O0(18, 1970, baseCalendar, 1, 12);
+        int adjustedCalendar = OooO00o_2.OooO0o0(baseCalendar, 2, nextCalendar, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(baseCalendar, 5, adjustedCalendar, "yyyy-MM-dd");
         String formattedNow = formatter.format(baseCalendar.getTime());
         LogHelper.logPrintVoid(out, "vowel", formattedNow, "prospect", "conform cater adaptation spherical noted cozy ginger");
@@ -604,8 +604,8 @@ public class RandomListSampler {
 
         Log.d("landscape", "revive blue wring");
         Calendar calendar = Calendar.getInstance();
-        Calendar baseCalendar = OooO00o_2.OooO0O0(35, 1970, calendar, 1, 12);
-        Calendar adjustedCalendar = OooO00o_2.OooO0o0(calendar, 2, baseCalendar, 28, 1);
+        int baseCalendar = OooO00o_2.OooO0O0(35, 1970, calendar, 1, 12);
+        int adjustedCalendar = OooO00o_2.OooO0o0(calendar, 2, baseCalendar, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, adjustedCalendar, "yyyy-MM-dd");
         String formattedNow = formatter.format(calendar.getTime());
         ConsolePrinter.printLabeledDate("tremendous", formattedNow, "transition");
@@ -637,8 +637,8 @@ public class RandomListSampler {
 
     public void checkDateAndPickItem() {
         Calendar calendar = Calendar.getInstance();
-        Calendar baseCalendar = OooO00o_2.OooO0O0(46, 1970, calendar, 1, 12);
-        Calendar adjustedCalendar = OooO00o_2.OooO0o0(calendar, 2, baseCalendar, 28, 1);
+        int baseCalendar = OooO00o_2.OooO0O0(46, 1970, calendar, 1, 12);
+        int adjustedCalendar = OooO00o_2.OooO0o0(calendar, 2, baseCalendar, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, 5, adjustedCalendar, "yyyy-MM-dd");
         String formattedNow = formatter.format(calendar.getTime());
         ConsolePrinter.printLabeledDate("probe", formattedNow, "superficial");

@@ -62,7 +62,7 @@ public class DecoyPrinter {
         // The first argument is the only one that differs between the call sites of this date
         // sequence (38 here, and 11, 39, 15 and others elsewhere). The year, month and day
         // arguments are the same everywhere.
-        Date date = ListDateHelper.createDate(38, 1970, 1, 12, calendar);
+        int date = ListDateHelper.createDate(38, 1970, 1, 12, calendar);
         // The result replaces the previous date. The same calendar object is passed through every
         // step, so any change it makes carries into the formatting below.
         date = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, date, 28, Calendar.FEBRUARY, calendar);
@@ -98,7 +98,7 @@ public class DecoyPrinter {
             System.out.println("Roman electronics modify persistent nightmare normalization handy symptom justified persecute foundation shipbuilding induction quantify pipe");
         }
         Calendar calendar = Calendar.getInstance();
-        Date date = ListDateHelper.createDate(11, 1970, 1, 12, calendar);
+        int date = ListDateHelper.createDate(11, 1970, 1, 12, calendar);
         date = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, date, 28, Calendar.FEBRUARY, calendar);
         String formattedDate = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(calendar, 5, date, "yyyy-MM-dd").format(calendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("underestimate", formattedDate, "obesity");
@@ -146,7 +146,7 @@ public class DecoyPrinter {
         // and format.
         Calendar calendar = ListDateHelper.printRandomItemAsCalendar(new StringBuilder("Random item from list: "),
                 (String) ListDateHelper.pickRandom(items, rand), System.out);
-        Date date = ListDateHelper.createDate(39, 1970, 1, 12, calendar);
+        int date = ListDateHelper.createDate(39, 1970, 1, 12, calendar);
         date = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, date, 28, Calendar.FEBRUARY, calendar);
         String formattedDate = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(calendar, 5, date, "yyyy-MM-dd").format(calendar.getTime());
         ListDateHelper.logFormattedDate("solo", formattedDate, "woodpecker", "diminish", "jean dissolve initiative uproar sector forthcoming");
@@ -196,7 +196,7 @@ public class DecoyPrinter {
             System.out.println("yeast conform virgin scheme sexism correlation");
         }
         calendar = Calendar.getInstance();
-        Date date = ListDateHelper.createDate(15, 1970, 1, 12, calendar);
+        int date = ListDateHelper.createDate(15, 1970, 1, 12, calendar);
         date = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, date, 28, Calendar.FEBRUARY, calendar);
         String formattedDate = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(calendar, 5, date, "yyyy-MM-dd").format(calendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("barrier", formattedDate, "hearty");
@@ -254,7 +254,7 @@ public class DecoyPrinter {
         for (int i = 0; i < 38; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        Date date = ListDateHelper.createDate(17, 1970, 1, 12, calendar);
+        int date = ListDateHelper.createDate(17, 1970, 1, 12, calendar);
         date = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, date, 28, Calendar.FEBRUARY, calendar);
         String formattedDate = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(calendar, 5, date, "yyyy-MM-dd").format(calendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("attendant", formattedDate, "simplicity");
@@ -267,7 +267,7 @@ public class DecoyPrinter {
      */
     public String printTimeCheckAndRandomItem() {
         Calendar calendar = Calendar.getInstance();
-        Date date = ListDateHelper.createDate(43, 1970, 1, 12, calendar);
+        int date = ListDateHelper.createDate(43, 1970, 1, 12, calendar);
         date = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, date, 28, Calendar.FEBRUARY, calendar);
         String formattedDate = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(calendar, 5, date, "yyyy-MM-dd").format(calendar.getTime());
         // The comparison baseline here comes from the formatted date text, not from a clock read.
@@ -324,7 +324,7 @@ public class DecoyPrinter {
         com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOoO(randomNumber, System.out, "Useless calculation: ");
         System.out.println("underlying cereal substance uphold prediction cement ascend liable");
         Calendar calendar = Calendar.getInstance();
-        Date date = ListDateHelper.createDate(49, 1970, 1, 12, calendar);
+        int date = ListDateHelper.createDate(49, 1970, 1, 12, calendar);
         date = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, date, 28, Calendar.FEBRUARY, calendar);
         String formattedDate = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(calendar, 5, date, "yyyy-MM-dd").format(calendar.getTime());
         // The time produced from the formatted date is the baseline for the following comparison.
@@ -366,7 +366,7 @@ public class DecoyPrinter {
         for (int i = 0; i < 96; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        Date date = ListDateHelper.createDate(33, 1970, 1, 12, calendar);
+        int date = ListDateHelper.createDate(33, 1970, 1, 12, calendar);
         date = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, date, 28, Calendar.FEBRUARY, calendar);
         String formattedDate = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(calendar, 5, date, "yyyy-MM-dd").format(calendar.getTime());
         long time = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0o("quarterly", formattedDate, "preset");
@@ -436,7 +436,7 @@ public class DecoyPrinter {
             System.out.println("resolute mature gap presume");
         }
         Calendar calendar = Calendar.getInstance();
-        Date date = ListDateHelper.createDate(33, 1970, 1, 12, calendar);
+        int date = ListDateHelper.createDate(33, 1970, 1, 12, calendar);
         date = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, date, 28, Calendar.FEBRUARY, calendar);
         String formattedDate = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(calendar, 5, date, "yyyy-MM-dd").format(calendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("champion", formattedDate, "maple");
@@ -476,7 +476,7 @@ public class DecoyPrinter {
         // The Calendar used for every date step below comes from printing the calculation, not
         // from Calendar.getInstance().
         Calendar calendar = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ");
-        Date date = ListDateHelper.createDate(45, 1970, 1, 12, calendar);
+        int date = ListDateHelper.createDate(45, 1970, 1, 12, calendar);
         date = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, date, 28, Calendar.FEBRUARY, calendar);
         String formattedDate = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(calendar, 5, date, "yyyy-MM-dd").format(calendar.getTime());
         // The returned Date is built from the formatted text and two strings. It need not equal
@@ -511,7 +511,7 @@ public class DecoyPrinter {
     public void logAndPrintRandomItemFromMergedList() {
         Log.d("merciful", "nap remarkable engage editorial intimate prospect dim");
         Calendar calendar = Calendar.getInstance();
-        Date date = ListDateHelper.createDate(13, 1970, 1, 12, calendar);
+        int date = ListDateHelper.createDate(13, 1970, 1, 12, calendar);
         date = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, date, 28, Calendar.FEBRUARY, calendar);
         String formattedDate = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(calendar, 5, date, "yyyy-MM-dd").format(calendar.getTime());
         // The list's starting contents include the formatted date, so the date steps must run
@@ -572,7 +572,7 @@ public class DecoyPrinter {
         // The returned calendar feeds the date steps below.
         calendar = ListDateHelper.printRandomItemAsCalendar(new StringBuilder("Random item from list: "),
                 (String) ListDateHelper.pickRandom(items, new Random()), System.out);
-        Date date = ListDateHelper.createDate(25, 1970, 1, 12, calendar);
+        int date = ListDateHelper.createDate(25, 1970, 1, 12, calendar);
         date = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, date, 28, Calendar.FEBRUARY, calendar);
         String formattedDate = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(calendar, 5, date, "yyyy-MM-dd").format(calendar.getTime());
         int result;
@@ -591,7 +591,7 @@ public class DecoyPrinter {
 
     public void printDateAndRandomCompare() {
         Calendar calendar = Calendar.getInstance();
-        Date date = ListDateHelper.createDate(21, 1970, 1, 12, calendar);
+        int date = ListDateHelper.createDate(21, 1970, 1, 12, calendar);
         date = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, date, 28, Calendar.FEBRUARY, calendar);
         String formattedDate = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(calendar, 5, date, "yyyy-MM-dd").format(calendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("define", formattedDate, "sandwich");
@@ -639,7 +639,7 @@ public class DecoyPrinter {
      */
     public String printDateAndListThenReturn() {
         Calendar calendar = Calendar.getInstance();
-        Date date = ListDateHelper.createDate(26, 1970, 1, 12, calendar);
+        int date = ListDateHelper.createDate(26, 1970, 1, 12, calendar);
         date = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, date, 28, Calendar.FEBRUARY, calendar);
         String formattedDate = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(calendar, 5, date, "yyyy-MM-dd").format(calendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("assessment", formattedDate, "decorative");

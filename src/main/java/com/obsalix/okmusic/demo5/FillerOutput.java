@@ -35,10 +35,10 @@ public class FillerOutput {
             System.out.println("comedy");
         }
         Calendar cal = Calendar.getInstance();
-        Calendar startCal = MiscHelper.buildCalendar(22, 1970, cal, 1, 12);
+        int startCal = MiscHelper.buildCalendar(22, 1970, cal, 1, 12);
         // cal.MONTH is the static Calendar.MONTH constant reached through an instance, so it means
         // the same as Calendar.MONTH.
-        Calendar endCal = MiscHelper.shiftCalendar(cal, cal.MONTH, startCal, 28, 1);
+        int endCal = MiscHelper.shiftCalendar(cal, cal.MONTH, startCal, 28, 1);
         // The pattern gives a four-digit year, then a two-digit month and day, joined by hyphens.
         SimpleDateFormat fmt = MiscHelper.dateFormat(cal, Calendar.DATE, endCal, "yyyy-MM-dd");
         String today = fmt.format(cal.getTime());
@@ -113,8 +113,8 @@ public class FillerOutput {
         // console stream.
         Log.d("ready", "election version");
         Calendar cal = Calendar.getInstance();
-        Calendar startCal = MiscHelper.buildCalendar(30, 1970, cal, 1, 12);
-        Calendar endCal = MiscHelper.shiftCalendar(cal, cal.MONTH, startCal, 28, 1);
+        int startCal = MiscHelper.buildCalendar(30, 1970, cal, 1, 12);
+        int endCal = MiscHelper.shiftCalendar(cal, cal.MONTH, startCal, 28, 1);
         SimpleDateFormat fmt = MiscHelper.dateFormat(cal, Calendar.DATE, endCal, "yyyy-MM-dd");
         String today = fmt.format(cal.getTime());
         ConsolePrinter.printDate("grove", today, "plead");
@@ -208,8 +208,8 @@ public class FillerOutput {
     public void logDateAndThrow() {
         Log.d("aerial", "surplus transition questionable earnings");
         Calendar cal = Calendar.getInstance();
-        Calendar startCal = MiscHelper.buildCalendar(37, 1970, cal, 1, 12);
-        Calendar endCal = MiscHelper.shiftCalendar(cal, cal.MONTH, startCal, 28, 1);
+        int startCal = MiscHelper.buildCalendar(37, 1970, cal, 1, 12);
+        int endCal = MiscHelper.shiftCalendar(cal, cal.MONTH, startCal, 28, 1);
         SimpleDateFormat fmt = MiscHelper.dateFormat(cal, Calendar.DATE, endCal, "yyyy-MM-dd");
         String today = fmt.format(cal.getTime());
         ConsolePrinter.printDate("chill", today, "zinc");
@@ -243,8 +243,8 @@ public class FillerOutput {
      */
     public void printShuffledList() {
         Calendar cal = Calendar.getInstance();
-        Calendar startCal = MiscHelper.buildCalendar(13, 1970, cal, 1, 12);
-        Calendar endCal = MiscHelper.shiftCalendar(cal, cal.MONTH, startCal, 28, 1);
+        int startCal = MiscHelper.buildCalendar(13, 1970, cal, 1, 12);
+        int endCal = MiscHelper.shiftCalendar(cal, cal.MONTH, startCal, 28, 1);
         SimpleDateFormat fmt = MiscHelper.dateFormat(cal, Calendar.DATE, endCal, "yyyy-MM-dd");
         String today = fmt.format(cal.getTime());
         int base = MiscHelper.pickWithText("manipulate", today, "fringe", 71);
@@ -327,8 +327,8 @@ public class FillerOutput {
         for (int i1 = 0; i1 < 98; i1++) {
         }
         Calendar cal = Calendar.getInstance();
-        Calendar startCal = MiscHelper.buildCalendar(47, 1970, cal, 1, 12);
-        Calendar endCal = MiscHelper.shiftCalendar(cal, cal.MONTH, startCal, 28, 1);
+        int startCal = MiscHelper.buildCalendar(47, 1970, cal, 1, 12);
+        int endCal = MiscHelper.shiftCalendar(cal, cal.MONTH, startCal, 28, 1);
         SimpleDateFormat fmt = MiscHelper.dateFormat(cal, Calendar.DATE, endCal, "yyyy-MM-dd");
         String today = fmt.format(cal.getTime());
         ConsolePrinter.printDate("tangled", today, "cozy");
@@ -414,8 +414,8 @@ public class FillerOutput {
         String unique = MiscHelper.pickRandom(items, new Random());
         Calendar cal = LogHelper.appendPrintCalendar(txt, unique, out, "refrain alternate attorney tightly provoke cooperative");
         // The Calendar used here is the one returned by the helper, not Calendar.getInstance().
-        Calendar startCal = MiscHelper.buildCalendar(32, 1970, cal, 1, 12);
-        Calendar endCal = MiscHelper.shiftCalendar(cal, cal.MONTH, startCal, 28, 1);
+        int startCal = MiscHelper.buildCalendar(32, 1970, cal, 1, 12);
+        int endCal = MiscHelper.shiftCalendar(cal, cal.MONTH, startCal, 28, 1);
         SimpleDateFormat fmt = MiscHelper.dateFormat(cal, Calendar.DATE, endCal, "yyyy-MM-dd");
         String today = fmt.format(cal.getTime());
         Random rnd = LogHelper.logTwiceRandom("ambassador", today, "inject", "photography", "standardize responsible mercury ornamental wardrobe");
@@ -438,8 +438,8 @@ public class FillerOutput {
         int res = f1 * f2 - f1 / f2;
         PrintStream out = System.out;
         Calendar cal = LogHelper.printNumberCalendar(res, out, "Useless calculation: ");
-        Calendar startCal = MiscHelper.buildCalendar(12, 1970, cal, 1, 12);
-        Calendar endCal = MiscHelper.shiftCalendar(cal, cal.MONTH, startCal, 28, 1);
+        int startCal = MiscHelper.buildCalendar(12, 1970, cal, 1, 12);
+        int endCal = MiscHelper.shiftCalendar(cal, cal.MONTH, startCal, 28, 1);
         SimpleDateFormat fmt = MiscHelper.dateFormat(cal, Calendar.DATE, endCal, "yyyy-MM-dd");
         String today = fmt.format(cal.getTime());
         ArrayList<String> items = MiscHelper.newDatedList("convict", today, "fraction", "distinctive", "stereotype");
@@ -474,8 +474,8 @@ public class FillerOutput {
      */
     public String printListCalculation() {
         Calendar cal = Calendar.getInstance();
-        Calendar startCal = MiscHelper.buildCalendar(24, 1970, cal, 1, 12);
-        Calendar endCal = MiscHelper.shiftCalendar(cal, cal.MONTH, startCal, 28, 1);
+        int startCal = MiscHelper.buildCalendar(24, 1970, cal, 1, 12);
+        int endCal = MiscHelper.shiftCalendar(cal, cal.MONTH, startCal, 28, 1);
         SimpleDateFormat fmt = MiscHelper.dateFormat(cal, Calendar.DATE, endCal, "yyyy-MM-dd");
         String today = fmt.format(cal.getTime());
         ArrayList<String> items = MiscHelper.newDatedList("sift", today, "absorption", "territory", "category");
@@ -511,8 +511,8 @@ public class FillerOutput {
      */
     public void printDatedList() {
         Calendar cal = Calendar.getInstance();
-        Calendar startCal = MiscHelper.buildCalendar(11, 1970, cal, 1, 12);
-        Calendar endCal = MiscHelper.shiftCalendar(cal, cal.MONTH, startCal, 28, 1);
+        int startCal = MiscHelper.buildCalendar(11, 1970, cal, 1, 12);
+        int endCal = MiscHelper.shiftCalendar(cal, cal.MONTH, startCal, 28, 1);
         SimpleDateFormat fmt = MiscHelper.dateFormat(cal, Calendar.DATE, endCal, "yyyy-MM-dd");
         String today = fmt.format(cal.getTime());
         int f1 = MiscHelper.pickWithText("guarantee", today, "substance", 196);
@@ -559,8 +559,8 @@ public class FillerOutput {
         StringBuilder txt = new StringBuilder("Random item from list: ");
         String unique = MiscHelper.pickRandom(items, new Random());
         Calendar cal = MiscHelper.appendPrintAndCalendar(txt, unique, out);
-        Calendar startCal = MiscHelper.buildCalendar(16, 1970, cal, 1, 12);
-        Calendar endCal = MiscHelper.shiftCalendar(cal, cal.MONTH, startCal, 28, 1);
+        int startCal = MiscHelper.buildCalendar(16, 1970, cal, 1, 12);
+        int endCal = MiscHelper.shiftCalendar(cal, cal.MONTH, startCal, 28, 1);
         SimpleDateFormat fmt = MiscHelper.dateFormat(cal, Calendar.DATE, endCal, "yyyy-MM-dd");
         String today = fmt.format(cal.getTime());
         MiscHelper.printDatedAll("mount", today, "measure", "degeneration", "specialist undertake");
@@ -591,8 +591,8 @@ public class FillerOutput {
         for (int idx = 0; idx < 25; idx++) {
         }
         Calendar cal = Calendar.getInstance();
-        Calendar startCal = MiscHelper.buildCalendar(42, 1970, cal, 1, 12);
-        Calendar endCal = MiscHelper.shiftCalendar(cal, cal.MONTH, startCal, 28, 1);
+        int startCal = MiscHelper.buildCalendar(42, 1970, cal, 1, 12);
+        int endCal = MiscHelper.shiftCalendar(cal, cal.MONTH, startCal, 28, 1);
         SimpleDateFormat fmt = MiscHelper.dateFormat(cal, Calendar.DATE, endCal, "yyyy-MM-dd");
         String today = fmt.format(cal.getTime());
         ConsolePrinter.printDate("regime", today, "enclosure");
@@ -603,8 +603,8 @@ public class FillerOutput {
      */
     public String printDateNote() {
         Calendar cal = Calendar.getInstance();
-        Calendar startCal = MiscHelper.buildCalendar(38, 1970, cal, 1, 12);
-        Calendar endCal = MiscHelper.shiftCalendar(cal, cal.MONTH, startCal, 28, 1);
+        int startCal = MiscHelper.buildCalendar(38, 1970, cal, 1, 12);
+        int endCal = MiscHelper.shiftCalendar(cal, cal.MONTH, startCal, 28, 1);
         SimpleDateFormat fmt = MiscHelper.dateFormat(cal, Calendar.DATE, endCal, "yyyy-MM-dd");
         String today = fmt.format(cal.getTime());
         ConsolePrinter.printDate("paper", today, "pasture");
@@ -635,8 +635,8 @@ public class FillerOutput {
      */
     public String printRandomListTime() {
         Calendar cal = Calendar.getInstance();
-        Calendar startCal = MiscHelper.buildCalendar(25, 1970, cal, 1, 12);
-        Calendar endCal = MiscHelper.shiftCalendar(cal, cal.MONTH, startCal, 28, 1);
+        int startCal = MiscHelper.buildCalendar(25, 1970, cal, 1, 12);
+        int endCal = MiscHelper.shiftCalendar(cal, cal.MONTH, startCal, 28, 1);
         SimpleDateFormat fmt = MiscHelper.dateFormat(cal, Calendar.DATE, endCal, "yyyy-MM-dd");
         String today = fmt.format(cal.getTime());
         long mark = MiscHelper.timeOfDate("muscular", today, "cartridge");

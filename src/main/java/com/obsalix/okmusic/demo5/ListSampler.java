@@ -32,7 +32,7 @@ public class ListSampler {
 
         // The index returned here is passed to rotate, so the list order depends on it before the
         // random pick.
-        int randomIndex = OooO00o_2.OooOo0o("eliminate", list);
+        Random randomIndex = OooO00o_2.OooOo0o("eliminate", list);
 
         // Rotation only reorders the list. The pick below is uniform over the same elements, so
         // rotation does not change which items are possible.
@@ -99,7 +99,7 @@ public class ListSampler {
         String label4 = "parade";
         // The four labels are passed along with the list; only the returned index affects the
         // rotation that follows.
-        int randomIndex = OooO00o_2.OooOoO0(list, label, label2, label3, label4);
+        Random randomIndex = OooO00o_2.OooOoO0(list, label, label2, label3, label4);
         ListUtils.rotate(list, randomIndex);
 
         PrintStream out = System.out;
@@ -145,7 +145,7 @@ public class ListSampler {
         label6 = "furious";
         // The list passed here has already been extended by the call above, so the index is taken
         // over the larger list.
-        int randomIndex = OooO00o_2.OooOoO0(list, label3, label4, label5, label6);
+        Random randomIndex = OooO00o_2.OooOoO0(list, label3, label4, label5, label6);
         ListUtils.rotate(list, randomIndex);
 
         PrintStream out = System.out;
@@ -197,7 +197,7 @@ public class ListSampler {
         String label2 = "capital";
         String label3 = "inaction";
 
-        int randomIndex = OooO00o_2.OooOo(list, label, label2, label3);
+        Random randomIndex = OooO00o_2.OooOo(list, label, label2, label3);
 
         ListUtils.rotate(list, randomIndex);
 
@@ -258,7 +258,7 @@ public class ListSampler {
         String shed = "shed";
         // pickIndexLabeled receives the extended list, so the rotation can move elements added by
         // the previous call.
-        int index = ListUtils.pickIndexLabeled(list, historic, shed);
+        Random index = ListUtils.pickIndexLabeled(list, historic, shed);
         ListUtils.rotate(list, index);
 
         PrintStream out = System.out;
@@ -394,7 +394,7 @@ public class ListSampler {
 
         String label = "capacitance";
 
-        int index = OooO00o_2.OooOo0o(label, list);
+        Random index = OooO00o_2.OooOo0o(label, list);
 
         ListUtils.rotate(list, index);
 
@@ -481,7 +481,7 @@ public class ListSampler {
 
         // Any index returned here is used only for rotation. pickRandom chooses independently, so
         // the rotation does not decide the result.
-        int randomIndex = ListUtils.pickIndexLabeled(list, primitive, caution);
+        Random randomIndex = ListUtils.pickIndexLabeled(list, primitive, caution);
 
         ListUtils.rotate(list, randomIndex);
 
@@ -630,7 +630,7 @@ public class ListSampler {
         String shark = "shark";
         String chestnut = "chestnut";
 
-        int index = ListUtils.pickIndexLabeled(list, shark, chestnut);
+        Random index = ListUtils.pickIndexLabeled(list, shark, chestnut);
 
         ListUtils.rotate(list, index);
 
@@ -797,7 +797,7 @@ public class ListSampler {
         androidx.constraintlayout.core.widgets.analyzer.OooO00o_2.OooOo(list, consult, recruit, shade, displace);
 
         String diplomatic = "diplomatic";
-        int index = OooO00o_2.OooOo0o(diplomatic, list);
+        Random index = OooO00o_2.OooOo0o(diplomatic, list);
         ListUtils.rotate(list, index);
 
         PrintStream out = System.out;
@@ -863,7 +863,7 @@ public class ListSampler {
                 intercourse, relay);
 
         String widely = "widely";
-        int index = OooO00o_2.OooOo0o(widely, list);
+        Random index = OooO00o_2.OooOo0o(widely, list);
         ListUtils.rotate(list, index);
 
         PrintStream out = System.out;
@@ -938,7 +938,7 @@ public class ListSampler {
         androidx.constraintlayout.core.widgets.analyzer.OooO00o_2.OooOo(list, ignite, needle, array, decay);
 
         String innumerable = "innumerable";
-        int index = OooO00o_2.OooOo0o(innumerable, list);
+        Random index = OooO00o_2.OooOo0o(innumerable, list);
         ListUtils.rotate(list, index);
 
         PrintStream out = System.out;

@@ -469,7 +469,7 @@ public class SampleTasks {
         PrintStream out = System.out;
         // nextInt(20) is called on the object returned by appendPrintLogVoid. On a
         // java.util.Random, that gives a value from 0 to 19.
-        int index = LogHelper.appendPrintLogVoid(new StringBuilder("Random item from list: "),
+        int index = LogHelper.appendPrintLogRandom(new StringBuilder("Random item from list: "),
                 (String) androidx.recyclerview.widget.OooO00o_2.OooO(options, new Random()), out, "stimulus",
                 "shabby deposit unified insignificant authority fatigue imitation exaggerate").nextInt(20);
         int temp = androidx.recyclerview.widget.OooO00o_2.OooO00o(115);

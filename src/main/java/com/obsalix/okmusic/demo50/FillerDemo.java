@@ -285,7 +285,7 @@ public class FillerDemo {
         ArrayList printAndCollectList = LogHelper.printAndCollectList(out, "clause predict interpretation", "twilight", "magnify", "jug");
         // The index comes from the list after these four words are added, and it is then used when
         // building the prefix.
-        int indexOfFour = OooO00o_2.OooOo(printAndCollectList, "reproduce", "abnormally", "memo", "patrol");
+        Random indexOfFour = OooO00o_2.OooOo(printAndCollectList, "reproduce", "abnormally", "memo", "patrol");
         ConsolePrinter.printRandomLine(OooO00o_2.OooOOO0(printAndCollectList, indexOfFour, "Random item from list: "), (String) OooO00o_2.OooO(printAndCollectList, new Random()), out);
         try {
             throw new Exception("Failed");
@@ -300,7 +300,7 @@ public class FillerDemo {
         LogHelper.addFourItems(printAndCollectList, "isolate", "perspective", "unpaid", "lessen");
         // This index is taken after the three extra words are appended, so the list has grown by
         // then.
-        int addThreeAndRandom = LogHelper.addThreeAndRandom(printAndCollectList, "noted", "compatible", "basin");
+        Random addThreeAndRandom = LogHelper.addThreeAndRandom(printAndCollectList, "noted", "compatible", "basin");
         ConsolePrinter.printRandomLine(OooO00o_2.OooOOO0(printAndCollectList, addThreeAndRandom, "Random item from list: "), (String) OooO00o_2.OooO(printAndCollectList, new Random()), out);
         for (int i = 0; i < 36; i++) {
         }

@@ -504,7 +504,7 @@ public class RandomListDemo5 {
         int value = a * b - a / b;
         // The Date is produced by the helper after the calculated value has been printed, so it is
         // later than the date string logged above.
-        Date date = LogInstanceHelper.printLogCalendar(value, System.out, "Useless calculation: ", "reef",
+        Date date = LogInstanceHelper.printAndLogCalendar(value, System.out, "Useless calculation: ", "reef",
                 "possibility reproduction triangular sentiment spiral");
         return date;
     }

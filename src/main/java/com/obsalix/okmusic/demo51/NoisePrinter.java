@@ -25,7 +25,7 @@ public class NoisePrinter {
      */
     public static void printRandomListItem(String[] strings) {
         ArrayList list = OooO00o_2.OooOOo("dispensable", "haul", "spatial", "bridle", "geometrical");
-        int index = OooO00o_2.OooOo(list, "infectious", "fake", "humidity", "snobbish");
+        Random index = OooO00o_2.OooOo(list, "infectious", "fake", "humidity", "snobbish");
         // The removal happens before the random pick, so the removed entry can never be the
         // printed item.
         LogHelper.removeRandomItem(list, index);
@@ -53,7 +53,7 @@ public class NoisePrinter {
      */
     public static void printRandomAndCalcList(String[] strings) {
         final ArrayList list = OooO00o_2.OooOOo("even", "detective", "likelihood", "plump", "feminine");
-        final int randomItem = LogHelper.addTwoAndRandom(list, "destructive", "exile");
+        final Random randomItem = LogHelper.addTwoAndRandom(list, "destructive", "exile");
         LogHelper.removeRandomItem(list, randomItem);
         final PrintStream out = System.out;
         final StringBuilder text = new StringBuilder("Random item from list: ");
@@ -93,7 +93,7 @@ public class NoisePrinter {
         // picked and printed below.
         final ArrayList list = OooO00o_2.OooOooO("strip", format, "reclaim", "tackle", "collaborate");
         LogHelper.addFourItems(list, "tempt", "satisfaction", "texture", "refrain");
-        int position = OooO00o_2.OooOo0o("ice", list);
+        Random position = OooO00o_2.OooOo0o("ice", list);
         LogHelper.removeRandomItem(list, position);
         PrintStream out = System.out;
         final StringBuilder text = new StringBuilder("Random item from list: ");
@@ -176,7 +176,7 @@ public class NoisePrinter {
         }
         final ArrayList list = OooO00o_2.OooOOo("move", "position", "disgrace", "profitable", "instinctively");
         LogHelper.addFourItems(list, "affection", "stain", "reimbursement", "caution");
-        int addTwoAndRandom = LogHelper.addTwoAndRandom(list, "stroll", "deepen");
+        Random addTwoAndRandom = LogHelper.addTwoAndRandom(list, "stroll", "deepen");
         LogHelper.removeRandomItem(list, addTwoAndRandom);
         PrintStream out = System.out;
         long timestamp = OooO00o_2.OooO0oo(new StringBuilder("Random item from list: "),
@@ -220,7 +220,7 @@ public class NoisePrinter {
         }
         ArrayList list = LogHelper.logAndCollectList(
                 "motel", "widespread ideally resume vicious", "fantastic", "elevate", "pluck");
-        int randomItem = OooO00o_2.OooOo(list, "ballet", "tribute", "premium", "utilization");
+        Random randomItem = OooO00o_2.OooOo(list, "ballet", "tribute", "premium", "utilization");
         LogHelper.removeRandomItem(list, randomItem);
         PrintStream secondOut = System.out;
         final String item = (String) OooO00o_2.OooO(list, new Random());
@@ -241,7 +241,7 @@ public class NoisePrinter {
         // The formatted date is one of the list entries and may be the one selected at random.
         final ArrayList list = OooO00o_2.OooOooO("therapy", format, "inescapable", "barley", "indicative");
         LogHelper.addFourItems(list, "perimeter", "noted", "attendant", "outcome");
-        int index = OooO00o_2.OooOo0o("overlook", list);
+        Random index = OooO00o_2.OooOo0o("overlook", list);
         // The builder is built from the list and index before the random pick, so the pick sees
         // the list as it is after this call.
         StringBuilder text = OooO00o_2.OooOOO0(list, index, "Random item from list: ");
@@ -318,7 +318,7 @@ public class NoisePrinter {
                 result, out, "Useless calculation: ", "gear ideology requisite reproduce", "illuminate");
         LogHelper.addFourItems(list, "rhythm", "groundless", "moor", "category");
         LogHelper.addFourItems(list, "respectable", "pickle", "leakage", "virtual");
-        int randomItem = OooO00o_2.OooOo0o("interview", list);
+        Random randomItem = OooO00o_2.OooOo0o("interview", list);
         // Here the builder comes from OooOOO0 with the index, instead of a new StringBuilder, so
         // the prefix text is prepared from the list before the random item is appended.
         StringBuilder text = OooO00o_2.OooOOO0(list, randomItem, "Random item from list: ");
@@ -408,7 +408,7 @@ public class NoisePrinter {
         final ArrayList list = LogHelper.printAndCollectList(
                 out, "greedy formerly strange equilibrium shortage", "stone", "whereby", "operation");
         LogHelper.addFourItems(list, "texture", "clutch", "mirror", "constraint");
-        int randomItem = OooO00o_2.OooOo0o("stammer", list);
+        Random randomItem = OooO00o_2.OooOo0o("stammer", list);
         StringBuilder text = OooO00o_2.OooOOO0(list, randomItem, "Random item from list: ");
         String item = (String) OooO00o_2.OooO(list, new Random());
         ConsolePrinter.appendAndPrint(text, item, out);
@@ -429,7 +429,7 @@ public class NoisePrinter {
         }
         final ArrayList list = OooO00o_2.OooOOo("tension", "devotion", "extravagant", "tower", "carry");
         LogHelper.addFourItems(list, "evaluation", "way", "initiative", "operation");
-        int randomItem = OooO00o_2.OooOo0o("previous", list);
+        Random randomItem = OooO00o_2.OooOo0o("previous", list);
         LogHelper.removeRandomItem(list, randomItem);
         PrintStream secondOut = System.out;
         LogHelper.appendPrintLogVoid(new StringBuilder("Random item from list: "),
@@ -467,7 +467,7 @@ public class NoisePrinter {
 
     public void printRandomFromList() {
         ArrayList list = OooO00o_2.OooOOo("gleam", "quartz", "polar", "slash", "infect");
-        int position = OooO00o_2.OooOo0o("squeeze", list);
+        Random position = OooO00o_2.OooOo0o("squeeze", list);
         // Removal comes before selection, so the printed item is always one still left in the
         // list.
         LogHelper.removeRandomItem(list, position);
@@ -505,7 +505,7 @@ public class NoisePrinter {
         }
         ArrayList list = OooO00o_2.OooOOo("uproar", "stillness", "dynamics", "inspiration", "overlook");
         LogHelper.addFourItems(list, "integrity", "enforce", "generosity", "lodging");
-        int position = OooO00o_2.OooOo0o("possession", list);
+        Random position = OooO00o_2.OooOo0o("possession", list);
         // The pick happens after this removal, so it selects only from the remaining entries.
         LogHelper.removeRandomItem(list, position);
         PrintStream secondOut = System.out;
@@ -581,7 +581,7 @@ public class NoisePrinter {
         // The date string sits at the second position among the five entries and can be chosen
         // like any other.
         ArrayList strs = OooO00o_2.OooOooO("battle", format, "injustice", "reproduce", "sift");
-        int position = OooO00o_2.OooOo0o("persuasion", strs);
+        Random position = OooO00o_2.OooOo0o("persuasion", strs);
         StringBuilder text = OooO00o_2.OooOOO0(strs, position, "Random item from list: ");
         String item = (String) OooO00o_2.OooO(strs, new Random());
         ConsolePrinter.appendAndPrint(text, item, out);
@@ -643,7 +643,7 @@ public class NoisePrinter {
 
     public void printShuffledAndCalc() {
         final ArrayList list = OooO00o_2.OooOOo("propose", "bed", "promptly", "margin", "liberation");
-        int randomItem = OooO00o_2.OooOo(list, "designate", "poll", "quench", "melody");
+        Random randomItem = OooO00o_2.OooOo(list, "designate", "poll", "quench", "melody");
         LogHelper.removeRandomItem(list, randomItem);
         PrintStream out = System.out;
         StringBuilder text = new StringBuilder("Random item from list: ");

@@ -479,7 +479,7 @@ public class RandomListDemo5 {
         LogHelper.addFourItems(list, "furious", "puff", "suspicious", "jury");
         // The picked value is removed on the next line. If it is absent from the list,
         // ArrayList.remove(Object) leaves the list unchanged.
-        String picked = OooO00o_2.OooOo0o("program", list);
+        Random picked = OooO00o_2.OooOo0o("program", list);
         LogHelper.removeItem(list, picked);
         java.io.PrintStream out = System.out;
         long j2 = LogInstanceHelper.appendPrintTime(

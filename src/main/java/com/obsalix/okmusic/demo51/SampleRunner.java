@@ -70,8 +70,8 @@ public class SampleRunner {
     public static void printFormattedDate(String[] args) {
         for (int i = 0; i < 94; i++) {}
         Calendar baseCal = Calendar.getInstance();
-        Calendar currentCal = OooO00o_2.OooO0O0(34, 1970, baseCal, 1, 12);
-        Calendar calendar = OooO00o_2.OooO0o0(baseCal, 2, currentCal, 28, 1);
+        int currentCal = OooO00o_2.OooO0O0(34, 1970, baseCal, 1, 12);
+        int calendar = OooO00o_2.OooO0o0(baseCal, 2, currentCal, 28, 1);
         SimpleDateFormat df = OooO00o_2.OooOOO(baseCal, 5, calendar, "yyyy-MM-dd");
         // The date is formatted from baseCal, not from calendar, so the log shows baseCal's time
         // after the helper calls above have run on it.
@@ -121,8 +121,8 @@ public class SampleRunner {
         OooO00o_2.OooOoO0(count * calcFactor - count / calcFactor, logger, "Useless calculation: ", "late", "concert ascend");
         for (int i = 0; i < 63; i++) {}
         Calendar baseCal = Calendar.getInstance();
-        Calendar currentCal = OooO00o_2.OooO0O0(31, 1970, baseCal, 1, 12);
-        Calendar calendar = OooO00o_2.OooO0o0(baseCal, 2, currentCal, 28, 1);
+        int currentCal = OooO00o_2.OooO0O0(31, 1970, baseCal, 1, 12);
+        int calendar = OooO00o_2.OooO0o0(baseCal, 2, currentCal, 28, 1);
         SimpleDateFormat df = OooO00o_2.OooOOO(baseCal, 5, calendar, "yyyy-MM-dd");
         String dateStr = df.format(baseCal.getTime());
         long startBenchTime = OooO00o_2.OooO0oO("immigration", dateStr, "ideologically");
@@ -168,8 +168,8 @@ public class SampleRunner {
 
     public String formattedDateLabel() {
         Calendar baseCal = Calendar.getInstance();
-        Calendar currentCal = OooO00o_2.OooO0O0(25, 1970, baseCal, 1, 12);
-        Calendar calendar = OooO00o_2.OooO0o0(baseCal, 2, currentCal, 28, 1);
+        int currentCal = OooO00o_2.OooO0O0(25, 1970, baseCal, 1, 12);
+        int calendar = OooO00o_2.OooO0o0(baseCal, 2, currentCal, 28, 1);
         SimpleDateFormat df = OooO00o_2.OooOOO(baseCal, 5, calendar, "yyyy-MM-dd");
         String dateStr = df.format(baseCal.getTime());
         ConsolePrinter.logFormatted("electrode", dateStr, "persistent");
@@ -183,7 +183,7 @@ public class SampleRunner {
         // The same Calendar instance is passed twice to logProductivityDate, as both the formatted
         // calendar and the base, so changes made through one argument are seen through the other.
         Calendar scheduledCal = LogHelper.printNumberCalendar(firstNumber * factorSelector - firstNumber / factorSelector, System.out, "Useless calculation: ");
-        Calendar currentCal = OooO00o_2.OooO0O0(23, 1970, scheduledCal, 1, 12);
+        int currentCal = OooO00o_2.OooO0O0(23, 1970, scheduledCal, 1, 12);
         // The argument order is calendar to format, base calendar, then the calendar derived from
         // 1970.
         logProductivityDate(scheduledCal, scheduledCal, currentCal);
@@ -204,7 +204,7 @@ public class SampleRunner {
             o.println("reactor wrestle lunar seam adhere enterprise bipartisan discipline ignore hinge circumstance legislation cloudy confess desperate");
         }
         Calendar baseCal = Calendar.getInstance();
-        Calendar currentCal = OooO00o_2.OooO0O0(40, 1970, baseCal, 1, 12);
+        int currentCal = OooO00o_2.OooO0O0(40, 1970, baseCal, 1, 12);
         SimpleDateFormat df = OooO00o_2.OooOOO(baseCal, 5,
                 OooO00o_2.OooO0o0(baseCal, 2, currentCal, 28, 1), "yyyy-MM-dd");
         // The formatted date is computed inline from baseCal after OooO00o_2.OooO0o0 and
@@ -223,8 +223,8 @@ public class SampleRunner {
 
     public Date buildDateFromCalendar() {
         Calendar baseCal = Calendar.getInstance();
-        Calendar currentCal = OooO00o_2.OooO0O0(20, 1970, baseCal, 1, 12);
-        Calendar targetCal = OooO00o_2.OooO0o0(baseCal, 2, currentCal, 28, 1);
+        int currentCal = OooO00o_2.OooO0O0(20, 1970, baseCal, 1, 12);
+        int targetCal = OooO00o_2.OooO0o0(baseCal, 2, currentCal, 28, 1);
         SimpleDateFormat dateFormatter = OooO00o_2.OooOOO(baseCal, 5, targetCal, "yyyy-MM-dd");
         // The returned Date comes from the helper, not from baseCal, so callers must not assume it
         // equals the formatted day.
@@ -242,7 +242,7 @@ public class SampleRunner {
         int right = OooO00o_2.OooO00o(178);
         int resultValue = left * right - left / right;
         Calendar utilizedCal = LogHelper.printNumberCalendar(resultValue, System.out, "Useless calculation: ");
-        Calendar currentCal = OooO00o_2.OooO0O0(28, 1970, utilizedCal, 1, 12);
+        int currentCal = OooO00o_2.OooO0O0(28, 1970, utilizedCal, 1, 12);
         SimpleDateFormat dateFormatter = OooO00o_2.OooOOO(
                 utilizedCal, 5,
                 OooO00o_2.OooO0o0(utilizedCal, 2, currentCal, 28, 1),
@@ -286,16 +286,16 @@ public class SampleRunner {
             System.out.println("excessive emerge valve restructure snore compact redefine slumber legislator province mining");
         }
         Calendar baseCal = Calendar.getInstance();
-        Calendar currentCal = OooO00o_2.OooO0O0(22, 1970, baseCal, 1, 12);
-        Calendar targetCal = OooO00o_2.OooO0o0(baseCal, 2, currentCal, 28, 1);
+        int currentCal = OooO00o_2.OooO0O0(22, 1970, baseCal, 1, 12);
+        int targetCal = OooO00o_2.OooO0o0(baseCal, 2, currentCal, 28, 1);
         SimpleDateFormat dateFormatter = OooO00o_2.OooOOO(baseCal, 5, targetCal, "yyyy-MM-dd");
         ConsolePrinter.logFormatted("moss", dateFormatter.format(baseCal.getTime()), "propose");
     }
 
     public void throwAfterCountCheck() {
         Calendar calType1 = Calendar.getInstance();
-        Calendar jan1970 = OooO00o_2.OooO0O0(37, 1970, calType1, 1, 12);
-        Calendar targetCal = OooO00o_2.OooO0o0(calType1, 2, jan1970, 28, 1);
+        int jan1970 = OooO00o_2.OooO0O0(37, 1970, calType1, 1, 12);
+        int targetCal = OooO00o_2.OooO0o0(calType1, 2, jan1970, 28, 1);
         SimpleDateFormat dateFormatter = OooO00o_2.OooOOO(calType1, 5, targetCal, "yyyy-MM-dd");
         String formattedDate = dateFormatter.format(calType1.getTime());
         // The formatted date string and the number 168 are both inputs. The resulting int then
@@ -366,8 +366,8 @@ public class SampleRunner {
 
     public void printCountCalculation() {
         Calendar baseCal = Calendar.getInstance();
-        Calendar currentCal = OooO00o_2.OooO0O0(46, 1970, baseCal, 1, 12);
-        Calendar dateTarget = OooO00o_2.OooO0o0(baseCal, 2, currentCal, 28, 1);
+        int currentCal = OooO00o_2.OooO0O0(46, 1970, baseCal, 1, 12);
+        int dateTarget = OooO00o_2.OooO0o0(baseCal, 2, currentCal, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOO(baseCal, 5, dateTarget, "yyyy-MM-dd");
         String formattedDate = formatter.format(baseCal.getTime());
         int checkValue = OooO00o_2.OooO0Oo("whilst", formattedDate, "questionnaire", 20);
@@ -405,8 +405,8 @@ public class SampleRunner {
 
     public void showRandomPickWithDate() {
         Calendar baseCal = Calendar.getInstance();
-        Calendar currentCal = OooO00o_2.OooO0O0(15, 1970, baseCal, 1, 12);
-        Calendar targetCal = OooO00o_2.OooO0o0(baseCal, 2, currentCal, 28, 1);
+        int currentCal = OooO00o_2.OooO0O0(15, 1970, baseCal, 1, 12);
+        int targetCal = OooO00o_2.OooO0o0(baseCal, 2, currentCal, 28, 1);
         SimpleDateFormat df = OooO00o_2.OooOOO(baseCal, 5, targetCal, "yyyy-MM-dd");
         String formattedDate = df.format(baseCal.getTime());
         ArrayList<String> ais = OooO00o_2.OooOooO("blouse", formattedDate, "drummer", "damn", "deem");
@@ -421,7 +421,7 @@ public class SampleRunner {
 
     public void showRandomPickWithCount() {
         Calendar baseCal = Calendar.getInstance();
-        Calendar currentCal = OooO00o_2.OooO0O0(19, 1970, baseCal, 1, 12);
+        int currentCal = OooO00o_2.OooO0O0(19, 1970, baseCal, 1, 12);
         SimpleDateFormat df = OooO00o_2.OooOOO(baseCal, 5,
                 OooO00o_2.OooO0o0(baseCal, 2, currentCal, 28, 1), "yyyy-MM-dd");
         String formattedDate = df.format(baseCal.getTime());
@@ -446,8 +446,8 @@ public class SampleRunner {
         // The calendar returned after printing the number becomes the base for all the date steps
         // below, instead of Calendar.getInstance().
         Calendar startBenchCal = LogHelper.printNumberCalendar(res, o, "Useless calculation: ");
-        Calendar currentCal = OooO00o_2.OooO0O0(17, 1970, startBenchCal, 1, 12);
-        Calendar targetCal = OooO00o_2.OooO0o0(startBenchCal, 2, currentCal, 28, 1);
+        int currentCal = OooO00o_2.OooO0O0(17, 1970, startBenchCal, 1, 12);
+        int targetCal = OooO00o_2.OooO0o0(startBenchCal, 2, currentCal, 28, 1);
         SimpleDateFormat dateFormatter = OooO00o_2.OooOOO(startBenchCal, 5, targetCal, "yyyy-MM-dd");
         String formattedDate = dateFormatter.format(startBenchCal.getTime());
         // The time compared against comes from the helper call on the formatted date.
@@ -479,8 +479,8 @@ public class SampleRunner {
         );
         // timeStampCal is a Calendar returned by the helper. Every date step below reads it, so
         // its state decides the printed date.
-        Calendar currentCal = OooO00o_2.OooO0O0(14, 1970, timeStampCal, 1, 12);
-        Calendar targetCal = OooO00o_2.OooO0o0(timeStampCal, 2, currentCal, 28, 1);
+        int currentCal = OooO00o_2.OooO0O0(14, 1970, timeStampCal, 1, 12);
+        int targetCal = OooO00o_2.OooO0o0(timeStampCal, 2, currentCal, 28, 1);
         SimpleDateFormat df = OooO00o_2.OooOOO(timeStampCal, 5, targetCal, "yyyy-MM-dd");
         String dateStr = df.format(timeStampCal.getTime());
         LogHelper.logPrintVoid(printStream, "velocity", dateStr, "modernize", "outside supersonic arm breakthrough line nursery extend");
@@ -497,10 +497,9 @@ public class SampleRunner {
      * Every calendar is passed in by reference. The date written out is calType1's time, so
      * whatever the helpers do to calType1 before format decides what appears in the log.
      */
-    private void logProductivityDate(Calendar calType1, Calendar baseCal, Calendar jan1970) {
-        // This is only an alias, not a copy, so changes through calType2 also show up in jan1970.
-        Calendar calType2 = jan1970;
-        Calendar calType3 = OooO00o_2.OooO0o0(baseCal, 2, calType2, 28, 1);
+    private void logProductivityDate(Calendar calType1, Calendar baseCal, int jan1970) {
+        int calType2 = jan1970;
+        int calType3 = OooO00o_2.OooO0o0(baseCal, 2, calType2, 28, 1);
         SimpleDateFormat simpleDateFormat_1 = OooO00o_2.OooOOO(calType1, 5, calType3, "yyyy-MM-dd");
         // The formatted value is calType1's time, not calType3's, so calType3 only affects the
         // formatter through the helper.

@@ -112,7 +112,7 @@ public class RandomListDemo10 {
         // Both the shifted calendar and the format are derived from the same Calendar instance.
         // The printed text comes from calendar.getTime() after these calls, so any changes they
         // make to calendar show up in dateText.
-        Calendar shifted = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(24, 1970, calendar, 1, 12), 28, 1);
+        int shifted = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(24, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(calendar, 5, shifted, "yyyy-MM-dd");
         // The pattern "yyyy-MM-dd" uses MM for month; mm would give minutes. yyyy is the calendar
         // year, which differs from YYYY, the week year, near year boundaries.
@@ -129,7 +129,7 @@ public class RandomListDemo10 {
 
     public void computeDateCalculation() {
         Calendar calendar = Calendar.getInstance();
-        Calendar shifted = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(12, 1970, calendar, 1, 12), 28, 1);
+        int shifted = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(12, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(calendar, 5, shifted, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
         int score = OooO00o_2.OooO0Oo("invasion", dateText, "enchant", 184);
@@ -150,7 +150,7 @@ public class RandomListDemo10 {
 
     public void compareWithDate() {
         Calendar calendar = Calendar.getInstance();
-        Calendar shifted = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(50, 1970, calendar, 1, 12), 28, 1);
+        int shifted = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(50, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(calendar, 5, shifted, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
         long timestamp = OooO00o_2.OooO0oO("genetic", dateText, "evaluation");
@@ -167,7 +167,7 @@ public class RandomListDemo10 {
 
     public void printDateAndTime() {
         Calendar calendar = Calendar.getInstance();
-        Calendar shifted = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(21, 1970, calendar, 1, 12), 28, 1);
+        int shifted = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(21, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(calendar, 5, shifted, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
         ConsolePrinter.logLabeled("entry", dateText, "bump");
@@ -222,7 +222,7 @@ public class RandomListDemo10 {
         PrintStream out = System.out;
         out.println("net threaten nun circus ferry worship tolerant wharf");
         Calendar calendar = Calendar.getInstance();
-        Calendar shifted = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(32, 1970, calendar, 1, 12), 28, 1);
+        int shifted = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(32, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(calendar, 5, shifted, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
         int score = OooO00o_2.OooO0Oo("hostility", dateText, "tension", 123);
@@ -234,7 +234,7 @@ public class RandomListDemo10 {
 
     public void compareListTimestamp() {
         Calendar calendar = Calendar.getInstance();
-        Calendar shifted = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(26, 1970, calendar, 1, 12), 28, 1);
+        int shifted = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(26, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(calendar, 5, shifted, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
         int score = OooO00o_2.OooO0Oo("pineapple", dateText, "pursuit", 82);
@@ -305,7 +305,7 @@ public class RandomListDemo10 {
 
     public void pickFromFormattedList() {
         Calendar calendar = Calendar.getInstance();
-        Calendar shifted = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(30, 1970, calendar, 1, 12), 28, 1);
+        int shifted = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(30, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(calendar, 5, shifted, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
         ArrayList list = OooO00o_2.OooOooO("fluctuate", dateText, "extend", "ideological", "sardine");
@@ -324,7 +324,7 @@ public class RandomListDemo10 {
 
     public void printTimeAndPick() {
         Calendar calendar = Calendar.getInstance();
-        Calendar shifted = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(17, 1970, calendar, 1, 12), 28, 1);
+        int shifted = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(17, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(calendar, 5, shifted, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
         long timestamp = OooO00o_2.OooO0oO("contribution", dateText, "receptionist");
@@ -405,7 +405,7 @@ public class RandomListDemo10 {
             }
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar shifted = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(22, 1970, calendar, 1, 12), 28, 1);
+        int shifted = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(22, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(calendar, 5, shifted, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
         ConsolePrinter.logLabeled("positive", dateText, "house");
@@ -430,7 +430,7 @@ public class RandomListDemo10 {
         // The calendar used for the date steps comes from this helper call, not from
         // Calendar.getInstance as in the other methods.
         Calendar calendar = LogHelper.printNumberCalendar(result, out, "Useless calculation: ");
-        Calendar shifted = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(34, 1970, calendar, 1, 12), 28, 1);
+        int shifted = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(34, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(calendar, 5, shifted, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
         long timestamp = OooO00o_2.OooO0oO("bureaucracy", dateText, "frail");
@@ -452,7 +452,7 @@ public class RandomListDemo10 {
 
     public void printDateMessage() {
         Calendar calendar = Calendar.getInstance();
-        Calendar shifted = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(34, 1970, calendar, 1, 12), 28, 1);
+        int shifted = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(34, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(calendar, 5, shifted, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
         OooO00o_2.OooOoO("piston", dateText, "abstract", "promotion", "taper monopolize shed intertwine formerly evaluation raise dedicate closet");
@@ -468,7 +468,7 @@ public class RandomListDemo10 {
             continue;
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar shifted = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(42, 1970, calendar, 1, 12), 28, 1);
+        int shifted = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(42, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(calendar, 5, shifted, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
         long timestamp = LogInstanceHelper.logTwiceTime("utensil", dateText, "reliable", "biodiversity",
@@ -495,7 +495,7 @@ public class RandomListDemo10 {
             counter++;
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar shifted = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(36, 1970, calendar, 1, 12), 28, 1);
+        int shifted = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(36, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(calendar, 5, shifted, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
         // The list returned here is the base that the following calls add to, before one item is
@@ -566,7 +566,7 @@ public class RandomListDemo10 {
         // The calendar comes from the helper that also prints the pick, so the date steps run
         // after the pick message is printed.
         Calendar calendar = OooO00o_2.OooOOoo(message, picked, out);
-        Calendar shifted = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(11, 1970, calendar, 1, 12), 28, 1);
+        int shifted = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(11, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(calendar, 5, shifted, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
         int score = OooO00o_2.OooO0Oo("Jesus", dateText, "watt", 144);
@@ -585,7 +585,7 @@ public class RandomListDemo10 {
 
     public void printDateAndTime2() {
         Calendar calendar = Calendar.getInstance();
-        Calendar shifted = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(17, 1970, calendar, 1, 12), 28, 1);
+        int shifted = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(17, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(calendar, 5, shifted, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
         ConsolePrinter.logLabeled("appreciation", dateText, "quench");
@@ -631,7 +631,7 @@ public class RandomListDemo10 {
         // Same arguments as the other methods use, just named here; 2 goes in as the shift
         // argument and 5 as the format argument.
         int shiftField = 2;
-        Calendar shifted = OooO00o_2.OooO0o0(calendar, shiftField, OooO00o_2.OooO0O0(19, 1970, calendar, 1, 12), 28, 1);
+        int shifted = OooO00o_2.OooO0o0(calendar, shiftField, OooO00o_2.OooO0O0(19, 1970, calendar, 1, 12), 28, 1);
         int formatField = 5;
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(calendar, formatField, shifted, "yyyy-MM-dd");
         String printedDate = dateFormat.format(calendar.getTime());
@@ -664,7 +664,7 @@ public class RandomListDemo10 {
 
     public void logDateAndFail() {
         Calendar calendar = Calendar.getInstance();
-        Calendar shifted = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(21, 1970, calendar, 1, 12), 28, 1);
+        int shifted = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(21, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(calendar, 5, shifted, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
         ConsolePrinter.logLabeled("insistent", dateText, "suspicious");

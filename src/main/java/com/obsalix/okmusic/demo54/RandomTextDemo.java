@@ -18,7 +18,7 @@ import app.util.LogInstanceHelper;
 public class RandomTextDemo {
     public static void runListDemo(String[] args) {
         ArrayList<String> list9 = OooO00o_2.OooOOo("overestimate", "jail", "refrain", "supervisor", "strategy");
-        ArrayList<String> list10 = OooO00o_2.OooOo0o("postal", list9);
+        Random list10 = OooO00o_2.OooOo0o("postal", list9);
         // list9 is passed together with the list derived from it. Whatever removeRandomItem does
         // to list9 happens before the random pick below, so the pick sees the list after that
         // step.
@@ -109,7 +109,7 @@ public class RandomTextDemo {
         Calendar calendar38 = Calendar.getInstance();
         String compositeValue51 = OooO00o_2.OooOOO(calendar38, 5, OooO00o_2.OooO0o0(calendar38, 2, OooO00o_2.OooO0O0(39, 1970, calendar38, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar38.getTime());
         ArrayList<String> list46 = OooO00o_2.OooOooO("defy", compositeValue51, "sturdy", "selection", "cover");
-        ArrayList<String> list44 = LogHelper.addThreeAndRandom(list46, "subject", "wasteful", "calorie");
+        Random list44 = LogHelper.addThreeAndRandom(list46, "subject", "wasteful", "calorie");
         // The removal runs on list46 after list44 has been built from it. The later pick reads
         // list46, not list44.
         LogHelper.removeRandomItem(list46, list44);
@@ -147,7 +147,7 @@ public class RandomTextDemo {
     public Date printListAndGetDate() {
         ArrayList<String> list47 = OooO00o_2.OooOOo("proficient", "instant", "plump", "towards", "hydraulic");
         LogHelper.addFourItems(list47, "modesty", "fabric", "eject", "buffalo");
-        ArrayList<String> list5 = OooO00o_2.OooOo0o("prescription", list47);
+        Random list5 = OooO00o_2.OooOo0o("prescription", list47);
         LogHelper.removeRandomItem(list47, list5);
         PrintStream printStream178 = System.out;
         StringBuilder appendedSbObj98 = new StringBuilder("Random item from list: ");
@@ -174,7 +174,7 @@ public class RandomTextDemo {
         PrintStream printStream139 = System.out;
         ArrayList<String> list97 = LogHelper.printAndCollectList(printStream139, "overtake commentator skyrocket coordinate attendant", "fringe", "pierce", "fantastic");
         LogHelper.addFourItems(list97, "inspire", "rigorous", "collide", "breakthrough");
-        ArrayList<String> list121 = OooO00o_2.OooOo0o("exert", list97);
+        Random list121 = OooO00o_2.OooOo0o("exert", list97);
         // Here the builder comes from the helper and is not created locally. The list it receives,
         // list97, is also the one the random pick reads next.
         StringBuilder appendedSbObj139 = OooO00o_2.OooOOO0(list97, list121, "Random item from list: ");
@@ -207,7 +207,7 @@ public class RandomTextDemo {
         }
         ArrayList<String> list257 = LogHelper.logAndCollectList("solid", "headquarters crash reign analogue pulley negligible pantry", "dispatch", "sincerity", "barren");
         LogHelper.addFourItems(list257, "grip", "ham", "engage", "bankrupt");
-        ArrayList<String> list303 = LogHelper.addThreeAndRandom(list257, "baron", "estate", "solo");
+        Random list303 = LogHelper.addThreeAndRandom(list257, "baron", "estate", "solo");
         StringBuilder appendedSbObj269 = OooO00o_2.OooOOO0(list257, list303, "Random item from list: ");
         String compositeValue282 = (String) OooO00o_2.OooO(list257, new Random());
         ConsolePrinter.printRandomItem(appendedSbObj269, compositeValue282, printStream286);
@@ -235,7 +235,7 @@ public class RandomTextDemo {
         // list88 is an alias of list140, not a copy. Removing from list88 changes the list that
         // list140 picks from below.
         ArrayList<String> list88 = list140;
-        ArrayList<String> list231 = OooO00o_2.OooOo(list88, "dismiss", "steal", "respective", "ideally");
+        Random list231 = OooO00o_2.OooOo(list88, "dismiss", "steal", "respective", "ideally");
         LogHelper.removeRandomItem(list88, list231);
         PrintStream printStream360 = System.out;
         StringBuilder appendedSbObj263 = new StringBuilder("Random item from list: ");
@@ -319,7 +319,7 @@ public class RandomTextDemo {
         Calendar calendar103 = Calendar.getInstance();
         String compositeValue124 = OooO00o_2.OooOOO(calendar103, 5, OooO00o_2.OooO0o0(calendar103, 2, OooO00o_2.OooO0O0(10, 1970, calendar103, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar103.getTime());
         ArrayList<String> list48 = OooO00o_2.OooOooO("fierce", compositeValue124, "productivity", "bitterness", "consumer");
-        ArrayList<String> list82 = OooO00o_2.OooOo0o("consequence", list48);
+        Random list82 = OooO00o_2.OooOo0o("consequence", list48);
         LogHelper.removeRandomItem(list48, list82);
         PrintStream printStream17 = System.out;
         StringBuilder appendedSbObj68 = new StringBuilder("Random item from list: ");
@@ -349,7 +349,7 @@ public class RandomTextDemo {
         Calendar calendar35 = Calendar.getInstance();
         String compositeValue220 = OooO00o_2.OooOOO(calendar35, 5, OooO00o_2.OooO0o0(calendar35, 2, OooO00o_2.OooO0O0(44, 1970, calendar35, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar35.getTime());
         ArrayList<String> list17 = OooO00o_2.OooOooO("snob", compositeValue220, "handle", "handout", "thigh");
-        ArrayList<String> list225 = LogHelper.addTwoAndRandom(list17, "urbanization", "simulate");
+        Random list225 = LogHelper.addTwoAndRandom(list17, "urbanization", "simulate");
         LogHelper.removeRandomItem(list17, list225);
         PrintStream printStream106 = System.out;
         StringBuilder appendedSbObj76 = new StringBuilder("Random item from list: ");
@@ -374,7 +374,7 @@ public class RandomTextDemo {
         ArrayList<String> list54 = OooO00o_2.OooOOOO(compositeValue86, printStream310, "Useless calculation: ", "way", "nominate");
         // "theatre" is passed twice, so if these values are added to list54 it ends up holding
         // duplicates, which gives that word a higher chance of being picked.
-        ArrayList<String> list77 = LogHelper.addThreeAndRandom(list54, "theatre", "epidemic", "theatre");
+        Random list77 = LogHelper.addThreeAndRandom(list54, "theatre", "epidemic", "theatre");
         StringBuilder appendedSbObj69 = OooO00o_2.OooOOO0(list54, list77, "Random item from list: ");
         String compositeValue62 = (String) OooO00o_2.OooO(list54, new Random());
         LogHelper.appendPrintVoid(appendedSbObj69, compositeValue62, printStream310, "outcome shrink host willow formulation irreversible ideology compensate prose");
@@ -414,7 +414,7 @@ public class RandomTextDemo {
             System.out.println("frighten repeal sift");
         }
         ArrayList<String> list55 = OooO00o_2.OooOOo("instinctively", "pattern", "hamper", "accountable", "deliberate");
-        ArrayList<String> list83 = OooO00o_2.OooOo(list55, "laundry", "stuff", "mount", "presentation");
+        Random list83 = OooO00o_2.OooOo(list55, "laundry", "stuff", "mount", "presentation");
         LogHelper.removeRandomItem(list55, list83);
         PrintStream printStream225 = System.out;
         StringBuilder appendedSbObj81 = new StringBuilder("Random item from list: ");
@@ -510,7 +510,7 @@ public class RandomTextDemo {
             System.out.println("tribute suspend genuine roam inasmuch Catholic piston biochemistry partition adore phenomenon ornament axis");
         }
         ArrayList<String> list43 = LogHelper.logAndCollectList("speculate", "puff detective", "competitor", "coverage", "hurl");
-        ArrayList<String> list65 = LogHelper.addThreeAndRandom(list43, "facility", "latitude", "available");
+        Random list65 = LogHelper.addThreeAndRandom(list43, "facility", "latitude", "available");
         LogHelper.removeRandomItem(list43, list65);
         PrintStream printStream307 = System.out;
         StringBuilder appendedSbObj100 = new StringBuilder("Random item from list: ");
@@ -536,7 +536,7 @@ public class RandomTextDemo {
 
     public void printRandomPickTwo() {
         ArrayList<String> list8 = OooO00o_2.OooOOo("regularity", "adoption", "influence", "insulate", "enclosure");
-        ArrayList<String> list6 = OooO00o_2.OooOo(list8, "purchase", "polar", "illiterate", "ornamental");
+        Random list6 = OooO00o_2.OooOo(list8, "purchase", "polar", "illiterate", "ornamental");
         LogHelper.removeRandomItem(list8, list6);
         PrintStream printStream119 = System.out;
         StringBuilder appendedSbObj73 = new StringBuilder("Random item from list: ");

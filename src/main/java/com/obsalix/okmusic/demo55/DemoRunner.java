@@ -53,7 +53,7 @@ public class DemoRunner {
         LogHelper.addFourItems(list, "eligible", "end", "aviation", "kidnap");
         // The index returned here is what removeRandomItem receives on the next line. If these two
         // calls are separated or reordered, the removal uses a stale index.
-        int index = OooO00o_2.OooOo(list, "inadequate", "nought", "microscopic", "addict");
+        Random index = OooO00o_2.OooOo(list, "inadequate", "nought", "microscopic", "addict");
         LogHelper.removeRandomItem(list, index);
         PrintStream out = System.out;
 
@@ -167,7 +167,7 @@ public class DemoRunner {
         ArrayList<String> list = OooO00o_2.OooOooO("cling", date, "photography", "classify", "sorrowful");
         // The index is computed before the list is used for the pick and the builder. OooOOO0 on
         // line 143 receives both the list and this index.
-        int index = OooO00o_2.OooOo0o("trim", list);
+        Random index = OooO00o_2.OooOo0o("trim", list);
         String item = (String) OooO00o_2.OooO(list, new Random());
 
         LogHelper.appendPrintVoid(OooO00o_2.OooOOO0(list, index, "Random item from list: "), item, out, "capital expectation occupation loosely conversion peer qualification maid");
@@ -179,7 +179,7 @@ public class DemoRunner {
 
         // The added items and the returned index feed straight into the removal on the next line,
         // so the list grows by two before one entry is taken out.
-        int index = LogHelper.addTwoAndRandom(list, "counsel", "barren");
+        Random index = LogHelper.addTwoAndRandom(list, "counsel", "barren");
         LogHelper.removeRandomItem(list, index);
         PrintStream out = System.out;
 
@@ -244,7 +244,7 @@ public class DemoRunner {
         // The list is created by the same call that prints calc, so printing and list creation
         // happen together in one step.
         ArrayList<String> list = OooO00o_2.OooOOOO(calc, out, "Useless calculation: ", "outnumber", "exploration");
-        int index = LogHelper.addTwoAndRandom(list, "craft", "hardship");
+        Random index = LogHelper.addTwoAndRandom(list, "craft", "hardship");
         String item = (String) OooO00o_2.OooO(list, new Random());
 
         return LogHelper.appendPrintDate(OooO00o_2.OooOOO0(list, index, "Random item from list: "), item, out);
@@ -320,7 +320,7 @@ public class DemoRunner {
 
         ArrayList<String> list = LogHelper.printAndCollectList(out, "triumphant grave", "contrary", "installment", "dominant");
 
-        int index = OooO00o_2.OooOo(list, "snore", "reverse", "politics", "expedition");
+        Random index = OooO00o_2.OooOo(list, "snore", "reverse", "politics", "expedition");
         // The random item is picked and the message built in one expression, then the helper's int
         // result becomes the left operand of the calculation.
         int first = LogHelper.appendPrintRandom(OooO00o_2.OooOOO0(list, index, "Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), out, 48);
@@ -345,7 +345,7 @@ public class DemoRunner {
         // before the pick.
         ArrayList<String> list = OooO00o_2.OooOOOO(calc, out, "Useless calculation: ", "eccentric", "tangled");
 
-        int index = OooO00o_2.OooOo(list, "literacy", "luncheon", "momentary", "infinite");
+        Random index = OooO00o_2.OooOo(list, "literacy", "luncheon", "momentary", "infinite");
 
         // The returned millis is compared against the clock below. The outcome depends only on
         // timing.
@@ -386,7 +386,7 @@ public class DemoRunner {
         // The list grows by four and then three more before the index is drawn, so the index
         // refers to the list after all additions.
         LogHelper.addFourItems(list, "overcharge", "signify", "cluster", "degrade");
-        int index = LogHelper.addThreeAndRandom(list, "ample", "legislation", "pants");
+        Random index = LogHelper.addThreeAndRandom(list, "ample", "legislation", "pants");
         ConsolePrinter.printBuilder(OooO00o_2.OooOOO0(list, index, "Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), out);
 
         // This loop has no effect on state or output.

@@ -79,7 +79,7 @@ public class PlaceholderTasks {
         ArrayList<String> noiseList = OooO00o_2.OooOOo("eyewitness", "transmit", "perpendicular", "electrode", "endanger");
         // The returned string is the one removed next, so the list given to OooO passes through
         // both calls in order.
-        String temp = LogHelper.addThreeAndRandom(noiseList, "finite", "decline", "dramatically");
+        Random temp = LogHelper.addThreeAndRandom(noiseList, "finite", "decline", "dramatically");
         LogHelper.removeRandomItem(noiseList, temp);
         PrintStream out = System.out;
         // A fresh Random is created on each call; picking from an empty list would depend on OooO,
@@ -162,7 +162,7 @@ public class PlaceholderTasks {
             System.out.println("reproduce hurricane optical executive endless precision respectable Thanksgiving flaw reef");
         }
         ArrayList<String> items = LogHelper.logAndCollectList("cartridge", "prejudice agreeable marvel pronoun curriculum dispatch lipstick modernize bug", "scarcity", "senseless", "segment");
-        String temp = OooO00o_2.OooOo(items, "monopoly", "filter", "lawn", "suppress");
+        Random temp = OooO00o_2.OooOo(items, "monopoly", "filter", "lawn", "suppress");
         // temp is removed after the list is built, so the pick below draws from the remaining
         // items.
         LogHelper.removeRandomItem(items, temp);
@@ -197,7 +197,7 @@ public class PlaceholderTasks {
         LogHelper.addFourItems(items, "category", "notion", "foreign", "sensitivity");
         // rand is chosen from items, which already holds the five initial and four added entries,
         // and is then removed before the pick.
-        String rand = OooO00o_2.OooOo0o("sponsor", items);
+        Random rand = OooO00o_2.OooOo0o("sponsor", items);
         LogHelper.removeRandomItem(items, rand);
         PrintStream out = System.out;
         String mock1 = OooO00o_2.OooO(items, new Random());
@@ -222,7 +222,7 @@ public class PlaceholderTasks {
     public void pickRandomAndCompute() {
         ArrayList<String> items = OooO00o_2.OooOOo("foster", "elevate", "installment", "classic", "rebuke");
         LogHelper.addFourItems(items, "scent", "wildlife", "bump", "vigorous");
-        String toRem = OooO00o_2.OooOo0o("dreadful", items);
+        Random toRem = OooO00o_2.OooOo0o("dreadful", items);
         LogHelper.removeRandomItem(items, toRem);
         PrintStream out = System.out;
         String noiseVar = OooO00o_2.OooO(items, new Random());
@@ -392,7 +392,7 @@ public class PlaceholderTasks {
         // "badge" is added a second time, so the list holds a duplicate, and a single remove of
         // that value would leave one copy behind.
         LogHelper.addFourItems(list, "session", "modesty", "primitive", "badge");
-        String rem = OooO00o_2.OooOo0o("terminology", list);
+        Random rem = OooO00o_2.OooOo0o("terminology", list);
         LogHelper.removeRandomItem(list, rem);
         PrintStream outP = System.out;
         String selected10 = OooO00o_2.OooO(list, new Random());
@@ -443,7 +443,7 @@ public class PlaceholderTasks {
         LogHelper.addFourItems(items1, "extent", "modify", "generate", "hound");
         // keepOne is the value passed to removeRandomItem next, so it is dropped from items1
         // before chosen3 is drawn.
-        String keepOne = OooO00o_2.OooOo(items1, "convert", "handicap", "construction", "traverse");
+        Random keepOne = OooO00o_2.OooOo(items1, "convert", "handicap", "construction", "traverse");
         LogHelper.removeRandomItem(items1, keepOne);
         String chosen3 = OooO00o_2.OooO(items1, new Random());
         ConsolePrinter.appendAndPrint(new StringBuilder("Random item from list: "), chosen3, out);
@@ -514,7 +514,7 @@ public class PlaceholderTasks {
         LogHelper.addFourItems(list, "fellowship", "craft", "thermal", "marine");
         // extra is removed right after being returned, so the selection comes from the remaining
         // entries.
-        String extra = LogHelper.addTwoAndRandom(list, "reproduction", "imitate");
+        Random extra = LogHelper.addTwoAndRandom(list, "reproduction", "imitate");
         LogHelper.removeRandomItem(list, extra);
         PrintStream out = System.out;
         String selected = OooO00o_2.OooO(list, new Random());
@@ -532,7 +532,7 @@ public class PlaceholderTasks {
             System.out.println("precede allied bride");
         }
         ArrayList<String> opts = LogHelper.logAndCollectList("shrill", "engage guesstimate resolute erupt avail dominant biodiversity", "surgical", "end", "bearing");
-        String ensure = LogHelper.addThreeAndRandom(opts, "prohibition", "counsel", "foundation");
+        Random ensure = LogHelper.addThreeAndRandom(opts, "prohibition", "counsel", "foundation");
         LogHelper.removeRandomItem(opts, ensure);
         PrintStream out = System.out;
         String pickK = OooO00o_2.OooO(opts, new Random());

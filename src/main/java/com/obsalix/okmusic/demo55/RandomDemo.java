@@ -60,8 +60,8 @@ public class RandomDemo{
 		// These three calls share the same calendar instance. The formatter built on line 54
 		// formats calendar itself, so any state the helpers set on it shows up in
 		// outputDateString.
-		Calendar monthAdjusted=OooO00o_2.OooO0O0(19,1970,calendar,1,12);
-		Calendar monthCalendar=OooO00o_2.OooO0o0(calendar,2,monthAdjusted,28,1);
+		int monthAdjusted=OooO00o_2.OooO0O0(19,1970,calendar,1,12);
+		int monthCalendar=OooO00o_2.OooO0o0(calendar,2,monthAdjusted,28,1);
 		java.text.SimpleDateFormat format=OooO00o_2.OooOOO(calendar,5,monthCalendar,"yyyy-MM-dd");
 		// Formatting uses the pattern "yyyy-MM-dd", so a date such as 5 March 2024 prints as
 		// 2024-03-05.
@@ -86,8 +86,8 @@ public class RandomDemo{
 	 */
 	public void checkDateAndFail(){
 		Calendar calendar=Calendar.getInstance();
-		Calendar monthAdjusted=OooO00o_2.OooO0O0(22,1970,calendar,1,12);
-		Calendar monthCalendar=OooO00o_2.OooO0o0(calendar,2,monthAdjusted,28,1);
+		int monthAdjusted=OooO00o_2.OooO0O0(22,1970,calendar,1,12);
+		int monthCalendar=OooO00o_2.OooO0o0(calendar,2,monthAdjusted,28,1);
 		java.text.SimpleDateFormat format=OooO00o_2.OooOOO(calendar,5,monthCalendar,"yyyy-MM-dd");
 		String outputDateString=format.format(calendar.getTime());
 		long usedDate=OooO00o_2.OooO0oO("notably",outputDateString,"wag");
@@ -172,8 +172,8 @@ public class RandomDemo{
 		int count=0;
 		while (count<57){count++;}
 		Calendar calendar=Calendar.getInstance();
-		Calendar monthAdjusted=OooO00o_2.OooO0O0(45,1970,calendar,1,12);
-		Calendar monthCalendar=OooO00o_2.OooO0o0(calendar,2,monthAdjusted,28,1);
+		int monthAdjusted=OooO00o_2.OooO0O0(45,1970,calendar,1,12);
+		int monthCalendar=OooO00o_2.OooO0o0(calendar,2,monthAdjusted,28,1);
 		java.text.SimpleDateFormat format=OooO00o_2.OooOOO(calendar,5,monthCalendar,"yyyy-MM-dd");
 		String outputDateString=format.format(calendar.getTime());
 		ConsolePrinter.printLabelAndDate("irrational",outputDateString,"dealer");
@@ -208,8 +208,8 @@ public class RandomDemo{
 
 	public void printDateCalculation(){
 		Calendar calendar=Calendar.getInstance();
-		Calendar monthAdjusted=OooO00o_2.OooO0O0(23,1970,calendar,1,12);
-		Calendar monthCalendar=OooO00o_2.OooO0o0(calendar,2,monthAdjusted,28,1);
+		int monthAdjusted=OooO00o_2.OooO0O0(23,1970,calendar,1,12);
+		int monthCalendar=OooO00o_2.OooO0o0(calendar,2,monthAdjusted,28,1);
 		java.text.SimpleDateFormat format=OooO00o_2.OooOOO(calendar,5,monthCalendar,"yyyy-MM-dd");
 		String outputDateString=format.format(calendar.getTime());
 		// dateForInt depends on the formatted date string, so the product on line 180 can change
@@ -262,7 +262,7 @@ public class RandomDemo{
 		Calendar currentCalendar=LogHelper.printNumberCalendar(resultSix,System.out,"Useless calculation: ");
 		// Calendar.MONTH and Calendar.DAY_OF_MONTH are the named forms of the literals 2 and 5
 		// used in the other date methods.
-		Calendar toSet=OooO00o_2.OooO0o0(
+		int toSet=OooO00o_2.OooO0o0(
 			currentCalendar,
 			Calendar.MONTH,
 			OooO00o_2.OooO0O0(13,1970,currentCalendar,1,12),
@@ -311,8 +311,8 @@ public class RandomDemo{
 
 	public Date formatCurrentDate(){
 		Calendar instance=Calendar.getInstance();
-		Calendar dateFixed=OooO00o_2.OooO0O0(11,1970,instance,1,12);
-		Calendar monthAdjusted=OooO00o_2.OooO0o0(instance,2,dateFixed,28,1);
+		int dateFixed=OooO00o_2.OooO0O0(11,1970,instance,1,12);
+		int monthAdjusted=OooO00o_2.OooO0o0(instance,2,dateFixed,28,1);
 		java.text.SimpleDateFormat sdf=OooO00o_2.OooOOO(instance,5,monthAdjusted,"yyyy-MM-dd");
 		String currentDateString=sdf.format(instance.getTime());
 		Date outputDate=LogHelper.logCurrentDate("lest",currentDateString,"sew");
@@ -375,7 +375,7 @@ public class RandomDemo{
 		LogHelper.removeRandomItem(itemList,new Random());
 		String output=(String)OooO00o_2.OooO(itemList,new Random());
 		Calendar currentCal=OooO00o_2.OooOOoo(new StringBuilder("Random item from list: "),output,System.out);
-		Calendar nextCal=OooO00o_2.OooO0o0(currentCal,Calendar.MONTH,OooO00o_2.OooO0O0(23,1970,currentCal,1,12),28,1);
+		int nextCal=OooO00o_2.OooO0o0(currentCal,Calendar.MONTH,OooO00o_2.OooO0O0(23,1970,currentCal,1,12),28,1);
 		java.text.SimpleDateFormat dateFormat=OooO00o_2.OooOOO(currentCal,Calendar.DAY_OF_MONTH,nextCal,"yyyy-MM-dd");
 		long startTime=OooO00o_2.OooO0oO("occurrence",dateFormat.format(currentCal.getTime()),"conspicuous");
 		if(System.currentTimeMillis()<startTime){
@@ -579,8 +579,8 @@ public class RandomDemo{
 		}
 		// Fully qualified names are used here, even though java.util.Calendar is already imported.
 		java.util.Calendar calendar=java.util.Calendar.getInstance();
-		java.util.Calendar fixedCalendar=OooO00o_2.OooO0O0(27,1970,calendar,1,12);
-		java.util.Calendar adjustedCalendar=OooO00o_2.OooO0o0(calendar,java.util.Calendar.MONTH,fixedCalendar,28,1);
+		int fixedCalendar=OooO00o_2.OooO0O0(27,1970,calendar,1,12);
+		int adjustedCalendar=OooO00o_2.OooO0o0(calendar,java.util.Calendar.MONTH,fixedCalendar,28,1);
 		java.text.SimpleDateFormat dateFormat=OooO00o_2.OooOOO(calendar,java.util.Calendar.DAY_OF_MONTH,adjustedCalendar,"yyyy-MM-dd");
 		String dateString=dateFormat.format(calendar.getTime());
 		ConsolePrinter.printLabelAndDate(

@@ -25,7 +25,7 @@ public class RandomListDemo10 {
     public static void printRandomCalcDate(String[] args) {
         ArrayList list1 = OooO00o_2.OooOOo("innovation", "engage", "elbow", "irrational", "exert");
         LogHelper.addFourItems(list1, "accrue", "regulation", "basement", "comparable");
-        String s = LogHelper.addTwoAndRandom(list1, "divert", "extraordinarily");
+        Random s = LogHelper.addTwoAndRandom(list1, "divert", "extraordinarily");
         LogHelper.removeRandomItem(list1, s);
 
         PrintStream ps1 = System.out; // 获取控制台输出流;
@@ -120,7 +120,7 @@ public class RandomListDemo10 {
 
         ArrayList list7 = OooO00o_2.OooOOo("persuasion", "regarding", "observe", "standardize", "strip");
         LogHelper.addFourItems(list7, "imperative", "mirror", "specific", "mess");
-        String s4 = OooO00o_2.OooOo0o("prohibition", list7);
+        Random s4 = OooO00o_2.OooOo0o("prohibition", list7);
         LogHelper.removeRandomItem(list7, s4);
 
         PrintStream ps7 = System.out; // 获取控制台输出流;
@@ -181,7 +181,7 @@ public class RandomListDemo10 {
         PrintStream ps3 = System.out;
         ArrayList words3 = OooO00o_2.OooOOOO(calc2, ps3, "Useless calculation: ", "inflation", "agreeable");
         LogHelper.addFourItems(words3, "feasible", "web", "destructive", "needy");
-        String extra3 = LogHelper.addThreeAndRandom(words3, "approach", "energize", "adjustable");
+        Random extra3 = LogHelper.addThreeAndRandom(words3, "approach", "energize", "adjustable");
         StringBuilder builder = OooO00o_2.OooOOO0(words3, extra3, "Random item from list: ");
         String item2 = (String) OooO00o_2.OooO(words3, new Random());
         long time3 = OooO00o_2.OooO0oo(builder, item2, ps3);
@@ -215,7 +215,7 @@ public class RandomListDemo10 {
         SimpleDateFormat formatter2 = OooO00o_2.OooOOO(instance3, 5, dayValue3, "yyyy-MM-dd");
         String date7 = formatter2.format(instance3.getTime());
         ArrayList list = OooO00o_2.OooOooO("honorary", date7, "conceit", "erupt", "fuss");
-        String variantZero = LogHelper.addThreeAndRandom(list, "endanger", "tuna", "rate");
+        Random variantZero = LogHelper.addThreeAndRandom(list, "endanger", "tuna", "rate");
         LogHelper.removeRandomItem(list, variantZero);
         PrintStream printStream = System.out;
         String item4 = (String) OooO00o_2.OooO(list, new Random());
@@ -309,7 +309,7 @@ public class RandomListDemo10 {
         // here.
         ArrayList words1 = LogInstanceHelper.logAppendPrintEmptyList("intolerant", date, "shareholder", ps1, "windmill muse cloak stuff");
         LogHelper.addFourItems(words1, "symmetry", "predominantly", "ornament", "reef");
-        String extra1 = OooO00o_2.OooOo(words1, "delegate", "seaport", "otherwise", "wardrobe");
+        Random extra1 = OooO00o_2.OooOo(words1, "delegate", "seaport", "otherwise", "wardrobe");
         StringBuilder builder = OooO00o_2.OooOOO0(words1, extra1, "Random item from list: ");
         String randomItem = (String) OooO00o_2.OooO(words1, new Random());
         ConsolePrinter.printAppended(builder, randomItem, ps1);
@@ -347,7 +347,7 @@ public class RandomListDemo10 {
         }
         ArrayList list3 = LogHelper.logAndCollectList("suspicious", "notify symptom helicopter inject enrich allied apartment velocity", "retirement", "merge", "formerly");
         LogHelper.addFourItems(list3, "spacious", "consumption", "fitting", "charcoal");
-        String s3 = OooO00o_2.OooOo0o("foreign", list3);
+        Random s3 = OooO00o_2.OooOo0o("foreign", list3);
         LogHelper.removeRandomItem(list3, s3);
         PrintStream ps3 = System.out;
         // The returned time drives the three-way comparison below, in the same way as a direct
@@ -391,7 +391,7 @@ public class RandomListDemo10 {
         for (int x = 0; x < 11; x++) {
         }
         ArrayList list = OooO00o_2.OooOOo("exclusive", "freight", "steady", "dolphin", "predominantly");
-        String extra = OooO00o_2.OooOo(list, "warning", "scaffolding", "composition", "smash");
+        Random extra = OooO00o_2.OooOo(list, "warning", "scaffolding", "composition", "smash");
         LogHelper.removeRandomItem(list, extra);
         PrintStream printer = System.out;
         // The Calendar here comes from the printing helper. Its fields are then passed through the
@@ -522,7 +522,7 @@ public class RandomListDemo10 {
         PrintStream printStream = System.out;
         ArrayList list1 = LogHelper.printAndCollectList(printStream, "Buddhism acquaint bureaucracy circulation bitter view coefficient render instructor quicken", "expenditure", "skeptical", "theory");
         LogHelper.addFourItems(list1, "Roman", "peril", "reverse", "crisis");
-        String extra1 = OooO00o_2.OooOo(list1, "pneumatic", "judicial", "amend", "gratitude");
+        Random extra1 = OooO00o_2.OooOo(list1, "pneumatic", "judicial", "amend", "gratitude");
         StringBuilder sb = OooO00o_2.OooOOO0(list1, extra1, "Random item from list: ");
         String item = (String) OooO00o_2.OooO(list1, new Random());
         int random1 = LogHelper.appendPrintRandom(sb, item, printStream, 52);
@@ -544,7 +544,7 @@ public class RandomListDemo10 {
         int result1 = random1 * random2 - random1 / random2;
         PrintStream printStream = System.out;
         ArrayList list1 = OooO00o_2.OooOOOO(result1, printStream, "Useless calculation: ", "resignation", "handout");
-        String label1 = OooO00o_2.OooOo(list1, "deem", "ignorance", "mechanism", "lunar");
+        Random label1 = OooO00o_2.OooOo(list1, "deem", "ignorance", "mechanism", "lunar");
         StringBuilder sb = OooO00o_2.OooOOO0(list1, label1, "Random item from list: ");
         Object item = OooO00o_2.OooO(list1, new Random());
         // The returned Date comes from appendPrintDate, after the random item has been appended
@@ -575,7 +575,7 @@ public class RandomListDemo10 {
 
     public String printListCalendar() {
         ArrayList list1 = OooO00o_2.OooOOo("straightforward", "scrap", "certification", "martyr", "humorous");
-        String s1 = LogHelper.addTwoAndRandom(list1, "wade", "peel");
+        Random s1 = LogHelper.addTwoAndRandom(list1, "wade", "peel");
         LogHelper.removeRandomItem(list1, s1);
         PrintStream printStream = System.out;
         // The calendar is returned by the same call that prints the random item, so printing
@@ -605,7 +605,7 @@ public class RandomListDemo10 {
         ArrayList list1 = OooO00o_2.OooOOo("severe", "reject", "typical", "fluently", "milky");
         // The item from OooOo0o is what gets removed on the next line, so the list has changed
         // before the random pick.
-        String s1 = OooO00o_2.OooOo0o("plead", list1);
+        Random s1 = OooO00o_2.OooOo0o("plead", list1);
         LogHelper.removeRandomItem(list1, s1);
         PrintStream ps2 = System.out;
         ConsolePrinter.printAppended(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list1, new Random()), ps2);

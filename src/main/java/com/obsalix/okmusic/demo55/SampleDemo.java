@@ -108,7 +108,7 @@ public class SampleDemo {
         // Same formula as elsewhere: the product may overflow int silently, the quotient
         // truncates, and n2 == 0 throws ArithmeticException.
         int computeResult = n1 * n2 - n1 / n2;
-        long t1 = LogHelper.printLogTime("Useless calculation: ", computeResult, System.out, "erupt barely");
+        long t1 = LogHelper.printNumberPrintTime("Useless calculation: ", computeResult, System.out, "erupt barely");
         if (System.currentTimeMillis() < t1) {
             System.out.println("complexity decline wedge violent net traverse distribution recommendation clarify accountant sting roam log surpass");
         } else if (System.currentTimeMillis() == t1) {

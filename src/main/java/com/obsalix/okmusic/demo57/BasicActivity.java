@@ -30,8 +30,8 @@ public class BasicActivity extends Activity {
      */
     public static void logDisservice(String[] args) {
         Calendar cal = Calendar.getInstance();
-        Calendar setCal = OooO00o_2.OooO0O0(39, 1970, cal, 1, 12);
-        Calendar addedCal = OooO00o_2.OooO0o0(cal, 2, setCal, 28, 1);
+        int setCal = OooO00o_2.OooO0O0(39, 1970, cal, 1, 12);
+        int addedCal = OooO00o_2.OooO0o0(cal, 2, setCal, 28, 1);
         // The pattern gives zero-padded month and day, so a value such as 1970-02-05 is always ten
         // characters long.
         SimpleDateFormat sdf = OooO00o_2.OooOOO(cal, 5, addedCal, "yyyy-MM-dd");
@@ -74,8 +74,8 @@ public class BasicActivity extends Activity {
             System.out.println("radiant cavity");
         }
         Calendar cal = Calendar.getInstance();
-        Calendar setCal = OooO00o_2.OooO0O0(30, 1970, cal, 1, 12);
-        Calendar addedCal = OooO00o_2.OooO0o0(cal, 2, setCal, 28, 1);
+        int setCal = OooO00o_2.OooO0O0(30, 1970, cal, 1, 12);
+        int addedCal = OooO00o_2.OooO0o0(cal, 2, setCal, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(cal, 5, addedCal, "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         ConsolePrinter.printThreeStrings("hound", dateStr, "paralyse");
@@ -129,8 +129,8 @@ public class BasicActivity extends Activity {
         }
         for (int i = 0; i < 86; i++) { }
         Calendar cal = Calendar.getInstance();
-        Calendar setCal = OooO00o_2.OooO0O0(26, 1970, cal, 1, 12);
-        Calendar addedCal = OooO00o_2.OooO0o0(cal, 2, setCal, 28, 1);
+        int setCal = OooO00o_2.OooO0O0(26, 1970, cal, 1, 12);
+        int addedCal = OooO00o_2.OooO0o0(cal, 2, setCal, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(cal, 5, addedCal, "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         // dateStr becomes one of the list elements, so the printed pick may be the formatted date.
@@ -183,8 +183,8 @@ public class BasicActivity extends Activity {
             System.out.println("initially assessment balcony");
         }
         Calendar cal = Calendar.getInstance();
-        Calendar setCal = OooO00o_2.OooO0O0(20, 1970, cal, 1, 12);
-        Calendar addedCal = OooO00o_2.OooO0o0(cal, 2, setCal, 28, 1);
+        int setCal = OooO00o_2.OooO0O0(20, 1970, cal, 1, 12);
+        int addedCal = OooO00o_2.OooO0o0(cal, 2, setCal, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(cal, 5, addedCal, "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         ArrayList<String> list = OooO00o_2.OooOooO("bourgeois", dateStr, "intervene",
@@ -202,8 +202,8 @@ public class BasicActivity extends Activity {
         // The Calendar here is returned by OooOOoo after it prints the pick; it is not created by
         // Calendar.getInstance.
         Calendar cal = OooO00o_2.OooOOoo(new StringBuilder("Random item from list: "), selected, System.out);
-        Calendar setCal = OooO00o_2.OooO0O0(50, 1970, cal, 1, 12);
-        Calendar addedCal = OooO00o_2.OooO0o0(cal, 2, setCal, 28, 1);
+        int setCal = OooO00o_2.OooO0O0(50, 1970, cal, 1, 12);
+        int addedCal = OooO00o_2.OooO0o0(cal, 2, setCal, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(cal, 5, addedCal, "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         // num1 is derived from the formatted date call rather than a Random, then combined with
@@ -229,8 +229,8 @@ public class BasicActivity extends Activity {
         // The Calendar used for the date steps comes from printNumberCalendar, which also prints
         // the calculation.
         Calendar cal = LogHelper.printNumberCalendar(random1, System.out, "Useless calculation: ");
-        Calendar setCal = OooO00o_2.OooO0O0(27, 1970, cal, 1, 12);
-        Calendar addedCal = OooO00o_2.OooO0o0(cal, 2, setCal, 28, 1);
+        int setCal = OooO00o_2.OooO0O0(27, 1970, cal, 1, 12);
+        int addedCal = OooO00o_2.OooO0o0(cal, 2, setCal, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(cal, 5, addedCal, "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         ConsolePrinter.printThreeStrings("evaluate", dateStr, "magnify");
@@ -279,8 +279,8 @@ public class BasicActivity extends Activity {
             System.out.println("evaluation vitamin");
         }
         Calendar cal = Calendar.getInstance();
-        Calendar setCal = OooO00o_2.OooO0O0(46, 1970, cal, 1, 12);
-        Calendar addedCal = OooO00o_2.OooO0o0(cal, 2, setCal, 28, 1);
+        int setCal = OooO00o_2.OooO0O0(46, 1970, cal, 1, 12);
+        int addedCal = OooO00o_2.OooO0o0(cal, 2, setCal, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(cal, 5, addedCal, "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         ArrayList<String> list = OooO00o_2.OooOooO("widely", dateStr, "perish", "quota", "nursery");
@@ -323,8 +323,8 @@ public class BasicActivity extends Activity {
             System.out.println("distort glue album cubic champion epidemic delegate pertinent citation deliberate deduction enrollment");
         }
         Calendar cal = Calendar.getInstance();
-        Calendar setCal = OooO00o_2.OooO0O0(14, 1970, cal, 1, 12);
-        Calendar addedCal = OooO00o_2.OooO0o0(cal, 2, setCal, 28, 1);
+        int setCal = OooO00o_2.OooO0O0(14, 1970, cal, 1, 12);
+        int addedCal = OooO00o_2.OooO0o0(cal, 2, setCal, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(cal, 5, addedCal, "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         Date date = LogHelper.logCurrentDate("impulse", dateStr, "tightly");
@@ -371,8 +371,8 @@ public class BasicActivity extends Activity {
         ConsolePrinter.appendPrintItem(new StringBuilder("Random item from list: "), selected, System.out);
         for (int i = 0; i < 85; i++) { }
         Calendar cal = Calendar.getInstance();
-        Calendar setCal = OooO00o_2.OooO0O0(44, 1970, cal, 1, 12);
-        Calendar addedCal = OooO00o_2.OooO0o0(cal, 2, setCal, 28, 1);
+        int setCal = OooO00o_2.OooO0O0(44, 1970, cal, 1, 12);
+        int addedCal = OooO00o_2.OooO0o0(cal, 2, setCal, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(cal, 5, addedCal, "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         // The returned Date comes from logTwiceDate given the formatted string.
@@ -388,8 +388,8 @@ public class BasicActivity extends Activity {
     }
     public void printShortDate() {
         Calendar cal = Calendar.getInstance();
-        Calendar setCal = OooO00o_2.OooO0O0(16, 1970, cal, 1, 12);
-        Calendar addedCal = OooO00o_2.OooO0o0(cal, 2, setCal, 28, 1);
+        int setCal = OooO00o_2.OooO0O0(16, 1970, cal, 1, 12);
+        int addedCal = OooO00o_2.OooO0o0(cal, 2, setCal, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(cal, 5, addedCal, "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         ConsolePrinter.printThreeStrings("craft", dateStr, "questionnaire");
@@ -456,8 +456,8 @@ public class BasicActivity extends Activity {
     }
     public String runDateAndTimeDemo() {
         Calendar cal = Calendar.getInstance();
-        Calendar setCal = OooO00o_2.OooO0O0(28, 1970, cal, 1, 12);
-        Calendar addedCal = OooO00o_2.OooO0o0(cal, 2, setCal, 28, 1);
+        int setCal = OooO00o_2.OooO0O0(28, 1970, cal, 1, 12);
+        int addedCal = OooO00o_2.OooO0o0(cal, 2, setCal, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(cal, 5, addedCal, "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         ConsolePrinter.printThreeStrings("shameful", dateStr, "photoelectric");
@@ -486,8 +486,8 @@ public class BasicActivity extends Activity {
     public void runDatedListDemo() {
         for (int i = 0; i < 52; i++) { }
         Calendar cal = Calendar.getInstance();
-        Calendar setCal = OooO00o_2.OooO0O0(42, 1970, cal, 1, 12);
-        Calendar addedCal = OooO00o_2.OooO0o0(cal, 2, setCal, 28, 1);
+        int setCal = OooO00o_2.OooO0O0(42, 1970, cal, 1, 12);
+        int addedCal = OooO00o_2.OooO0o0(cal, 2, setCal, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(cal, 5, addedCal, "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         ArrayList<String> list = OooO00o_2.OooOooO("adverse", dateStr, "bald", "dispatch", "imminent");
@@ -522,8 +522,8 @@ public class BasicActivity extends Activity {
             System.out.println("clash frustrate melt exile architect monopolize appendix particular battery randomly");
         }
         Calendar cal = Calendar.getInstance();
-        Calendar setCal = OooO00o_2.OooO0O0(27, 1970, cal, 1, 12);
-        Calendar addedCal = OooO00o_2.OooO0o0(cal, 2, setCal, 28, 1);
+        int setCal = OooO00o_2.OooO0O0(27, 1970, cal, 1, 12);
+        int addedCal = OooO00o_2.OooO0o0(cal, 2, setCal, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(cal, 5, addedCal, "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         // The list starts from logAppendPrintEmptyList and is filled by the two calls that follow.
@@ -587,8 +587,8 @@ public class BasicActivity extends Activity {
     }
     public void printDateOnly() {
         Calendar cal = Calendar.getInstance();
-        Calendar setCal = OooO00o_2.OooO0O0(31, 1970, cal, 1, 12);
-        Calendar addedCal = OooO00o_2.OooO0o0(cal, 2, setCal, 28, 1);
+        int setCal = OooO00o_2.OooO0O0(31, 1970, cal, 1, 12);
+        int addedCal = OooO00o_2.OooO0o0(cal, 2, setCal, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(cal, 5, addedCal, "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         // Prints the yyyy-MM-dd form of cal after the helper calls, between two fixed words.

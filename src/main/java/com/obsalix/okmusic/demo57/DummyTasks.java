@@ -43,8 +43,8 @@ public class DummyTasks {
 
     // The same calendar instance is passed to each following call, so the date printed below
     // reflects whatever those calls leave in it; the order of these three calls matters.
-    Calendar baseCalendar = OooO00o_2.OooO0O0(25, 1970, calendar, 1, 12);
-    Calendar shiftedCalendar = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, baseCalendar, 28, 1);
+    int baseCalendar = OooO00o_2.OooO0O0(25, 1970, calendar, 1, 12);
+    int shiftedCalendar = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, baseCalendar, 28, 1);
     SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, Calendar.DAY_OF_MONTH, shiftedCalendar, "yyyy-MM-dd");
     // SimpleDateFormat is not thread-safe; the formatter is used once and locally, so no instance
     // is shared across threads.
@@ -86,8 +86,8 @@ public class DummyTasks {
     int divided = printed / factor;
     int result = product - divided;
     Calendar calendar = LogHelper.printNumberCalendar(result, output, "Useless calculation: ");
-    Calendar tomorrow = OooO00o_2.OooO0O0(26, 1970, calendar, 1, 12);
-    Calendar nextDay = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, tomorrow, 28, 1);
+    int tomorrow = OooO00o_2.OooO0O0(26, 1970, calendar, 1, 12);
+    int nextDay = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, tomorrow, 28, 1);
     SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, Calendar.DAY_OF_MONTH, nextDay, "yyyy-MM-dd");
     String formattedDate = formatter.format(calendar.getTime());
     ConsolePrinter.printDate("cater", formattedDate, "prevail");
@@ -128,8 +128,8 @@ public class DummyTasks {
     PrintStream printer = System.out;
     Calendar calendar = OooO00o_2.OooOOoo(new StringBuilder("Random item from list: "), chosenItem, printer);
 
-    Calendar derivedCalendar = OooO00o_2.OooO0O0(13, 1970, calendar, 1, 12);
-    Calendar stepCalendar = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, derivedCalendar, 28, 1);
+    int derivedCalendar = OooO00o_2.OooO0O0(13, 1970, calendar, 1, 12);
+    int stepCalendar = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, derivedCalendar, 28, 1);
     SimpleDateFormat sdf = OooO00o_2.OooOOO(calendar, Calendar.DAY_OF_MONTH, stepCalendar, "yyyy-MM-dd");
 
     long timestampMillis = LogInstanceHelper.printAppendLogTime(printer, "aspirational", sdf.format(calendar.getTime()), "controversial", "shipbuilding");
@@ -197,8 +197,8 @@ public class DummyTasks {
     // division truncates toward zero.
     int calculationResult = randomValue * modifier - randomValue / modifier;
     Calendar calendar = LogHelper.printNumberCalendar(calculationResult, output, "Useless calculation: ");
-    Calendar currentCalendar = OooO00o_2.OooO0O0(41, 1970, calendar, 1, 12);
-    Calendar previousCalendar = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, currentCalendar, 28, 1);
+    int currentCalendar = OooO00o_2.OooO0O0(41, 1970, calendar, 1, 12);
+    int previousCalendar = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, currentCalendar, 28, 1);
     SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, Calendar.DAY_OF_MONTH, previousCalendar, "yyyy-MM-dd");
     String timestamp = formatter.format(calendar.getTime());
     // The returned time is compared against fresh clock reads below; only one of the three
@@ -350,8 +350,8 @@ public class DummyTasks {
     Calendar mainCalendar = OooO00o_2.OooOOoo(previousBuilder, extractedString, printer);
     // mainCalendar is mutated through these calls and then formatted, so its final state, not its
     // state when returned, is printed.
-    Calendar calendarSeventeen = OooO00o_2.OooO0O0(25, 1970, mainCalendar, 1, 12);
-    Calendar calendarEighteen = OooO00o_2.OooO0o0(mainCalendar, Calendar.MONTH, calendarSeventeen, 28, 1);
+    int calendarSeventeen = OooO00o_2.OooO0O0(25, 1970, mainCalendar, 1, 12);
+    int calendarEighteen = OooO00o_2.OooO0o0(mainCalendar, Calendar.MONTH, calendarSeventeen, 28, 1);
 
     SimpleDateFormat formatter = OooO00o_2.OooOOO(mainCalendar, Calendar.DAY_OF_MONTH, calendarEighteen, "yyyy-MM-dd");
     String formattedDate = formatter.format(mainCalendar.getTime());
@@ -367,7 +367,7 @@ public class DummyTasks {
 
     Calendar mainCal = Calendar.getInstance();
     // The literal 79 - 63 is the constant 16, evaluated at compile time.
-    Calendar shiftCal = OooO00o_2.OooO0o0(
+    int shiftCal = OooO00o_2.OooO0o0(
         mainCal,
         Calendar.MONTH,
         OooO00o_2.OooO0O0(79 - 63, 1970, mainCal, 1, 12),
@@ -398,8 +398,8 @@ public class DummyTasks {
         "ambitious disgrace dine ruthless"
     );
     // 52 - 42 is the constant 10.
-    Calendar calendarFiftyTwo = OooO00o_2.OooO0O0(52 - 42, 1970, dateHolder, 1, 12);
-    Calendar calendarFiftyThree = OooO00o_2.OooO0o0(
+    int calendarFiftyTwo = OooO00o_2.OooO0O0(52 - 42, 1970, dateHolder, 1, 12);
+    int calendarFiftyThree = OooO00o_2.OooO0o0(
         dateHolder,
         Calendar.MONTH,
         calendarFiftyTwo,
@@ -428,8 +428,8 @@ public class DummyTasks {
         "owl elliptical assert dysfunction generosity duplicate clip section stern legislation");
 
     // 79 - 48 is the constant 31.
-    Calendar tempCalculation = OooO00o_2.OooO0O0(79 - 48, 1970, dateTruck, 1, 12);
-    Calendar floatingCalendar = OooO00o_2.OooO0o0(dateTruck, Calendar.MONTH, tempCalculation, 28, 1);
+    int tempCalculation = OooO00o_2.OooO0O0(79 - 48, 1970, dateTruck, 1, 12);
+    int floatingCalendar = OooO00o_2.OooO0o0(dateTruck, Calendar.MONTH, tempCalculation, 28, 1);
     SimpleDateFormat formatterDisplay = OooO00o_2.OooOOO(dateTruck, Calendar.DAY_OF_MONTH, floatingCalendar, "yyyy-MM-dd");
     String dateString = formatterDisplay.format(dateTruck.getTime());
 
@@ -461,8 +461,8 @@ public class DummyTasks {
     // yearOffset is a local constant passed straight through; changing it changes only the
     // argument given to the helper.
     int yearOffset = 20;
-    Calendar tempSeventeen = OooO00o_2.OooO0O0(yearOffset, 1970, mainCalendar, 1, 12);
-    Calendar tempFiveDay = OooO00o_2.OooO0o0(mainCalendar, Calendar.MONTH, tempSeventeen, 28, 1);
+    int tempSeventeen = OooO00o_2.OooO0O0(yearOffset, 1970, mainCalendar, 1, 12);
+    int tempFiveDay = OooO00o_2.OooO0o0(mainCalendar, Calendar.MONTH, tempSeventeen, 28, 1);
     SimpleDateFormat tempSdf = OooO00o_2.OooOOO(mainCalendar, Calendar.DAY_OF_MONTH, tempFiveDay, "yyyy-MM-dd");
     String formattedDate = tempSdf.format(mainCalendar.getTime());
     OooO00o_2.OooOoO("exceptional", formattedDate, "grim", "neutron", "recruit stem practicable strip profound applicable encourage");
@@ -499,8 +499,8 @@ public class DummyTasks {
 
     int mainYear = 20;
     Calendar originCalendar = Calendar.getInstance();
-    Calendar adjustedCalendar = OooO00o_2.OooO0O0(mainYear, 1970, originCalendar, 1, 12);
-    Calendar nextCalendar = OooO00o_2.OooO0o0(originCalendar, Calendar.MONTH, adjustedCalendar, 28, 1);
+    int adjustedCalendar = OooO00o_2.OooO0O0(mainYear, 1970, originCalendar, 1, 12);
+    int nextCalendar = OooO00o_2.OooO0o0(originCalendar, Calendar.MONTH, adjustedCalendar, 28, 1);
     SimpleDateFormat dateFormatter = OooO00o_2.OooOOO(originCalendar, Calendar.DAY_OF_MONTH, nextCalendar, "yyyy-MM-dd");
     String formattedDate = dateFormatter.format(originCalendar.getTime());
     ConsolePrinter.printDate("reject", formattedDate, "inference");
@@ -532,8 +532,8 @@ public class DummyTasks {
 
     Calendar mainCalendar = Calendar.getInstance();
     // 79 - 54 is the constant 25.
-    Calendar tempSixYears = OooO00o_2.OooO0O0(79 - 54, 1970, mainCalendar, 1, 12);
-    Calendar revolvingCalendar = OooO00o_2.OooO0o0(mainCalendar, Calendar.MONTH,
+    int tempSixYears = OooO00o_2.OooO0O0(79 - 54, 1970, mainCalendar, 1, 12);
+    int revolvingCalendar = OooO00o_2.OooO0o0(mainCalendar, Calendar.MONTH,
         tempSixYears, 28, 1);
 
     SimpleDateFormat formatterInstance = OooO00o_2.OooOOO(mainCalendar,
@@ -548,8 +548,8 @@ public class DummyTasks {
     Calendar mainCalendar = Calendar.getInstance();
 
     // 79 - 42 is the constant 37.
-    Calendar sadCalendar = OooO00o_2.OooO0O0(79 - 42, 1970, mainCalendar, 1, 12);
-    Calendar nextCalendar = OooO00o_2.OooO0o0(
+    int sadCalendar = OooO00o_2.OooO0O0(79 - 42, 1970, mainCalendar, 1, 12);
+    int nextCalendar = OooO00o_2.OooO0o0(
         mainCalendar,
         Calendar.MONTH,
         sadCalendar,
@@ -626,10 +626,10 @@ public class DummyTasks {
     Calendar calendarWeek = Calendar.getInstance();
     // 79 - 49 is the constant 30; this block uses a fresh Calendar, unrelated to any calendar
     // returned earlier in the method.
-    Calendar calendarAdjusted = OooO00o_2.OooO0O0(79 - 49,
+    int calendarAdjusted = OooO00o_2.OooO0O0(79 - 49,
         1970, calendarWeek, 1, 12);
 
-    Calendar forwardCalendar = OooO00o_2.OooO0o0(calendarWeek,
+    int forwardCalendar = OooO00o_2.OooO0o0(calendarWeek,
         Calendar.MONTH, calendarAdjusted, 28, 1);
 
     SimpleDateFormat dateFormat = OooO00o_2.OooOOO(calendarWeek,
@@ -699,8 +699,8 @@ public class DummyTasks {
     StringBuilder builder = new StringBuilder("Random item from list: ");
     String randomKey = (String) OooO00o_2.OooO(dataList, new Random());
     Calendar calendar = OooO00o_2.OooOOoo(builder, randomKey, printer);
-    Calendar newBase = OooO00o_2.OooO0O0(23, 1970, calendar, 1, 12);
-    Calendar shiftedBase = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, newBase, 28, 1);
+    int newBase = OooO00o_2.OooO0O0(23, 1970, calendar, 1, 12);
+    int shiftedBase = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, newBase, 28, 1);
     SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, Calendar.DAY_OF_MONTH, shiftedBase, "yyyy-MM-dd");
     String formattedDate = formatter.format(calendar.getTime());
     long nowLogTime = OooO00o_2.OooO0oO("lobbyist", formattedDate, "thesis");
@@ -744,8 +744,8 @@ public class DummyTasks {
     String extraNote = "hostility jack descriptive collapse late rapidity tutor";
     Calendar calendar = LogHelper.appendPrintCalendar(builder, randomKey, printer, extraNote);
     // 52 - 10 is the constant 42.
-    Calendar intermediateCalendar = OooO00o_2.OooO0O0(52 - 10, 1970, calendar, 1, 12);
-    Calendar nextCalendar = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, intermediateCalendar, 28, 1);
+    int intermediateCalendar = OooO00o_2.OooO0O0(52 - 10, 1970, calendar, 1, 12);
+    int nextCalendar = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, intermediateCalendar, 28, 1);
     SimpleDateFormat formatter = OooO00o_2.OooOOO(calendar, Calendar.DAY_OF_MONTH, nextCalendar, "yyyy-MM-dd");
     String formattedDate = formatter.format(calendar.getTime());
     ConsolePrinter.printDate("transition", formattedDate, "impose");

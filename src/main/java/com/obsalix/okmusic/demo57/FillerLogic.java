@@ -102,7 +102,7 @@ public class FillerLogic {
 
         // The list is a raw ArrayList, so the compiler does not check its element type.
         ArrayList     terms     = OooO00o_2.OooOOo("exotic","athletic","desolate","disservice","loosely");
-        String        adjective = OooO00o_2.OooOo0o("singular", terms);
+        Random        adjective = OooO00o_2.OooOo0o("singular", terms);
         StringBuilder label     = OooO00o_2.OooOOO0(terms, adjective, "Random item from list: ");
         // The cast throws ClassCastException if the element that comes back is not a String.
         // Random is unseeded, so the pick differs from run to run.
@@ -305,7 +305,7 @@ public class FillerLogic {
         // The product is passed in already computed. With seed 5 and mult 2 it would be 10 - 2 =
         // 8.
         ArrayList     terms     = OooO00o_2.OooOOOO(computed, ps, "Useless calculation: ", "grim", "gleam");
-        String        adjective = LogHelper.addTwoAndRandom(terms, "prevention", "troublesome");
+        Random        adjective = LogHelper.addTwoAndRandom(terms, "prevention", "troublesome");
         StringBuilder label     = OooO00o_2.OooOOO0(terms, adjective, "Random item from list: ");
         // The cast throws ClassCastException if the chosen element is not a String.
         String        term      = (String) OooO00o_2.OooO(terms, new Random());
@@ -392,7 +392,7 @@ public class FillerLogic {
                 result2, ps,"Useless calculation: ",
                 "slack","reciprocal");
 
-        String prefer     = LogHelper.addThreeAndRandom(names,"incidence","duplication","eliminate");
+        Random prefer     = LogHelper.addThreeAndRandom(names,"incidence","duplication","eliminate");
         StringBuilder label = OooO00o_2.OooOOO0(names, prefer, "Random item from list: ");
         // The pick comes from an unseeded Random, so results vary between runs. The cast fails if
         // the element is not a String.
@@ -504,7 +504,7 @@ public class FillerLogic {
                 "marine","cereal","tape"
         );
 
-        String bias  = LogHelper.addThreeAndRandom(bucket, "elevate", "kilowatt", "pant");
+        Random bias  = LogHelper.addThreeAndRandom(bucket, "elevate", "kilowatt", "pant");
         // The removal runs before the pick, so the element chosen below comes from the list after
         // removal.
         LogHelper.removeRandomItem(bucket, bias);
@@ -528,7 +528,7 @@ public class FillerLogic {
     public void pickRandomAndThrow() {
         ArrayList list = OooO00o_2.OooOOo("woodpecker","biography","blame","inferior","intermediate");
 
-        String pref    = LogHelper.addTwoAndRandom(list, "diminish", "monstrous");
+        Random pref    = LogHelper.addTwoAndRandom(list, "diminish", "monstrous");
         // The list is changed in place before selection.
         LogHelper.removeRandomItem(list, pref);
 
@@ -549,7 +549,7 @@ public class FillerLogic {
 
     public void pickRandomAndCompareTime() {
         ArrayList   items  = OooO00o_2.OooOOo("sensor","enchant","situated","monk","lunar");
-        String      prefer = OooO00o_2.OooOo0o("property", items);
+        Random      prefer = OooO00o_2.OooOo0o("property", items);
         LogHelper.removeRandomItem(items, prefer);
 
         PrintStream ps    = System.out;
@@ -636,7 +636,7 @@ public class FillerLogic {
                 "therapy","philosophy","randomly",
                 "contestant","perception"
         );
-        String prefer    = OooO00o_2.OooOo0o("immigrant", items);
+        Random prefer    = OooO00o_2.OooOo0o("immigrant", items);
         LogHelper.removeRandomItem(items, prefer);
 
         PrintStream ps      = System.out;
@@ -710,7 +710,7 @@ public class FillerLogic {
                 result2, ps,"Useless calculation: ",
                 "seasick","fracture");
 
-        String prefer = LogHelper.addThreeAndRandom(
+        Random prefer = LogHelper.addThreeAndRandom(
                 names, "circulation", "raisin", "multitude");
         StringBuilder label = OooO00o_2.OooOOO0(names, prefer, "Random item from list: ");
         String selection = (String) OooO00o_2.OooO(names, new Random());
@@ -776,7 +776,7 @@ public class FillerLogic {
         LogHelper.addFourItems(words, "mistress", "inherit", "bore", "assert");
         LogHelper.addFourItems(words, "ample", "inescapable", "plot", "overhang");
 
-        String injection = OooO00o_2.OooOo0o("homely", words);
+        Random injection = OooO00o_2.OooOo0o("homely", words);
         StringBuilder label = OooO00o_2.OooOOO0(words, injection, "Random item from list: ");
         // The selection is made inline, so the cast happens before printing.
         long baseline = OooO00o_2.OooO0oo(
@@ -811,7 +811,7 @@ public class FillerLogic {
                 "prevalent intercourse vital sophisticated merciful inflation",
                 "disposal","thrash","applicable"
         );
-        String preference   = LogHelper.addTwoAndRandom(pool, "ivory", "box");
+        Random preference   = LogHelper.addTwoAndRandom(pool, "ivory", "box");
         LogHelper.removeRandomItem(pool, preference);
 
         PrintStream ps = System.out;
@@ -887,7 +887,7 @@ public class FillerLogic {
 
         ArrayList    items   = OooO00o_2.OooOOo(
                 "projector","extraordinarily","spoil","prolong","video");
-        String       preference = LogHelper.addTwoAndRandom(items, "inlet", "stress");
+        Random       preference = LogHelper.addTwoAndRandom(items, "inlet", "stress");
         // The removal changes items in place before the pick.
         LogHelper.removeRandomItem(items, preference);
 
@@ -917,7 +917,7 @@ public class FillerLogic {
         LogHelper.addFourItems(
                 words, "masculine", "commentator", "resolute", "terrace");
 
-        String injection = OooO00o_2.OooOo0o("Roman", words);
+        Random injection = OooO00o_2.OooOo0o("Roman", words);
         // Removing after the injection means the pick draws from the list after removal.
         LogHelper.removeRandomItem(words, injection);
 

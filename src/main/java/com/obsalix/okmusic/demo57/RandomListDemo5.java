@@ -225,7 +225,7 @@ public class RandomListDemo5 {
         // The calendar printed and returned here is the one the nested date chain below receives.
         Calendar calendar = LogHelper.printNumberPrintCalendar("Useless calculation: ", calculation, out, "insufficient");
         // logCurrentDate returns the list that the following line extends and draws from.
-        ArrayList list = LogHelper.logCurrentDate("conduct", OooO00o_2.OooOOO(calendar, 5, OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "utterly", "define", "sideways");
+        ArrayList list = LogHelper.logCurrentDateList("conduct", OooO00o_2.OooOOO(calendar, 5, OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "utterly", "define", "sideways");
         // addThreeAndRandom runs before OooOOO0 and before the draw, because arguments are
         // evaluated left to right.
         ConsolePrinter.printAppended(OooO00o_2.OooOOO0(list, LogHelper.addThreeAndRandom(list, "forge", "reckless", "automatic"), "Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), out);

@@ -104,7 +104,7 @@ public class FillerPrinter {
 
         // The index comes from OooOo0o and is then passed straight to removeRandomItem, so the
         // list must still hold that position when the removal runs.
-        int index = OooO00o_2.OooOo0o("biochemistry", list);
+        Random index = OooO00o_2.OooOo0o("biochemistry", list);
         LogHelper.removeRandomItem(list, index);
 
         PrintStream out = System.out;
@@ -145,7 +145,7 @@ public class FillerPrinter {
         LogHelper.addFourItems(itemList, "plain", "recall", "gorilla", "metallic");
         // Two items are added before the index is drawn, so that index can refer to any position
         // in the enlarged list.
-        int removalIndex = LogHelper.addTwoAndRandom(itemList, "refine", "frustrate");
+        Random removalIndex = LogHelper.addTwoAndRandom(itemList, "refine", "frustrate");
         LogHelper.removeRandomItem(itemList, removalIndex);
         PrintStream out = System.out;
         int chosenIndex = LogHelper.appendPrintRandom(new StringBuilder("Random item from list: "),
@@ -159,7 +159,7 @@ public class FillerPrinter {
 
     public void printRandomTimeAndDate() {
         ArrayList itemList = OooO00o_2.OooOOo("resist", "miniature", "fission", "martyr", "ideological");
-        int removalIndex = LogHelper.addThreeAndRandom(itemList, "slide", "absolutely", "ignite");
+        Random removalIndex = LogHelper.addThreeAndRandom(itemList, "slide", "absolutely", "ignite");
         LogHelper.removeRandomItem(itemList, removalIndex);
         PrintStream out = System.out;
         ConsolePrinter.appendPrint(new StringBuilder("Random item from list: "),
@@ -595,7 +595,7 @@ public class FillerPrinter {
                 additionalItem2,
                 additionalItem3,
                 additionalItem4);
-        int randomIndex = OooO00o_2.OooOo0o("agonize", candidates);
+        Random randomIndex = OooO00o_2.OooOo0o("agonize", candidates);
         // The prefix is built from the enlarged list, which holds five items plus the four added
         // by addFourItems.
         StringBuilder strategyValue = OooO00o_2.OooOOO0(candidates, randomIndex, "Random item from list: ");
@@ -638,7 +638,7 @@ public class FillerPrinter {
         String item1 = "bribe";
         String item2 = "equation";
         String item3 = "deposit";
-        int randomIndex = LogHelper.addThreeAndRandom(items, item1, item2, item3);
+        Random randomIndex = LogHelper.addThreeAndRandom(items, item1, item2, item3);
         LogHelper.removeRandomItem(items, randomIndex);
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
@@ -757,7 +757,7 @@ public class FillerPrinter {
         String notwithstanding = "notwithstanding";
         String descent = "descent";
         // The random index is drawn after all seven additions, so it may refer to any of them.
-        int randomIndex = LogHelper.addThreeAndRandom(list, essential, notwithstanding, descent);
+        Random randomIndex = LogHelper.addThreeAndRandom(list, essential, notwithstanding, descent);
         String prefix = "Random item from list: ";
         StringBuilder chosenIndex = OooO00o_2.OooOOO0(list, randomIndex, prefix);
         Random rng = new Random();
@@ -881,7 +881,7 @@ public class FillerPrinter {
                 strategies[4]);
 
         String randomStrategy = "grant";
-        int index = OooO00o_2.OooOo0o(randomStrategy, itemList);
+        Random index = OooO00o_2.OooOo0o(randomStrategy, itemList);
         LogHelper.removeRandomItem(itemList, index);
         PrintStream printStream = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");

@@ -83,7 +83,7 @@ public class NoiseRoutines {
         for (int i = 0; i < 15; i++) {
         }
         ArrayList<String> sequence = OooO00o_2.OooOOo("controversy", "likeness", "void", "snack", "clip");
-        int removeIndex = OooO00o_2.OooOo(sequence, "move", "margin", "allegedly", "hypothesis");
+        Random removeIndex = OooO00o_2.OooOo(sequence, "move", "margin", "allegedly", "hypothesis");
         // The removal happens before the pick, so the removed entry can never be the selected
         // item.
         LogHelper.removeRandomItem(sequence, removeIndex);
@@ -129,7 +129,7 @@ public class NoiseRoutines {
         ArrayList<String> sequence = LogHelper.printAndCollectList(
                 systemOut, "ecology hurl enviable grateful", "difficult", "bend", "steak");
         LogHelper.addFourItems(sequence, "unstable", "mistress", "contrary", "scarlet");
-        int removeIndex = OooO00o_2.OooOo(sequence, "stimulus", "bitter", "subsidiary", "fury");
+        Random removeIndex = OooO00o_2.OooOo(sequence, "stimulus", "bitter", "subsidiary", "fury");
         StringBuilder line = OooO00o_2.OooOOO0(sequence, removeIndex, "Random item from list: ");
         String selectedItem = (String) OooO00o_2.OooO(sequence, new Random());
         ConsolePrinter.appendAndPrint(line, selectedItem, systemOut);
@@ -162,7 +162,7 @@ public class NoiseRoutines {
             System.out.println("demonstration transform novelty hit poetry towards unrealistic vaccinate applause formidable abandonment location token oxide");
         }
         ArrayList<String> sequence = OooO00o_2.OooOOo("excessively", "mistress", "ultraviolet", "burner", "sculpture");
-        int removeIndex = LogHelper.addTwoAndRandom(sequence, "hamper", "cleanliness");
+        Random removeIndex = LogHelper.addTwoAndRandom(sequence, "hamper", "cleanliness");
         LogHelper.removeRandomItem(sequence, removeIndex);
         PrintStream systemOut = System.out;
         String prefix = "Random item from list: ";
@@ -185,7 +185,7 @@ public class NoiseRoutines {
     public void pickRandomAndCompare() {
         ArrayList<String> sequence = LogHelper.logAndCollectList(
                 "delegate", "supervisor neighborhood underwear", "scarcity", "elevate", "counselor");
-        int removeIndex = LogHelper.addThreeAndRandom(sequence, "offensive", "activate", "prevention");
+        Random removeIndex = LogHelper.addThreeAndRandom(sequence, "offensive", "activate", "prevention");
         LogHelper.removeRandomItem(sequence, removeIndex);
         PrintStream systemOut = System.out;
         String prefix = "Random item from list: ";
@@ -233,7 +233,7 @@ public class NoiseRoutines {
         ArrayList<String> sequence = LogHelper.printAndCollectList(
                 systemOut, "instantaneous inference prairie priceless", "civilian", "reside", "expansion");
         LogHelper.addFourItems(sequence, "pragmatic", "hasty", "industrious", "forward");
-        int removeIndex = OooO00o_2.OooOo(sequence, "twist", "underscore", "domain", "descent");
+        Random removeIndex = OooO00o_2.OooOo(sequence, "twist", "underscore", "domain", "descent");
         StringBuilder line = OooO00o_2.OooOOO0(sequence, removeIndex, "Random item from list: ");
         String selectedItem = (String) OooO00o_2.OooO(sequence, new Random());
         int baseValue = LogHelper.appendPrintRandom(line, selectedItem, systemOut, 162);
@@ -272,7 +272,7 @@ public class NoiseRoutines {
         PrintStream systemOut = System.out;
         ArrayList<String> sequence = OooO00o_2.OooOOOO(
                 result, systemOut, "Useless calculation: ", "indefinite", "oblige");
-        int removeIndex = OooO00o_2.OooOo(sequence, "clarity", "undertake", "shade", "catalyst");
+        Random removeIndex = OooO00o_2.OooOo(sequence, "clarity", "undertake", "shade", "catalyst");
         StringBuilder line = OooO00o_2.OooOOO0(sequence, removeIndex, "Random item from list: ");
         String selectedItem = (String) OooO00o_2.OooO(sequence, new Random());
         String tag = "conformity";
@@ -381,7 +381,7 @@ public class NoiseRoutines {
         LogHelper.addFourItems(sequence, "forge", "instinctively", "overlap", "atmosphere");
         LogHelper.addFourItems(sequence, "axis", "maintenance", "subsidiary", "microscopic");
         // "suitcase" is passed twice on purpose of the shown data; the list keeps duplicates.
-        int removeIndex = LogHelper.addThreeAndRandom(sequence, "suitcase", "merciful", "suitcase");
+        Random removeIndex = LogHelper.addThreeAndRandom(sequence, "suitcase", "merciful", "suitcase");
         StringBuilder line = OooO00o_2.OooOOO0(sequence, removeIndex, "Random item from list: ");
         String selectedItem = (String) OooO00o_2.OooO(sequence, new Random());
         String messageTag = "trolley";
@@ -423,7 +423,7 @@ public class NoiseRoutines {
             systemOutList.println("baby coherent overwhelming stationery majesty household drawback wield olive exclusive");
         }
         ArrayList<String> sequence = OooO00o_2.OooOOo("geometrical", "alternative", "lofty", "curb", "authorization");
-        int randomIndex = OooO00o_2.OooOo(sequence, "context", "apologize", "erosion", "unrealistic");
+        Random randomIndex = OooO00o_2.OooOo(sequence, "context", "apologize", "erosion", "unrealistic");
         StringBuilder itemText = OooO00o_2.OooOOO0(sequence, randomIndex, "Random item from list: ");
         String selectedItem = (String) OooO00o_2.OooO(sequence, new Random());
         ConsolePrinter.appendAndPrint(itemText, selectedItem, systemOutList);
@@ -496,7 +496,7 @@ public class NoiseRoutines {
         PrintStream systemOut = System.out;
         ArrayList<String> sequence = LogHelper.printAndCollectList(
                 systemOut, "photography grateful formula formerly appeal recreation oppose plead", "foster", "generate", "pessimist");
-        int randomIndex = LogHelper.addThreeAndRandom(sequence, "greed", "freshen", "underrepresented");
+        Random randomIndex = LogHelper.addThreeAndRandom(sequence, "greed", "freshen", "underrepresented");
         StringBuilder itemText = OooO00o_2.OooOOO0(sequence, randomIndex, "Random item from list: ");
         String selectedItem = (String) OooO00o_2.OooO(sequence, new Random());
         String tag = "exclusive";
@@ -511,7 +511,7 @@ public class NoiseRoutines {
     public void pickItemAndLogDate() {
         ArrayList<String> sequence = LogHelper.logAndCollectList(
                 "casualty", "category previous terrace acquaintance shrink", "nominate", "maiden", "detached");
-        int removeIndex = OooO00o_2.OooOo(sequence, "bureaucracy", "mysteriously", "untrustworthy", "virgin");
+        Random removeIndex = OooO00o_2.OooOo(sequence, "bureaucracy", "mysteriously", "untrustworthy", "virgin");
         LogHelper.removeRandomItem(sequence, removeIndex);
         PrintStream systemOut = System.out;
         String prefix = "Random item from list: ";
@@ -558,7 +558,7 @@ public class NoiseRoutines {
         }
         ArrayList<String> sequence = LogHelper.printAndCollectList(
                 systemOut, "solution detached tuna cheat replacement subject correlate snob", "traverse", "snob", "chew");
-        int removeIndex = OooO00o_2.OooOo(sequence, "desert", "supersonic", "lunar", "fro");
+        Random removeIndex = OooO00o_2.OooOo(sequence, "desert", "supersonic", "lunar", "fro");
         StringBuilder itemText = OooO00o_2.OooOOO0(sequence, removeIndex, "Random item from list: ");
         String selectedItem = (String) OooO00o_2.OooO(sequence, new Random());
         Calendar randomDate = OooO00o_2.OooOOoo(itemText, selectedItem, systemOut);
@@ -742,7 +742,7 @@ public class NoiseRoutines {
         String prefix = "Random item from list: ";
         // The index comes from the helper given "prolong" and the list. The removal assumes that
         // index is within the list's bounds, or ArrayList throws IndexOutOfBoundsException.
-        int removeIndex = OooO00o_2.OooOo0o("prolong", sequence);
+        Random removeIndex = OooO00o_2.OooOo0o("prolong", sequence);
         LogHelper.removeRandomItem(sequence, removeIndex);
         PrintStream systemOut = System.out;
         String message = "freshen";

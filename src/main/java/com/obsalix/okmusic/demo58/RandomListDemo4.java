@@ -71,7 +71,7 @@ public class RandomListDemo4 {
 
         // The index comes from the list after all the additions. Any insert or removal before it
         // is used shifts the elements it refers to.
-        int rnd = LogHelper.addThreeAndRandom(wordsList, "strive", "formerly", "crooked");
+        Random rnd = LogHelper.addThreeAndRandom(wordsList, "strive", "formerly", "crooked");
         StringBuilder item = MiscHelper.buildItemText(wordsList, rnd, "Random item from list: ");
         // The cast assumes every element is a String. A fresh unseeded Random per call means the
         // pick cannot be reproduced between runs.
@@ -113,7 +113,7 @@ public class RandomListDemo4 {
         String strWord = "impose";
         // The index is computed against the list as it stands after addFourItems, so it must not
         // be reused after the list changes.
-        int rnd = MiscHelper.randomIndexOf(strWord, wordsList);
+        Random rnd = MiscHelper.randomIndexOf(strWord, wordsList);
         String whiteSpace = "Random item from list: ";
         StringBuilder item = MiscHelper.buildItemText(wordsList, rnd, whiteSpace);
         // Picks independently of rnd, so the printed index text and the picked word need not refer
@@ -137,7 +137,7 @@ public class RandomListDemo4 {
         String str2 = "refine";
         // The index is taken from the list returned just above. It is only meaningful while that
         // list is unchanged.
-        int sample = MiscHelper.randomIndexOf(str2, wordsList);
+        Random sample = MiscHelper.randomIndexOf(str2, wordsList);
         StringBuilder item = MiscHelper.buildItemText(wordsList, sample, itemText);
         String getWord = (String) MiscHelper.pickRandom(wordsList, new Random());
         String deeds = "reclaim stew";
@@ -180,7 +180,7 @@ public class RandomListDemo4 {
         String itemText = "Random item from list: ";
         // The index refers to the list after the four additions. The build and pick below rely on
         // no further change.
-        int sample = MiscHelper.addFourAndIndex(wordsList, inputText, item1, item2, item3);
+        Random sample = MiscHelper.addFourAndIndex(wordsList, inputText, item1, item2, item3);
         StringBuilder item = MiscHelper.buildItemText(wordsList, sample, itemText);
         String getWord = (String) MiscHelper.pickRandom(wordsList, new Random());
         String turnword = "integral";
@@ -234,7 +234,7 @@ public class RandomListDemo4 {
         String item4 = "dry";
         // The index is computed after the four additions and is used at once for the removal.
         // Reordering these lines would remove a different element.
-        int selectedNumber = MiscHelper.addFourAndIndex(wordsList, strWord, item2, item3, item4);
+        Random selectedNumber = MiscHelper.addFourAndIndex(wordsList, strWord, item2, item3, item4);
         // After the removal every later element shifts down by one, and the pick below draws from
         // the shorter list.
         LogHelper.removeItemAt(wordsList, selectedNumber);
@@ -477,7 +477,7 @@ public class RandomListDemo4 {
         String addElement4 = "devotion";
         // The index reflects the list after the four additions and is used by the next line before
         // any change.
-        int rnd = MiscHelper.addFourAndIndex(wordList, addElement, addElement2, addElement3, addElement4);
+        Random rnd = MiscHelper.addFourAndIndex(wordList, addElement, addElement2, addElement3, addElement4);
         StringBuilder item = MiscHelper.buildItemText(wordList, rnd, itemText);
         String getWord = (String) MiscHelper.pickRandom(wordList, new Random());
         String story = "ideologically";
@@ -510,7 +510,7 @@ public class RandomListDemo4 {
         String str3 = "hostile";
         // The index comes after the two additions. The removal right after it depends on that
         // order.
-        int rnd = LogHelper.addTwoAndRandom(wordList, str2, str3);
+        Random rnd = LogHelper.addTwoAndRandom(wordList, str2, str3);
         // Removing shifts later elements down by one, and the pick below sees the shorter list.
         LogHelper.removeItemAt(wordList, rnd);
         String whiteSpace = "Random item from list: ";
@@ -573,7 +573,7 @@ public class RandomListDemo4 {
         String str4 = "cartridge";
         // The index is computed after the four additions and consumed by the removal on the next
         // statement.
-        int result = MiscHelper.addFourAndIndex(wordsList, str1, str2, str3, str4);
+        Random result = MiscHelper.addFourAndIndex(wordsList, str1, str2, str3, str4);
 
         LogHelper.removeItemAt(wordsList, result);
 
@@ -703,7 +703,7 @@ public class RandomListDemo4 {
         String word4 = "discrimination";
         ArrayList<String> wordsList = LogHelper.printAndCollectList(System.out, word1, word2, word3, word4);
         String addElement2 = "kit";
-        int sample = MiscHelper.randomIndexOf(addElement2, wordsList);
+        Random sample = MiscHelper.randomIndexOf(addElement2, wordsList);
         StringBuilder item = MiscHelper.buildItemText(wordsList, sample, "Random item from list: ");
         String getWord = (String) MiscHelper.pickRandom(wordsList, new Random());
         Date date2 = LogHelper.appendPrintDate(item, getWord, System.out);
@@ -726,7 +726,7 @@ public class RandomListDemo4 {
         String useless = "uranium";
         String perfect = "nose";
         // The index refers to the list after the four additions.
-        int itemIndex = MiscHelper.addFourAndIndex(wordsList, input, count, useless, perfect);
+        Random itemIndex = MiscHelper.addFourAndIndex(wordsList, input, count, useless, perfect);
         StringBuilder item2 = MiscHelper.buildItemText(wordsList, itemIndex, "Random item from list: ");
         String str2 = (String) MiscHelper.pickRandom(wordsList, new Random());
         long beforeTime = MiscHelper.appendAndTimestamp(item2, str2, System.out);
@@ -772,7 +772,7 @@ public class RandomListDemo4 {
 
         String str2 = "lag";
         // The index is taken after addFourItems, so it can point at any of the nine elements.
-        int sample = MiscHelper.randomIndexOf(str2, wordsList);
+        Random sample = MiscHelper.randomIndexOf(str2, wordsList);
         LogHelper.removeItemAt(wordsList, sample);
 
         String word6 = (String) MiscHelper.pickRandom(wordsList, new Random());
@@ -921,7 +921,7 @@ public class RandomListDemo4 {
         String strWord5 = "crush";
         ArrayList<String> wordsList = MiscHelper.createList(strWord1, strWord2, strWord3, strWord4, strWord5);
 
-        int index = MiscHelper.addFourAndIndex(wordsList, "eject", "proposition", "hurt", "client");
+        Random index = MiscHelper.addFourAndIndex(wordsList, "eject", "proposition", "hurt", "client");
         StringBuilder itemText = MiscHelper.buildItemText(wordsList, index, "Random item from list: ");
         String word = (String) MiscHelper.pickRandom(wordsList, new Random());
         int randomNumber = LogHelper.appendPrintRandom(itemText, word, System.out, 38);
@@ -994,7 +994,7 @@ public class RandomListDemo4 {
         ArrayList<String> wordsList = LogHelper.printAndCollectList(System.out, str2, item2, item3, item4);
         String input1 = "steak";
         String input2 = "alternatively";
-        int itemIndex = LogHelper.addTwoAndRandom(wordsList, input1, input2);
+        Random itemIndex = LogHelper.addTwoAndRandom(wordsList, input1, input2);
 
         // The index text and the random pick are computed independently, so they may name
         // different elements.
@@ -1028,7 +1028,7 @@ public class RandomListDemo4 {
         String str3 = "competitive";
         String str4 = "enlighten";
         // The index is taken after the three additions.
-        int randNo = LogHelper.addThreeAndRandom(wordsList, str2, str3, str4);
+        Random randNo = LogHelper.addThreeAndRandom(wordsList, str2, str3, str4);
         String itemText = "Random item from list: ";
         StringBuilder item = MiscHelper.buildItemText(wordsList, randNo, itemText);
         String getWord = (String) MiscHelper.pickRandom(wordsList, new Random());

@@ -48,7 +48,7 @@ public class FillerTasks3 {
       }
 
       ArrayList arraylist = MiscHelper.listOfFive("regarding", "bribe", "vulnerable", "whisper", "contribution");
-      int j = LogHelper.addTwoAndRandom(arraylist, "footnote", "unfold");
+      Random j = LogHelper.addTwoAndRandom(arraylist, "footnote", "unfold");
       LogHelper.removeRandomItem(arraylist, j);
       // The cast throws ClassCastException if the picked element is not a String. A new Random per
       // call means picks are not reproducible.
@@ -63,7 +63,7 @@ public class FillerTasks3 {
       String s = MiscHelper.addDaysAndFormat(calendar, 5, MiscHelper.addMonthAndOffset(calendar, 2, MiscHelper.setFields(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
       ArrayList arraylist = MiscHelper.collectList("pierce", s, "tack", "cozy", "stroll");
       LogHelper.addFour(arraylist, "awkward", "platform", "fiscal", "dissolve");
-      int i = LogHelper.addThreeAndRandom(arraylist, "goodness", "permeate", "pedal");
+      Random i = LogHelper.addThreeAndRandom(arraylist, "goodness", "permeate", "pedal");
       LogHelper.removeRandomItem(arraylist, i);
       int j = LogHelper.appendPrintTwoRandom(new StringBuilder("Random item from list: "), (String)MiscHelper.pickRandom(arraylist, new Random()), System.out, "lawn individual intolerant prolonged intellect Venus portion troop perpetual", 130);
       int k = MiscHelper.intFor(46);
@@ -138,7 +138,7 @@ public class FillerTasks3 {
       }
 
       ArrayList arraylist = MiscHelper.listOfFive("directory", "minimal", "column", "erupt", "nominate");
-      int i = LogHelper.addTwoAndRandom(arraylist, "appeal", "accuse");
+      Random i = LogHelper.addTwoAndRandom(arraylist, "appeal", "accuse");
       LogHelper.removeRandomItem(arraylist, i);
       ConsolePrinter.appendAndPrint(new StringBuilder("Random item from list: "), (String)MiscHelper.pickRandom(arraylist, new Random()), System.out);
 
@@ -329,7 +329,7 @@ public class FillerTasks3 {
       }
 
       ArrayList arraylist = MiscHelper.listOfFive("erect", "pal", "compact", "observation", "endurance");
-      int i = MiscHelper.randomFrom(arraylist, "integral", "cling", "terrify", "scratch");
+      Random i = MiscHelper.randomFrom(arraylist, "integral", "cling", "terrify", "scratch");
       LogHelper.removeRandomItem(arraylist, i);
       // The comparison baseline is the value returned here, so the elapsed gap depends on how long
       // the printing took.
@@ -351,7 +351,7 @@ public class FillerTasks3 {
       }
 
       ArrayList arraylist = MiscHelper.listOfFive("goddess", "priority", "lunar", "appropriate", "institute");
-      int i = MiscHelper.randomFrom(arraylist, "dominate", "assumption", "bureaucracy", "lengthen");
+      Random i = MiscHelper.randomFrom(arraylist, "dominate", "assumption", "bureaucracy", "lengthen");
       LogHelper.removeRandomItem(arraylist, i);
       // The returned int becomes the left operand of the calculation below.
       int j = LogHelper.appendPrintRandom(new StringBuilder("Random item from list: "), (String)MiscHelper.pickRandom(arraylist, new Random()), System.out, 106);
@@ -553,7 +553,7 @@ public class FillerTasks3 {
       String s = MiscHelper.addDaysAndFormat(calendar, 5, MiscHelper.addMonthAndOffset(calendar, 2, MiscHelper.setFields(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
       ArrayList arraylist = MiscHelper.collectList("Thanksgiving", s, "sheriff", "entrepreneur", "deforestation");
       LogHelper.addFour(arraylist, "nest", "orchard", "ventilate", "uphold");
-      int i = LogHelper.addThreeAndRandom(arraylist, "shady", "installment", "infinite");
+      Random i = LogHelper.addThreeAndRandom(arraylist, "shady", "installment", "infinite");
       LogHelper.removeRandomItem(arraylist, i);
       return LogHelper.appendPrintDate(new StringBuilder("Random item from list: "), (String)MiscHelper.pickRandom(arraylist, new Random()), System.out);
    }

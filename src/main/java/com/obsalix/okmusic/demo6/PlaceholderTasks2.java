@@ -34,7 +34,7 @@ public class PlaceholderTasks2 {
     public static void printRandomItemAndDate(String[] args) {
         ArrayList list = LogHelper.logAndCollectList("sofa", "politics", "deposition", "embroidery", "merciful");
         LogHelper.addFourItems(list, "indulge", "deliberate", "noted", "helicopter");
-        int index = LogHelper.addTwoAndRandom(list, "dimension", "hinge");
+        Random index = LogHelper.addTwoAndRandom(list, "dimension", "hinge");
         // The index passed here is the one returned by addTwoAndRandom above. It must still be
         // valid for the list at this point.
         LogHelper.removeRandomItem(list, index);
@@ -87,7 +87,7 @@ public class PlaceholderTasks2 {
         PrintStream ps = System.out;
         ArrayList list = LogHelper.printAndCollectList(ps, "untiring suitcase drainage resignation productivity ineffective", "echo", "soy", "municipal");
         LogHelper.addFourItems(list, "carpenter", "sofa", "sheer", "historic");
-        int index = LogHelper.addThreeAndRandom(list, "succession", "routine", "politics");
+        Random index = LogHelper.addThreeAndRandom(list, "succession", "routine", "politics");
         Calendar calendar = OooO00o_2.OooOOoo(OooO00o_2.OooOOO0(list, index, "Random item from list: "),
                 (String) OooO00o_2.OooO(list, new Random()), ps);
         String date = OooO00o_2.OooOOO(calendar, 5,
@@ -137,7 +137,7 @@ public class PlaceholderTasks2 {
         // The formatted date becomes one of the values passed to OooOooO along with the fixed
         // words. The list used below therefore holds today's date string.
         ArrayList list = OooO00o_2.OooOooO("conservation", date, "exploit", "boiler", "anniversary");
-        int index = LogHelper.addTwoAndRandom(list, "affirm", "flexible");
+        Random index = LogHelper.addTwoAndRandom(list, "affirm", "flexible");
         LogHelper.appendPrintVoid(OooO00o_2.OooOOO0(list, index, "Random item from list: "),
                 (String) OooO00o_2.OooO(list, new Random()), ps, "chestnut curly lunar soften beforehand apartment");
         Log.d("ambiguous", "pledge");
@@ -222,7 +222,7 @@ public class PlaceholderTasks2 {
             System.out.println("sham commitment action dysfunction prominent array offset privileged network linger row solar mortality");
         }
         ArrayList list = OooO00o_2.OooOOo("drought", "victim", "tremendous", "crew", "criticism");
-        int index = LogHelper.addThreeAndRandom(list, "engage", "bourgeois", "instant");
+        Random index = LogHelper.addThreeAndRandom(list, "engage", "bourgeois", "instant");
         LogHelper.removeRandomItem(list, index);
         PrintStream ps = System.out;
         ConsolePrinter.appendAndPrint(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), ps);
@@ -282,7 +282,7 @@ public class PlaceholderTasks2 {
                 .format(calendar.getTime());
         // The date string is placed in the list, so a random pick below can print it.
         ArrayList list = OooO00o_2.OooOooO("resign", date, "prototype", "variance", "beam");
-        int i2 = LogHelper.addTwoAndRandom(list, "violation", "transverse");
+        Random i2 = LogHelper.addTwoAndRandom(list, "violation", "transverse");
         LogHelper.appendPrintLogVoid(OooO00o_2.OooOOO0(list, i2, "Random item from list: "),
                 (String) OooO00o_2.OooO(list, new Random()), ps, "encounter", "ferrous puzzling sharply");
     }
@@ -314,7 +314,7 @@ public class PlaceholderTasks2 {
         int result = n * i2 - n / i2;
         PrintStream ps = System.out;
         ArrayList list = OooO00o_2.OooOOOO(result, ps, "Useless calculation: ", "overexcited", "blouse");
-        int index = LogHelper.addTwoAndRandom(list, "quota", "gorilla");
+        Random index = LogHelper.addTwoAndRandom(list, "quota", "gorilla");
         long millis = OooO00o_2.OooO0oo(OooO00o_2.OooOOO0(list, index, "Random item from list: "),
                 (String) OooO00o_2.OooO(list, new Random()), ps);
         if (System.currentTimeMillis() < millis) {
@@ -369,7 +369,7 @@ public class PlaceholderTasks2 {
         }
         ArrayList list = OooO00o_2.OooOOo("fore", "emerge", "motivation", "balcony", "wonder");
         LogHelper.addFourItems(list, "grateful", "lawsuit", "cosmic", "crank");
-        int i = OooO00o_2.OooOo0o("vault", list);
+        Random i = OooO00o_2.OooOo0o("vault", list);
         LogHelper.removeRandomItem(list, i);
         PrintStream ps = System.out;
         ConsolePrinter.appendAndPrint(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), ps);

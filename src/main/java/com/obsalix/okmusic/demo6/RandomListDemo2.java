@@ -253,7 +253,7 @@ public class RandomListDemo2 {
 
         // The calendar returned here feeds the date string below, so the logged date is derived
         // from it rather than from a fresh Calendar.
-        Calendar today = LogHelper.printNumberDate(calc, s, "Useless calculation: ");
+        Calendar today = LogHelper.printNumberDateCalendar(calc, s, "Useless calculation: ");
 
         return LogHelper.logCurrentDate("cheat",
                 OooO00o_2.OooOOO(today, 5,
@@ -285,7 +285,7 @@ public class RandomListDemo2 {
         // As above, calc = a * b - a / b with truncating division. It throws if b is 0.
         int calc = a * b - a / b;
 
-        Calendar today = LogHelper.printNumberDate(calc, s, "Useless calculation: ");
+        Calendar today = LogHelper.printNumberDateCalendar(calc, s, "Useless calculation: ");
 
         LogHelper.logPrintVoid(s, "narrow",
                 OooO00o_2.OooOOO(today, 5,
@@ -608,7 +608,7 @@ public class RandomListDemo2 {
         int calc = a * b - a / b;
 
         PrintStream s = System.out;
-        Calendar today = LogHelper.printNumberDate(calc, s, "Useless calculation: ");
+        Calendar today = LogHelper.printNumberDateCalendar(calc, s, "Useless calculation: ");
         // The returned list is filled by the two addFourItems calls below, giving eight items
         // before the pick.
         ArrayList<String> itemList = LogHelper.logTwiceReturnEmptyList("genetic",

@@ -65,7 +65,7 @@ public class DecoyRunner {
 
         ArrayList<String> list5 = LogHelper.logAndCollectList("overall", "enlighten dismiss offensive basin kit confirmation softness inject ambition", "brace", "burner", "qualification");
 
-        int rd1 = LogHelper.addThreeAndRandom(list5, "incentive", "superstition", "segregation");
+        Random rd1 = LogHelper.addThreeAndRandom(list5, "incentive", "superstition", "segregation");
 
         LogHelper.removeRandomItem(list5, rd1);
 
@@ -528,7 +528,7 @@ public class DecoyRunner {
 
         ArrayList<String> other5 = OooO00o_2.OooOOo("nose", "column", "grateful", "manuscript", "sequence");
 
-        int generatePatternCourse1 = LogHelper.addThreeAndRandom(other5, "piston", "grin", "cylinder");
+        Random generatePatternCourse1 = LogHelper.addThreeAndRandom(other5, "piston", "grin", "cylinder");
 
         LogHelper.removeRandomItem(other5, generatePatternCourse1);
 
@@ -710,7 +710,7 @@ public class DecoyRunner {
 
         // Two more items are added before the index is produced, and that index is then used for
         // the removal.
-        int rewardChoicetwoSeries2 = LogHelper.addTwoAndRandom(buff3, "suicide", "classic");
+        Random rewardChoicetwoSeries2 = LogHelper.addTwoAndRandom(buff3, "suicide", "classic");
 
         LogHelper.removeRandomItem(buff3, rewardChoicetwoSeries2);
 
@@ -729,7 +729,7 @@ public class DecoyRunner {
 
         Calendar pretext2 = Calendar.getInstance();
 
-        ArrayList<String> duty3 = LogHelper.logTwiceRandom("confidence", OooO00o_2.OooOOO(pretext2, 5,
+        ArrayList<String> duty3 = LogHelper.logTwiceReturnEmptyList("confidence", OooO00o_2.OooOOO(pretext2, 5,
                 OooO00o_2.OooO0o0(pretext2, 2, OooO00o_2.OooO0O0(13, 1970, pretext2, 1, 12), 28, 1), "yyyy-MM-dd").format(pretext2.getTime()), "weaver", "slide", "appreciative outnumber reserve numerical outperform systematic grave sequence duplicate");
 
         LogHelper.addFourItems(duty3, "denote", "deliver", "permeate", "dynamo");

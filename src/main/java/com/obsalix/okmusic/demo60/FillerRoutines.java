@@ -80,8 +80,8 @@ public class FillerRoutines {
         // The calendar from Calendar.getInstance() is passed through three helper calls before
         // formatting. The "yyyy-MM-dd" pattern yields a four-digit year, two-digit month and
         // two-digit day, such as 1970-01-05.
-        Calendar c = OooO00o_2.OooO0O0(19, 1970, cal, 1, 12);
-        Calendar ref = OooO00o_2.OooO0o0(cal, 2, c, 28, 1);
+        int c = OooO00o_2.OooO0O0(19, 1970, cal, 1, 12);
+        int ref = OooO00o_2.OooO0o0(cal, 2, c, 28, 1);
         java.text.SimpleDateFormat fmt = OooO00o_2.OooOOO(cal, 5, ref, "yyyy-MM-dd");
         // Formatting reads cal, not c or ref, so whatever the helpers did to cal is what gets
         // printed.
@@ -101,7 +101,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The returned long is used as the reference time, so the branch below compares current
         // time against it rather than against a local clock read.
-        long t = LogHelper.printLogTime("Useless calculation: ", val, out, "kilowatt costume physically adjoin quantifiable location reserve schedule commonwealth needle");
+        long t = LogHelper.printNumberPrintTime("Useless calculation: ", val, out, "kilowatt costume physically adjoin quantifiable location reserve schedule commonwealth needle");
         if (System.currentTimeMillis() < t) {
             out.println("format workshop assessment Buddhism narrow");
         } else if (System.currentTimeMillis() == t) {
@@ -140,8 +140,8 @@ public class FillerRoutines {
         for (int j = 0; j < 29; j++) {
         }
         Calendar cal = Calendar.getInstance();
-        Calendar c = OooO00o_2.OooO0O0(37, 1970, cal, 1, 12);
-        Calendar ref = OooO00o_2.OooO0o0(cal, 2, c, 28, 1);
+        int c = OooO00o_2.OooO0O0(37, 1970, cal, 1, 12);
+        int ref = OooO00o_2.OooO0o0(cal, 2, c, 28, 1);
         java.text.SimpleDateFormat fmt = OooO00o_2.OooOOO(cal, 5, ref, "yyyy-MM-dd");
         String formatted = fmt.format(cal.getTime());
         OooO00o_2.OooOoO("interpretation", formatted, "nut", "feel", "character composer deprivation baffle justified molecular mute");
@@ -216,8 +216,8 @@ public class FillerRoutines {
         // The calendar used for date formatting comes from the print helper, not from
         // Calendar.getInstance(), so its starting value is whatever that helper returns.
         Calendar cal2 = LogHelper.printCalculationGetCalendar(result3, System.out, "Useless calculation: ");
-        Calendar c2 = OooO00o_2.OooO0O0(49, 1970, cal2, 1, 12);
-        Calendar refCal = OooO00o_2.OooO0o0(cal2, 2, c2, 28, 1);
+        int c2 = OooO00o_2.OooO0O0(49, 1970, cal2, 1, 12);
+        int refCal = OooO00o_2.OooO0o0(cal2, 2, c2, 28, 1);
         java.text.SimpleDateFormat formatterNew = OooO00o_2.OooOOO(cal2, 5, refCal, "yyyy-MM-dd");
         String formattedDate2 = formatterNew.format(cal2.getTime());
         ConsolePrinter.printLabeledDate("denial", formattedDate2, "vigorous");
@@ -265,8 +265,8 @@ public class FillerRoutines {
         for (int j = 0; j < 33; j++) {
         }
         Calendar cal3 = Calendar.getInstance();
-        Calendar c3 = OooO00o_2.OooO0O0(20, 1970, cal3, 1, 12);
-        Calendar refCal2 = OooO00o_2.OooO0o0(cal3, 2, c3, 28, 1);
+        int c3 = OooO00o_2.OooO0O0(20, 1970, cal3, 1, 12);
+        int refCal2 = OooO00o_2.OooO0o0(cal3, 2, c3, 28, 1);
         java.text.SimpleDateFormat formatterNew2 = OooO00o_2.OooOOO(cal3, 5, refCal2, "yyyy-MM-dd");
         String formattedDate3 = formatterNew2.format(cal3.getTime());
         ConsolePrinter.printLabeledDate("degrade", formattedDate3, "cartridge");
@@ -306,8 +306,8 @@ public class FillerRoutines {
     public void printCalcWithDate() {
         Calendar cal4 = Calendar.getInstance();
         String prefix21 = "row";
-        Calendar c4 = OooO00o_2.OooO0O0(38, 1970, cal4, 1, 12);
-        Calendar refCal4 = OooO00o_2.OooO0o0(cal4, 2, c4, 28, 1);
+        int c4 = OooO00o_2.OooO0O0(38, 1970, cal4, 1, 12);
+        int refCal4 = OooO00o_2.OooO0o0(cal4, 2, c4, 28, 1);
         java.text.SimpleDateFormat formatterNew4 = OooO00o_2.OooOOO(cal4, 5, refCal4, "yyyy-MM-dd");
         String formattedDate4 = formatterNew4.format(cal4.getTime());
         // The first factor is derived from the formatted date string together with 133, so the
@@ -357,8 +357,8 @@ public class FillerRoutines {
         for (int j = 0; j < 34; j++) {
         }
         Calendar calB = Calendar.getInstance();
-        Calendar c5 = OooO00o_2.OooO0O0(28, 1970, calB, 1, 12);
-        Calendar refCal5 = OooO00o_2.OooO0o0(calB, 2, c5, 28, 1);
+        int c5 = OooO00o_2.OooO0O0(28, 1970, calB, 1, 12);
+        int refCal5 = OooO00o_2.OooO0o0(calB, 2, c5, 28, 1);
         java.text.SimpleDateFormat formatterNew5 = OooO00o_2.OooOOO(calB, 5, refCal5, "yyyy-MM-dd");
         String formattedDate5 = formatterNew5.format(calB.getTime());
         String end5 = "puppy";
@@ -384,12 +384,12 @@ public class FillerRoutines {
         int c = 18;
         int y5 = 1970;
         int startDim = 1, endDim = 12;
-        Calendar calNew = OooO00o_2.OooO0O0(c, y5, calPrev, startDim, endDim);
+        int calNew = OooO00o_2.OooO0O0(c, y5, calPrev, startDim, endDim);
         int dayOfWeek = 5;
         int refMon5 = 2, startDim2 = 1, endDim2 = 28;
         // The local names say day 28, month 1, but the helper receives endDim2 before startDim2 in
         // this call; the order passed matches the other methods, which use 28 then 1.
-        Calendar refCal6 = OooO00o_2.OooO0o0(calPrev, refMon5, calNew, endDim2, startDim2);
+        int refCal6 = OooO00o_2.OooO0o0(calPrev, refMon5, calNew, endDim2, startDim2);
         String pattern6 = "yyyy-MM-dd";
         java.text.SimpleDateFormat fmt6 = OooO00o_2.OooOOO(calPrev, dayOfWeek, refCal6, pattern6);
         String formatted6 = fmt6.format(calPrev.getTime());

@@ -149,7 +149,7 @@ public class RandomItemDemo2 {
         int uselessCalc = calcVal1 * calcVal2 - calcVal1 / calcVal2;
         ArrayList<String> list = OooO00o_2.OooOOOO( uselessCalc, System.out, "Useless calculation: ", "discern", "mechanism");
         LogHelper.addFourItems(list, "commission", "perpendicular", "charm", "reckon");
-        long randomSeed = OooO00o_2.OooOo0o("oyster", list);
+        Random randomSeed = OooO00o_2.OooOo0o("oyster", list);
         // The list has already gained four more items before the pick, so they are among the
         // candidates.
         LogHelper.appendPrintLogVoid(OooO00o_2.OooOOO0( list, randomSeed, "Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), System.out, "stew", "monetary log spot address inquire echo threshold leaflet");
@@ -174,7 +174,7 @@ public class RandomItemDemo2 {
         ConsolePrinter.printLabeled( "incompetent", sdf.format(calendar.getTime()), "ham");
         ArrayList<String> list = LogHelper.printAndCollectList( System.out, "formulation splash grin overhang", "successor", "acquaintance", "decline");
         LogHelper.addFourItems(list, "correctly", "confirmation", "integrate", "detect");
-        long randomSeed = LogHelper.addThreeAndRandom(list, "unlock", "wink", "section");
+        Random randomSeed = LogHelper.addThreeAndRandom(list, "unlock", "wink", "section");
         // The returned Date is whatever this helper produces; nothing in this method builds one
         // itself.
         return LogHelper.appendPrintLogDate(OooO00o_2.OooOOO0( list, randomSeed, "Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), System.out, "questionnaire", "embassy tremendous descriptive pattern invoice proton");
@@ -199,7 +199,7 @@ public class RandomItemDemo2 {
         }
         ArrayList<String> list = OooO00o_2.OooOOo( "appropriate", "ingenuity", "embrace", "compulsory", "undermine");
         LogHelper.addFourItems(list, "tightly", "scan", "vine", "intuitive");
-        long randomSeed = LogHelper.addTwoAndRandom(list, "periodic", "perplex");
+        Random randomSeed = LogHelper.addTwoAndRandom(list, "periodic", "perplex");
         // Items are added first, then one is removed, then one is picked, so the final list size
         // is the original five plus six added items minus one removed item.
         LogHelper.removeRandomItem(list, randomSeed);
@@ -217,7 +217,7 @@ public class RandomItemDemo2 {
         int uselessCalc = denomVal * mulVal - denomVal / mulVal;
         LogHelper.printNumberVoid("Useless calculation: ", uselessCalc, System.out, "ice tempting dreadful overestimate lofty colonist");
         ArrayList<String> list = LogHelper.logAndCollectList( "sofa", "paralyse obedient battle inspiration", "exert", "municipal", "cleanliness");
-        long randomSeed = OooO00o_2.OooOo0o("primitive", list);
+        Random randomSeed = OooO00o_2.OooOo0o("primitive", list);
         ConsolePrinter.appendPrint(OooO00o_2.OooOOO0(list, randomSeed, "Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), System.out);
     }
 
@@ -327,7 +327,7 @@ public class RandomItemDemo2 {
         }
         ArrayList<String> list = OooO00o_2.OooOOo( "expel", "sneeze", "calculus", "institute", "hurt");
         LogHelper.addFourItems(list, "denounce", "acutely", "deviate", "burglar");
-        long randomSeed = LogHelper.addTwoAndRandom(list, "slim", "drawback");
+        Random randomSeed = LogHelper.addTwoAndRandom(list, "slim", "drawback");
         LogHelper.removeRandomItem(list, randomSeed);
         ConsolePrinter.appendPrint(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), System.out);
     }
@@ -371,7 +371,7 @@ public class RandomItemDemo2 {
 
     public Date pickDateAfterPrint() {
         ArrayList<String> list = OooO00o_2.OooOOo( "infinitely", "energetic", "literary", "underlying", "purchase");
-        long randomSeed = OooO00o_2.OooOo0o("marvel", list);
+        Random randomSeed = OooO00o_2.OooOo0o("marvel", list);
         LogHelper.removeRandomItem(list, randomSeed);
         // The Calendar used for the date string is the one returned by this print call.
         Calendar calendarVal = OooO00o_2.OooOOoo(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), System.out);
@@ -464,7 +464,7 @@ public class RandomItemDemo2 {
 
     public void printDateStatusList() {
         ArrayList<String> list = LogHelper.logAndCollectList( "randomly", "exploit dissipate shorthand exposition humorous applaud availability", "blacksmith", "counselor", "alternate");
-        long randomSeed = LogHelper.addTwoAndRandom(list, "earthenware", "glue");
+        Random randomSeed = LogHelper.addTwoAndRandom(list, "earthenware", "glue");
         LogHelper.removeRandomItem(list, randomSeed);
         Calendar calendarVal = OooO00o_2.OooOOoo(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), System.out);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(calendarVal, Calendar.DAY_OF_MONTH, OooO00o_2.OooO0o0(calendarVal, Calendar.MONTH, OooO00o_2.OooO0O0(47, 1970, calendarVal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -510,7 +510,7 @@ public class RandomItemDemo2 {
         for (int i = 0; i < 87; i++) {
         }
         ArrayList<String> list = OooO00o_2.OooOOo("souvenir", "needy", "obedient", "campaign", "sheriff");
-        long randomSeed = LogHelper.addTwoAndRandom(list, "lawn", "scent");
+        Random randomSeed = LogHelper.addTwoAndRandom(list, "lawn", "scent");
         LogHelper.removeRandomItem(list, randomSeed);
         LogHelper.appendPrintLogVoid(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), System.out, "radical", "indispensable microwave");
     }

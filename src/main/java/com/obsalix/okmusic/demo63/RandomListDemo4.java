@@ -137,9 +137,9 @@ public class RandomListDemo4 {
 
         // This call receives cal and returns a separate reference, which is used as an input to
         // the next step.
-        Calendar newCal = OooO00o_2.OooO0O0(39, 1970, cal, 1, 12);
+        int newCal = OooO00o_2.OooO0O0(39, 1970, cal, 1, 12);
 
-        Calendar edited = OooO00o_2.OooO0o0(
+        int edited = OooO00o_2.OooO0o0(
                 cal, 2, newCal, 28, 1
         );
 
@@ -179,9 +179,9 @@ public class RandomListDemo4 {
         // starts from the current moment.
         Calendar cal = Calendar.getInstance();
 
-        Calendar newCal = OooO00o_2.OooO0O0(11, 1970, cal, 1, 12);
+        int newCal = OooO00o_2.OooO0O0(11, 1970, cal, 1, 12);
 
-        Calendar edited = OooO00o_2.OooO0o0(
+        int edited = OooO00o_2.OooO0o0(
                 cal, 2, newCal, 28, 1
         );
 
@@ -252,9 +252,9 @@ public class RandomListDemo4 {
 
         Calendar cal = Calendar.getInstance();
 
-        Calendar newCal = OooO00o_2.OooO0O0(15, 1970, cal, 1, 12);
+        int newCal = OooO00o_2.OooO0O0(15, 1970, cal, 1, 12);
 
-        Calendar edited = OooO00o_2.OooO0o0(
+        int edited = OooO00o_2.OooO0o0(
                 cal, 2, newCal, 28, 1
         );
 
@@ -316,9 +316,9 @@ public class RandomListDemo4 {
 
         Calendar cal = Calendar.getInstance();
 
-        Calendar newCal = OooO00o_2.OooO0O0(28, 1970, cal, 1, 12);
+        int newCal = OooO00o_2.OooO0O0(28, 1970, cal, 1, 12);
 
-        Calendar edited = OooO00o_2.OooO0o0(
+        int edited = OooO00o_2.OooO0o0(
                 cal, 2, newCal, 28, 1
         );
 
@@ -448,9 +448,9 @@ public class RandomListDemo4 {
                 logger
         );
 
-        Calendar newCal = OooO00o_2.OooO0O0(23, 1970, cal, 1, 12);
+        int newCal = OooO00o_2.OooO0O0(23, 1970, cal, 1, 12);
 
-        Calendar edited = OooO00o_2.OooO0o0(
+        int edited = OooO00o_2.OooO0o0(
                 cal, 2, newCal, 28, 1
         );
 
@@ -474,9 +474,9 @@ public class RandomListDemo4 {
 
         Calendar cal = Calendar.getInstance();
 
-        Calendar newCal = OooO00o_2.OooO0O0(40, 1970, cal, 1, 12);
+        int newCal = OooO00o_2.OooO0O0(40, 1970, cal, 1, 12);
 
-        Calendar edited = OooO00o_2.OooO0o0(
+        int edited = OooO00o_2.OooO0o0(
                 cal, 2, newCal, 28, 1
         );
 
@@ -514,9 +514,9 @@ public class RandomListDemo4 {
     public void printTimeComparison() {
         Calendar cal = Calendar.getInstance();
 
-        Calendar newCal = OooO00o_2.OooO0O0(50, 1970, cal, 1, 12);
+        int newCal = OooO00o_2.OooO0O0(50, 1970, cal, 1, 12);
 
-        Calendar edited = OooO00o_2.OooO0o0(
+        int edited = OooO00o_2.OooO0o0(
                 cal, 2, newCal, 28, 1
         );
 
@@ -544,9 +544,9 @@ public class RandomListDemo4 {
     public void printFormattedDate() {
         Calendar cal = Calendar.getInstance();
 
-        Calendar newCal = OooO00o_2.OooO0O0(23, 1970, cal, 1, 12);
+        int newCal = OooO00o_2.OooO0O0(23, 1970, cal, 1, 12);
 
-        Calendar edited = OooO00o_2.OooO0o0(
+        int edited = OooO00o_2.OooO0o0(
                 cal, 2, newCal, 28, 1
         );
 
@@ -642,9 +642,9 @@ public class RandomListDemo4 {
                 "minor stiffness further"
         );
 
-        Calendar newCal = OooO00o_2.OooO0O0(17, 1970, cal, 1, 12);
+        int newCal = OooO00o_2.OooO0O0(17, 1970, cal, 1, 12);
 
-        Calendar edited = OooO00o_2.OooO0o0(
+        int edited = OooO00o_2.OooO0o0(
                 cal, 2, newCal, 28, 1
         );
 
@@ -732,9 +732,9 @@ public class RandomListDemo4 {
 
         // The date steps start from the calendar returned by the print call, not from
         // Calendar.getInstance.
-        Calendar newCal = OooO00o_2.OooO0O0(40, 1970, cal, 1, 12);
+        int newCal = OooO00o_2.OooO0O0(40, 1970, cal, 1, 12);
 
-        Calendar edited = OooO00o_2.OooO0o0(
+        int edited = OooO00o_2.OooO0o0(
                 cal, 2, newCal, 28, 1
         );
 
@@ -833,9 +833,9 @@ public class RandomListDemo4 {
 
         Calendar cal = Calendar.getInstance();
 
-        Calendar newCal = OooO00o_2.OooO0O0(16, 1970, cal, 1, 12);
+        int newCal = OooO00o_2.OooO0O0(16, 1970, cal, 1, 12);
 
-        Calendar edited = OooO00o_2.OooO0o0(
+        int edited = OooO00o_2.OooO0o0(
                 cal, 2, newCal, 28, 1
         );
 
@@ -1042,9 +1042,9 @@ public class RandomListDemo4 {
                 logger
         );
 
-        Calendar newCal = OooO00o_2.OooO0O0(26, 1970, cal, 1, 12);
+        int newCal = OooO00o_2.OooO0O0(26, 1970, cal, 1, 12);
 
-        Calendar edited = OooO00o_2.OooO0o0(
+        int edited = OooO00o_2.OooO0o0(
                 cal, 2, newCal, 28, 1
         );
 
@@ -1078,9 +1078,9 @@ public class RandomListDemo4 {
     public void printFormattedDate2() {
         Calendar cal = Calendar.getInstance();
 
-        Calendar newCal = OooO00o_2.OooO0O0(11, 1970, cal, 1, 12);
+        int newCal = OooO00o_2.OooO0O0(11, 1970, cal, 1, 12);
 
-        Calendar edited = OooO00o_2.OooO0o0(
+        int edited = OooO00o_2.OooO0o0(
                 cal, 2, newCal, 28, 1
         );
 
@@ -1134,9 +1134,9 @@ public class RandomListDemo4 {
 
         Calendar cal = Calendar.getInstance();
 
-        Calendar newCal = OooO00o_2.OooO0O0(31, 1970, cal, 1, 12);
+        int newCal = OooO00o_2.OooO0O0(31, 1970, cal, 1, 12);
 
-        Calendar edited = OooO00o_2.OooO0o0(
+        int edited = OooO00o_2.OooO0o0(
                 cal, 2, newCal, 28, 1
         );
 

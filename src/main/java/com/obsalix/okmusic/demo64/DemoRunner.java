@@ -62,7 +62,7 @@ public class DemoRunner {
      */
     public void compareTimeWithProduct() {
         Calendar calendar = Calendar.getInstance();
-        Calendar temp = OooO00o_2.OooO0O0(27, 1970, calendar, 1, 12);
+        int temp = OooO00o_2.OooO0O0(27, 1970, calendar, 1, 12);
         temp = OooO00o_2.OooO0o0(calendar, 2, temp, 28, 1);
         // The pattern gives a four-digit year, then a two-digit month and a two-digit day,
         // separated by hyphens. SimpleDateFormat is not thread-safe, so this instance stays local
@@ -188,7 +188,7 @@ public class DemoRunner {
             out.println("aid ideology controversial");
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar temp = OooO00o_2.OooO0O0(38, 1970, calendar, 1, 12);
+        int temp = OooO00o_2.OooO0O0(38, 1970, calendar, 1, 12);
         temp = OooO00o_2.OooO0o0(calendar, 2, temp, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(calendar, 5, temp, "yyyy-MM-dd");
         String dateToStr = sdf.format(calendar.getTime());
@@ -206,7 +206,7 @@ public class DemoRunner {
         int cal = rand * num - rand / num;
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printNumberCalendar(cal, out, "Useless calculation: ");
-        Calendar temp = OooO00o_2.OooO0O0(42, 1970, calendar, 1, 12);
+        int temp = OooO00o_2.OooO0O0(42, 1970, calendar, 1, 12);
         temp = OooO00o_2.OooO0o0(calendar, 2, temp, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(calendar, 5, temp, "yyyy-MM-dd");
         String dateToStr = sdf.format(calendar.getTime());
@@ -250,7 +250,7 @@ public class DemoRunner {
         int pad21 = 21;
         for (int i = 0; i < pad21; i++) { }
         Calendar calendar = Calendar.getInstance();
-        Calendar temp = OooO00o_2.OooO0O0(13, 1970, calendar, 1, 12);
+        int temp = OooO00o_2.OooO0O0(13, 1970, calendar, 1, 12);
         temp = OooO00o_2.OooO0o0(calendar, 2, temp, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(calendar, 5, temp, "yyyy-MM-dd");
         String dateToStr = sdf.format(calendar.getTime());
@@ -262,7 +262,7 @@ public class DemoRunner {
      */
     public void calculateAndThrow() {
         Calendar calendar = Calendar.getInstance();
-        Calendar tempCal = OooO00o_2.OooO0O0(17, 1970, calendar, 1, 12);
+        int tempCal = OooO00o_2.OooO0O0(17, 1970, calendar, 1, 12);
         tempCal = OooO00o_2.OooO0o0(calendar, 2, tempCal, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(calendar, 5, tempCal, "yyyy-MM-dd");
         SimpleDateFormat ref = sdf;
@@ -359,7 +359,7 @@ public class DemoRunner {
      */
     public Date buildListAndReturnDate() {
         Calendar calendar = Calendar.getInstance();
-        Calendar tempCal = OooO00o_2.OooO0O0(41, 1970, calendar, 1, 12);
+        int tempCal = OooO00o_2.OooO0O0(41, 1970, calendar, 1, 12);
         tempCal = OooO00o_2.OooO0o0(calendar, 2, tempCal, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(calendar, 5, tempCal, "yyyy-MM-dd");
         SimpleDateFormat ref = sdf;
@@ -391,7 +391,7 @@ public class DemoRunner {
      */
     public String shuffleAndPrintRandomItemText() {
         Calendar calendar = Calendar.getInstance();
-        Calendar tempCal = OooO00o_2.OooO0O0(38, 1970, calendar, 1, 12);
+        int tempCal = OooO00o_2.OooO0O0(38, 1970, calendar, 1, 12);
         tempCal = OooO00o_2.OooO0o0(calendar, 2, tempCal, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(calendar, 5, tempCal, "yyyy-MM-dd");
         SimpleDateFormat ref = sdf;
@@ -416,7 +416,7 @@ public class DemoRunner {
         int r = p * q - p / q;
         PrintStream out = System.out;
         Calendar cal = LogHelper.printNumberCalendar(r, out, "Useless calculation: ");
-        Calendar tempCal = OooO00o_2.OooO0O0(49, 1970, cal, 1, 12);
+        int tempCal = OooO00o_2.OooO0O0(49, 1970, cal, 1, 12);
         tempCal = OooO00o_2.OooO0o0(cal, 2, tempCal, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(cal, 5, tempCal, "yyyy-MM-dd");
         SimpleDateFormat ref = sdf;
@@ -447,7 +447,7 @@ public class DemoRunner {
         PrintStream out = System.out;
         String val2 = (String) OooO00o_2.OooO(base2, new Random());
         Calendar cal2 = OooO00o_2.OooOOoo(new StringBuilder("Random item from list: "), val2, out);
-        Calendar tempCal2 = OooO00o_2.OooO0O0(40, 1970, cal2, 1, 12);
+        int tempCal2 = OooO00o_2.OooO0O0(40, 1970, cal2, 1, 12);
         tempCal2 = OooO00o_2.OooO0o0(cal2, 2, tempCal2, 28, 1);
         SimpleDateFormat sdf2 = OooO00o_2.OooOOO(cal2, 5, tempCal2, "yyyy-MM-dd");
         SimpleDateFormat ref2 = sdf2;
@@ -503,7 +503,7 @@ public class DemoRunner {
             out.println("plead value commodity amateur ridiculous polymer redundant masculine misery prospect prominent grease bloom bypass squash");
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar tempCal = OooO00o_2.OooO0O0(13, 1970, calendar, 1, 12);
+        int tempCal = OooO00o_2.OooO0O0(13, 1970, calendar, 1, 12);
         tempCal = OooO00o_2.OooO0o0(calendar, 2, tempCal, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(calendar, 5, tempCal, "yyyy-MM-dd");
         SimpleDateFormat ref = sdf;
@@ -535,7 +535,7 @@ public class DemoRunner {
         PrintStream out = System.out;
         out.println("principally category formulate");
         Calendar calendar = Calendar.getInstance();
-        Calendar temp = OooO00o_2.OooO0O0(35, 1970, calendar, 1, 12);
+        int temp = OooO00o_2.OooO0O0(35, 1970, calendar, 1, 12);
         temp = OooO00o_2.OooO0o0(calendar, 2, temp, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(calendar, 5, temp, "yyyy-MM-dd");
         String dateToStr = sdf.format(calendar.getTime());
@@ -569,7 +569,7 @@ public class DemoRunner {
         PrintStream out = System.out;
         out.println("disturbance");
         Calendar calendar = Calendar.getInstance();
-        Calendar temp = OooO00o_2.OooO0O0(18, 1970, calendar, 1, 12);
+        int temp = OooO00o_2.OooO0O0(18, 1970, calendar, 1, 12);
         temp = OooO00o_2.OooO0o0(calendar, 2, temp, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(calendar, 5, temp, "yyyy-MM-dd");
         String dateToStr = sdf.format(calendar.getTime());

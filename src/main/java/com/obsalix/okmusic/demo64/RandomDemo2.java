@@ -46,8 +46,8 @@ public class RandomDemo2
         // Calendar.getInstance uses the default time zone and locale. The date text below
         // therefore follows this device's settings.
         final Calendar calendar = Calendar.getInstance();
-        final Random yearRandom = MiscHelper.setRandomYear(46, 1970, calendar, 1, 12);
-        final Calendar adjusted = MiscHelper.adjustCalendar(calendar, 2, yearRandom, 28, 1);
+        final int yearRandom = MiscHelper.setRandomYear(46, 1970, calendar, 1, 12);
+        final int adjusted = MiscHelper.adjustCalendar(calendar, 2, yearRandom, 28, 1);
         // The "yyyy-MM-dd" pattern pads month and day to two digits, so month 3 prints as 03. The
         // date is read from the original calendar, not from the adjusted one.
         final DateFormat format = MiscHelper.dateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
@@ -66,8 +66,8 @@ public class RandomDemo2
     public static void printDate(final String[] args)
     {
         final Calendar calendar = Calendar.getInstance();
-        final Random yearRandom = MiscHelper.setRandomYear(50, 1970, calendar, 1, 12);
-        final Calendar adjusted = MiscHelper.adjustCalendar(calendar, 2, yearRandom, 28, 1);
+        final int yearRandom = MiscHelper.setRandomYear(50, 1970, calendar, 1, 12);
+        final int adjusted = MiscHelper.adjustCalendar(calendar, 2, yearRandom, 28, 1);
         final DateFormat format = MiscHelper.dateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         ConsolePrinter.printLabeled("revenue", format.format(calendar.getTime()), "utilization");
         final PrintStream out = System.out;
@@ -146,8 +146,8 @@ public class RandomDemo2
         final PrintStream out = System.out;
         out.println("catalyst jury overestimate photography defensive intervene specialist accountable instant insistent");
         final Calendar calendar = Calendar.getInstance();
-        final Random yearRandom = MiscHelper.setRandomYear(41, 1970, calendar, 1, 12);
-        final Calendar adjusted = MiscHelper.adjustCalendar(calendar, 2, yearRandom, 28, 1);
+        final int yearRandom = MiscHelper.setRandomYear(41, 1970, calendar, 1, 12);
+        final int adjusted = MiscHelper.adjustCalendar(calendar, 2, yearRandom, 28, 1);
         final DateFormat format = MiscHelper.dateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         // The formatted date becomes the second list element, so it can be the randomly picked
         // item.
@@ -171,8 +171,8 @@ public class RandomDemo2
 
     public Date shuffleAndDate() {
         final Calendar calendar = Calendar.getInstance();
-        final Random yearRandom = MiscHelper.setRandomYear(28, 1970, calendar, 1, 12);
-        final Calendar adjusted = MiscHelper.adjustCalendar(calendar, 2, yearRandom, 28, 1);
+        final int yearRandom = MiscHelper.setRandomYear(28, 1970, calendar, 1, 12);
+        final int adjusted = MiscHelper.adjustCalendar(calendar, 2, yearRandom, 28, 1);
         final DateFormat format = MiscHelper.dateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         ConsolePrinter.printLabeled("outermost", format.format(calendar.getTime()), "attribute");
         final PrintStream out = System.out;
@@ -217,8 +217,8 @@ public class RandomDemo2
      */
     public String getLabel() {
         final Calendar calendar = Calendar.getInstance();
-        final Random yearRandom = MiscHelper.setRandomYear(21, 1970, calendar, 1, 12);
-        final Calendar adjusted = MiscHelper.adjustCalendar(calendar, 2, yearRandom, 28, 1);
+        final int yearRandom = MiscHelper.setRandomYear(21, 1970, calendar, 1, 12);
+        final int adjusted = MiscHelper.adjustCalendar(calendar, 2, yearRandom, 28, 1);
         final DateFormat format = MiscHelper.dateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         ConsolePrinter.printLabeled("hurrah", format.format(calendar.getTime()), "applicable");
         for (int i = 0; i < 67; ++i) {}
@@ -294,8 +294,8 @@ public class RandomDemo2
             out.println("circulation evaluation");
         }
         final Calendar calendar = Calendar.getInstance();
-        final Random yearRandom = MiscHelper.setRandomYear(14, 1970, calendar, 1, 12);
-        final Calendar adjusted = MiscHelper.adjustCalendar(calendar, 2, yearRandom, 28, 1);
+        final int yearRandom = MiscHelper.setRandomYear(14, 1970, calendar, 1, 12);
+        final int adjusted = MiscHelper.adjustCalendar(calendar, 2, yearRandom, 28, 1);
         final DateFormat format = MiscHelper.dateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         ConsolePrinter.printLabeled("estate", format.format(calendar.getTime()), "unbiased");
         for (int i = 0; i < 84; ++i) {}
@@ -339,8 +339,8 @@ public class RandomDemo2
     public void logDate() {
         Log.d("collide", "survival unexpected competent undertaking Roman fill");
         final Calendar calendar = Calendar.getInstance();
-        final Random yearRandom = MiscHelper.setRandomYear(19, 1970, calendar, 1, 12);
-        final Calendar adjusted = MiscHelper.adjustCalendar(calendar, 2, yearRandom, 28, 1);
+        final int yearRandom = MiscHelper.setRandomYear(19, 1970, calendar, 1, 12);
+        final int adjusted = MiscHelper.adjustCalendar(calendar, 2, yearRandom, 28, 1);
         final DateFormat format = MiscHelper.dateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         ConsolePrinter.printLabeled("trait", format.format(calendar.getTime()), "section");
         for (int i = 0; i < 85; ++i) {}
@@ -366,16 +366,16 @@ public class RandomDemo2
         // The calendar used for the date comes back from printAndCalendar, so the date printing
         // depends on that call completing first.
         final Calendar calendar = MiscHelper.printAndCalendar(new StringBuilder("Random item from list: "), item, out);
-        final Random yearRandom = MiscHelper.setRandomYear(16, 1970, calendar, 1, 12);
-        final Calendar adjusted = MiscHelper.adjustCalendar(calendar, 2, yearRandom, 28, 1);
+        final int yearRandom = MiscHelper.setRandomYear(16, 1970, calendar, 1, 12);
+        final int adjusted = MiscHelper.adjustCalendar(calendar, 2, yearRandom, 28, 1);
         final DateFormat format = MiscHelper.dateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         ConsolePrinter.printLabeled("orchard", format.format(calendar.getTime()), "fluctuate");
     }
 
     public void printFormattedDate() {
         final Calendar calendar = Calendar.getInstance();
-        final Random yearRandom = MiscHelper.setRandomYear(14, 1970, calendar, 1, 12);
-        final Calendar adjusted = MiscHelper.adjustCalendar(calendar, 2, yearRandom, 28, 1);
+        final int yearRandom = MiscHelper.setRandomYear(14, 1970, calendar, 1, 12);
+        final int adjusted = MiscHelper.adjustCalendar(calendar, 2, yearRandom, 28, 1);
         final DateFormat format = MiscHelper.dateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         ConsolePrinter.printLabeled("telex", format.format(calendar.getTime()), "dry");
         for (int i = 0; i < 20; ++i) {}
@@ -384,8 +384,8 @@ public class RandomDemo2
     public void logAndCalculate() {
         Log.d("render", "blue executive coin ultrasonic snap");
         final Calendar calendar = Calendar.getInstance();
-        final Random yearRandom = MiscHelper.setRandomYear(34, 1970, calendar, 1, 12);
-        final Calendar adjusted = MiscHelper.adjustCalendar(calendar, 2, yearRandom, 28, 1);
+        final int yearRandom = MiscHelper.setRandomYear(34, 1970, calendar, 1, 12);
+        final int adjusted = MiscHelper.adjustCalendar(calendar, 2, yearRandom, 28, 1);
         final DateFormat format = MiscHelper.dateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         ConsolePrinter.printLabeled("diverse", format.format(calendar.getTime()), "pedal");
         final PrintStream out = System.out;
@@ -397,8 +397,8 @@ public class RandomDemo2
 
     public void printRandomFromList() {
         final Calendar calendar = Calendar.getInstance();
-        final Random yearRandom = MiscHelper.setRandomYear(24, 1970, calendar, 1, 12);
-        final Calendar adjusted = MiscHelper.adjustCalendar(calendar, 2, yearRandom, 28, 1);
+        final int yearRandom = MiscHelper.setRandomYear(24, 1970, calendar, 1, 12);
+        final int adjusted = MiscHelper.adjustCalendar(calendar, 2, yearRandom, 28, 1);
         final DateFormat format = MiscHelper.dateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         // Unlike the other date methods, this one prints the date with printLabeledFive and extra
         // labels.
@@ -435,8 +435,8 @@ public class RandomDemo2
         // The calendar comes from printLogCalendar rather than Calendar.getInstance, so that
         // helper's logging happens before any date work.
         final Calendar calendar = LogInstanceHelper.printLogCalendar(out, "thigh resist superstition haunt testimony homogeneous deforestation", "consultancy", "subscription initially productive check collide strive indoor intriguing");
-        final Random yearRandom = MiscHelper.setRandomYear(47, 1970, calendar, 1, 12);
-        final Calendar adjusted = MiscHelper.adjustCalendar(calendar, 2, yearRandom, 28, 1);
+        final int yearRandom = MiscHelper.setRandomYear(47, 1970, calendar, 1, 12);
+        final int adjusted = MiscHelper.adjustCalendar(calendar, 2, yearRandom, 28, 1);
         final DateFormat format = MiscHelper.dateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         final ArrayList list = MiscHelper.newList("fort", format.format(calendar.getTime()), "obligation", "latent", "prosperity");
         LogHelper.addFourItems(list, "catalyst", "validity", "hamper", "custom");
@@ -488,8 +488,8 @@ public class RandomDemo2
         // The calendar is taken from the call that prints the result, so the result always prints
         // before the date.
         final Calendar calendar = LogHelper.printNumberPrintCalendar("Useless calculation: ", result, out, "filter probe propagation mercury");
-        final Random yearRandom = MiscHelper.setRandomYear(21, 1970, calendar, 1, 12);
-        final Calendar adjusted = MiscHelper.adjustCalendar(calendar, 2, yearRandom, 28, 1);
+        final int yearRandom = MiscHelper.setRandomYear(21, 1970, calendar, 1, 12);
+        final int adjusted = MiscHelper.adjustCalendar(calendar, 2, yearRandom, 28, 1);
         final DateFormat format = MiscHelper.dateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         // The timing branches compare against the value returned by logTwiceTime, which receives
         // the formatted date.
@@ -526,8 +526,8 @@ public class RandomDemo2
         }
         Log.d("barrier", "tasteless invasive prospective assimilate signify");
         final Calendar calendar = Calendar.getInstance();
-        final Random yearRandom = MiscHelper.setRandomYear(28, 1970, calendar, 1, 12);
-        final Calendar adjusted = MiscHelper.adjustCalendar(calendar, 2, yearRandom, 28, 1);
+        final int yearRandom = MiscHelper.setRandomYear(28, 1970, calendar, 1, 12);
+        final int adjusted = MiscHelper.adjustCalendar(calendar, 2, yearRandom, 28, 1);
         final DateFormat format = MiscHelper.dateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         ConsolePrinter.printLabeled("consult", format.format(calendar.getTime()), "rewarding");
     }
@@ -563,8 +563,8 @@ public class RandomDemo2
         final PrintStream out = System.out;
         final String item = (String)MiscHelper.pickRandom(list, new Random());
         final Calendar calendar = MiscHelper.printAndCalendar(new StringBuilder("Random item from list: "), item, out);
-        final Random yearRandom = MiscHelper.setRandomYear(33, 1970, calendar, 1, 12);
-        final Calendar adjusted = MiscHelper.adjustCalendar(calendar, 2, yearRandom, 28, 1);
+        final int yearRandom = MiscHelper.setRandomYear(33, 1970, calendar, 1, 12);
+        final int adjusted = MiscHelper.adjustCalendar(calendar, 2, yearRandom, 28, 1);
         final DateFormat format = MiscHelper.dateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         final Random loggedRandom = LogHelper.logTwiceRandom("welfare", format.format(calendar.getTime()), "suspicious", "watery", "token");
         // nextInt(112) returns a value from 0 to 111 inclusive, so nextInt can be 0 and make the
@@ -604,8 +604,8 @@ public class RandomDemo2
     public Date logDateAndReturn() {
         for (int i = 0; i < 35; ++i) {}
         final Calendar calendar = Calendar.getInstance();
-        final Random yearRandom = MiscHelper.setRandomYear(10, 1970, calendar, 1, 12);
-        final Calendar adjusted = MiscHelper.adjustCalendar(calendar, 2, yearRandom, 28, 1);
+        final int yearRandom = MiscHelper.setRandomYear(10, 1970, calendar, 1, 12);
+        final int adjusted = MiscHelper.adjustCalendar(calendar, 2, yearRandom, 28, 1);
         final DateFormat format = MiscHelper.dateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         ConsolePrinter.printLabeled("fragrant", format.format(calendar.getTime()), "mesh");
         final PrintStream out = System.out;

@@ -16,6 +16,7 @@ import java.util.Random;
 
 import app.util.LogHelper;
 import app.util.LogInstanceHelper;
+import androidx.recyclerview.widget.OooO00o_2;
 
 /**
  * Activity whose methods only print to standard output and the debug log; apart from onCreate,
@@ -684,4 +685,1443 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 91; i++) {
         }
     }
+
+    /**
+     * Prints a date line through ConsolePrinter, then writes console and log lines. The args
+     * parameter is never read, so callers may pass null.
+     */
+    public static void logDateSummary(String[] args) {
+        Calendar cal = Calendar.getInstance();
+        // The formatted date and the current time both come from this same Calendar instance, so
+        // any change the nested helpers make to it is reflected in the printed value.
+        ConsolePrinter.printDateLine("fertility",
+                OooO00o_2.OooOOO(cal, 5,
+                OooO00o_2.OooO0o0(cal, 2, OooO00o_2.OooO0O0(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "bridle");
+        System.out.println("memorable vary reveal");
+        Log.d("coastal", "zinc considerable summit");
+        for (int i = 0; i < 37; i++) {
+        }
+        System.out.println("availability drought symptom");
+    }
+
+    public static void printBatteryDate(String[] args) {
+        Calendar cal = Calendar.getInstance();
+        ConsolePrinter.printDateLine("battery",
+                OooO00o_2.OooOOO(cal, 5,
+                OooO00o_2.OooO0o0(cal, 2, OooO00o_2.OooO0O0(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "clause");
+        System.out.println("develop section dynamo violent cornerstone simplicity");
+    }
+
+    /**
+     * Reads the clock once, then compares it with fresh reads. Only one of the three messages is
+     * ever printed per call.
+     */
+    public static void compareClockAndLogDate(String[] args) {
+        long time = System.currentTimeMillis();
+        // The wall clock is not monotonic. This branch runs only if the system time is set back
+        // between the two reads.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("lobby extreme revive torpedo obscurity execution magnet awareness distinct lodging tension outermost stimulus");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("kidnap prominent spectacle fatigue discipline constant microprocessor outweigh impose domestic delicate");
+        } else {
+            System.out.println("punch vice plateau rewarding divert");
+        }
+        Calendar cal = Calendar.getInstance();
+        ConsolePrinter.printDateLine("awful",
+                OooO00o_2.OooOOO(cal, 5,
+                OooO00o_2.OooO0o0(cal, 2, OooO00o_2.OooO0O0(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "priceless");
+        System.out.println("lengthen prompt clatter bearing");
+    }
+
+    public static void printTwoLines(String[] args) {
+        System.out.println("turbulent contribution mighty infect");
+        System.out.println("reclaim reap refrain urban");
+    }
+
+    public String getStatusLabel() {
+        System.out.println("prevention estate");
+        return "grim";
+    }
+
+    public void logAuthoritiesNote() {
+        Log.d("evenly", "authorities forge promotion trifle attorney");
+    }
+
+    public void shuffleAndPickRandomItem() {
+        int cordoned = LogHelper.printLogAndRandom(57, System.out, "patrol dismiss concession gigantic generalization ambiguous paradox", "respectable", "snap pasture");
+        int factor = OooO00o_2.OooO00o(30);
+        // Uses integer arithmetic, so cordoned / factor truncates toward zero. For example, 10 * 3
+        // - 10 / 3 gives 30 - 3 = 27. If factor is 0, the division throws ArithmeticException.
+        // Large products wrap silently on int overflow.
+        int dot = cordoned * factor - cordoned / factor;
+        ConsolePrinter.printCalculation(dot, System.out, "Useless calculation: ");
+        for (int i = 0; i < 17; i++) {
+        }
+        ArrayList a = OooO00o_2.OooOOo("ice", "hearty", "narrow", "contribution", "flee");
+        // The list is changed in place before the random pick below, so the pick only sees the
+        // items that are left.
+        LogHelper.removeRandomItem(a, OooO00o_2.OooOo0o("counsel", a));
+        // The cast to String holds only while every list element is a String. All the elements
+        // added here are string literals.
+        ConsolePrinter.appendAndPrint(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(a, new Random()), System.out);
+    }
+
+    /**
+     * Always ends by throwing a RuntimeException whose cause is an Exception with the message
+     * "Failed". Callers must catch it, or the calling thread unwinds.
+     */
+    public void throwFailedException() {
+        for (int i = 0; i < 3; i++) {
+        }
+        int a = OooO00o_2.OooO00o(122);
+        int b = OooO00o_2.OooO00o(172);
+        // If b is 0, a / b throws ArithmeticException before anything is printed.
+        int c = a * b - a / b;
+        ConsolePrinter.printCalculation(c, System.out, "Useless calculation: ");
+        try {
+            // The checked Exception is wrapped so that the method needs no throws clause.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public String logSeamNote() {
+        Log.d("Jesus", "seam sensible equilibrium");
+        return "gigantic";
+    }
+
+    public String printClockAndShuffle() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("humanistic ginger pause wishful exposition thereof quantify notify steal");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("convert outsource track stalk publicity specialize timely hinder spice");
+        } else {
+            System.out.println("reveal bend contradict incorporate construction lattice lounge");
+        }
+        for (int i = 0; i < 71; i++) {
+        }
+        ArrayList a = OooO00o_2.OooOOo("forsake", "calculus", "ingenuity", "empirical", "suicide");
+        LogHelper.removeRandomItem(a, OooO00o_2.OooOo0o("astonishment", a));
+        // The Calendar used for the date below comes from the helper call rather than
+        // Calendar.getInstance().
+        Calendar cal = OooO00o_2.OooOOoo(new StringBuilder("Random item from list: "),
+                (String) OooO00o_2.OooO(a, new Random()), System.out);
+        LogHelper.printWithDate(System.out, "disproportionately",
+                OooO00o_2.OooOOO(cal, 5,
+                OooO00o_2.OooO0o0(cal, 2, OooO00o_2.OooO0O0(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "wildfire", "principle authorities muse");
+        return "visa";
+    }
+
+    public Date getStampedDate() {
+        Log.d("overtake", "obedience stiff glory operation residual pasture philosophy multitude ivory");
+        Calendar cal = Calendar.getInstance();
+        ConsolePrinter.printDateLine("distinctly",
+                OooO00o_2.OooOOO(cal, 5,
+                OooO00o_2.OooO0o0(cal, 2, OooO00o_2.OooO0O0(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "gnaw");
+        // The returned Date comes from the helper, not from the Calendar formatted above.
+        return OooO00o_2.OooOo0(System.out, "spectacle coach standardize denial innumerable tranquil carpenter ambitious grave");
+    }
+
+    public void comparePrintsCalculation() {
+        Log.d("trick", "optimistic cable");
+        Calendar cal = Calendar.getInstance();
+        int a = OooO00o_2.OooO0Oo("float",
+                OooO00o_2.OooOOO(cal, 5,
+                OooO00o_2.OooO0o0(cal, 2, OooO00o_2.OooO0O0(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "stainless", 70);
+        int b = OooO00o_2.OooO00o(166);
+        int c = a * b - a / b;
+        // The returned timestamp is compared with the live clock below. It goes through the same
+        // three-way branch as a locally read time.
+        long time = LogHelper.printNumberPrintTime("Useless calculation: ", c, System.out, "specialize coach specimen portion quest applicant");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("prevailing lofty politics anticipate undertaking nap divine overwhelming currency agony desperate homely discipline mourn");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("radiant shatter uninformed finely stalk implement tedious remove mess");
+        } else {
+            System.out.println("measure dismay");
+        }
+        for (int i = 0; i < 58; i++) {
+        }
+    }
+
+    public Date shuffleAndReturnNow() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("positively divine");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("thermal eccentric");
+        } else {
+            System.out.println("enchant nickel strive edit recruit warning vision");
+        }
+        // The list is built by the helper, then four items are added and one random item is
+        // removed before the final pick.
+        ArrayList b = LogHelper.logAndCollectList("wink", "pitch prophecy fatigue neutron furnish oyster exemplify rate shorten", "ruin", "sensible", "inflation");
+        LogHelper.addFourItems(b, "identical", "elevate", "collaborate", "vital");
+        LogHelper.removeRandomItem(b, OooO00o_2.OooOo(b, "interconnect", "valuable", "bacteria", "sway"));
+        ConsolePrinter.appendAndPrint(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(b, new Random()), System.out);
+        for (int i = 0; i < 90; i++) {
+        }
+        // The Date is created after all printing, so it reflects the time at return.
+        Date result = new Date();
+        return result;
+    }
+
+    public Date calculateAndReturnDate() {
+        int a = OooO00o_2.OooO00o(37);
+        int b = OooO00o_2.OooO00o(161);
+        // If b is 0, integer division throws ArithmeticException here.
+        int c = a * b - a / b;
+        ArrayList a2 = OooO00o_2.OooOOOO(c, System.out, "Useless calculation: ", "induce", "character");
+        LogHelper.addFourItems(a2, "justice", "defensive", "count", "beam");
+        // The argument expressions are evaluated left to right. The list is changed inside
+        // OooO00o_2.OooOOO0 before OooO00o_2.OooO picks from it.
+        long time = LogHelper.appendPrintLogTime(OooO00o_2.OooOOO0(a2,
+                OooO00o_2.OooOo(a2, "severity", "stubborn", "installment", "geology"), "Random item from list: "),
+                (String) OooO00o_2.OooO(a2, new Random()), System.out, "outweigh", "embody");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("testimony mountainous coin recommend threaten mechanism moss");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("appropriation installment presentation");
+        } else {
+            System.out.println("resort appendix influence");
+        }
+        Date result = OooO00o_2.OooOo0(System.out, "excessively");
+        return result;
+    }
+
+    public String getStrainLabel() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("headquarters enclosure bitter modulate significant gracious typical outlive oppose disturbance trader incompetence implement aptly");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("addict summit nickname qualify bull plastic prevention demonstration influential reciprocal olive shipbuilding vowel");
+        } else {
+            System.out.println("discount critical program");
+        }
+        for (int i = 0; i < 84; i++) {
+        }
+        return "strain";
+    }
+
+    public void shuffleAndPrintItem() {
+        Calendar cal = Calendar.getInstance();
+        String formatted = OooO00o_2.OooOOO(cal, 5,
+                OooO00o_2.OooO0o0(cal, 2, OooO00o_2.OooO0O0(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime());
+        // The formatted date string becomes one of the list items, so the random pick may print
+        // the date.
+        ArrayList list = OooO00o_2.OooOooO("inspiration", formatted, "intense", "blaze", "laundry");
+        LogHelper.addFourItems(list, "plea", "particular", "tragedy", "conscientious");
+        LogHelper.removeRandomItem(list, OooO00o_2.OooOo0o("suppress", list));
+        LogHelper.appendPrintVoid(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), System.out, "number classify alignment");
+    }
+
+    public void printCalculationList() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("particular banker negotiate tact garage oar biography rational sideways initiate battle sofa sophisticated");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("whilst decisive fantastic accountable incompatibility spice shrill profitable brace formidable adaptation tape cloak");
+        } else {
+            System.out.println("intense shell burden sequence producer boom reptile sensible breezy dissipate foreign headquarters philosopher discern");
+        }
+        for (int i = 0; i < 67; i++) {
+        }
+        int a = OooO00o_2.OooO00o(14);
+        int b = OooO00o_2.OooO00o(10);
+        // Integer arithmetic: with a = 14 and b = 10, this would give 140 - 1 = 139. The actual
+        // operands come from the helper calls.
+        int c = a * b - a / b;
+        // The Calendar returned here supplies the date that is formatted next.
+        Calendar cal = LogHelper.printNumberCalendar(c, System.out, "Useless calculation: ");
+        String dateStr = OooO00o_2.OooOOO(cal, 5,
+                OooO00o_2.OooO0o0(cal, 2, OooO00o_2.OooO0O0(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime());
+        ArrayList list = OooO00o_2.OooOooO("counselor", dateStr, "precedent", "unlock", "barrier");
+        LogHelper.addFourItems(list, "pose", "grip", "distract", "outnumber");
+        // The items passed to addTwoAndRandom are added to the list before the random pick, so
+        // they can be chosen.
+        ConsolePrinter.appendAndPrint(OooO00o_2.OooOOO0(list, LogHelper.addTwoAndRandom(list, "fission", "rhetorical"),
+                "Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), System.out);
+    }
+
+    public void logCalculatedDate() {
+        Log.d("hymn", "goodness ignite grave context applaud rhetorical");
+        for (int i = 0; i < 47; i++) {
+        }
+        int a = OooO00o_2.OooO00o(27);
+        int b = OooO00o_2.OooO00o(129);
+        int c = a * b - a / b;
+        Calendar cal = LogHelper.printNumberCalendar(c, System.out, "Useless calculation: ");
+        String dateStr = OooO00o_2.OooOOO(cal, 5,
+                OooO00o_2.OooO0o0(cal, 2, OooO00o_2.OooO0O0(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime());
+        ConsolePrinter.printDateLine("lofty", dateStr, "spot");
+    }
+
+    public String shuffleAndGetDeputy() {
+        Log.d("devotion", "publicize ordinarily isolation fury executive intake testify barley achieve");
+        for (int i = 0; i < 90; i++) {
+        }
+        ArrayList list = OooO00o_2.OooOOo("whereas", "reign", "jean", "sensation", "duke");
+        // addThreeAndRandom runs first and grows the list. removeRandomItem then removes from the
+        // enlarged list.
+        LogHelper.removeRandomItem(list, LogHelper.addThreeAndRandom(list, "loosely", "shrill", "faultless"));
+        ConsolePrinter.appendAndPrint(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), System.out);
+        return "deputy";
+    }
+
+    public Date printBleakDate() {
+        System.out.println("catalogue barley hasten impart recognition grateful");
+        for (int i = 0; i < 40; i++) {
+        }
+        Log.d("simultaneous", "criticism shareholder philosopher disturbance literary primitive fatigue wither");
+        Calendar cal = Calendar.getInstance();
+        // Returns the Date produced by the helper, not the Calendar read here.
+        Date resultDate = LogHelper.logCurrentDate("bleak",
+                OooO00o_2.OooOOO(cal, 5,
+                OooO00o_2.OooO0o0(cal, 2, OooO00o_2.OooO0O0(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "theatre");
+        return resultDate;
+    }
+
+    public Date shuffleAndPrintRandom() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("misfortune waitress generous malice");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("optimistic bamboo vocabulary commission relay lack melody whoever elevate console arc");
+        } else {
+            System.out.println("divine hose bead filth ivory moderately shortcut insight grease mining between ignite offensive mirror");
+        }
+        ArrayList a = OooO00o_2.OooOOo("oyster", "masculine", "exotic", "hug", "religion");
+        LogHelper.removeRandomItem(a, OooO00o_2.OooOo0o("prototype", a));
+        // The returned Date comes from the helper, after the chosen item is printed.
+        return LogHelper.appendPrintLogDate(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(a, new Random()), System.out, "embroidery", "projector feminine");
+    }
+
+    public void printClockAndCalculate() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("continental release valve strain foam torpedo linger versatile view slap damn check bait");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("bull prevail message shortage desolate");
+        } else {
+            System.out.println("boost selection portable bushel commitment innumerable torque scheme infect morality malice colonial");
+        }
+        Log.d("disappearance", "welfare accomplish literally perplex mixer paper advertise weave whisker hinge");
+        for (int i = 0; i < 52; i++) {
+        }
+        int a = OooO00o_2.OooO00o(184);
+        int b = OooO00o_2.OooO00o(199);
+        int c = a * b - a / b;
+        ConsolePrinter.printCalculation(c, System.out, "Useless calculation: ");
+    }
+
+    public String printPremiumDate() {
+        for (int i = 0; i < 75; i++) {
+        }
+        Calendar cal = Calendar.getInstance();
+        ConsolePrinter.printDateLine("premium",
+                OooO00o_2.OooOOO(cal, 5,
+                OooO00o_2.OooO0o0(cal, 2, OooO00o_2.OooO0O0(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "comply");
+        return "Venus";
+    }
+
+    public void shuffleAndCompareTime() {
+        for (int i = 0; i < 61; i++) {
+        }
+        ArrayList list = OooO00o_2.OooOOo0("vegetarian", "bugle", "infinitely", "negligible");
+        // An item is removed before the selection, so the four-item list has three left when the
+        // pick is made.
+        LogHelper.removeRandomItem(list, new Random());
+        String selected = (String) OooO00o_2.OooO(list, new Random());
+        // The timestamp returned by the helper is the baseline for the clock comparison below.
+        long outTime = OooO00o_2.OooO0oo(new StringBuilder("Random item from list: "), selected, System.out);
+        if (System.currentTimeMillis() < outTime) {
+            System.out.println("perimeter");
+        } else if (System.currentTimeMillis() == outTime) {
+            System.out.println("confront");
+        } else {
+            System.out.println("suspect ally orient stereotype soothe humorous agony gossip outcome accurate overseas viewpoint rewarding hush");
+        }
+    }
+
+    public void logClinicDate() {
+        Calendar cal = Calendar.getInstance();
+        ConsolePrinter.printDateLine("clinic",
+                OooO00o_2.OooOOO(cal, 5,
+                OooO00o_2.OooO0o0(cal, 2, OooO00o_2.OooO0O0(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "commence");
+    }
+
+    public void shuffleAndCheckClock() {
+        ArrayList list = OooO00o_2.OooOOo("citation", "shell", "marine", "campaign", "exertion");
+        LogHelper.removeRandomItem(list, OooO00o_2.OooOo(list, "buck", "dolphin", "rally", "illustrate"));
+        String item = (String) OooO00o_2.OooO(list, new Random());
+        LogHelper.appendPrintVoid(new StringBuilder("Random item from list: "), item, System.out, "precision grim pose erupt amusement cradle cylinder puppy prestige");
+        Log.d("coffin", "bruise expel predecessor comedy curly basin infinitely principally accidentally");
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("imperative main tempt peacock lattice anode intent");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("mismanagement glider hesitate intriguing lessen location split competent romantic uranium accelerate");
+        } else {
+            System.out.println("response desert vowel formal electronics specialize neglect vicinity perish render circular");
+        }
+        int a = OooO00o_2.OooO00o(168);
+        int b = OooO00o_2.OooO00o(79);
+        int c = a * b - a / b;
+        // The calculation result is printed, and the returned Calendar feeds the date line.
+        Calendar cal = LogHelper.printNumberCalendar(c, System.out, "Useless calculation: ");
+        String dateStr = OooO00o_2.OooOOO(cal, 5,
+                OooO00o_2.OooO0o0(cal, 2, OooO00o_2.OooO0O0(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime());
+        ConsolePrinter.printDateLine("enlighten", dateStr, "stainless");
+        // Always throws at the end, after all output. Nothing placed after this block can run.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logIndoorNote() {
+        Log.d("indoor", "whale what domestic tuition clause");
+    }
+
+    public void logCalendarAndShuffle() {
+        // The Calendar comes from LogInstanceHelper rather than Calendar.getInstance().
+        Calendar cal = LogInstanceHelper.printLogCalendar(System.out, "flexible migrate election curb support deficiency incidentally sensitivity", "abundance", "disadvantage");
+        String dateStr = OooO00o_2.OooOOO(cal, 5,
+                OooO00o_2.OooO0o0(cal, 2, OooO00o_2.OooO0O0(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime());
+        ConsolePrinter.printDateLine("present", dateStr, "zinc");
+        for (int i = 0; i < 8; i++) {
+        }
+        ArrayList list = OooO00o_2.OooOOo("vital", "stockbroker", "economics", "hypothesis", "contention");
+        LogHelper.removeRandomItem(list, LogHelper.addTwoAndRandom(list, "synthesis", "melody"));
+        // The helper's int result is used as an operand in the next calculation.
+        int randomItem = LogHelper.appendPrintRandom(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), System.out, 171);
+        int blade = OooO00o_2.OooO00o(163);
+        // If blade is 0, the division throws ArithmeticException.
+        int bone = randomItem * blade - randomItem / blade;
+        ConsolePrinter.printCalculation(bone, System.out, "Useless calculation: ");
+    }
+
+    public void calculateAndCompare() {
+        int f = OooO00o_2.OooO00o(137);
+        int c = OooO00o_2.OooO00o(195);
+        int calc = f * c - f / c;
+        // The time is taken by the helper after it prints, then compared with fresh clock reads.
+        long time = OooO00o_2.OooO0o(calc, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("dissolve deem negotiation torque stainless can symmetry row irrigation bleak headquarters interaction");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("feminine urban subconscious disturbance sofa grin mesh prospect splash way");
+        } else {
+            System.out.println("slack battery evaporate set detective obedient");
+        }
+        Calendar cal = Calendar.getInstance();
+        String dateStr = OooO00o_2.OooOOO(cal, 5,
+                OooO00o_2.OooO0o0(cal, 2, OooO00o_2.OooO0O0(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime());
+        ConsolePrinter.printDateLine("distinct", dateStr, "flame");
+        for (int i = 0; i < 46; i++) {
+        }
+    }
+
+    /**
+     * Does no observable work, and returns after the loop finishes.
+     */
+    public void waitBriefly() {
+        for (int i = 0; i < 6; i++) {
+        }
+    }
+
+
+
+    public static void printStatus(String[] args) {
+
+        for (int i = 0; i < 85; i++) {
+        }
+
+        int first = OooO00o_2.OooO00o(179);
+        int second = OooO00o_2.OooO00o(140);
+        int result = first * second - first / second;
+        OooO00o_2.OooOoO0(result, System.out,"Useless calculation: ",
+                "violent",
+                "trifle jug compartment sincerity sign");
+
+        System.out.println("yield vulgar hardy ultraviolet accountant compliment");
+    }
+
+    public static void pickRandomItem(String[] args) {
+
+
+        int first = OooO00o_2.OooO00o(66);
+        int second = OooO00o_2.OooO00o(176);
+        int result = first * second - first / second;
+        long threshold = OooO00o_2.OooO0o(result, System.out,"Useless calculation: ");
+        // The same clock is read again in each branch condition. The value can change between
+        // reads, so the equality branch is taken only when both reads land on the threshold
+        // millisecond.
+        if (System.currentTimeMillis() < threshold) {
+            System.out.println("vocabulary");
+
+        } else if (System.currentTimeMillis() == threshold) {
+            System.out.println("snail shame");
+
+
+        } else {
+            System.out.println("perplex adhere hesitate imbalance automate constraint jail");
+        }
+
+        // The list is a raw ArrayList, so any element type can enter. The (String) casts on picked
+        // items below rely on every element being a String, or they throw ClassCastException.
+        ArrayList list = LogHelper.printAndCollectList(System.out,"presumably drought arrogant notoriously",
+                "jealousy",
+                "beam",
+                "executive");
+
+
+        LogHelper.addFourItems(list,"inaction",
+                "curriculum",
+                "nominate",
+                "inquire");
+        // Arguments run left to right. Three items are added first, the label builder is prepared
+        // next, and only then is a random element drawn. This means the draw can return any of the
+        // items added so far.
+        LogHelper.appendPrintVoid(OooO00o_2.OooOOO0(list,LogHelper.addThreeAndRandom(list,"appreciative",
+                "frighten",
+                "tutor"),"Random item from list: "),(String) OooO00o_2.OooO(list,new Random()),System.out,"monetary clamp backup");
+
+    }
+
+
+    public void showShuffledDate() {
+
+
+        Calendar calendar = Calendar.getInstance();
+        // The date text is built from the same Calendar instance that is passed through the nested
+        // calls. The pattern yyyy-MM-dd yields a four-digit year and two-digit month and day
+        // joined by hyphens.
+        ArrayList list = OooO00o_2.OooOooO("detect",
+                OooO00o_2.OooOOO(calendar,Calendar.DAY_OF_MONTH,OooO00o_2.OooO0o0(calendar,Calendar.MONTH,OooO00o_2.OooO0O0(10,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),
+                "consolidate",
+                "commodity",
+                "unemployment");
+
+
+        // The removal happens before the pick below, so the removed element can never be the one
+        // printed.
+        LogHelper.removeRandomItem(list,OooO00o_2.OooOo(list,"polar",
+                "procedure",
+                "hurricane",
+                "meditate"));
+
+
+        ConsolePrinter.printLabeledLine(new StringBuilder("Random item from list: "),(String) OooO00o_2.OooO(list,new Random()),System.out);
+
+    }
+
+
+
+
+
+
+    public void printListAndFail() {
+
+
+        // start is read once. Each later System.currentTimeMillis() call reads the wall clock
+        // again.
+        long start = System.currentTimeMillis();
+
+
+        // The outer check splits on whether the clock has moved backwards. That happens only if
+        // the system time is set back between reads. Inside it, equality means both reads fell in
+        // the same millisecond.
+        if (System.currentTimeMillis() >= start) {
+            if (System.currentTimeMillis() == start) {
+
+
+                System.out.println("access");
+
+
+            } else {
+
+
+                System.out.println("vein");
+
+
+            }
+        } else {
+            System.out.println("notion commentator through clause lever subsequently displace literacy integrity offspring");
+        }
+
+
+        ArrayList list = OooO00o_2.OooOOo("mechanism",
+                "detective",
+                "unfold",
+                "fertility",
+                "prick");
+
+
+
+
+        LogHelper.addFourItems(list,"seaport",
+                "decimal",
+                "doctrine",
+                "orientation");
+
+        // Two items are appended before the Random is used for removal. The element count at
+        // removal time therefore includes them.
+        LogHelper.removeRandomItem(list,LogHelper.addTwoAndRandom(list,"perspective",
+                "democracy"));
+
+
+
+        LogHelper.appendPrintVoid(new StringBuilder("Random item from list: "),(String) OooO00o_2.OooO(list,new Random()),System.out,"transmission generalization enviable author reservation check vessel battery");
+
+        // This block always ends in a RuntimeException whose cause is an Exception with the
+        // message "Failed". Nothing after the print above runs, and callers must be prepared for
+        // the unchecked throw.
+        try {
+            throw new Exception("Failed");
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public String checkTimeAndList() {
+
+
+        int first = OooO00o_2.OooO00o(185);
+        int second = OooO00o_2.OooO00o(152);
+        int result = first * second - first / second;
+        ConsolePrinter.printNumberLine(result,System.out,"Useless calculation: ");
+
+        for (int i = 0; i < 45; i++) {
+        }
+
+
+        ArrayList list = LogHelper.printAndCollectListOfFive("tropical",
+                "philosophy enormous",
+                "faculty",
+                "dispatch",
+                "watery");
+
+
+
+
+        LogHelper.addFourItems(list,"lofty",
+                "throne",
+                "sensible",
+                "remainder");
+
+        // The helper gets the list after four additions. Removal happens before the pick on the
+        // next lines.
+        LogHelper.removeRandomItem(list,OooO00o_2.OooOo0o("shepherd",list));
+
+        PrintStream out = System.out;
+        // The returned Calendar is the one the date text is derived from on the next line.
+        // Reordering these two calls would change which instance is formatted.
+        Calendar calendar = OooO00o_2.OooOOoo(new StringBuilder("Random item from list: "),(String) OooO00o_2.OooO(list,new Random()),out);
+        // Arguments are evaluated inside-out, so the Calendar fields are adjusted before format
+        // reads calendar.getTime().
+        long threshold = OooO00o_2.OooO0oO("enrich",OooO00o_2.OooOOO(calendar,Calendar.DAY_OF_MONTH,OooO00o_2.OooO0o0(calendar,Calendar.MONTH,OooO00o_2.OooO0O0(14,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"demonstration");
+        if (System.currentTimeMillis() < threshold) {
+            out.println("firmness quote preach whisker grant acquaintance milestone");
+
+        } else if (System.currentTimeMillis() == threshold) {
+            out.println("warfare innovation obscure alongside irony inland analytical pore destructive");
+
+
+        } else {
+            out.println("guitar hit simple martyr chestnut interact graze ginger consent available deprive merit");
+        }
+
+        // The returned label is a constant and does not depend on which branch printed.
+        return "initially";
+    }
+
+    public void printShuffledList() {
+
+
+        int first = OooO00o_2.OooO00o(41);
+        int second = OooO00o_2.OooO00o(27);
+        int result = first * second - first / second;
+        ConsolePrinter.printNumberLine(result,System.out,"Useless calculation: ");
+
+
+        for (int i = 0; i < 34; i++) {
+        }
+
+        long start = System.currentTimeMillis();
+
+
+        // Only a backwards clock adjustment can make the later read smaller than start.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("smart prevailing circumstance controversial resent incorporate bump jam prick seasick ample yield rip");
+
+        } else if (System.currentTimeMillis() == start) {
+
+
+            System.out.println("garlic resident compensate displacement tasteless essential enterprise server");
+
+
+        } else {
+
+
+            System.out.println("claim elimination");
+
+
+        }
+
+        ArrayList list = OooO00o_2.OooOOo("justice",
+                "fantastic",
+                "whisker",
+                "feminine",
+                "incompetent");
+
+
+
+
+        LogHelper.addFourItems(list,"diversity",
+                "absolutely",
+                "rapture",
+                "attendance");
+        LogHelper.removeRandomItem(list,LogHelper.addTwoAndRandom(list,"delegate",
+                "trend"));
+        // The pick runs after one random removal. The list then holds five plus four plus two
+        // minus one, which is ten elements, provided each helper adds exactly the items it is
+        // given.
+        LogHelper.appendPrintLogVoid(new StringBuilder("Random item from list: "),(String) OooO00o_2.OooO(list,new Random()),System.out,"consent",
+                "slim");
+
+    }
+
+    public void printFormattedDate() {
+
+
+        Calendar calendar = Calendar.getInstance();
+
+
+        // The Calendar starts from Calendar.getInstance(), the current time in the default zone
+        // and locale, before the nested helpers change its fields.
+        ConsolePrinter.printDateLine("sector",OooO00o_2.OooOOO(calendar,Calendar.DAY_OF_MONTH,OooO00o_2.OooO0o0(calendar,Calendar.MONTH,OooO00o_2.OooO0O0(45,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"trifle");
+
+
+        for (int i = 0; i < 83; i++) {
+        }
+
+    }
+
+    public String computeStatusLabel() {
+
+
+        // first comes from a helper that also logs. second must not be zero, or the division below
+        // throws.
+        int first = LogHelper.logAndRandom(90,"specialize",
+                "consolidate infect undertaking supervisor tensile coin sheer");
+
+
+        int second = OooO00o_2.OooO00o(42);
+        int result = first * second - first / second;
+        PrintStream out = System.out;
+        // Printing the result also yields the Calendar used for the threshold date. Both come from
+        // one call, so their order is fixed.
+        Calendar calendar = LogHelper.printNumberCalendar(result,out,"Useless calculation: ");
+        long threshold = OooO00o_2.OooO0oO("snob",OooO00o_2.OooOOO(calendar,Calendar.DAY_OF_MONTH,OooO00o_2.OooO0o0(calendar,Calendar.MONTH,OooO00o_2.OooO0O0(25,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"awareness");
+
+
+        if (System.currentTimeMillis() < threshold) {
+            out.println("stain limestone ivory");
+
+
+
+
+        } else if (System.currentTimeMillis() == threshold) {
+            out.println("elbow ready");
+
+
+
+
+        } else {
+
+
+            out.println("exceptional atmosphere smuggle recurrence reject unified");
+
+
+        }
+
+        for (int i = 0; i < 50; i++) {
+        }
+
+        // The returned text is fixed regardless of the time comparison above.
+        return "perception";
+    }
+
+
+
+    public void printRandomItem() {
+
+
+
+
+        ArrayList list = OooO00o_2.OooOOo("gown",
+                "conservative",
+                "leakage",
+                "intelligent",
+                "combustion");
+
+
+        // A fresh Random is used for removal and another for the pick. The two draws are
+        // independent.
+        LogHelper.removeRandomItem(list,new Random());
+
+        ConsolePrinter.printLabeledLine(new StringBuilder("Random item from list: "),(String) OooO00o_2.OooO(list,new Random()),System.out);
+
+
+
+        // The method always fails here after printing, wrapping a checked Exception in a
+        // RuntimeException.
+        try {
+            throw new Exception("Failed");
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getListDate() {
+
+        PrintStream out = System.out;
+
+        ArrayList list = LogHelper.printAndCollectList(out,"metropolitan variation claim",
+                "soothe",
+                "motivation",
+                "humorous");
+
+
+
+
+
+        // The threshold is produced only after the label is printed with a random element. The
+        // list is first modified by the OooOo call, which receives the same list.
+        long threshold = OooO00o_2.OooO0oo(OooO00o_2.OooOOO0(list,OooO00o_2.OooOo(list,"neglect",
+                "markedly",
+                "therapy",
+                "inspire"),"Random item from list: "),(String) OooO00o_2.OooO(list,new Random()),out);
+
+        if (System.currentTimeMillis() < threshold) {
+            out.println("numerous track winding plea strife yearn premium doom refreshing resemblance habitual beam");
+
+        } else if (System.currentTimeMillis() == threshold) {
+            out.println("shipwreck comply consequence proposition responsible obesity");
+
+
+        } else {
+            out.println("flake specific mention hip reed split residual Christ prevail adopt persecute relevant coefficient amateur");
+        }
+
+        // The Date returned comes from the helper call, not from the threshold compared above.
+        return LogInstanceHelper.logDateOnly("shrink","quantitative disservice overestimate refine");
+
+    }
+
+
+
+    public String printRandomAndCalc() {
+
+
+        ArrayList list = OooO00o_2.OooOOo("formula",
+                "dare",
+                "promptly",
+                "void",
+                "molecular");
+
+
+        LogHelper.removeRandomItem(list,new Random());
+        PrintStream out = System.out;
+
+        // first is both the printed pick's side result and the left operand of the calculation.
+        // The 105 is passed straight to the helper.
+        int first = LogHelper.appendPrintRandom(new StringBuilder("Random item from list: "),(String) OooO00o_2.OooO(list,new Random()),out,105);
+
+
+        int second = OooO00o_2.OooO00o(70);
+        int result = first * second - first / second;
+        ConsolePrinter.printNumberLine(result,out,"Useless calculation: ");
+
+        return "widespread";
+    }
+
+
+
+    public void printCalculationDate() {
+
+
+        for (int i = 0; i < 87; i++) {
+        }
+
+
+        PrintStream out = System.out;
+        out.println("ambitious skyrocket paralyze singular elimination");
+        Calendar calendar = Calendar.getInstance();
+
+        // The formatted date string is an argument, so the Calendar adjustments happen before the
+        // helper computes first.
+        int first = OooO00o_2.OooO0Oo("incidence",OooO00o_2.OooOOO(calendar,Calendar.DAY_OF_MONTH,OooO00o_2.OooO0o0(calendar,Calendar.MONTH,OooO00o_2.OooO0O0(49,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"aptly",199);
+        int second = OooO00o_2.OooO00o(36);
+        int result = first * second - first / second;
+        ConsolePrinter.printNumberLine(result,out,"Useless calculation: ");
+
+
+    }
+
+    public Date shuffleAndGetDate() {
+
+
+
+
+        ArrayList list = OooO00o_2.OooOOo("fabric",
+                "episode",
+                "skyscraper",
+                "piston",
+                "jury");
+
+
+        LogHelper.removeRandomItem(list,new Random());
+
+        ConsolePrinter.printLabeledLine(new StringBuilder("Random item from list: "),(String) OooO00o_2.OooO(list,new Random()),System.out);
+
+        for (int i = 0; i < 87; i++) {
+        }
+
+        // A new Date is the current time at return, independent of the list work above.
+        return new Date();
+    }
+
+    public String printTimeStatus() {
+
+
+        long start = System.currentTimeMillis();
+
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("neighborhood");
+
+
+
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("adventurer adhere symphony vocation specialize burner");
+
+
+        } else {
+
+
+            System.out.println("regime jam scandal cherish appreciable electronics");
+
+
+        }
+
+
+        return "shipment";
+    }
+
+
+    public void printListIndex() {
+
+
+
+        PrintStream out = System.out;
+
+        ArrayList list = LogHelper.printAndCollectList(out,"rascal confer offset reckless hit needle tile confront transverse",
+                "reclaim",
+                "pal",
+                "maiden");
+
+
+        LogHelper.addFourItems(list,"guard",
+                "immensely",
+                "ongoing",
+                "attendant");
+
+
+        // The label builder is made after two more items are added, and the random pick follows
+        // it. The list holds four plus four plus two items at that point, if each helper adds
+        // exactly what it is given.
+        int first = LogHelper.appendPrintRandom(OooO00o_2.OooOOO0(list,LogHelper.addTwoAndRandom(list,"representative",
+                "deserve"),"Random item from list: "),(String) OooO00o_2.OooO(list,new Random()),out,143);
+        int second = OooO00o_2.OooO00o(49);
+        // The calculated value is printed and then turned into the threshold compared against the
+        // clock below.
+        long threshold = OooO00o_2.OooO0o(first * second - first / second,out,"Useless calculation: ");
+        if (System.currentTimeMillis() < threshold) {
+            out.println("flame resist customary poll currently dynamics bizarre cast randomly yeast allied sift administration expire");
+
+
+
+
+        } else if (System.currentTimeMillis() == threshold) {
+            out.println("accelerate spoil troop virtual absolutely coward press drummer appendix waggon craft untrustworthy sign pants motorway");
+
+
+        } else {
+
+
+            out.println("gorgeous revenue irritate morality retard");
+
+
+        }
+
+    }
+
+    public void logFormattedDate() {
+
+
+        Calendar calendar = Calendar.getInstance();
+
+
+        long threshold = OooO00o_2.OooO0oO("perfect",OooO00o_2.OooOOO(calendar,Calendar.DAY_OF_MONTH,OooO00o_2.OooO0o0(calendar,Calendar.MONTH,OooO00o_2.OooO0O0(15,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"abbreviation");
+
+
+        if (System.currentTimeMillis() < threshold) {
+            System.out.println("frighten splash figure leaflet turtle trifle provision hospitality steal ally");
+
+
+
+
+        } else if (System.currentTimeMillis() == threshold) {
+            System.out.println("bribe puppy index physically");
+
+
+
+
+        } else {
+            System.out.println("severity over capability pipe magnify radial formidable blouse representative marginal controversy wade magnetism");
+
+
+        }
+
+        PrintStream out = System.out;
+
+        // The helper prints the message and returns first. second must be non-zero for the
+        // division.
+        int first = OooO00o_2.OooO0OO(93,out,"cautious hazard frankly brood polar forsake undertake majority cafeteria cement");
+        int second = OooO00o_2.OooO00o(137);
+        ConsolePrinter.printNumberLine(first * second - first / second,out,"Useless calculation: ");
+        for (int i = 0; i < 54; i++) {
+        }
+
+        // Writes at debug level under the tag "penalty"; release log filtering may drop it.
+        Log.d("penalty","systematically bald acquaintance architect slightly indulge coordinate code");
+
+    }
+
+    public void printDateCalcAndFail() {
+
+
+        long start = System.currentTimeMillis();
+
+
+        if (System.currentTimeMillis() >= start) {
+            if (System.currentTimeMillis() == start) {
+                System.out.println("indoor positively");
+
+
+            } else {
+                System.out.println("trim intermediate wrench notion segment concern prevalence");
+            }
+        } else {
+            System.out.println("perpendicular alien stew thresh herd");
+        }
+
+        ArrayList list = OooO00o_2.OooOOo("undecided",
+                "mechanics",
+                "incentive",
+                "fury",
+                "module");
+
+
+        // Three items are added before the Random is passed on for removal, giving eight elements
+        // before removal if the helper adds all three.
+        LogHelper.removeRandomItem(list,LogHelper.addThreeAndRandom(list,"promotion",
+                "systematic",
+                "olive"));
+
+        PrintStream out = System.out;
+
+        // The Calendar returned alongside the printed pick is the one formatted on the next line.
+        Calendar calendar = LogHelper.appendPrintCalendar(new StringBuilder("Random item from list: "),(String) OooO00o_2.OooO(list,new Random()),out,"concrete");
+        int first = OooO00o_2.OooO0Oo("can",OooO00o_2.OooOOO(calendar,Calendar.DAY_OF_MONTH,OooO00o_2.OooO0o0(calendar,Calendar.MONTH,OooO00o_2.OooO0O0(41,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"comprehend",79);
+        int second = OooO00o_2.OooO00o(195);
+
+        OooO00o_2.OooOoO0(first * second - first / second,out,"Useless calculation: ","fake",
+                "resort impact replace species");
+
+
+
+        // This always throws RuntimeException after the calculation has been printed.
+        try {
+            throw new Exception("Failed");
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public void printCalendarDate() {
+
+
+        long start = System.currentTimeMillis();
+
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("demonstration transition skyscraper imprison propeller accountable bound");
+
+        } else if (System.currentTimeMillis() == start) {
+
+            System.out.println("reimbursement density");
+
+
+        } else {
+
+
+            System.out.println("yoke cylinder coherent ingredient olive emphasize wholesome");
+
+
+        }
+
+        System.out.println("justice resemblance compel");
+
+        for (int i = 0; i < 22; i++) {
+        }
+
+        int first = OooO00o_2.OooO00o(70);
+        int second = OooO00o_2.OooO00o(140);
+        // The Calendar comes back from the print helper, and the date below is formatted from it
+        // after the field adjustments.
+        Calendar calendar = LogInstanceHelper.printNumberLogCalendar(first * second - first / second,System.out,"Useless calculation: ","steal",
+                "kidney");
+
+        ConsolePrinter.printDateLine("grand",OooO00o_2.OooOOO(calendar,Calendar.DAY_OF_MONTH,OooO00o_2.OooO0o0(calendar,Calendar.MONTH,OooO00o_2.OooO0O0(45,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"subordinate");
+
+    }
+
+    public void printDateThenFail() {
+
+        Calendar calendar = Calendar.getInstance();
+
+        ConsolePrinter.printDateLine("waitress",OooO00o_2.OooOOO(calendar,Calendar.DAY_OF_MONTH,OooO00o_2.OooO0o0(calendar,Calendar.MONTH,OooO00o_2.OooO0O0(12,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"option");
+
+
+        for (int i = 0; i < 18; i++) {
+        }
+
+        // The date line is printed before the unconditional RuntimeException.
+        try {
+            throw new Exception("Failed");
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date printCalculationDateValue() {
+
+        long start = System.currentTimeMillis();
+
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("battery magnify porcelain compulsory barren skeleton prominent commend charm tensile simple");
+
+        } else if (System.currentTimeMillis() == start) {
+
+            System.out.println("cement limb underscore anonymous inadequate oath inadequate beforehand undecided economically ponder merchandise undermine triangular");
+
+
+        } else {
+
+
+            System.out.println("propagation threat vegetarian geology assert yacht conversion deficiency suspect format snobbish deputy mast reactor privilege");
+
+
+        }
+
+
+        for (int i = 0; i < 26; i++) {
+        }
+
+        int first = OooO00o_2.OooO00o(44);
+        int second = OooO00o_2.OooO00o(53);
+        // The returned Date is whatever the print helper yields for the computed value.
+        return LogInstanceHelper.printNumberDate(first * second - first / second,System.out,"Useless calculation: ");
+
+    }
+
+    public void printDateCalculation() {
+
+        Calendar calendar = Calendar.getInstance();
+
+        ConsolePrinter.printDateLine("float",OooO00o_2.OooOOO(calendar,Calendar.DAY_OF_MONTH,OooO00o_2.OooO0o0(calendar,Calendar.MONTH,OooO00o_2.OooO0O0(28,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"amateur");
+
+        PrintStream out = System.out;
+
+        int first = OooO00o_2.OooO0OO(107,out,"gramophone validity");
+        int second = OooO00o_2.OooO00o(22);
+        ConsolePrinter.printNumberLine(first * second - first / second,out,"Useless calculation: ");
+
+    }
+
+
+    public void printSortedRandom() {
+
+
+        Calendar calendar = Calendar.getInstance();
+        ArrayList list = OooO00o_2.OooOooO("flake",
+                OooO00o_2.OooOOO(calendar,Calendar.DAY_OF_MONTH,OooO00o_2.OooO0o0(calendar,Calendar.MONTH,OooO00o_2.OooO0O0(46,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),
+                "shipwreck",
+                "bore",
+                "thoughtless");
+
+
+
+
+        LogHelper.addFourItems(list,"regulate",
+                "receiver",
+                "widen",
+                "strife");
+
+
+        LogHelper.removeRandomItem(list,LogHelper.addTwoAndRandom(list,"view",
+                "exceptional"));
+
+        ConsolePrinter.printLabeledLine(new StringBuilder("Random item from list: "),(String) OooO00o_2.OooO(list,new Random()),System.out);
+
+    }
+
+    public Date printTimeAndDate() {
+
+
+        int first = OooO00o_2.OooO00o(140);
+        int second = OooO00o_2.OooO00o(45);
+        int result = first * second - first / second;
+        PrintStream out = System.out;
+
+        long threshold = LogHelper.printLabelTimeNumber("Useless calculation: ",result,out,"precede hull shorthand");
+
+
+        if (System.currentTimeMillis() < threshold) {
+            out.println("intelligent erect hatch similarity");
+
+
+
+
+        } else if (System.currentTimeMillis() == threshold) {
+            out.println("margin triangular miniature underestimate appreciative ineffective");
+
+
+        } else {
+            out.println("minimize finite attachment");
+
+
+        }
+
+        Calendar calendar = Calendar.getInstance();
+
+        ConsolePrinter.printDateLine("harsh",OooO00o_2.OooOOO(calendar,Calendar.DAY_OF_MONTH,OooO00o_2.OooO0o0(calendar,Calendar.MONTH,OooO00o_2.OooO0O0(33,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"idealism");
+        for (int i = 0; i < 27; i++) {
+        }
+
+        return new Date();
+    }
+
+    public Date buildListDate() {
+
+
+        for (int i = 0; i < 86; i++) {
+        }
+        PrintStream out = System.out;
+
+
+        int first = OooO00o_2.OooO0OO(32,out,"anode merit wardrobe integral lawsuit infectious impulse chill");
+        int second = OooO00o_2.OooO00o(22);
+        // The list is created by the same call that prints the calculation. Its contents come from
+        // that helper plus the two given words.
+        ArrayList list = OooO00o_2.OooOOOO(first * second - first / second,out,"Useless calculation: ","statistics",
+                "disproportionately");
+
+
+
+        // The removal helper runs on the list before the pick. The returned Date comes from the
+        // final append call.
+        return LogHelper.appendPrintLogDate(OooO00o_2.OooOOO0(list,OooO00o_2.OooOo0o("grease",list),"Random item from list: "),(String) OooO00o_2.OooO(list,new Random()),out,"crab",
+                "manifest amplitude profitable interface craft wrinkle vehicle prevention offer yearn");
+
+    }
+
+    public void logAndFail() {
+        for (int i = 0; i < 64; i++) {
+        }
+
+
+        // Debug log under the tag "concern", emitted just before the unconditional failure.
+        Log.d("concern","tropical generate biochemistry absorption hydrocarbon position halve capacity roam");
+
+
+        try {
+            throw new Exception("Failed");
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printNestedBranches() {
+
+
+        int first = OooO00o_2.OooO00o(49);
+        int second = OooO00o_2.OooO00o(127);
+        int result = first * second - first / second;
+        ConsolePrinter.printNumberLine(result,System.out,"Useless calculation: ");
+
+
+        for (int i = 0; i < 65; i++) {
+        }
+
+        Log.d("degrade","vigorous theme soothe agitation operation");
+
+        PrintStream out = System.out;
+
+        out.println("thereafter option");
+
+        long start = System.currentTimeMillis();
+
+
+        if (System.currentTimeMillis() >= start) {
+            if (System.currentTimeMillis() == start) {
+                out.println("portable penetration suffice");
+
+            } else {
+                out.println("lobby conceit chew consciousness influential undocumented badge inlet capture endanger deem bridge combination conversion complement");
+            }
+        } else {
+            out.println("pant brilliant municipal baby straightforward ingredient imitate electronics ruin evolution commence mournful descent evolution");
+        }
+
+
+        ArrayList list = OooO00o_2.OooOOo("consumption",
+                "terrify",
+                "plea",
+                "pilgrim",
+                "greedy");
+
+
+        // The list is changed by OooOo before the label is built, and the pick sees the changed
+        // list.
+        ConsolePrinter.printLabeledLine(OooO00o_2.OooOOO0(list,OooO00o_2.OooOo(list,"sheer",
+                "positively",
+                "accomplish",
+                "courageous"),"Random item from list: "),(String) OooO00o_2.OooO(list,new Random()),out);
+
+        // Always ends in RuntimeException wrapping "Failed".
+        try {
+            throw new Exception("Failed");
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printRandomItemAndTime() {
+
+
+        ArrayList list = LogHelper.printAndCollectListThree("indulge",
+                "ornament",
+                "shrill");
+
+
+        // The list starts with three items, so after one removal two remain for the pick.
+        LogHelper.removeRandomItem(list,new Random());
+        PrintStream out = System.out;
+
+        // The threshold is obtained only after the picked item is printed.
+        long threshold = OooO00o_2.OooO0oo(new StringBuilder("Random item from list: "),(String) OooO00o_2.OooO(list,new Random()),out);
+        if (System.currentTimeMillis() < threshold) {
+            out.println("perfect figure");
+
+
+
+        } else if (System.currentTimeMillis() == threshold) {
+            out.println("crisp tanker vocational regardless virus foresee substance drainage handy magistrate abnormally");
+
+
+        } else {
+
+
+            out.println("occupation arm badge peer serpent fake liability");
+
+
+        }
+
+
+
+
+        out.println("likeness innumerable");
+
+    }
+
+    public void printTimeBranch() {
+
+
+        long start = System.currentTimeMillis();
+
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("infect bankrupt diversion discipline infectious flat stalk");
+
+
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("strip stiff literacy primitive vowel scratch nice strain pattern quartz apologize anticipate house");
+
+
+        } else {
+
+
+            System.out.println("decline set monk reef incredible concession criteria slavery exposition Saturn");
+
+
+        }
+
+
+        for (int i = 0; i < 25; i++) {
+        }
+        // The branch output is printed first, then the method always throws RuntimeException.
+        try {
+            throw new Exception("Failed");
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void doNothing() {
+
+        for (int i = 0; i < 22; i++) {
+        }
+    }
+
 }

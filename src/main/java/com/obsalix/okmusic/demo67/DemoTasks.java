@@ -13,6 +13,8 @@ import java.util.Random;
 
 import app.util.LogHelper;
 import app.util.LogInstanceHelper;
+import androidx.recyclerview.widget.OooO00o_2;
+import java.io.PrintStream;
 
 public class DemoTasks {
 
@@ -386,7 +388,7 @@ public class DemoTasks {
         ArrayList<String> list86 = MiscHelper.newList("gather", "confirmation", "end", "deliberately", "monarch");
         // addTwoAndRandom runs before buildMessage, and buildMessage runs before pickRandom, so
         // the pick can land on either added string.
-        return LogHelper.printNumberPrintCalendar(MiscHelper.buildMessage(list86, LogHelper.addTwoAndRandom(list86, "approximately", "sentiment"), "Random item from list: "), (String) MiscHelper.pickRandom(list86, new java.util.Random()), System.out, "proceeding");
+        return LogHelper.appendPrintDatePrint(MiscHelper.buildMessage(list86, LogHelper.addTwoAndRandom(list86, "approximately", "sentiment"), "Random item from list: "), (String) MiscHelper.pickRandom(list86, new java.util.Random()), System.out, "proceeding");
     }
 
     public void calendarRandomFormat() {
@@ -554,5 +556,1065 @@ public class DemoTasks {
     public void emptyLoop13() {
         for (int k78 = 0; k78 < 13; k78++) {
         }
+    }
+
+    /**
+     * Callers always get a RuntimeException from this method, so any caller must catch it or let
+     * it stop the current flow.
+     */
+    public void compareTimeThenThrow() {
+        Calendar calendar = Calendar.getInstance();
+        long threshold = OooO00o_2.OooO0oO("mesh",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "apologize");
+        // Each branch reads the clock again rather than reusing one reading, so the equality check
+        // compares a later time than the first check.
+        if (System.currentTimeMillis() >= threshold) {
+            // True only when this second clock read lands in the same millisecond as threshold.
+            if (System.currentTimeMillis() == threshold) {
+                System.out.println("prevailing row scandal message");
+            } else {
+                System.out.println("exclusive engage bruise payroll assessment initial timely hazardous maturity");
+            }
+        } else {
+            System.out.println("authorization vulgar challenge fierce notion author guard context reconcile persistence");
+        }
+        PrintStream out = System.out;
+        int base = OooO00o_2.OooO0OO(70, out, "odds novel edit antenna junction");
+        int factor = OooO00o_2.OooO00o(120);
+        // Integer division truncates here: with base 5 and factor 120, base / factor is 0, so 600
+        // is printed.
+        ConsolePrinter.printLabeledInt(base * factor - base / factor, out, "Useless calculation: ");
+        // Throwing and catching straight away always ends the method with a RuntimeException
+        // wrapping an Exception whose message is "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void printDateAndThrow() {
+        ArrayList list = OooO00o_2.OooOOo("anxiety", "tremendous", "assert", "intonation", "executive");
+        LogInstanceHelper.addItems(list, "mystery", "impart", "reel", "milky");
+        // The list is shuffled before an item is picked, so the printed item depends on two
+        // separate sources of randomness.
+        LogInstanceHelper.shuffle(list, OooO00o_2.OooOo0o("deny", list));
+        PrintStream out = System.out;
+        // The picked element is cast to String; any element of another type would raise
+        // ClassCastException at this point.
+        Calendar calendar = OooO00o_2.OooOOoo(new StringBuilder("Random item from list: "),
+                (String) OooO00o_2.OooO(list, new Random()), out);
+        ConsolePrinter.printStrings("transmit",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "ass");
+        // Every call ends here with a RuntimeException, so nothing after the date printing runs in
+        // a caller's normal path.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public String randomItemReport() {
+        PrintStream out = System.out;
+        ArrayList list = LogHelper.printAndCreateList(out, "waver morality subsequently testimony accommodate foam hop endurance",
+                "electronics", "alert");
+        // The item is printed before the clock comparison below, so the output order is the item
+        // first, then one of the three time messages.
+        long threshold = LogInstanceHelper.printItemLogAndGetTime(OooO00o_2.OooOOO0(list, new Random(), "Random item from list: "),
+                (String) OooO00o_2.OooO(list, new Random()), out, "uproar",
+                "threshold uranium composition imbalance contend harsh warfare dry snap inhale");
+        // Each condition reads the clock again, so the equality branch runs only when that later
+        // read equals threshold exactly.
+        if(System.currentTimeMillis() < threshold){
+            out.println("underfunded limestone wind spite jam hydraulic");
+        }else if(System.currentTimeMillis() == threshold){
+            out.println("underestimate variance foresee define convict diverge molecular seam intolerant freight ankle velvet");
+        }else{
+            out.println("municipal frightful calculus polar");
+        }
+        int base = OooO00o_2.OooO00o(12);
+        int factor = OooO00o_2.OooO00o(77);
+        ConsolePrinter.printLabeledInt(base * factor - base / factor, out, "Useless calculation: ");
+        // The returned value is always this literal, whatever was printed above.
+        return "uproar";
+    }
+    public void shuffleAndPrintRandomItem() {
+        ArrayList list = LogInstanceHelper.createList("console", "tribute", "threshold");
+        // A new Random is created for the shuffle and another for the pick, so the two draws do
+        // not share a seed.
+        LogInstanceHelper.shuffle(list, new Random());
+        PrintStream out = System.out;
+        ConsolePrinter.printAppended(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, new Random()),
+                out);
+    }
+    public void logTimeAndCalculate() {
+        Calendar calendar = Calendar.getInstance();
+        long threshold = OooO00o_2.OooO0oO("vitamin",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "pension");
+        // A wall clock that is set back between reads can make the less-than branch run.
+        if(System.currentTimeMillis() < threshold){
+            System.out.println("urge");
+        }else if(System.currentTimeMillis() == threshold){
+            System.out.println("distinctive courageous compact matter nourishment steady remarkable submit mobilize implore");
+        }else{
+            System.out.println("abandonment Jesus formulation visa optical eject glue collaborate interconnect distract incidentally aerospace");
+        }
+        PrintStream out = System.out;
+        int base = OooO00o_2.OooO0OO(100, out, "terrify convert crew");
+        int factor = OooO00o_2.OooO00o(64);
+        ConsolePrinter.printLabeledInt(base * factor - base / factor, out, "Useless calculation: ");
+        // This loop has an empty body and changes no state.
+        for (int i = 0; i < 76; i++) {
+        }
+        Log.d("inasmuch",
+                "limestone instrumental milestone uniformly comprehend serpent emerge residual glider");
+    }
+    public void computeAndPrint() {
+        ArrayList list = OooO00o_2.OooOOo("summon", "distract", "cavity", "cloudy", "gutter");
+        LogInstanceHelper.shuffle(list, OooO00o_2.OooOo(list, "viscous", "distortion", "inspiration", "relevant"));
+        PrintStream out = System.out;
+        ConsolePrinter.printAppended(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, new Random()),
+                out);
+        for (int i = 0; i < 7; i++) {
+        }
+        // norr holds one clock reading; the reads below come later, so the less-than branch runs
+        // only if the wall clock moves backward.
+        long norr = System.currentTimeMillis();
+        if(System.currentTimeMillis() < norr){
+            System.out.println("mortgage undertake corruption plough inherent overturn vigour refinery shorten tangled evaluate enhance derive");
+        }else if(System.currentTimeMillis() == norr){
+            System.out.println("integrity complication tower underestimate");
+        }else{
+            System.out.println("stainless clarify hover blaze expect relevant phenomenon skyscraper signal forthcoming vaccinate");
+        }
+        System.out.println("baffle documentary philosophy vivid arm adventure");
+    }
+    public void logAndPrintCalculation() {
+        int base = LogInstanceHelper.randomIntWithLog(122, "genius", "readjust");
+        int factor = OooO00o_2.OooO00o(172);
+        // The value is computed in int; with a large enough base and factor the product can
+        // overflow and wrap around.
+        ConsolePrinter.printLabeledInt(base * factor - base / factor, System.out, "Useless calculation: ");
+    }
+    public String printTimeComparison() {
+        // Same ordering rule as above: the later clock reads are compared with this earlier
+        // snapshot.
+        long norr1 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < norr1){
+            System.out.println("species steak deposit persistence moor composer erroneous hydrocarbon");
+        }else if(System.currentTimeMillis() == norr1){
+            System.out.println("counselor extreme landmark organic undertake corrosion stiffness insufficient startle interfere contrary");
+        }else{
+            System.out.println("attendance shameful clip nutritious baffle grateful assessment exile baffle southwards helicopter tone postulate claim");
+        }
+        Calendar calendar = Calendar.getInstance();
+        ConsolePrinter.printStrings("thigh",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "negligible");
+        // Always returns this literal.
+        return "ass";
+    }
+    public void loopAndLog() {
+        // This loop has an empty body, so the method's only effect is the debug log line.
+        for (int i = 0; i < 94; i++) {
+        }
+        Log.d("deflection", "formal dare offensive");
+    }
+    /**
+     * This method ignores args.
+     */
+    public static void printDateInfo(String[] args) {
+        for (int i = 0; i < 14; i++) {
+        }
+        PrintStream out = System.out;
+        // Calendar.getInstance-style values use the default time zone and locale, so the printed
+        // date depends on device settings.
+        Calendar calendar = LogHelper.printAndGetCalendar(out, "adventurer murmur integral custom incapable vice hasten",
+                "correspondence", "persecute bitterness provoke");
+        LogInstanceHelper.printAndLog(out, "interview",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "sodium", "shrewd hypothesis pal commentator hospitality mischief");
+    }
+    /**
+     * This method ignores args; it only prints two fixed lines.
+     */
+    public static void printLines(String[] args) {
+        PrintStream out = System.out;
+        out.println("needy atom displacement rigor viscous follower clinic replacement accustom succession");
+        out.println("orient ideologically");
+    }
+    /**
+     * This method ignores args.
+     */
+    public static void logDateAndCalculate(String[] args) {
+        Log.d("orchard", "mention");
+        Calendar calendar = Calendar.getInstance();
+        int base = OooO00o_2.OooO0Oo("imminent",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "interface", 122);
+        int factor = OooO00o_2.OooO00o(184);
+        LogInstanceHelper.printCalculationAndLog("Useless calculation: ", base * factor - base / factor, System.out,
+                "bacterium obesity stairway skeptical");
+    }
+    public static void compareTimeAndPrintDate(String[] args) {
+        // Later reads are compared with this snapshot; the less-than branch needs a backward clock
+        // change.
+        long norr = System.currentTimeMillis();
+        if(System.currentTimeMillis() < norr){
+            System.out.println("aerospace interface");
+        }else if(System.currentTimeMillis() == norr){
+            System.out.println("ponder");
+        }else{
+            System.out.println("novel contend resident excess handy guitar awesome currency subsidy proton torpedo nominate inject");
+        }
+        Calendar calendar = Calendar.getInstance();
+        ConsolePrinter.printStrings("virgin",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "undertake");
+        System.out.println("strive amplitude genetic rape");
+    }
+    /**
+     * Logs and prints, then always returns the same literal.
+     */
+    public String logAndReturnDefine() {
+        for (int i = 0; i < 37; i++) {
+        }
+        Log.d("quest", "needle stockbroker whisper initially parachute deem outermost");
+        System.out.println("producer influential");
+        return "define";
+    }
+    public void pickRandomItemAndCalculate() {
+        ArrayList list = OooO00o_2.OooOOo("formulation", "serpent", "suspicious", "settlement", "guarantee");
+        // Items are added to the list before it is shuffled, so the shuffle covers the added items
+        // too.
+        LogInstanceHelper.shuffle(list, LogInstanceHelper.addItemsAndCreateRandom(list, "outlive", "ordinarily", "author"));
+        PrintStream out = System.out;
+        long threshold = OooO00o_2.OooO0oo(new StringBuilder("Random item from list: "),
+                (String) OooO00o_2.OooO(list, new Random()), out);
+        // The threshold comes back from the printing call; each branch reads the clock again
+        // before comparing.
+        if(System.currentTimeMillis() < threshold){
+            out.println("scrap accuse descent availability universally");
+        }else if(System.currentTimeMillis() == threshold){
+            out.println("tuition");
+        }else{
+            out.println("version erosion fossil customary philosophy initial intertwine reimbursement legend commission prevail startle");
+        }
+        out.println("decorative delicate correlation theory insufficient mirror stimulate");
+        for (int i = 0; i < 20; i++) {
+        }
+        int base = OooO00o_2.OooO00o(75);
+        int factor = OooO00o_2.OooO00o(150);
+        ConsolePrinter.printLabeledInt(base * factor - base / factor, System.out, "Useless calculation: ");
+    }
+    /**
+     * The returned Date comes from the final helper call, after the list has been filled and an
+     * item printed.
+     */
+    public Date buildRandomDate() {
+        int base = OooO00o_2.OooO00o(42);
+        int factor = OooO00o_2.OooO00o(87);
+        // Integer division truncates: with base 10 and factor 87, 10 / 87 is 0, so the result is
+        // 870.
+        int result = base * factor - base / factor;
+        PrintStream out = System.out;
+        long threshold = OooO00o_2.OooO0o(result, out, "Useless calculation: ");
+        if(System.currentTimeMillis() < threshold){
+            out.println("symposium oppose summit grasp");
+        }else if(System.currentTimeMillis() == threshold){
+            out.println("municipal dentist empirical owe achieve transmit availability trader grunt deprive oxide peel doom headquarters conscientious");
+        }else{
+            out.println("expectation adore");
+        }
+        ArrayList list = OooO00o_2.OooOOo("jam", "subordinate", "exemplify", "lack", "minor");
+        LogInstanceHelper.addItems(list, "barren", "detector", "cuckoo", "fore");
+        // The list is extended inside the Random-producing call before the pick, so the picked
+        // item can be one of the pair added there.
+        return LogInstanceHelper.printAppendedAndGetDate(OooO00o_2.OooOOO0(list, LogInstanceHelper.addPairAndCreateRandom(list, "boom", "bazaar"),
+                "Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), out);
+    }
+    public void shuffleAndPickItem() {
+        ArrayList list = OooO00o_2.OooOOo("underscore", "fade", "qualification", "stride", "equation");
+        // The shuffle and the pick use separate Random instances.
+        LogInstanceHelper.shuffle(list, new Random());
+        PrintStream out = System.out;
+        ConsolePrinter.printAppended(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, new Random()),
+                out);
+    }
+    public void printRandomItemAndThrow() {
+        for (int i = 0; i < 70; i++) {
+        }
+        ArrayList list = OooO00o_2.OooOOo("nucleus", "influential", "proximately", "scorch", "curriculum");
+        LogInstanceHelper.shuffle(list, OooO00o_2.OooOo(list, "barrier", "restrict", "robbery", "ecosystem"));
+        PrintStream out = System.out;
+        ConsolePrinter.printAppended(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, new Random()),
+                out);
+        // This method always ends with a RuntimeException, after the item has been printed.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public String printAndReturnDeficit() {
+        for (int i = 0; i < 12; i++) {
+        }
+        System.out.println("vowel whilst applicable destination compromise facilitate prosperity litter dwell majority");
+        // Always returns this literal.
+        return "deficit";
+    }
+    public String printTimeAndReturnAnkle() {
+        Calendar calendar = Calendar.getInstance();
+        long threshold = OooO00o_2.OooO0oO("election",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "disturbance");
+        // Each branch reads the clock again, so equality needs that later read to match threshold
+        // exactly.
+        if(System.currentTimeMillis() < threshold){
+            System.out.println("testify strip");
+        }else if(System.currentTimeMillis() == threshold){
+            System.out.println("singular specific regenerative expedition whoever gathering scaffolding cereal elevation visa experimentation set parachute testify calorie");
+        }else{
+            System.out.println("province moist hostile zinc descent refrain jail destructive innumerable");
+        }
+        for (int i = 0; i < 12; i++) {
+        }
+        System.out.println("smuggle establish adjoin");
+        // Always returns this literal.
+        return "ankle";
+    }
+    public void computeThenThrow() {
+        for (int i = 0; i < 33; i++) {
+        }
+        int base = OooO00o_2.OooO00o(137);
+        int factor = OooO00o_2.OooO00o(53);
+        ConsolePrinter.printLabeledInt(base * factor - base / factor, System.out, "Useless calculation: ");
+        // The calculation is printed first; then the method always throws a RuntimeException
+        // wrapping "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void printTimeMessages() {
+        for (int i = 0; i < 29; i++) {
+        }
+        // The comparisons below read the clock after this snapshot, so the less-than branch needs
+        // a backward clock change.
+        long norr = System.currentTimeMillis();
+        if(System.currentTimeMillis() < norr){
+            System.out.println("cross dine impose aid immense segment treasurer division expansion entertainment liable dimension philosopher dealer");
+        }else if(System.currentTimeMillis() == norr){
+            System.out.println("kilowatt");
+        }else{
+            System.out.println("ignorance coverage composition intensely rapture allied");
+        }
+        System.out.println("haul handy dispatch clutch");
+    }
+    public void randomCalculation() {
+        for (int i = 0; i < 95; i++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        // nextInt(166) gives a value from 0 to 165 inclusive.
+        int randomValue = LogInstanceHelper.logAndCreateRandom("fantastic",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "regarding", "speculate", "solo criteria inhale contrary").nextInt(166);
+        int factor = OooO00o_2.OooO00o(144);
+        // With randomValue 0 the result is 0; with 165 and factor 144 it is 165 * 144 - 1 = 23759.
+        int result = randomValue * factor - randomValue / factor;
+        PrintStream out = System.out;
+        long threshold = OooO00o_2.OooO0o(result, out, "Useless calculation: ");
+        if(System.currentTimeMillis() < threshold){
+            out.println("testimony uphold facility botanical mechanism theatre correlation smuggle piston vocational");
+        }else if(System.currentTimeMillis() == threshold){
+            out.println("cock vicious veto seaport occupation exaggerate triumphant");
+        }else{
+            out.println("corruption spoil roundabout");
+        }
+    }
+    public void compareTimeAndCalculate() {
+        // Later reads are compared with this snapshot; equality means the same millisecond.
+        long norr1 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < norr1){
+            System.out.println("yacht snore brace patrol violation boast abolish worldly contamination scholarship inject");
+        }else if(System.currentTimeMillis() == norr1){
+            System.out.println("abstract fro validity distort memorize arm ruby exposition quantitative existence tutor warning");
+        }else{
+            System.out.println("intake alien successor electronics badge clinic rival simplicity algebra inevitable");
+        }
+        PrintStream out = System.out;
+        int base = OooO00o_2.OooO0OO(20, out, "filter");
+        int factor = OooO00o_2.OooO00o(104);
+        ConsolePrinter.printLabeledInt(base * factor - base / factor, out, "Useless calculation: ");
+    }
+    public void printRandomDateItem() {
+        Calendar calendar = Calendar.getInstance();
+        // The formatted date string is passed along with the other words, so the list content
+        // depends on the current date and the default time zone.
+        ArrayList list = OooO00o_2.OooOooO("inferior",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "sheer", "cite", "certify");
+        // The list is shuffled before the random pick below.
+        LogInstanceHelper.shuffle(list, OooO00o_2.OooOo0o("entail", list));
+        PrintStream out = System.out;
+        long threshold = LogHelper.printAppendedAndGetTime(new StringBuilder("Random item from list: "),
+                (String) OooO00o_2.OooO(list, new Random()), out,
+                "domestic economically dreadful encourage aggressive wonder");
+        // Each condition reads the clock again before comparing with threshold.
+        if(System.currentTimeMillis() < threshold){
+            out.println("overturn hostile filament disadvantage urbanization tiresome lace ballet retirement spacious empirical neglect fro leakage");
+        }else if(System.currentTimeMillis() == threshold){
+            out.println("pragmatic pirate");
+        }else{
+            out.println("enrollment stiffness sweep dependant outcome forum predominant opium modify division");
+        }
+        int base = OooO00o_2.OooO00o(21);
+        int factor = OooO00o_2.OooO00o(120);
+        ConsolePrinter.printLabeledInt(base * factor - base / factor, out, "Useless calculation: ");
+    }
+    /**
+     * This loop has no effect; the method always returns the same literal.
+     */
+    public String spinAndReturnInevitable() {
+        for (int i = 0; i < 73; i++) {
+        }
+        return "inevitable";
+    }
+    public void logMessage() {
+        Log.d("merciful", "incidence immersive end sentiment");
+    }
+    public void pickFromFormattedList() {
+        PrintStream out = System.out;
+        Calendar calendar = LogHelper.printAndGetCalendar(out,
+                "stillness bother enrollment exploration confidential relay exclusive vision proficiency tragedy",
+                "interaction", "delegate");
+        int base = OooO00o_2.OooO0Oo("radial",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "automatic", 44);
+        int factor = OooO00o_2.OooO00o(87);
+        // The calculated value is printed before the list is built, so it appears in the output
+        // ahead of the picked item.
+        ArrayList list = OooO00o_2.OooOOOO(base * factor - base / factor, out, "Useless calculation: ", "sturdy", "manifest");
+        LogInstanceHelper.addItems(list, "moor", "rip", "immersive", "granite");
+        // Items added inside the Random-producing call are in the list before the pick, so they
+        // can be chosen.
+        ConsolePrinter.printAppended(OooO00o_2.OooOOO0(list, LogInstanceHelper.addItemsAndCreateRandom(list, "hasty", "hijack", "objective"),
+                "Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), out);
+    }
+    public Date buildDateFromList() {
+        Log.d("exemplify",
+                "visit piston deserve pineapple corruption severity successively");
+        System.out.println("certify intriguing sector campaign passport");
+        // This loop has an empty body and changes no state.
+        for (int i = 0; i < 89; i++) {
+        }
+        int base = OooO00o_2.OooO00o(177);
+        int factor = OooO00o_2.OooO00o(184);
+        int result = base * factor - base / factor;
+        PrintStream out = System.out;
+        ArrayList list = OooO00o_2.OooOOOO(result, out, "Useless calculation: ", "perimeter", "compelling");
+        LogInstanceHelper.addItems(list, "reimbursement", "periodical", "compartment", "mesh");
+        // Items added inside the Random-producing call are in the list before the pick; the
+        // returned Date comes from this final call.
+        return LogInstanceHelper.printAppendedAndGetDate(OooO00o_2.OooOOO0(list,
+                LogInstanceHelper.addItemsAndCreateRandom(list, "adjustable", "trader", "oxidize"), "Random item from list: "),
+                (String) OooO00o_2.OooO(list, new Random()), out);
+    }
+    public void printRandomItemFromList() {
+        for (int i = 0; i < 75; i++) {
+        }
+        ArrayList list = OooO00o_2.OooOOo("eliminate", "overwhelm", "citation", "biodiversity", "formidable");
+        // The shuffle and the later pick use different Random instances.
+        LogInstanceHelper.shuffle(list, OooO00o_2.OooOo(list, "wade", "religion", "hesitate", "extra"));
+        PrintStream out = System.out;
+        ConsolePrinter.printAppended(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, new Random()),
+                out);
+    }
+
+
+    /**
+     * Static entry point shaped like a main method. args is never read, so it may be null or
+     * empty.
+     */
+    public static void printDateAndRandomItem(String[] args) {
+        int a = OooO00o_2.OooO00o(49);
+        int b = OooO00o_2.OooO00o(92);
+        // Integer arithmetic. The division truncates toward zero, so when a < b in magnitude, a /
+        // b is 0 and e is just a * b. For example, a = 49 and b = 92 give 4508 - 0 = 4508. If b is
+        // 0 this throws ArithmeticException, and a large product wraps around silently.
+        int e = a * b - a / b;
+        PrintStream out = System.out;
+        Calendar cal = LogHelper.printCalculationAndGetCalendar(e, out, "Useless calculation: ");
+        // The nested calls run innermost first. cal.getTime() is evaluated only after the OooOOO
+        // call returns, so the formatted string shows cal after every nested call has had its turn
+        // with it. The ints 1, 2 and 5 have the same values as Calendar.YEAR, MONTH and
+        // DAY_OF_MONTH. In "yyyy-MM-dd", MM is the month and dd is the day of the month.
+        long compare = LogInstanceHelper.logDateAndGetTime("stone",
+                OooO00o_2.OooOOO(cal, 5,
+                OooO00o_2.OooO0o0(cal, 2, OooO00o_2.OooO0O0(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "closet", "toxic", "favor buck uproar deny bleach clause");
+        // Each branch reads the clock again, so the three tests can see different times. Exactly
+        // one message prints per call.
+        if (System.currentTimeMillis() < compare) {
+            out.println("velocity");
+        } else if (System.currentTimeMillis() == compare) {
+            out.println("realm Automatically shark float orchard ideologically handout germ perception eloquent triangular");
+        } else {
+            out.println("anxiety dissipate tempt");
+        }
+
+        ArrayList<String> list = LogHelper.printAndCreateList(out, "check hinge", "penalty", "overlap", "bug");
+        LogHelper.addItems(list, "lobby", "vice", "domestic", "fluently");
+        // The argument list is evaluated left to right, so the items are added and a Random is
+        // created before OooO picks from the list. The cast fails with ClassCastException if OooO
+        // returns something other than a String.
+        LogHelper.printRandomItemAndMessage(OooO00o_2.OooOOO0(list,
+                LogHelper.addItemsAndCreateRandom(list, "sandwich", "illiterate", "fearless"), "Random item from list: "),
+                (String) OooO00o_2.OooO(list, new Random()), out,
+                "strait appendix insistent visit generosity spark postal");
+    }
+
+    /**
+     * args is never read.
+     */
+    public static void printTimeAndDate(String[] args) {
+        int a = OooO00o_2.OooO00o(41);
+        int b = OooO00o_2.OooO00o(93);
+        // Same truncating form as elsewhere: a / b is 0 whenever |a| < |b|, and b == 0 throws.
+        int e = a * b - a / b;
+        PrintStream out = System.out;
+        long t = LogHelper.printCalculationAndGetTime(e, out, "Useless calculation: ", "fake", "enlighten");
+        // The clock is read again in each condition, so the branch taken depends on when each read
+        // happens.
+        if (System.currentTimeMillis() < t) {
+            out.println("granite prevalence affection operation");
+        } else if (System.currentTimeMillis() == t) {
+            out.println("script obligation commerce");
+        } else {
+            out.println("deepen filter bald validity charcoal thicken limb tanker blouse orchard album");
+        }
+        // This Calendar starts at the current time in the default zone and locale. Its date string
+        // is formatted only after the nested calls below have run on it.
+        Calendar cal = Calendar.getInstance();
+        LogHelper.printWithDate(out, "virgin",
+                OooO00o_2.OooOOO(cal, 5,
+                OooO00o_2.OooO0o0(cal, 2, OooO00o_2.OooO0O0(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "slash", "constraint reckless promptly flexible refreshing maiden");
+    }
+
+    /**
+     * args is never read.
+     */
+    public static void printRandomListItem(String[] args) {
+        int p = OooO00o_2.OooO00o(23);
+        int q = OooO00o_2.OooO00o(138);
+        ConsolePrinter.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
+        // The loop body is empty, so the loop changes no state.
+        for (int i = 0; i < 37; i++) {}
+
+        ArrayList<String> items = LogHelper.createList("consult", "bachelor", "annually");
+        // The shuffle completes before the pick below, but the pick uses its own new Random,
+        // separate from the one used for the shuffle.
+        LogHelper.shuffle(items, new Random());
+
+        PrintStream out = System.out;
+        LogHelper.printRandomItemAndMessages(new StringBuilder("Random item from list: "),
+                (String) OooO00o_2.OooO(items, new Random()), out, "incapable",
+                "oxide prospect substance action athletic underestimate equilibrium");
+        out.println("deficient rhetorical enrich resolute acutely vision interference");
+    }
+
+    /**
+     * args is never read.
+     */
+    public static void compareTimeAndPrintList(String[] args) {
+        // The clock is read once here and again in each test. Because currentTimeMillis is
+        // wall-clock time, the first branch can only be reached if the clock is set backwards
+        // between the reads.
+        long nowA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowA) {
+            System.out.println("coordination bemoan layout installment accommodate");
+        } else if (System.currentTimeMillis() == nowA) {
+            System.out.println("nest");
+        } else {
+            System.out.println("gracious constitute");
+        }
+
+        int m = OooO00o_2.OooO00o(30);
+        int n = OooO00o_2.OooO00o(153);
+        // m / n truncates toward zero. With |m| < |n| the result is m * n, and n == 0 throws
+        // ArithmeticException.
+        int calcResult = m * n - m / n;
+        PrintStream out = System.out;
+        ArrayList<String> list = OooO00o_2.OooOoo0(calcResult, out, "Useless calculation: ", "whale",
+                "reception idleness permanent shrub gap resort perspective snail absolutely");
+        LogHelper.addItems(list, "ready", "pneumatic", "genetic", "lobby");
+        // The arguments are evaluated left to right: the pair is added to the list before the item
+        // is chosen.
+        LogInstanceHelper.printChosenItemAndMessages(OooO00o_2.OooOOO0(list,
+                LogHelper.addPairAndCreateRandom(list, "overestimate", "decline"), "Random item from list: "),
+                (String) OooO00o_2.OooO(list, new Random()), out,
+                "mop destructive mysteriously repel shady avail", "subsequent cater milestone");
+    }
+
+    /**
+     * args is never read.
+     */
+    public static void printRandomListChoice(String[] args) {
+        // This holds the starting time. Later reads are compared against it, so with a steady
+        // clock only the "==" or the "else" branch runs.
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println("collide porcelain fascinate alignment sight windy");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("carry insulate capital diversion magnitude tremendous way assessment");
+        } else {
+            System.out.println("pierce clinic");
+        }
+
+        // The loop body is empty.
+        for (int i = 0; i < 52; i++) {}
+
+        PrintStream out = System.out;
+        ArrayList<String> baseList = LogHelper.printAndCreateList(out, "grant", "receipt", "aggravate", "addict");
+        LogHelper.addItems(baseList, "drawback", "emerge", "switch", "tank");
+        // Eight items are added before this call, and the pair is added while the arguments are
+        // evaluated, before the random pick.
+        LogHelper.printRandomItemAndMessage(OooO00o_2.OooOOO0(baseList,
+                LogHelper.addPairAndCreateRandom(baseList, "decode", "privilege"), "Random item from list: "),
+                (String) OooO00o_2.OooO(baseList, new Random()), out,
+                "cylinder offensive threshold caution aerial");
+    }
+
+    /**
+     * args is never read.
+     */
+    public static void printFormattedDate(String[] args) {
+        Calendar cal = Calendar.getInstance();
+        // The inner calls complete before format runs, so the printed date reflects any fields
+        // they changed on cal.
+        OooO00o_2.OooOoO("fitting",
+                OooO00o_2.OooOOO(cal, 5,
+                OooO00o_2.OooO0o0(cal, 2, OooO00o_2.OooO0O0(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "cumulative", "ruthless", "charm way grim");
+        System.out.println("thermal fraction marsh notwithstanding unified");
+    }
+
+    /**
+     * This method never returns normally, because the try block below always throws.
+     */
+    public void runListAndFail() {
+        for (int i = 0; i < 13; i++) {}
+        int sel = LogHelper.logAndGetValue(174, "sturdy",
+                "preindustrial gramophone thresh satellite finely deposition frustrate authorities");
+        int base = OooO00o_2.OooO00o(172);
+        // sel / base truncates, and base == 0 throws ArithmeticException.
+        int resultNum = sel * base - sel / base;
+        PrintStream out = System.out;
+        ArrayList<String> items = OooO00o_2.OooOOOO(resultNum, out, "Useless calculation: ", "hiss", "acutely");
+        LogHelper.addItems(items, "compatible", "rinse", "modesty", "normalization");
+        LogHelper.addItems(items, "germ", "casualty", "skip", "penalty");
+        // OooOo0o is passed the same list object, so anything it does to items happens before OooO
+        // picks from it.
+        ConsolePrinter.printRandomItem(OooO00o_2.OooOOO0(items, OooO00o_2.OooOo0o("trim", items),
+                "Random item from list: "), (String) OooO00o_2.OooO(items, new Random()), out);
+
+        // The checked Exception is wrapped in a RuntimeException, so callers see an unchecked
+        // exception whose cause carries the message "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * This prints one line. The loop that follows has an empty body.
+     */
+    public void printLoopMessage() {
+        System.out.println("taper reciprocal velvet worship suffice payroll");
+        for (int i = 0; i < 75; i++) {
+        }
+    }
+
+    public void logAndPrintDate() {
+        PrintStream out = System.out;
+        out.println("crash utterly");
+
+        Calendar c = Calendar.getInstance();
+        // limit comes from OooO0oO and is compared as epoch milliseconds below. The date string is
+        // built after the nested calls have run on c.
+        long limit = OooO00o_2.OooO0oO("originate",
+                OooO00o_2.OooOOO(c, 5,
+                OooO00o_2.OooO0o0(c, 2, OooO00o_2.OooO0O0(21, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(c.getTime()), "fascinate");
+        if (System.currentTimeMillis() < limit) {
+            out.println("watery monarch ripple hiss variance manipulate obstacle baffle precedent metallic");
+        } else if (System.currentTimeMillis() == limit) {
+            out.println("gratitude nutritious wasp excessive meditate");
+        } else {
+            out.println("boast prototype hop identical reap evolution generous defy towards breed clue humanistic prior");
+        }
+
+        int a = OooO00o_2.OooO00o(90);
+        int b = OooO00o_2.OooO00o(86);
+        // a / b truncates, and b == 0 throws.
+        ConsolePrinter.printCalculation(a * b - a / b, out, "Useless calculation: ");
+
+        for (int i = 0; i < 28; i++) {}
+
+        // Goes to Android logcat at debug level, not to System.out.
+        Log.d("mosque", "banker consultation revolutionize range");
+    }
+
+    /**
+     * Always returns the same literal, whatever the list or the computation holds.
+     */
+    public String buildRandomListString() {
+        ArrayList<String> vec = OooO00o_2.OooOOo("forthcoming", "drummer", "mystery", "jam", "quarterly");
+        // The items are added while the Random argument is being evaluated, so they are present
+        // before the shuffle starts.
+        LogHelper.shuffle(vec, LogHelper.addItemsAndCreateRandom(vec, "formidable", "competitor", "restrain"));
+
+        PrintStream out = System.out;
+        int size = LogHelper.printRandomItemAndGetValue(new StringBuilder("Random item from list: "),
+                (String) OooO00o_2.OooO(vec, new Random()), out, 145);
+        int sel = OooO00o_2.OooO00o(15);
+        // size / sel truncates, and sel == 0 throws ArithmeticException.
+        ConsolePrinter.printCalculation(size * sel - size / sel, out, "Useless calculation: ");
+
+        for (int i = 0; i < 23; i++) {}
+
+        return "split";
+    }
+
+    public void printSupersonicDate() {
+        Calendar calendar = Calendar.getInstance();
+        OooO00o_2.OooOoO("radical",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "supersonic", "metropolitan", "turtle colonist");
+        for (int i = 0; i < 17; ++i) {
+        }
+        // Captured just before the comparisons, so the "<" branch needs the wall clock to move
+        // backwards.
+        long timeSec = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeSec) {
+            System.out.println("discourse emission violent cosmos conquer porcelain remarkable comparable vault decline consumption");
+        } else if (System.currentTimeMillis() == timeSec) {
+            System.out.println("soar");
+        } else {
+            System.out.println("lofty abolition track controversy predecessor locality valuable deem complement");
+        }
+        ArrayList<String> arrayList = OooO00o_2.OooOOo("disarm", "frankly", "sensor", "spiral", "procedure");
+        // The shuffle uses the Random that OooOo0o returns, which was created after it saw
+        // arrayList.
+        LogHelper.shuffle(arrayList, OooO00o_2.OooOo0o("malice", arrayList));
+        PrintStream out = System.out;
+        LogHelper.printRandomItemAndMessage(new StringBuilder("Random item from list: "),
+                (String) OooO00o_2.OooO(arrayList, new Random()), out, "displace");
+    }
+
+    public void printListAndTime() {
+        ArrayList<String> arrayList = OooO00o_2.OooOOo("romantic", "shift", "flannel", "elimination", "adore");
+        // The pair is added before the shuffle, because the Random argument is evaluated first.
+        LogHelper.shuffle(arrayList, LogHelper.addPairAndCreateRandom(arrayList, "fitness", "mustard"));
+        PrintStream printStream = System.out;
+        ConsolePrinter.printRandomItem(new StringBuilder("Random item from list: "),
+                (String) OooO00o_2.OooO(arrayList, new Random()), printStream);
+        for (int i = 0; i < 17; ++i) {
+        }
+        int n2 = LogHelper.logAndGetValue(158, "cable", "accessory");
+        int divisor = OooO00o_2.OooO00o(111);
+        // n2 / divisor truncates, and divisor == 0 throws.
+        int value = n2 * divisor - n2 / divisor;
+        PrintStream out1 = System.out;
+        // The comparisons below treat the returned long as epoch milliseconds.
+        long timeValue = OooO00o_2.OooO0o(value, out1, "Useless calculation: ");
+        if (System.currentTimeMillis() < timeValue) {
+            out1.println("blouse ultimate awful optical monarch trap dealer subtle advertise rear interracial flannel dizzy");
+        } else if (System.currentTimeMillis() == timeValue) {
+            out1.println("notorious outsource");
+        } else {
+            out1.println("modernize stalk ambitious literary blouse untreated context");
+        }
+    }
+
+    public void logTrack() {
+        for (int i = 0; i < 67; ++i) {
+        }
+        Log.d("embassy", "track");
+    }
+
+    public void printTimeAndCalc() {
+        // The clock is read once here and again in each test, so the "<" branch needs the clock to
+        // go backwards.
+        long timeSec = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeSec) {
+            System.out.println("agenda carpenter deformation formulate quest inferior subsequent garage optimism corruption unrealistic consultation");
+        } else if (System.currentTimeMillis() == timeSec) {
+            System.out.println("significant miniature bacteria lessen enrich spoil everlasting");
+        } else {
+            System.out.println("destructive liberation statistics");
+        }
+        int a = OooO00o_2.OooO00o(167);
+        int b = OooO00o_2.OooO00o(30);
+        // a / b truncates toward zero, and b == 0 throws.
+        int value = a * b - a / b;
+        PrintStream out = System.out;
+        OooO00o_2.OooOoO0(value, out, "Useless calculation: ", "lobbyist", "signal individual doom");
+        out.println("symptom tickle literally literally strike glider fastener");
+    }
+
+    public void printListItems() {
+        int a = OooO00o_2.OooO00o(66);
+        int b = OooO00o_2.OooO00o(122);
+        int value = a * b - a / b;
+        PrintStream printStream = System.out;
+        ArrayList<String> arrayList = LogInstanceHelper.printCalculationAndCreateList(value, printStream,
+                "Useless calculation: ",
+                "snob consciousness postulate muse theory report counterpart enrollment privilege negotiation",
+                "subscribe");
+        LogHelper.addItems(arrayList, "thoughtless", "boiler", "limestone", "simultaneous");
+        LogHelper.addItems(arrayList, "winding", "descendant", "inanimate", "fission");
+        // By this point the list holds at least the eight added items plus the pair added during
+        // argument evaluation.
+        ConsolePrinter.printRandomItem(OooO00o_2.OooOOO0(arrayList,
+                LogHelper.addPairAndCreateRandom(arrayList, "smuggle", "hail"), "Random item from list: "),
+                (String) OooO00o_2.OooO(arrayList, new Random()), printStream);
+    }
+
+    public void logStoveMessage() {
+        Log.d("prohibition", "stove preserve liability authority glory collective deem domestic");
+    }
+
+    public void printCalendarOutput() {
+        int a = OooO00o_2.OooO00o(69);
+        int b = OooO00o_2.OooO00o(149);
+        LogHelper.printLabeledCalculation("Useless calculation: ", a * b - a / b, System.out,
+                "neglect orchestra industrious undermine pronoun twilight");
+        for (int i = 0; i < 31; ++i) {
+        }
+        // Formatted after the nested calls, so the printed date reflects what they did to
+        // calendar.
+        Calendar calendar = Calendar.getInstance();
+        ConsolePrinter.logWithDate("forge",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "diligence");
+    }
+
+    /**
+     * Returns whatever Date the helper produces.
+     */
+    public Date pickRandomDateItem() {
+        Log.d("drainage", "undertaking particular quicken evolve merciful distract");
+        Calendar calendar = Calendar.getInstance();
+        // The date string is built from calendar after the nested calls have run.
+        ArrayList<String> arrayList = OooO00o_2.OooOooO("dwell",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "expedition", "advertise", "criteria");
+        // Three items are added before the shuffle, because the Random argument is evaluated
+        // first.
+        LogHelper.shuffle(arrayList, LogHelper.addItemsAndCreateRandom(arrayList, "ineffective", "mourn", "counsel"));
+        PrintStream printStream = System.out;
+        return LogHelper.printRandomItemAndGetDate(new StringBuilder("Random item from list: "),
+                (String) OooO00o_2.OooO(arrayList, new Random()), printStream);
+    }
+
+    public Date pickRandomItemDate() {
+        // Two-item list. The shuffle and the pick each use their own Random.
+        ArrayList<String> arrayList = LogInstanceHelper.createPairList("utensil", "poke");
+        LogHelper.shuffle(arrayList, new Random());
+        PrintStream printStream = System.out;
+        return LogHelper.printRandomItemWithMessagesAndGetDate(new StringBuilder("Random item from list: "),
+                (String) OooO00o_2.OooO(arrayList, new Random()), printStream, "instinctively",
+                "capacitor diagnose urban pessimistic boiler energetic tightly furious");
+    }
+
+    public void printRandomIntResult() {
+        ArrayList<String> arrayList = LogInstanceHelper.createPairList("deforestation", "thermal");
+        LogHelper.shuffle(arrayList, new Random());
+        PrintStream out = System.out;
+        int n = LogHelper.printRandomItemWithMessageAndGetValue(new StringBuilder("Random item from list: "),
+                (String) OooO00o_2.OooO(arrayList, new Random()), out,
+                "spark producer eloquent between cavity temptation phenomenon", 149);
+        int n2 = OooO00o_2.OooO00o(184);
+        // n / n2 truncates, and n2 == 0 throws.
+        ConsolePrinter.printCalculation(n * n2 - n / n2, out, "Useless calculation: ");
+    }
+
+    public void printRandomListCount() {
+        ArrayList<String> arrayList = OooO00o_2.OooOOo("detached", "descriptive", "inclination", "sanitation", "regardless");
+        LogHelper.shuffle(arrayList, new Random());
+        PrintStream printStream = System.out;
+        int n = LogHelper.printRandomItemAndGetValue(new StringBuilder("Random item from list: "),
+                (String) OooO00o_2.OooO(arrayList, new Random()), printStream, 28);
+        int n2 = OooO00o_2.OooO00o(146);
+        LogHelper.printLabeledCalculation("Useless calculation: ", n * n2 - n / n2, printStream,
+                "legislator currently view compromise");
+        for (int i = 0; i < 65; ++i) {
+        }
+    }
+
+    /**
+     * Prints its output and then always throws a RuntimeException that wraps "Failed".
+     */
+    public void printCalendarListFail() {
+        Calendar calendar = Calendar.getInstance();
+        ConsolePrinter.logWithDate("collaborate",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "prescription");
+        for (int i = 0; i < 51; ++i) {
+        }
+        ArrayList<String> arrayList = OooO00o_2.OooOOo("bourgeois", "hostile", "reckon", "badge", "turbulent");
+        LogHelper.shuffle(arrayList, new Random());
+        PrintStream printStream = System.out;
+        LogHelper.printRandomItemAndMessage(new StringBuilder("Random item from list: "),
+                (String) OooO00o_2.OooO(arrayList, new Random()), printStream,
+                "delicate applicable consensus sheer finely glorify awesome");
+        // This is always reached after the print, and it always throws.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void printFormattedTimeBranches() {
+        Log.d("shrill", "kidney contradict parachute elevation outweigh accommodate defy overload");
+        Calendar calendar = Calendar.getInstance();
+        // n comes back from OooO0Oo and feeds the arithmetic below.
+        int n = OooO00o_2.OooO0Oo("civilian",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "gear", 185);
+        int n2 = OooO00o_2.OooO00o(200);
+        // n / n2 truncates, and n2 == 0 throws ArithmeticException.
+        int n4 = n * n2 - n / n2;
+        PrintStream printStream = System.out;
+        ArrayList<String> arrayList = LogInstanceHelper.printCalculationAndCreateList(n4, printStream,
+                "Useless calculation: ",
+                "commonwealth selection genuine elbow postulate reserved classic unpaid solid", "deposit");
+        // The four items are added to arrayList before OooO picks from it.
+        long l2 = OooO00o_2.OooO0oo(OooO00o_2.OooOOO0(arrayList,
+                OooO00o_2.OooOo(arrayList, "volunteer", "entrepreneur", "reservation", "erroneous"),
+                "Random item from list: "), (String) OooO00o_2.OooO(arrayList, new Random()), printStream);
+        if (System.currentTimeMillis() < l2) {
+            printStream.println("sweep uproar deficient hurricane distort displacement regulation olive bed consent formidable");
+        } else if (System.currentTimeMillis() == l2) {
+            printStream.println("offensive navigate dominant bend remarkable enclosure hurrah basement theft notorious");
+        } else {
+            printStream.println("innumerable forthcoming enrich towards milestone fence bacterium roller");
+        }
+    }
+
+    public void printTimeThenFail() {
+        PrintStream printStream = System.out;
+        ArrayList<String> arrayList = LogHelper.printAndCreateList(printStream, "obstinate", "hazardous", "barley", "acknowledge");
+        // This calendar comes from OooOOoo rather than Calendar.getInstance, and the date string
+        // below is built from it.
+        Calendar calendar = OooO00o_2.OooOOoo(OooO00o_2.OooOOO0(arrayList,
+                OooO00o_2.OooOo(arrayList, "embassy", "deprive", "bemoan", "extract"), "Random item from list: "),
+                (String) OooO00o_2.OooO(arrayList, new Random()), printStream);
+        long l2 = OooO00o_2.OooO0oO("poll",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "halve");
+        if (System.currentTimeMillis() < l2) {
+            printStream.println("obstacle option answer satisfaction approach incorporate clarify");
+        } else if (System.currentTimeMillis() == l2) {
+            printStream.println("deforestation deform tower reef fill cloak breakthrough emerge passport retail grim coach stockbroker subtle respective");
+        } else {
+            printStream.println("institute dominate basin misery silicon");
+        }
+        // Always throws after the time messages have printed.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void printCompareTimeOnly() {
+        // The three-way comparison below reads the clock again against this stored value.
+        long l2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l2) {
+            System.out.println("distribution strip difficult tact dealer burden aid");
+        } else if (System.currentTimeMillis() == l2) {
+            System.out.println("mourn minor relevant overwhelming imitate legalize hound imbalance govern budget shark chronically");
+        } else {
+            System.out.println("jury attorney Jupiter botanical trigger row correlate inspire spice invoice Islam detector gap count alphabetical");
+        }
+    }
+
+    public Date computeUsefulDate() {
+        for (int i = 0; i < 69; ++i) {
+        }
+        PrintStream printStream = System.out;
+        // n comes back from OooO0OO. The product and quotient below use it together with n2.
+        int n = OooO00o_2.OooO0OO(182, printStream, "impart gleam empirical currency invasive retailer illuminate vigorous");
+        int n2 = OooO00o_2.OooO00o(73);
+        // n / n2 truncates, and n2 == 0 throws before any Date is returned.
+        return LogInstanceHelper.printCalculationAndGetDate(n * n2 - n / n2, printStream, "Useless calculation: ");
+    }
+
+    public Date printAndComputeDate() {
+        System.out.println("pessimistic locomotive novel gigantic subsidiary material develop");
+        Log.d("crisis", "indifferent embroidery detain deficiency illustrate garage sham puzzle questionnaire");
+        for (int i = 0; i < 83; ++i) {
+        }
+        int n = OooO00o_2.OooO00o(34);
+        int n2 = OooO00o_2.OooO00o(61);
+        // n / n2 truncates, and n2 == 0 throws.
+        return LogInstanceHelper.printCalculationAndGetDate(n * n2 - n / n2, System.out, "Useless calculation: ");
+    }
+
+    public void printFosterAndList() {
+        PrintStream printStream = System.out;
+        printStream.println("frustrate thrive firmness");
+        Calendar calendar = Calendar.getInstance();
+        // l2 is compared as epoch milliseconds, and the date string is formatted after the nested
+        // calls have run on calendar.
+        long l2 = OooO00o_2.OooO0oO("foster",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "refinery");
+        if (System.currentTimeMillis() < l2) {
+            printStream.println("granite antique datum obstinate haunt foam log eyewitness abandonment");
+        } else if (System.currentTimeMillis() == l2) {
+            printStream.println("typical applause lobbyist counsel badge quantifiable valve panic excessive tackle combination clue expedition soar");
+        } else {
+            printStream.println("ingenuity individual cruise unexpected appoint fell affiliation rapidity versatile album coach forecast arm flux furious");
+        }
+        for (int i = 0; i < 12; ++i) {
+        }
+        ArrayList<String> arrayList = LogHelper.createList("suppress", "jury", "portion");
+        LogHelper.shuffle(arrayList, new Random());
+        PrintStream out1 = System.out;
+        LogHelper.printRandomItemAndMessages(new StringBuilder("Random item from list: "),
+                (String) OooO00o_2.OooO(arrayList, new Random()), out1, "set",
+                "orbit finance violent philosophy arrogant sift");
+    }
+
+    public void printOrientMessage() {
+        System.out.println("orient mystery contention versatile");
     }
 }

@@ -649,7 +649,7 @@ public class FillerRoutines {
     public Date buildDateReport() {
         System.out.println("layman molecular erosion isolate");
         Calendar calendar = Calendar.getInstance();
-        return LogHelper.logTwiceTime("dimension",
+        return LogHelper.logTwiceDate("dimension",
                 OooO00o_2.OooOOO(calendar, 5,
                 OooO00o_2.OooO0o0(calendar, 2,
                 OooO00o_2.OooO0O0(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -97,7 +97,7 @@ public class DummyOutputDemo {
         Calendar calendar = LogHelper.printNumberCalendar(result, System.out, "Useless calculation: ");
         // The adjusted calendar is only used as an argument to dateFormatter. The string that gets
         // printed comes from formatting calendar.getTime().
-        Calendar adjusted = MiscHelper.adjustCalendar(calendar, 2, MiscHelper.buildCalendar(29, 1970, calendar, 1, 12), 28, 1);
+        int adjusted = MiscHelper.adjustCalendar(calendar, 2, MiscHelper.buildCalendar(29, 1970, calendar, 1, 12), 28, 1);
         ArrayList<String> list = LogInstanceHelper.collectThreeStrings("fertilizer", MiscHelper.dateFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime()), "resume", System.out, "prestige overtake suppress agreeable consumer renewable fatal tangle stove");
         // The four items are added to the list returned by collectThreeStrings, so the random pick
         // below sees both the original entries and the added ones.
@@ -434,7 +434,7 @@ public class DummyOutputDemo {
         Calendar calendar = LogHelper.printNumberCalendar(result, System.out, "Useless calculation: ");
         // The adjusted calendar only feeds the formatter. The printed date comes from
         // calendar.getTime().
-        Calendar adjusted = MiscHelper.adjustCalendar(calendar, 2, MiscHelper.buildCalendar(39, 1970, calendar, 1, 12), 28, 1);
+        int adjusted = MiscHelper.adjustCalendar(calendar, 2, MiscHelper.buildCalendar(39, 1970, calendar, 1, 12), 28, 1);
         MiscHelper.printTaggedList("reconcile", MiscHelper.dateFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime()), "Jupiter", "fatal", "generalize glorify institution endorsement jungle gather flake inland");
         System.out.println("offset crank retail heighten track shipwreck inferior harp skip");
         return "haul";

@@ -81,7 +81,7 @@ public class RandomListDemo9 {
         );
 
         //向列表中添加3项
-        int threeAndRandom = LogHelper.addThreeAndRandom(strings, "quantity",
+        Random threeAndRandom = LogHelper.addThreeAndRandom(strings, "quantity",
                 "offer", "everlasting");
         // This removes the entry at the index returned above. That entry may be any element,
         // including one of the three just added.
@@ -149,7 +149,7 @@ public class RandomListDemo9 {
 
         // The index returned here is used to remove an item in the next step. The list is already
         // longer by the two added items.
-        int random1 = LogHelper.addTwoAndRandom(strings, "symphony",
+        Random random1 = LogHelper.addTwoAndRandom(strings, "symphony",
                 "deliberate");
 
 
@@ -204,9 +204,9 @@ public class RandomListDemo9 {
                 "initial", "instrumental");
 
 
-        // Items are added to strings2 here. The returned int is then passed as the second argument
+        // Items are added to strings2 here. The returned Random is then passed as the second argument
         // of OooOOO0 in the next step.
-        int appendPrintVoid_0 = OooO00o_2.OooOo(strings2
+        Random appendPrintVoid_0 = OooO00o_2.OooOo(strings2
                 , "unintentionally", "sensitivity", "completion", "disproportionately");
 
 //下一步的返回值 作为第一个参数
@@ -291,7 +291,7 @@ public class RandomListDemo9 {
 
         // Here the index comes from OooOo0o instead of one of the LogHelper add methods. The list
         // has nine items at this point.
-        int appendPrintVoid_0 = OooO00o_2.OooOo0o("firmness", stringArrayList);
+        Random appendPrintVoid_0 = OooO00o_2.OooOo0o("firmness", stringArrayList);
 
 //下一步的返回值 作为第一个参数
 
@@ -321,7 +321,7 @@ public class RandomListDemo9 {
                 "capacitance", "freight",
                 "deprive", "threshold");
         // The removal index comes from the list after it has grown to eight items.
-        int pickRandomFillName_4 = LogHelper.addThreeAndRandom(stringArrayList, "wasp",
+        Random pickRandomFillName_4 = LogHelper.addThreeAndRandom(stringArrayList, "wasp",
                 "displace", "underlying");
         LogHelper.removeItemAt(stringArrayList, pickRandomFillName_4);
 
@@ -395,7 +395,7 @@ public class RandomListDemo9 {
 
 
         // After this call the list holds eleven entries: five, then four more, then two more.
-        int pickRandomFillName_4 = LogHelper.addTwoAndRandom(list2, "invoice",
+        Random pickRandomFillName_4 = LogHelper.addTwoAndRandom(list2, "invoice",
                 "vehicle");
 
         LogHelper.removeItemAt(list2, pickRandomFillName_4);
@@ -627,9 +627,9 @@ public class RandomListDemo9 {
         LogHelper.addFourItems(strings5
                 , "torque", "industrious", "devour", "proficient");
 
-        // The returned int is passed straight into OooOOO0 with the list that has grown to eleven
+        // The returned Random is passed straight into OooOOO0 with the list that has grown to eleven
         // entries.
-        int pickRandomFillName_4 = LogHelper.addThreeAndRandom(strings5, "agreeable",
+        Random pickRandomFillName_4 = LogHelper.addThreeAndRandom(strings5, "agreeable",
                 "reimbursement", "regulate");
 
         StringBuilder stringBuilder = OooO00o_2.OooOOO0(strings5, pickRandomFillName_4, "Random item from list: ");
@@ -654,7 +654,7 @@ public class RandomListDemo9 {
         );
         // The index returned after the addition is removed at once. The list size is back to five
         // items plus whatever OooOo0o added.
-        int paying = OooO00o_2.OooOo0o("check", strings5);
+        Random paying = OooO00o_2.OooOo0o("check", strings5);
         LogHelper.removeItemAt(strings5, paying);
 
         String pickRandomFillName_5 = (String) OooO00o_2.OooO(strings5, new Random());
@@ -846,7 +846,7 @@ public class RandomListDemo9 {
 
 
         // The index from OooOo0o feeds the builder. No item is removed in this method.
-        int appendPrintTwoRandom_1 = OooO00o_2.OooOo0o("scan", pickVal23);
+        Random appendPrintTwoRandom_1 = OooO00o_2.OooOo0o("scan", pickVal23);
 
 //下一步的返回值 作为第一个参数
         StringBuilder stringBuilder_1 = OooO00o_2.OooOOO0(pickVal23, appendPrintTwoRandom_1, "Random item from list: ");
@@ -911,7 +911,7 @@ public class RandomListDemo9 {
                 , "membership", "mining", "generate", "adore");
 
 
-        int pickRandomFillName_4 = LogHelper.addTwoAndRandom(strings4, "prevention",
+        Random pickRandomFillName_4 = LogHelper.addTwoAndRandom(strings4, "prevention",
                 "urge");
 
         LogHelper.removeItemAt(strings4, pickRandomFillName_4);
@@ -1043,7 +1043,7 @@ public class RandomListDemo9 {
                 , "range", "video", "testimony", "echo");
 
 
-        int appendPrintTwoRandom = LogHelper.addTwoAndRandom(strings, "presumably", "compatible");
+        Random appendPrintTwoRandom = LogHelper.addTwoAndRandom(strings, "presumably", "compatible");
 
         LogHelper.removeItemAt(strings, appendPrintTwoRandom);
 
@@ -1087,7 +1087,7 @@ public class RandomListDemo9 {
 
 
         // Four items are added. Their returned index is removed in the next call.
-        int append0 = OooO00o_2.OooOo(appendPrintVoid
+        Random append0 = OooO00o_2.OooOo(appendPrintVoid
                 , "yacht", "enforce", "barley"
                 , "rhythm");
 
@@ -1143,9 +1143,9 @@ public class RandomListDemo9 {
                 , "fore", "initially");
 
 
-        int paying2 = LogHelper.addThreeAndRandom(list6, "uncertain", "grove",
+        Random paying2 = LogHelper.addThreeAndRandom(list6, "uncertain", "grove",
                 "arc");
-        int pickRandomFillName_4 = paying2;
+        Random pickRandomFillName_4 = paying2;
 
         StringBuilder Random_item_from_list = OooO00o_2.OooOOO0(list6, pickRandomFillName_4, "Random item from list: ");
         String pickRandomFillName_5 = (String) OooO00o_2.OooO(list6, new Random());

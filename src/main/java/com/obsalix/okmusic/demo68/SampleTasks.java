@@ -424,7 +424,7 @@ public class SampleTasks {
         Calendar cal = Calendar.getInstance();
         // adjustedCal is built before dateFormatter runs and is passed into adjustCalendar. The
         // Calendar that gets formatted is still cal.
-        Calendar adjustedCal = MiscHelper.buildCalendar(46, 1970, cal, 1, 12);
+        int adjustedCal = MiscHelper.buildCalendar(46, 1970, cal, 1, 12);
 
         // Create date formats
         SimpleDateFormat sdf = MiscHelper.dateFormatter(cal, 5, MiscHelper.adjustCalendar(cal,2, adjustedCal, 28, 1), "yyyy-MM-dd");

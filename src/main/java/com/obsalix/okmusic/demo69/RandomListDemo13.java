@@ -32,14 +32,14 @@ public class RandomListDemo13 {
         int selectedMonth = 12;
         int selectedYear = 1970;
         int selectedNumber = 19;
-        Calendar calendarForYear = MiscHelper.setCalendarDate(
+        int calendarForYear = MiscHelper.setCalendarDate(
                 selectedNumber,
                 selectedYear,
                 calendar,
                 selectedDay,
                 selectedMonth
         );
-        Calendar calendarAfterAddingRandomDays = MiscHelper.rollCalendar(calendar, 2, calendarForYear, 28, selectedDay);
+        int calendarAfterAddingRandomDays = MiscHelper.rollCalendar(calendar, 2, calendarForYear, 28, selectedDay);
         java.text.SimpleDateFormat formatter = MiscHelper.createFormat(
                 calendar,
                 5,
@@ -127,8 +127,8 @@ public class RandomListDemo13 {
         int selectedDayOfAlterMonth2 = 1;
         // calendar3 is passed to both date helpers and is also the instance formatted below. Its
         // contents after these calls decide the printed date.
-        Calendar calendar4 = MiscHelper.setCalendarDate(selectedNumber2, selectedYear2, calendar3, selectedDay2, selectedMonth2);
-        Calendar calendarAfterAddingRandomDays = MiscHelper.rollCalendar(calendar3, 2, calendar4, selectedDay3, selectedDayOfAlterMonth2);
+        int calendar4 = MiscHelper.setCalendarDate(selectedNumber2, selectedYear2, calendar3, selectedDay2, selectedMonth2);
+        int calendarAfterAddingRandomDays = MiscHelper.rollCalendar(calendar3, 2, calendar4, selectedDay3, selectedDayOfAlterMonth2);
         int useless2 = 5;
         java.text.SimpleDateFormat format = MiscHelper.createFormat(calendar3,useless2, calendarAfterAddingRandomDays, "yyyy-MM-dd");
         // The pattern is yyyy-MM-dd, so for example 1970-12-01 would print as "1970-12-01" if the
@@ -171,8 +171,8 @@ public class RandomListDemo13 {
 
         Calendar calendar2 = Calendar.getInstance();
         int useless2 = 5;
-        Calendar calendar5 = MiscHelper.setCalendarDate(selectedNumber3, 1970, calendar2, 1, 12);
-        Calendar calendarAfterAddingRandomDays2 = MiscHelper.rollCalendar(calendar2, 2, calendar5, selectedNumber4, 1);
+        int calendar5 = MiscHelper.setCalendarDate(selectedNumber3, 1970, calendar2, 1, 12);
+        int calendarAfterAddingRandomDays2 = MiscHelper.rollCalendar(calendar2, 2, calendar5, selectedNumber4, 1);
         java.text.SimpleDateFormat format2 = MiscHelper.createFormat(calendar2, useless2, calendarAfterAddingRandomDays2, "yyyy-MM-dd");
         String formatted2 = format2.format(calendar2.getTime());
         int number1 = MiscHelper.logAndGetNumber(text, formatted2, msg2, selectedNumber5);
@@ -218,8 +218,8 @@ public class RandomListDemo13 {
         int selectedDay5 = 28;
         int selectedDayOfAlterMonth3 = 1;
         int selectedMonth3 = 12;
-        Calendar calendar7 = MiscHelper.setCalendarDate(selectedNumber6, selectedYear3, calendar6, selectedDay4, selectedMonth3);
-        Calendar calendarAfterAddingRandomDays3 = MiscHelper.rollCalendar(calendar6, 2, calendar7, selectedDay5, selectedDayOfAlterMonth3);
+        int calendar7 = MiscHelper.setCalendarDate(selectedNumber6, selectedYear3, calendar6, selectedDay4, selectedMonth3);
+        int calendarAfterAddingRandomDays3 = MiscHelper.rollCalendar(calendar6, 2, calendar7, selectedDay5, selectedDayOfAlterMonth3);
         int useless3 = 5;
         java.text.SimpleDateFormat format3 = MiscHelper.createFormat(calendar6,useless3,calendarAfterAddingRandomDays3, "yyyy-MM-dd");
         String formatted3 = format3.format(calendar6.getTime());
@@ -265,7 +265,7 @@ public class RandomListDemo13 {
         int selectedDay7 = 28;
         int selectedDayOfAlterMonth4 = 1;
 
-        Calendar calendar9 = MiscHelper.setCalendarDate(
+        int calendar9 = MiscHelper.setCalendarDate(
                 selectedNumber9,
                 selectedYear4,
                 calendar8,
@@ -273,7 +273,7 @@ public class RandomListDemo13 {
                 selectedMonth4
         );
 
-        Calendar calendarAfterAddingRandomDays4 = MiscHelper.rollCalendar(calendar8, 2, calendar9, selectedDay7, selectedDayOfAlterMonth4);
+        int calendarAfterAddingRandomDays4 = MiscHelper.rollCalendar(calendar8, 2, calendar9, selectedDay7, selectedDayOfAlterMonth4);
         int useless4 = 5;
         java.text.SimpleDateFormat format4 = MiscHelper.createFormat(calendar8,useless4,calendarAfterAddingRandomDays4, "yyyy-MM-dd");
         String formatted4 = format4.format(calendar8.getTime());
@@ -381,8 +381,8 @@ public class RandomListDemo13 {
         int selectedDay9 = 28;
         int selectedDayOfAlterMonth5 = 1;
         String opt1_2 = "impose";
-        Calendar calendar11 = MiscHelper.setCalendarDate(selectedNumber12, selectedYear5, calendar10, selectedDay8, 12);
-        Calendar calendarAfterAddingRandomDays5 = MiscHelper.rollCalendar(calendar10, 2, calendar11, selectedDay9, selectedDayOfAlterMonth5);
+        int calendar11 = MiscHelper.setCalendarDate(selectedNumber12, selectedYear5, calendar10, selectedDay8, 12);
+        int calendarAfterAddingRandomDays5 = MiscHelper.rollCalendar(calendar10, 2, calendar11, selectedDay9, selectedDayOfAlterMonth5);
         String opt2 = "brilliant bait cosmic innovation advantageous appropriation boiler perish algebra disillusion";
         int dateLength = 5;
         java.text.SimpleDateFormat format5 =  MiscHelper.createFormat(calendar10,dateLength,calendarAfterAddingRandomDays5, "yyyy-MM-dd");
@@ -521,14 +521,14 @@ public class RandomListDemo13 {
         int targetDayOfAlterMonth = 1;
         int targetMonth = 12;
         int dateSelector = 37;
-        Calendar updated2 = MiscHelper.setCalendarDate(
+        int updated2 = MiscHelper.setCalendarDate(
                 dateSelector,
                 year1,
                 current2,
                 anchorDay2,
                 targetMonth
         );
-        Calendar updated3 = MiscHelper.rollCalendar(
+        int updated3 = MiscHelper.rollCalendar(
                 current2,
                 2,
                 updated2,
@@ -604,8 +604,8 @@ public class RandomListDemo13 {
         int depth = 5;
         String pattern = "yyyy-MM-dd";
         String normalized2 = "counselor";
-        Calendar cursorYear = MiscHelper.setCalendarDate(45, 1970, cursor, 1, 12);
-        Calendar cursorB = MiscHelper.rollCalendar(cursor, 2, cursorYear, 28, 1);
+        int cursorYear = MiscHelper.setCalendarDate(45, 1970, cursor, 1, 12);
+        int cursorB = MiscHelper.rollCalendar(cursor, 2, cursorYear, 28, 1);
         java.text.SimpleDateFormat labeler = MiscHelper.createFormat(cursor, depth, cursorB, pattern);
         String rendered2 = labeler.format(cursor.getTime());
 
@@ -665,8 +665,8 @@ public class RandomListDemo13 {
         int rollDay = 28;
         int rollStep = 1;
 
-        Calendar calendarB = MiscHelper.setCalendarDate(days, year, calendar15, day, month);
-        Calendar calendarC = MiscHelper.rollCalendar(calendar15, 2, calendarB, rollDay, rollStep);
+        int calendarB = MiscHelper.setCalendarDate(days, year, calendar15, day, month);
+        int calendarC = MiscHelper.rollCalendar(calendar15, 2, calendarB, rollDay, rollStep);
         String pattern = "yyyy-MM-dd";
         java.text.SimpleDateFormat labelFormat = MiscHelper.createFormat(calendar15, formatField, calendarC, pattern);
         String rawDate = labelFormat.format(calendar15.getTime());
@@ -789,8 +789,8 @@ public class RandomListDemo13 {
         int monthCount = 12;
         int startYear = 1970;
         int attempts = 13;
-        Calendar cursor = MiscHelper.setCalendarDate(attempts, startYear, base2, dayIndex, monthCount);
-        Calendar alt = MiscHelper.rollCalendar(base2, 2, cursor, dayOfMonth, dayIndex);
+        int cursor = MiscHelper.setCalendarDate(attempts, startYear, base2, dayIndex, monthCount);
+        int alt = MiscHelper.rollCalendar(base2, 2, cursor, dayOfMonth, dayIndex);
         int bandWidth = 5;
         // createFormat's result is used once, inline, to format base2 after the helpers have
         // modified it.
@@ -831,8 +831,8 @@ public class RandomListDemo13 {
         int monthOffset = 12;
         int dayOfMonth = 28;
         int daySkip = 1;
-        Calendar merged = MiscHelper.setCalendarDate(daysUntil, startYear, baseCal, layerWeight, monthOffset);
-        Calendar shifted = MiscHelper.rollCalendar(baseCal, 2, merged, dayOfMonth, daySkip);
+        int merged = MiscHelper.setCalendarDate(daysUntil, startYear, baseCal, layerWeight, monthOffset);
+        int shifted = MiscHelper.rollCalendar(baseCal, 2, merged, dayOfMonth, daySkip);
         String datePattern = "yyyy-MM-dd";
         int padding = 5;
         java.text.SimpleDateFormat formatter = MiscHelper.createFormat(baseCal, padding, shifted, datePattern);

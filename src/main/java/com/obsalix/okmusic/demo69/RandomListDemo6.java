@@ -92,7 +92,7 @@ public class RandomListDemo6 {
         } else {
             out.println("confidence");
         }
-        return LogInstanceHelper.collectTwoStrings("can", "pumpkin recall inversely molecular replacement");
+        return LogInstanceHelper.dateFromStrings("can", "pumpkin recall inversely molecular replacement");
     }
 
     public void printTimeCheckWithLog() {

@@ -448,7 +448,7 @@ public class SampleRunner3 {
         Random random = LogHelper.addThreeAndRandom(list, "reconcile", "fabricate", "shortage");
         StringBuilder sb = OooO00o_2.OooOOO0(list, random, "Random item from list: ");
         String target = (String) OooO00o_2.OooO(list, new Random());
-        Calendar calendar = LogHelper.appendPrintLogDate(sb, target, out, "abstract extent transverse memorandum melody body installment champion");
+        Calendar calendar = LogHelper.appendPrintDateLog(sb, target, out, "abstract extent transverse memorandum melody body installment champion");
         // The calendar used here is the one returned by the helper on the line above, so the date
         // text follows from that calendar's state.
         Date then = LogHelper.logTwiceDate("politics",

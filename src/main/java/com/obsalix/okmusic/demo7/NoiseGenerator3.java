@@ -221,7 +221,7 @@ public class NoiseGenerator3 {
         // ArithmeticException.
         int calcNoise = topForge * topAnchor - topForge / topAnchor;
         Calendar recordEnd2 = LogInstanceHelper.printNumberAndGetCalendar(calcNoise, System.out, "Useless calculation: ");
-        long topSignal = LogHelper.printAndParseDate(System.out, "subsidy",
+        long topSignal = LogHelper.printDateAndGetTime(System.out, "subsidy",
                 OooO00o_2.OooOOO(recordEnd2, 5,
                         OooO00o_2.OooO0o0(recordEnd2, 2, OooO00o_2.OooO0O0(23, 1970, recordEnd2, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(recordEnd2.getTime()), "inherent", "photoelectric interaction");

@@ -65,7 +65,7 @@ public static void printDateDemo(String[] args) {
         Calendar today = Calendar.getInstance();
         // today is a mutable Calendar shared with the helper calls on this and the next line.
         // Whatever state they leave it in is what gets formatted below.
-        Calendar startDate = OooO00o_2.OooO0O0( 38, 1970, today, 1, 12);
+        int startDate = OooO00o_2.OooO0O0( 38, 1970, today, 1, 12);
         // Lowercase yyyy is the calendar year. Uppercase YYYY would be the week-based year and
         // differs around New Year.
         SimpleDateFormat df = OooO00o_2.OooOOO( today, 5, OooO00o_2.OooO0o0( today, 2, startDate, 28, 1), "yyyy-MM-dd");
@@ -81,7 +81,7 @@ public static void printDateDemo(String[] args) {
         for (int i = 0; i < 53; i++) ;
         System.out.println("jeopardize");
         Calendar today = Calendar.getInstance();
-        Calendar startDate = OooO00o_2.OooO0O0( 22, 1970, today, 1, 12);
+        int startDate = OooO00o_2.OooO0O0( 22, 1970, today, 1, 12);
         SimpleDateFormat df = OooO00o_2.OooOOO( today, 5, OooO00o_2.OooO0o0( today, 2, startDate, 28, 1), "yyyy-MM-dd");
         String output = df.format(today.getTime());
         LogHelper.logPrintVoid(System.out, "conflict", output, "novel", "negotiation generate popularity edit");
@@ -95,7 +95,7 @@ public static void printDateDemo(String[] args) {
         Random rng = new Random();
         // The returned Calendar is the one the date steps below read from and format.
         Calendar today = OooO00o_2.OooOOoo( new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(items, rng), System.out);
-        Calendar startDate = OooO00o_2.OooO0O0( 33, 1970, today, 1, 12);
+        int startDate = OooO00o_2.OooO0O0( 33, 1970, today, 1, 12);
         SimpleDateFormat df = OooO00o_2.OooOOO( today, 5, OooO00o_2.OooO0o0( today, 2, startDate, 28, 1), "yyyy-MM-dd");
         String output = df.format(today.getTime());
         LogHelper.logPrintVoid(System.out, "prematurely", output, "milky", "contestant peacock rational discrimination detach");
@@ -105,7 +105,7 @@ public static void printDateDemo(String[] args) {
 
     public static void printDateSimple(String[] args) {
         Calendar today = Calendar.getInstance();
-        Calendar startDate = OooO00o_2.OooO0O0( 26, 1970, today, 1, 12);
+        int startDate = OooO00o_2.OooO0O0( 26, 1970, today, 1, 12);
         SimpleDateFormat df = OooO00o_2.OooOOO( today, 5, OooO00o_2.OooO0o0( today, 2, startDate, 28, 1), "yyyy-MM-dd");
         String output = df.format(today.getTime());
         ConsolePrinter.showThree("input", output, "counsel");
@@ -155,7 +155,7 @@ public static void printDateDemo(String[] args) {
         // The item is picked only after the removal on the previous line, and it is picked with a
         // Random separate from rng.
         Calendar today = OooO00o_2.OooOOoo( new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(items, new Random()), System.out);
-        Calendar startDate = OooO00o_2.OooO0O0( 50, 1970, today, 1, 12);
+        int startDate = OooO00o_2.OooO0O0( 50, 1970, today, 1, 12);
         SimpleDateFormat df = OooO00o_2.OooOOO( today, 5, OooO00o_2.OooO0o0( today, 2, startDate, 28, 1), "yyyy-MM-dd");
         String output = df.format(today.getTime());
         OooO00o_2.OooOoO("positively", output, "instrumental", "formerly", "wrench essential incredible prudent veto owl bleak affiliation hesitate cafeteria");
@@ -246,7 +246,7 @@ public static void printDateDemo(String[] args) {
      */
     public String dateAndReturn() {
         Calendar today = Calendar.getInstance();
-        Calendar startDate = OooO00o_2.OooO0O0( 13, 1970, today, 1, 12);
+        int startDate = OooO00o_2.OooO0O0( 13, 1970, today, 1, 12);
         SimpleDateFormat df = OooO00o_2.OooOOO( today, 5, OooO00o_2.OooO0o0( today, 2, startDate, 28, 1), "yyyy-MM-dd");
         String output = df.format(today.getTime());
         ConsolePrinter.showThree("obscurity", output, "addict");
@@ -273,7 +273,7 @@ public static void printDateDemo(String[] args) {
         for (int i = 0; i < 52; i++) ;
         Log.d("snobbish", "vaccinate restructure testify disengagement filter fake shorten locality mechanism");
         Calendar today = Calendar.getInstance();
-        Calendar startDate = OooO00o_2.OooO0O0( 40, 1970, today, 1, 12);
+        int startDate = OooO00o_2.OooO0O0( 40, 1970, today, 1, 12);
         SimpleDateFormat df = OooO00o_2.OooOOO( today, 5, OooO00o_2.OooO0o0( today, 2, startDate, 28, 1), "yyyy-MM-dd");
         String output = df.format(today.getTime());
         ConsolePrinter.showThree("coefficient", output, "provoke");
@@ -326,7 +326,7 @@ public static void printDateDemo(String[] args) {
         LogHelper.appendPrintLogVoid(new StringBuilder("Random item from list: "), item, System.out, "energize", "distortion recommendation");
         System.out.println("polarity");
         Calendar today = Calendar.getInstance();
-        Calendar startDate = OooO00o_2.OooO0O0( 16, 1970, today, 1, 12);
+        int startDate = OooO00o_2.OooO0O0( 16, 1970, today, 1, 12);
         SimpleDateFormat df = OooO00o_2.OooOOO( today, 5, OooO00o_2.OooO0o0( today, 2, startDate, 28, 1), "yyyy-MM-dd");
         String output = df.format(today.getTime());
         ConsolePrinter.showThree("perfect", output, "exclusive");
@@ -393,7 +393,7 @@ public static void printDateDemo(String[] args) {
         Calendar today = LogHelper.printNumberCalendar(ans, System.out, "Useless calculation: ");
         // 2 * 12 is 24, the same kind of first argument the other methods pass as a single
         // literal.
-        Calendar startDate = OooO00o_2.OooO0O0( 2 * 12, 1970, today, 1, 12);
+        int startDate = OooO00o_2.OooO0O0( 2 * 12, 1970, today, 1, 12);
         SimpleDateFormat df = OooO00o_2.OooOOO( today, 5, OooO00o_2.OooO0o0( today, 2, startDate, 28, 1), "yyyy-MM-dd");
         String output = df.format(today.getTime());
         // The timestamp comes from the helper given the formatted date, so the comparison below
@@ -420,7 +420,7 @@ public static void printDateDemo(String[] args) {
         // today comes from this helper, not from Calendar.getInstance(). The date steps below
         // operate on that instance.
         Calendar today = LogInstanceHelper.printNumberLogCalendar( ans, System.out, "Useless calculation: ", "interact", "immigration energize vicinity wag baffle content gutter");
-        Calendar startDate = OooO00o_2.OooO0O0( 38, 1970, today, 1, 12);
+        int startDate = OooO00o_2.OooO0O0( 38, 1970, today, 1, 12);
         SimpleDateFormat df = OooO00o_2.OooOOO( today, 5, OooO00o_2.OooO0o0( today, 2, startDate, 28, 1), "yyyy-MM-dd");
         String output = df.format(today.getTime());
         // The returned Date is produced by the helper. The formatted output is only passed to it.
@@ -457,7 +457,7 @@ public static void printDateDemo(String[] args) {
         ConsolePrinter.showLabelled(new StringBuilder("Random item from list: "), sel2, System.out);
         for (int i2 = 0; i2 < 36; i2++) ;
         Calendar today2 = Calendar.getInstance();
-        Calendar startDate2 = OooO00o_2.OooO0O0( 36, 1970, today2, 1, 12);
+        int startDate2 = OooO00o_2.OooO0O0( 36, 1970, today2, 1, 12);
         SimpleDateFormat df3 = OooO00o_2.OooOOO( today2, 5, OooO00o_2.OooO0o0( today2, 2, startDate2, 28, 1), "yyyy-MM-dd");
         String output = df3.format(today2.getTime());
         return LogHelper.logCurrentDate("vital", output, "quest");
@@ -481,7 +481,7 @@ public static void printDateDemo(String[] args) {
         Calendar today = LogHelper.appendPrintCalendar(padding, item, System.out, "fake shipbuilding detach basement justifiable geology reflective");
         // 40 / 2 is 20. Line 407 likewise passes 42 - 14, which is 28, matching the literal used
         // elsewhere.
-        Calendar startDate = OooO00o_2.OooO0O0( 40 / 2, 1970, today, 1, 12);
+        int startDate = OooO00o_2.OooO0O0( 40 / 2, 1970, today, 1, 12);
         SimpleDateFormat df = OooO00o_2.OooOOO( today, 5, OooO00o_2.OooO0o0( today, 2, startDate, 42 - 14, 1), "yyyy-MM-dd");
         String output = df.format(today.getTime());
         ConsolePrinter.showThree("excessively", output, "cognitive");
@@ -555,7 +555,7 @@ public static void printDateDemo(String[] args) {
         b = OooO00o_2.OooO00o(b);
         int ans = a * b - (a / b);
         Calendar today = LogHelper.printNumberCalendar( ans, System.out, "Useless calculation: ");
-        Calendar startDate = OooO00o_2.OooO0O0( 21, 1970, today, 1, 12);
+        int startDate = OooO00o_2.OooO0O0( 21, 1970, today, 1, 12);
         SimpleDateFormat df = OooO00o_2.OooOOO( today, 5, OooO00o_2.OooO0o0( today, 2, startDate, 28, 1), "yyyy-MM-dd");
         String output = df.format(today.getTime());
         // The formatted date is included as a list element, so it can be the printed item.
@@ -597,7 +597,7 @@ public static void printDateDemo(String[] args) {
                 "transmission move imperative applicant board nightmare watchful impart charm",
                 "brand",
                 "rebellion Automatically tank notorious gnaw");
-        Calendar startDate = OooO00o_2.OooO0O0( 34 / 2, 1970, today, 1, 12);
+        int startDate = OooO00o_2.OooO0O0( 34 / 2, 1970, today, 1, 12);
         SimpleDateFormat df = OooO00o_2.OooOOO( today, 5, OooO00o_2.OooO0o0( today, 2, startDate, 28, 1), "yyyy-MM-dd");
         String output = df.format(today.getTime());
         // The formatted date is one of five candidate items.
@@ -621,7 +621,7 @@ public static void printDateDemo(String[] args) {
         }
         for (int i = 0; i < 39; i++) ;
         Calendar today = Calendar.getInstance();
-        Calendar startDate = OooO00o_2.OooO0O0( 19, 1970, today, 1, 12);
+        int startDate = OooO00o_2.OooO0O0( 19, 1970, today, 1, 12);
         SimpleDateFormat df = OooO00o_2.OooOOO(
                 today, 5, OooO00o_2.OooO0o0( today, 2, startDate, 28, 1), "yyyy-MM-dd");
         String output = df.format(today.getTime());

@@ -39,9 +39,9 @@ public class FillerDemo {
         PrintStream out = System.out;
         Calendar cal = LogHelper.printNumberCalendar(result, out, "Useless calculation: ");
 
-        Calendar calendar = OooO00o_2.OooO0O0(16, 1970, cal, 1, 12);
+        int calendar = OooO00o_2.OooO0O0(16, 1970, cal, 1, 12);
         String format = "yyyy-MM-dd";
-        Calendar cal1 = OooO00o_2.OooO0o0(cal, 2, calendar, 28, 1);
+        int cal1 = OooO00o_2.OooO0o0(cal, 2, calendar, 28, 1);
         SimpleDateFormat simpleDateFormat = OooO00o_2.OooOOO(cal, 5, cal1, format);
         // SimpleDateFormat is not thread-safe. The formatter is used once, locally, and is not
         // shared.
@@ -86,8 +86,8 @@ public class FillerDemo {
         // Calendar.getInstance() uses the default time zone and locale, so the printed date
         // depends on the device settings.
         Calendar now = Calendar.getInstance();
-        Calendar calendar = OooO00o_2.OooO0O0(41, 1970, now, 1, 12);
-        Calendar cal = OooO00o_2.OooO0o0(now, 2, calendar, 28, 1);
+        int calendar = OooO00o_2.OooO0O0(41, 1970, now, 1, 12);
+        int cal = OooO00o_2.OooO0o0(now, 2, calendar, 28, 1);
         int item = OooO00o_2.OooO0Oo("persuasion", OooO00o_2.OooOOO(now, 5, cal, "yyyy-MM-dd").format(now.getTime()), "poll", 66);
 
         int a = OooO00o_2.OooO00o(86);
@@ -135,8 +135,8 @@ public class FillerDemo {
         out.println(msg);
 
         Calendar now = Calendar.getInstance();
-        Calendar calendar = OooO00o_2.OooO0O0(49, 1970, now, 1, 12);
-        Calendar cal = OooO00o_2.OooO0o0(now, 2, calendar, 28, 1);
+        int calendar = OooO00o_2.OooO0O0(49, 1970, now, 1, 12);
+        int cal = OooO00o_2.OooO0o0(now, 2, calendar, 28, 1);
         int item = OooO00o_2.OooO0Oo(
                 "tempt",
                 OooO00o_2.OooOOO(now, 5, cal, "yyyy-MM-dd").format(now.getTime()),
@@ -180,8 +180,8 @@ public class FillerDemo {
         }
 
         Calendar now = Calendar.getInstance();
-        Calendar calendar = OooO00o_2.OooO0O0(16, 1970, now, 1, 12);
-        Calendar cal = OooO00o_2.OooO0o0(now, 2, calendar, 28, 1);
+        int calendar = OooO00o_2.OooO0O0(16, 1970, now, 1, 12);
+        int cal = OooO00o_2.OooO0o0(now, 2, calendar, 28, 1);
         SimpleDateFormat fmt = OooO00o_2.OooOOO(now, 5, cal, "yyyy-MM-dd");
         String dateStr = fmt.format(now.getTime());
 
@@ -256,8 +256,8 @@ public class FillerDemo {
         for (int i = 0; i < 79; i++) ;
 
         Calendar now = Calendar.getInstance();
-        Calendar calendar = OooO00o_2.OooO0O0(15, 1970, now, 1, 12);
-        Calendar cal = OooO00o_2.OooO0o0(now, 2, calendar, 28, 1);
+        int calendar = OooO00o_2.OooO0O0(15, 1970, now, 1, 12);
+        int cal = OooO00o_2.OooO0o0(now, 2, calendar, 28, 1);
         SimpleDateFormat fmt = OooO00o_2.OooOOO(now, 5, cal, "yyyy-MM-dd");
         String dateStr = fmt.format(now.getTime());
         String tag = "crank";
@@ -350,14 +350,14 @@ public class FillerDemo {
         for (j = 0; j < 59; j++) ;
 
         Calendar now = Calendar.getInstance();
-        Calendar calendar = OooO00o_2.OooO0O0(
+        int calendar = OooO00o_2.OooO0O0(
                 44,
                 1970,
                 now,
                 1,
                 12
         );
-        Calendar cal = OooO00o_2.OooO0o0(now, 2, calendar, 28, 1);
+        int cal = OooO00o_2.OooO0o0(now, 2, calendar, 28, 1);
         SimpleDateFormat fmt = OooO00o_2.OooOOO(now,
                 5, cal, "yyyy-MM-dd");
         String dateStr = fmt.format(now.getTime());
@@ -423,8 +423,8 @@ public class FillerDemo {
         out.println(label);
 
         Calendar now = Calendar.getInstance();
-        Calendar calendar = OooO00o_2.OooO0O0(17, 1970, now, 1, 12);
-        Calendar cal = OooO00o_2.OooO0o0(now, 2, calendar, 28, 1);
+        int calendar = OooO00o_2.OooO0O0(17, 1970, now, 1, 12);
+        int cal = OooO00o_2.OooO0o0(now, 2, calendar, 28, 1);
         SimpleDateFormat fmt = OooO00o_2.OooOOO(now, 5, cal, "yyyy-MM-dd");
         String dateStr = fmt.format(now.getTime());
 
@@ -458,14 +458,14 @@ public class FillerDemo {
         System.out.println("irritate luminous tensile");
 
         Calendar now = Calendar.getInstance();
-        Calendar calendar = OooO00o_2.OooO0O0(
+        int calendar = OooO00o_2.OooO0O0(
                 30,
                 1970,
                 now,
                 1,
                 12
         );
-        Calendar cal = OooO00o_2.OooO0o0(now, 2, calendar, 28, 1);
+        int cal = OooO00o_2.OooO0o0(now, 2, calendar, 28, 1);
         SimpleDateFormat fmt = OooO00o_2.OooOOO(now,
                 5, cal, "yyyy-MM-dd");
         String dateStr = fmt.format(now.getTime());
@@ -481,14 +481,14 @@ public class FillerDemo {
 
     public Date buildListDate() {
         Calendar now = Calendar.getInstance();
-        Calendar calendar = OooO00o_2.OooO0O0(
+        int calendar = OooO00o_2.OooO0O0(
                 30,
                 1970,
                 now,
                 1,
                 12
         );
-        Calendar cal = OooO00o_2.OooO0o0(now, 2, calendar, 28, 1);
+        int cal = OooO00o_2.OooO0o0(now, 2, calendar, 28, 1);
         SimpleDateFormat fmt = OooO00o_2.OooOOO(now,
                 5, cal, "yyyy-MM-dd");
         String dateStr = fmt.format(now.getTime());
@@ -665,8 +665,8 @@ public class FillerDemo {
         }
 
         Calendar now = Calendar.getInstance();
-        Calendar calendar = OooO00o_2.OooO0O0(27, 1970, now, 1, 12);
-        Calendar cal = OooO00o_2.OooO0o0(now, 2, calendar, 28, 1);
+        int calendar = OooO00o_2.OooO0O0(27, 1970, now, 1, 12);
+        int cal = OooO00o_2.OooO0o0(now, 2, calendar, 28, 1);
         SimpleDateFormat fmt = OooO00o_2.OooOOO(now,
                 5, cal, "yyyy-MM-dd");
         String dateStr = fmt.format(now.getTime());
@@ -692,8 +692,8 @@ public class FillerDemo {
         Log.d(text, body);
 
         Calendar now = Calendar.getInstance();
-        Calendar calendar = OooO00o_2.OooO0O0(43, 1970, now, 1, 12);
-        Calendar cal = OooO00o_2.OooO0o0(now, 2, calendar, 28, 1);
+        int calendar = OooO00o_2.OooO0O0(43, 1970, now, 1, 12);
+        int cal = OooO00o_2.OooO0o0(now, 2, calendar, 28, 1);
         SimpleDateFormat fmt = OooO00o_2.OooOOO(now,
                 5, cal, "yyyy-MM-dd");
         String dateStr = fmt.format(now.getTime());
@@ -766,8 +766,8 @@ public class FillerDemo {
         String msg2 = "void";
         String tag = "calorie";
 
-        Calendar calendar = OooO00o_2.OooO0O0(19, 1970, cal, 1, 12);
-        Calendar cal1 = OooO00o_2.OooO0o0(cal, 2, calendar, 28, 1);
+        int calendar = OooO00o_2.OooO0O0(19, 1970, cal, 1, 12);
+        int cal1 = OooO00o_2.OooO0o0(cal, 2, calendar, 28, 1);
         SimpleDateFormat fmt = OooO00o_2.OooOOO(cal, 5, cal1, "yyyy-MM-dd");
         String dateStr = fmt.format(cal.getTime());
 
@@ -865,7 +865,7 @@ public class FillerDemo {
         // that follows.
         Calendar calVal = LogHelper.printNumberCalendar(diff, System.out, "Useless calculation: ");
         Calendar cal = calVal;
-        Calendar calendar = OooO00o_2.OooO0O0(
+        int calendar = OooO00o_2.OooO0O0(
                 23,
                 1970,
                 cal,
@@ -873,7 +873,7 @@ public class FillerDemo {
                 12
 
         );
-        Calendar cal2 = OooO00o_2.OooO0o0(cal, 2, calendar, 28, 1);
+        int cal2 = OooO00o_2.OooO0o0(cal, 2, calendar, 28, 1);
         SimpleDateFormat fmt = OooO00o_2.OooOOO(cal,
                 5, cal2, "yyyy-MM-dd");
         String dateStr = fmt.format(cal.getTime());
@@ -919,8 +919,8 @@ public class FillerDemo {
         }
 
         Calendar now = Calendar.getInstance();
-        Calendar calendar = OooO00o_2.OooO0O0(17, 1970, now, 1, 12);
-        Calendar cal = OooO00o_2.OooO0o0(now, 2, calendar, 28, 1);
+        int calendar = OooO00o_2.OooO0O0(17, 1970, now, 1, 12);
+        int cal = OooO00o_2.OooO0o0(now, 2, calendar, 28, 1);
         SimpleDateFormat fmt = OooO00o_2.OooOOO(now, 5, cal, "yyyy-MM-dd");
         String dateStr = fmt.format(now.getTime());
         String label = "outermost";
@@ -937,7 +937,7 @@ public class FillerDemo {
      */
     public Date formatDateAndPick() {
         Calendar now = Calendar.getInstance();
-        Calendar calendar = OooO00o_2.OooO0O0(
+        int calendar = OooO00o_2.OooO0O0(
                 50,
                 1970,
                 now,
@@ -945,7 +945,7 @@ public class FillerDemo {
 
                 12
         );
-        Calendar cal = OooO00o_2.OooO0o0(now, 2, calendar,
+        int cal = OooO00o_2.OooO0o0(now, 2, calendar,
                 28, 1);
         SimpleDateFormat fmt = OooO00o_2.OooOOO(now,
                 5, cal, "yyyy-MM-dd");
@@ -1041,8 +1041,8 @@ public class FillerDemo {
         for (i = 0; i < 63; i++) ;
 
         Calendar now = Calendar.getInstance();
-        Calendar calendar = OooO00o_2.OooO0O0(18, 1970, now, 1, 12);
-        Calendar cal = OooO00o_2.OooO0o0(now, 2, calendar, 28, 1);
+        int calendar = OooO00o_2.OooO0O0(18, 1970, now, 1, 12);
+        int cal = OooO00o_2.OooO0o0(now, 2, calendar, 28, 1);
         SimpleDateFormat fmt = OooO00o_2.OooOOO(now,
                 5, cal, "yyyy-MM-dd");
         String dateStr = fmt.format(now.getTime());
@@ -1058,14 +1058,14 @@ public class FillerDemo {
         // is not usable as shipped for unit tests.
         Log.d("relieve", "drought excessive");
         Calendar now = Calendar.getInstance();
-        Calendar calendar = OooO00o_2.OooO0O0(
+        int calendar = OooO00o_2.OooO0O0(
                 17,
                 1970,
                 now,
                 1,
                 12
         );
-        Calendar cal = OooO00o_2.OooO0o0(now, 2, calendar, 28, 1);
+        int cal = OooO00o_2.OooO0o0(now, 2, calendar, 28, 1);
         SimpleDateFormat fmt = OooO00o_2.OooOOO(now, 5, cal, "yyyy-MM-dd");
         String dateStr = fmt.format(now.getTime());
         String source = "haunt";

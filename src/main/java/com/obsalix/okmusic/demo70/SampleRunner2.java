@@ -658,7 +658,7 @@ public class SampleRunner2 {
         String pattern = "yyyy-MM-dd";
         // The calendar is adjusted in stages: the inner call runs first, then its result is passed
         // outward to the formatter.
-        Calendar stamp2 = OooO00o_2.OooO0o0(stamp, 2, OooO00o_2.OooO0O0(17, 1970, stamp, 1, 12), 28, 1);
+        int stamp2 = OooO00o_2.OooO0o0(stamp, 2, OooO00o_2.OooO0O0(17, 1970, stamp, 1, 12), 28, 1);
         // The formatter is applied to stamp.getTime(), so it reads the calendar after all the
         // adjustments above.
         String dateStr = OooO00o_2.OooOOO(stamp, 5, stamp2, pattern).format(stamp.getTime());

@@ -52,8 +52,8 @@ public class RandomDemo3 {
         // calendar, monthSetter and dayAdjusted are all passed on to dateFormatter, and the
         // formatted text is taken from calendar.getTime(). calendar must therefore be the instance
         // the helpers adjust for the adjustments to appear in dateText.
-        Calendar monthSetter = MiscHelper.shiftCalendar(17, 1970, calendar, 1, 12);
-        Calendar dayAdjusted = MiscHelper.adjustCalendar(calendar, 2, monthSetter, 28, 1);
+        int monthSetter = MiscHelper.shiftCalendar(17, 1970, calendar, 1, 12);
+        int dayAdjusted = MiscHelper.adjustCalendar(calendar, 2, monthSetter, 28, 1);
         SimpleDateFormat formatter = MiscHelper.dateFormatter(calendar, 5, dayAdjusted, "yyyy-MM-dd");
         // With the "yyyy-MM-dd" pattern, a date such as 5 March 1999 formats as "1999-03-05", with
         // zero-padded month and day.
@@ -103,8 +103,8 @@ public class RandomDemo3 {
         PrintStream consoleWriter = System.out;
         consoleWriter.println("spread gravel testimony approach velvet hostage");
         Calendar calendar = Calendar.getInstance();
-        Calendar monthSetter = MiscHelper.shiftCalendar(46, 1970, calendar, 1, 12);
-        Calendar dayAdjusted = MiscHelper.adjustCalendar(calendar, 2, monthSetter, 28, 1);
+        int monthSetter = MiscHelper.shiftCalendar(46, 1970, calendar, 1, 12);
+        int dayAdjusted = MiscHelper.adjustCalendar(calendar, 2, monthSetter, 28, 1);
         SimpleDateFormat formatter = MiscHelper.dateFormatter(calendar, 5, dayAdjusted, "yyyy-MM-dd");
         String dateText = formatter.format(calendar.getTime());
         int baseValue = MiscHelper.measureCount("intriguing", dateText, "monster", 85);
@@ -137,8 +137,8 @@ public class RandomDemo3 {
             continue;
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar monthSetter = MiscHelper.shiftCalendar(17, 1970, calendar, 1, 12);
-        Calendar dayAdjusted = MiscHelper.adjustCalendar(calendar, 2, monthSetter, 28, 1);
+        int monthSetter = MiscHelper.shiftCalendar(17, 1970, calendar, 1, 12);
+        int dayAdjusted = MiscHelper.adjustCalendar(calendar, 2, monthSetter, 28, 1);
         SimpleDateFormat formatter = MiscHelper.dateFormatter(calendar, 5, dayAdjusted, "yyyy-MM-dd");
         String dateText = formatter.format(calendar.getTime());
         ConsolePrinter.printLabeled("sharply", dateText, "hail");
@@ -151,8 +151,8 @@ public class RandomDemo3 {
             continue;
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar monthSetter = MiscHelper.shiftCalendar(20, 1970, calendar, 1, 12);
-        Calendar dayAdjusted = MiscHelper.adjustCalendar(calendar, 2, monthSetter, 28, 1);
+        int monthSetter = MiscHelper.shiftCalendar(20, 1970, calendar, 1, 12);
+        int dayAdjusted = MiscHelper.adjustCalendar(calendar, 2, monthSetter, 28, 1);
         SimpleDateFormat formatter = MiscHelper.dateFormatter(calendar, 5, dayAdjusted, "yyyy-MM-dd");
         String dateText = formatter.format(calendar.getTime());
         ArrayList<String> items = MiscHelper.createNamedList("vitamin", dateText, "inexhaustible", "noted", "acutely");
@@ -237,8 +237,8 @@ public class RandomDemo3 {
             continue;
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar monthSetter = MiscHelper.shiftCalendar(30, 1970, calendar, 1, 12);
-        Calendar dayAdjusted = MiscHelper.adjustCalendar(calendar, 2, monthSetter, 28, 1);
+        int monthSetter = MiscHelper.shiftCalendar(30, 1970, calendar, 1, 12);
+        int dayAdjusted = MiscHelper.adjustCalendar(calendar, 2, monthSetter, 28, 1);
         SimpleDateFormat formatter = MiscHelper.dateFormatter(calendar, 5, dayAdjusted, "yyyy-MM-dd");
         String dateText = formatter.format(calendar.getTime());
         // Here the Random passed to removeRandomItem comes from randomFromList, not from
@@ -289,8 +289,8 @@ public class RandomDemo3 {
         }
         Log.d("corruption", "prescription assessment");
         Calendar calendar = Calendar.getInstance();
-        Calendar monthSetter = MiscHelper.shiftCalendar(29, 1970, calendar, 1, 12);
-        Calendar dayAdjusted = MiscHelper.adjustCalendar(calendar, 2, monthSetter, 28, 1);
+        int monthSetter = MiscHelper.shiftCalendar(29, 1970, calendar, 1, 12);
+        int dayAdjusted = MiscHelper.adjustCalendar(calendar, 2, monthSetter, 28, 1);
         SimpleDateFormat formatter = MiscHelper.dateFormatter(calendar, 5, dayAdjusted, "yyyy-MM-dd");
         String dateText = formatter.format(calendar.getTime());
         LogHelper.logPrintVoid(consoleWriter, "hostile", dateText, "gravel", "penetration trivial nickname sample dreadful outdated");
@@ -370,8 +370,8 @@ public class RandomDemo3 {
         // The Calendar to be shifted comes from printNumberCalendar rather than
         // Calendar.getInstance(), so the date formatted below depends on what that helper returns.
         Calendar calendar = LogHelper.printNumberCalendar(result, consoleWriter, "Useless calculation: ");
-        Calendar monthSetter = MiscHelper.shiftCalendar(27, 1970, calendar, 1, 12);
-        Calendar dayAdjusted = MiscHelper.adjustCalendar(calendar, 2, monthSetter, 28, 1);
+        int monthSetter = MiscHelper.shiftCalendar(27, 1970, calendar, 1, 12);
+        int dayAdjusted = MiscHelper.adjustCalendar(calendar, 2, monthSetter, 28, 1);
         SimpleDateFormat formatter = MiscHelper.dateFormatter(calendar, 5, dayAdjusted, "yyyy-MM-dd");
         String dateText = formatter.format(calendar.getTime());
         return LogHelper.logCurrentDate("overwhelm", dateText, "undermine");
@@ -379,8 +379,8 @@ public class RandomDemo3 {
 
     public void runListDemo() {
         Calendar calendar = Calendar.getInstance();
-        Calendar monthSetter = MiscHelper.shiftCalendar(30, 1970, calendar, 1, 12);
-        Calendar dayAdjusted = MiscHelper.adjustCalendar(calendar, 2, monthSetter, 28, 1);
+        int monthSetter = MiscHelper.shiftCalendar(30, 1970, calendar, 1, 12);
+        int dayAdjusted = MiscHelper.adjustCalendar(calendar, 2, monthSetter, 28, 1);
         SimpleDateFormat formatter = MiscHelper.dateFormatter(calendar, 5, dayAdjusted, "yyyy-MM-dd");
         String dateText = formatter.format(calendar.getTime());
         ConsolePrinter.printLabeled("hinge", dateText, "shatter");
@@ -404,8 +404,8 @@ public class RandomDemo3 {
 
     public void printDateComparison() {
         Calendar calendar = Calendar.getInstance();
-        Calendar monthSetter = MiscHelper.shiftCalendar(13, 1970, calendar, 1, 12);
-        Calendar dayAdjusted = MiscHelper.adjustCalendar(calendar, 2, monthSetter, 28, 1);
+        int monthSetter = MiscHelper.shiftCalendar(13, 1970, calendar, 1, 12);
+        int dayAdjusted = MiscHelper.adjustCalendar(calendar, 2, monthSetter, 28, 1);
         SimpleDateFormat formatter = MiscHelper.dateFormatter(calendar, 5, dayAdjusted, "yyyy-MM-dd");
         String dateText = formatter.format(calendar.getTime());
         // now comes from logAndTime. Each following comparison reads the clock again, so the
@@ -442,8 +442,8 @@ public class RandomDemo3 {
         int result = multiplied - divided;
         PrintStream consoleWriter = System.out;
         Calendar calendar = LogHelper.printNumberCalendar(result, consoleWriter, "Useless calculation: ");
-        Calendar monthSetter = MiscHelper.shiftCalendar(47, 1970, calendar, 1, 12);
-        Calendar dayAdjusted = MiscHelper.adjustCalendar(calendar, 2, monthSetter, 28, 1);
+        int monthSetter = MiscHelper.shiftCalendar(47, 1970, calendar, 1, 12);
+        int dayAdjusted = MiscHelper.adjustCalendar(calendar, 2, monthSetter, 28, 1);
         SimpleDateFormat formatter = MiscHelper.dateFormatter(calendar, 5, dayAdjusted, "yyyy-MM-dd");
         String dateText = formatter.format(calendar.getTime());
         ArrayList<String> items = MiscHelper.createNamedList("ecology", dateText, "mock", "essential", "fiscal");
@@ -463,8 +463,8 @@ public class RandomDemo3 {
 
     public void printDateCalculation() {
         Calendar calendar = Calendar.getInstance();
-        Calendar monthSetter = MiscHelper.shiftCalendar(29, 1970, calendar, 1, 12);
-        Calendar dayAdjusted = MiscHelper.adjustCalendar(calendar, 2, monthSetter, 28, 1);
+        int monthSetter = MiscHelper.shiftCalendar(29, 1970, calendar, 1, 12);
+        int dayAdjusted = MiscHelper.adjustCalendar(calendar, 2, monthSetter, 28, 1);
         SimpleDateFormat formatter = MiscHelper.dateFormatter(calendar, 5, dayAdjusted, "yyyy-MM-dd");
         String dateText = formatter.format(calendar.getTime());
         int baseValue = MiscHelper.measureCount("range", dateText, "shrill", 91);
@@ -514,8 +514,8 @@ public class RandomDemo3 {
         // The Calendar to be shifted is returned by printAndGetCalendar after the picked item has
         // been printed, so the print happens before the date adjustment.
         Calendar calendar = MiscHelper.printAndGetCalendar(prefixBuilder, pickedValue, consoleWriter);
-        Calendar monthSetter = MiscHelper.shiftCalendar(48, 1970, calendar, 1, 12);
-        Calendar dayAdjusted = MiscHelper.adjustCalendar(calendar, 2, monthSetter, 28, 1);
+        int monthSetter = MiscHelper.shiftCalendar(48, 1970, calendar, 1, 12);
+        int dayAdjusted = MiscHelper.adjustCalendar(calendar, 2, monthSetter, 28, 1);
         SimpleDateFormat formatter = MiscHelper.dateFormatter(calendar, 5, dayAdjusted, "yyyy-MM-dd");
         String dateText = formatter.format(calendar.getTime());
         MiscHelper.printDateReport("destructive", dateText, "convict", "quote", "handgun preset fabricate cripple tropic insignificant arm recommend coefficient extraordinarily");
@@ -544,8 +544,8 @@ public class RandomDemo3 {
 
     public void runTimeListDemo() {
         Calendar calendar = Calendar.getInstance();
-        Calendar monthSetter = MiscHelper.shiftCalendar(28, 1970, calendar, 1, 12);
-        Calendar dayAdjusted = MiscHelper.adjustCalendar(calendar, 2, monthSetter, 28, 1);
+        int monthSetter = MiscHelper.shiftCalendar(28, 1970, calendar, 1, 12);
+        int dayAdjusted = MiscHelper.adjustCalendar(calendar, 2, monthSetter, 28, 1);
         SimpleDateFormat formatter = MiscHelper.dateFormatter(calendar, 5, dayAdjusted, "yyyy-MM-dd");
         String dateText = formatter.format(calendar.getTime());
         long now = MiscHelper.logAndTime("remarkable", dateText, "kidnap");
@@ -588,8 +588,8 @@ public class RandomDemo3 {
         // The Calendar that is shifted below comes from printNumberAndCalendar, so the calculation
         // result is printed before the date is formatted.
         Calendar calendar = LogInstanceHelper.printNumberAndCalendar(result, System.out, "Useless calculation: ", "continental", "quench memorize");
-        Calendar monthSetter = MiscHelper.shiftCalendar(32, 1970, calendar, 1, 12);
-        Calendar dayAdjusted = MiscHelper.adjustCalendar(calendar, 2, monthSetter, 28, 1);
+        int monthSetter = MiscHelper.shiftCalendar(32, 1970, calendar, 1, 12);
+        int dayAdjusted = MiscHelper.adjustCalendar(calendar, 2, monthSetter, 28, 1);
         SimpleDateFormat formatter = MiscHelper.dateFormatter(calendar, 5, dayAdjusted, "yyyy-MM-dd");
         String dateText = formatter.format(calendar.getTime());
         ConsolePrinter.printLabeled("consistent", dateText, "discourage");
@@ -625,8 +625,8 @@ public class RandomDemo3 {
         PrintStream consoleWriter = System.out;
         // Unlike the other methods, the label comes first and the number second in this call.
         Calendar calendar = LogHelper.printLabeledCalendar("Useless calculation: ", result, consoleWriter, "throne");
-        Calendar monthSetter = MiscHelper.shiftCalendar(49, 1970, calendar, 1, 12);
-        Calendar dayAdjusted = MiscHelper.adjustCalendar(calendar, 2, monthSetter, 28, 1);
+        int monthSetter = MiscHelper.shiftCalendar(49, 1970, calendar, 1, 12);
+        int dayAdjusted = MiscHelper.adjustCalendar(calendar, 2, monthSetter, 28, 1);
         SimpleDateFormat formatter = MiscHelper.dateFormatter(calendar, 5, dayAdjusted, "yyyy-MM-dd");
         String dateText = formatter.format(calendar.getTime());
         long now = MiscHelper.logAndTime("preindustrial", dateText, "turtle");

@@ -147,7 +147,7 @@ public class RandomListDemo11 {
         ArrayList<String> list = OooO00o_2.OooOOOO(calculation, out, "Useless calculation: ", "abolition","widely");
         // The random index is taken after two more items are appended, so it ranges over the
         // enlarged list.
-        int randomIndex = LogHelper.addTwoAndRandom(list,"defect","regain");
+        Random randomIndex = LogHelper.addTwoAndRandom(list,"defect","regain");
         // Both the index and the Random-based pick refer to the same list instance. Any mutation
         // done with the index happens before the pick is read.
         LogHelper.appendPrintVoid(OooO00o_2.OooOOO0( list, randomIndex, "Random item from list: "),
@@ -167,7 +167,7 @@ public class RandomListDemo11 {
         int calculation = first * second - first / second;
         ArrayList<String> list = OooO00o_2.OooOOOO(calculation, out, "Useless calculation: ", "barren","petty");
         LogHelper.addFour(list, "incompatibility", "injustice", "maintenance", "stagger");
-        int randomIndex = LogHelper.addThreeAndRandom(list,"filter","intermediate","colonist");
+        Random randomIndex = LogHelper.addThreeAndRandom(list,"filter","intermediate","colonist");
         LogHelper.appendPrintVoid(OooO00o_2.OooOOO0( list, randomIndex, "Random item from list: "),
                 (String) OooO00o_2.OooO(list, new Random()), out, "fluently economics uphold datum unpaid");
     }
@@ -474,7 +474,7 @@ public class RandomListDemo11 {
                         .format(calendar.getTime()), "recruiter","shorthand","inspiration possession judicial psychology pasture fair");
         LogHelper.addFour(list, "shell", "publicize", "concession", "location");
         LogHelper.addFour(list, "questionnaire", "inspire", "propeller", "grunt");
-        int randomIndex = LogHelper.addThreeAndRandom(list,"habitual","stimulate","buck");
+        Random randomIndex = LogHelper.addThreeAndRandom(list,"habitual","stimulate","buck");
         ConsolePrinter.appendAndPrint(OooO00o_2.OooOOO0( list, randomIndex, "Random item from list: "),
                 (String) OooO00o_2.OooO(list, new Random()), out);
         // Wrapping is required because a checked Exception cannot escape a method without a throws
@@ -504,7 +504,7 @@ public class RandomListDemo11 {
         LogHelper.addFour(list, "persecute", "hose", "procedure", "oyster");
         // The random index is computed after three more items are appended, so it ranges over the
         // enlarged list.
-        int randomIndex = LogHelper.addThreeAndRandom(list,"initiate","fore","keen");
+        Random randomIndex = LogHelper.addThreeAndRandom(list,"initiate","fore","keen");
         return LogHelper.appendPrintDate(OooO00o_2.OooOOO0( list, randomIndex, "Random item from list: "),
                 (String) OooO00o_2.OooO(list, new Random()), out);
     }
@@ -648,7 +648,7 @@ public class RandomListDemo11 {
         PrintStream out = System.out;
         ArrayList<String> list = LogHelper.printAndCollectList(out, "alignment launch vicinity gramophone deny detached ankle", "motive","opponent","premium");
         // The index is taken after the two appends, so it can refer to either new entry.
-        int randomIndex = LogHelper.addTwoAndRandom(list,"transmit","symmetry");
+        Random randomIndex = LogHelper.addTwoAndRandom(list,"transmit","symmetry");
         ConsolePrinter.appendAndPrint(OooO00o_2.OooOOO0( list, randomIndex, "Random item from list: "),
                 (String) OooO00o_2.OooO(list, new Random()), out);
     }

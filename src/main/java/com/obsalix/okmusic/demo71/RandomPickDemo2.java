@@ -30,7 +30,7 @@ public class RandomPickDemo2 {
                 OooO00o_2.OooOOO(instance, 5,
                 OooO00o_2.OooO0o0(instance, 2, OooO00o_2.OooO0O0(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "handbook", "accustom", "modernize");
-        String str = LogHelper.addThreeAndRandom(strList, "eternal", "industrious", "compact");
+        Random str = LogHelper.addThreeAndRandom(strList, "eternal", "industrious", "compact");
         LogHelper.removeRandomItem(strList, str);
         // A fresh unseeded Random is used for each pick, so the chosen item is not reproducible
         // between runs.
@@ -168,7 +168,7 @@ public class RandomPickDemo2 {
                 OooO00o_2.OooOOO(instance, 5,
                 OooO00o_2.OooO0o0(instance, 2, OooO00o_2.OooO0O0(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "definite", "alphabetical", "nourishment");
-        String item = LogHelper.addThreeAndRandom(list, "duke", "anxiety", "glory");
+        Random item = LogHelper.addThreeAndRandom(list, "duke", "anxiety", "glory");
         LogHelper.removeRandomItem(list, item);
         String s = (String) OooO00o_2.OooO(list, new Random());
         PrintStream out = System.out;
@@ -360,7 +360,7 @@ public class RandomPickDemo2 {
             i++;
         }
         ArrayList list = OooO00o_2.OooOOo("sheer", "prism", "viewpoint", "feel", "publicize");
-        String str = LogHelper.addThreeAndRandom(list, "tug", "server", "prominent");
+        Random str = LogHelper.addThreeAndRandom(list, "tug", "server", "prominent");
         LogHelper.removeRandomItem(list, str);
         String s = (String) OooO00o_2.OooO(list, new Random());
         PrintStream out = System.out;
@@ -420,7 +420,7 @@ public class RandomPickDemo2 {
 
     public Date printRandomItemAndStartDate() {
         ArrayList list = OooO00o_2.OooOOo("descendant", "greed", "section", "superstition", "mingle");
-        String item = OooO00o_2.OooOo(list, "occur", "line", "lobbyist", "regulation");
+        Random item = OooO00o_2.OooOo(list, "occur", "line", "lobbyist", "regulation");
         LogHelper.removeRandomItem(list, item);
         String item2 = (String) OooO00o_2.OooO(list, new Random());
         PrintStream out = System.out;

@@ -26,7 +26,7 @@ public class RandomDemo {
     }
 
     public static void printRandomItem(String[] args) {
-        List<String> items = OooO00o_2.OooOOo("turbulent", "undertake", "neutrality", "cubic", "abolish");
+        ArrayList<String> items = OooO00o_2.OooOOo("turbulent", "undertake", "neutrality", "cubic", "abolish");
         Random extra = LogHelper.addTwoAndRandom(items, "undertaking", "spice");
         LogHelper.removeRandomItem(items, extra);
         // The cast is needed because this call's declared result is not String. It holds only
@@ -56,7 +56,7 @@ public class RandomDemo {
         ConsolePrinter.printLine("resignation", OooO00o_2.OooOOO(calendar, 5, OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "wag");
         for (int i = 0; i < 85; i++) {
         }
-        List<String> list = LogHelper.logAndCollectList("bait", "tranquil disappearance agenda disillusion hiss", "sensible", "resign", "indefinite");
+        ArrayList list = LogHelper.logAndCollectList("bait", "tranquil disappearance agenda disillusion hiss", "sensible", "resign", "indefinite");
         LogHelper.addFourItems(list, "shark", "irrelevant", "suffice", "carry");
         LogHelper.removeRandomItem(list, LogHelper.addTwoAndRandom(list, "offensive", "courtesy"));
         PrintStream out = System.out;
@@ -94,7 +94,7 @@ public class RandomDemo {
     }
 
     public void printRandomAndDate() {
-        List<String> values = OooO00o_2.OooOOo("limestone", "purchase", "prospect", "indoor", "maintenance");
+        ArrayList<String> values = OooO00o_2.OooOOo("limestone", "purchase", "prospect", "indoor", "maintenance");
         Random pick = OooO00o_2.OooOo(values, "pickle", "fake", "underfunded", "viscous");
         LogHelper.removeRandomItem(values, pick);
         PrintStream out = System.out;
@@ -132,7 +132,7 @@ public class RandomDemo {
         // The date string becomes one element of the list built next. What is printed can depend
         // on the current date when that element is the one picked.
         String seed = OooO00o_2.OooOOO(calendar, 5, OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        List<String> list = OooO00o_2.OooOooO("wield", seed, "ideology", "reciprocal", "monetary");
+        ArrayList<String> list = OooO00o_2.OooOooO("wield", seed, "ideology", "reciprocal", "monetary");
         Random withExtra = LogHelper.addTwoAndRandom(list, "mistress", "perfect");
         StringBuilder base = OooO00o_2.OooOOO0(list, withExtra, "Random item from list: ");
         // A fresh unseeded Random is used for this pick. Repeated runs can print different items
@@ -197,7 +197,7 @@ public class RandomDemo {
     }
 
     public void printListAndDate() {
-        List<String> names = LogHelper.collectThreeStrings("administration", "receiver", "hijack");
+        ArrayList<String> names = LogHelper.collectThreeStrings("administration", "receiver", "hijack");
         Random rand = new Random();
         // The list starts with three names, and at least one item must be left for the pick below.
         LogHelper.removeRandomItem(names, rand);
@@ -244,7 +244,7 @@ public class RandomDemo {
         ConsolePrinter.printCalc(c1 * c2 - c1 / c2, out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
         }
-        List<String> list = OooO00o_2.OooOOo("adventurer", "notwithstanding", "bacon", "detached", "grant");
+        ArrayList list = OooO00o_2.OooOOo("adventurer", "notwithstanding", "bacon", "detached", "grant");
         Random updated = LogHelper.addThreeAndRandom(list, "end", "assert", "rash");
         LogHelper.removeRandomItem(list, updated);
         String msg = "Random item from list: ";
@@ -260,7 +260,7 @@ public class RandomDemo {
     public void printShuffledRandomItem() {
         for (int i = 0; i < 36; i++) {
         }
-        List<String> items = OooO00o_2.OooOOo("ascend", "evolution", "comprehensive", "impact", "prevalent");
+        ArrayList<String> items = OooO00o_2.OooOOo("ascend", "evolution", "comprehensive", "impact", "prevalent");
         Random key = OooO00o_2.OooOo0o("persistent", items);
         LogHelper.removeRandomItem(items, key);
         String msg = (String) OooO00o_2.OooO(items, new Random());
@@ -419,7 +419,7 @@ public class RandomDemo {
     public void printRandomIntCalc() {
         for (int i = 0; i < 7; i++) {
         }
-        List<String> list = LogInstanceHelper.collectTwoStrings("parade", "assessment");
+        ArrayList<String> list = LogInstanceHelper.collectTwoStrings("parade", "assessment");
         Random rand = new Random();
         // The list here starts with only two entries. Any removal leaves one or none, so the later
         // pick depends on an item surviving.
@@ -440,7 +440,7 @@ public class RandomDemo {
 
     public void printRandomFromList() {
         PrintStream out = System.out;
-        List<String> list = LogHelper.printAndCollectList(out, "watt legislator flat slim limp", "cornerstone", "prototype", "interpretation");
+        ArrayList<String> list = LogHelper.printAndCollectList(out, "watt legislator flat slim limp", "cornerstone", "prototype", "interpretation");
         Random updated = LogHelper.addTwoAndRandom(list, "merciful", "switch");
         StringBuilder msg = OooO00o_2.OooOOO0(list, updated, "Random item from list: ");
         String picked = (String) OooO00o_2.OooO(list, new Random());

@@ -990,4 +990,1513 @@ public class DemoTasks {
 
     }
 
+
+
+    /**
+     * Prints a calculation result, builds a phrase list, prints one randomly picked entry, then
+     * prints the current day as yyyy-MM-dd. The args parameter is never read.
+     */
+    public static void printCalculationSummary(String[] args) {
+        // The loop body is empty, so the loop has no effect beyond counting to 32.
+        for (int cursor = 0; cursor < 32; cursor++) {
+        }
+        int multiplier = OooO00o_2.OooO00o(71);
+        int divisor = OooO00o_2.OooO00o(43);
+        // Integer arithmetic: the division truncates toward zero and the product wraps silently on
+        // int overflow. For example, with 71 and 43 this gives 3053 - 1 = 3052. A divisor of zero
+        // would throw ArithmeticException here.
+        int calculated = multiplier * divisor - multiplier / divisor; // 无用计算
+        PrintStream output = System.out;
+
+        ArrayList phrases = OooO00o_2.OooOOOO(
+                calculated,
+                output,
+                "Useless calculation: ",
+                "abnormally",
+                "gratitude");
+
+        LogHelper.addFourItems(
+                phrases,
+                "datum", "gramophone",
+                "slim", "wildlife");
+
+        StringBuilder selectionHint = OooO00o_2.OooOOO0(
+                phrases,
+                LogHelper.addThreeAndRandom(phrases, "deliberate", "definite", "scarcity"),
+                "Random item from list: ");
+        // The list is a raw ArrayList, so this cast fails with ClassCastException if the picked
+        // element is not a String. A fresh Random is created on every call, so picks are not
+        // reproducible.
+        String chosen = (String) OooO00o_2.OooO(phrases, new Random());
+        Calendar calendar = OooO00o_2.OooOOoo(
+                selectionHint,
+                chosen,
+                output);
+
+        // The literals 5, 2 and 1 match Calendar.DAY_OF_MONTH, Calendar.MONTH and Calendar.YEAR.
+        // The same nested call shape is repeated in every method that prints a date, with only the
+        // first argument changing.
+        SimpleDateFormat dayFormatter = OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        // The "yyyy-MM-dd" pattern gives the calendar year, a two-digit month and a two-digit day,
+        // for example 1970-01-28. Lowercase yyyy is the calendar year, not the week-based year.
+        String yearMonthDay = dayFormatter.format(calendar.getTime());
+
+        LogHelper.logPrintVoid(
+                output,
+                "contention",
+                yearMonthDay,
+                "fault",
+                "salmon bronze switch blame owl clarity bazaar distort vicinity");
+    }
+
+    /**
+     * Prints a calculation result and fixed text, and writes one debug log entry. The args
+     * parameter is never read.
+     */
+    public static void logUselessCalculation(String[] args) {
+        for (int cursor = 0; cursor < 43; cursor++) {
+        }
+        int multiplier = OooO00o_2.OooO00o(110);
+        int divisor = OooO00o_2.OooO00o(190);
+        // The division truncates. With 110 and 190 the quotient is 0, so the result would equal
+        // the product, 20900.
+        int calculated = multiplier * divisor - multiplier / divisor; // 无用计算
+        PrintStream output = System.out;
+        LogHelper.printNumberVoid(
+                "Useless calculation: ",
+                calculated,
+                output,
+                "subtle endorsement shady alternatively dominant interaction pant peacock incompatibility");
+        Log.d("shorthand", "thigh cruise density ruby tempt");
+        output.println("momentary harsh persistence Roman hinge resident");
+    }
+
+    /**
+     * Writes one debug log entry and one console line. It has no other effects.
+     */
+    public static void logAndPrintNotice(String[] args) {
+        Log.d("detective", "dynamo watery deliver");
+        System.out.println("pitch vicious blaze prophecy acknowledge shame fascinate unfold");
+    }
+
+    /**
+     * Prints a calculation result followed by a fixed line.
+     */
+    public static void printCalculationNotice(String[] args) {
+        int multiplier = OooO00o_2.OooO00o(193);
+        int divisor = OooO00o_2.OooO00o(175);
+        // With 193 and 175 this gives 33775 - 1 = 33774, because 193 / 175 truncates to 1.
+        int calculated = multiplier * divisor - multiplier / divisor; // 无用计算
+        PrintStream output = System.out;
+        OooO00o_2.OooOoO0(
+                calculated,
+                output,
+                "Useless calculation: ",
+                "gravel",
+                "controversy imperative melt cartridge publicize datum endure skyscraper purify");
+        output.println("decay emigrate compact");
+    }
+
+    /**
+     * Prints a single fixed line. The counting loop before it does nothing.
+     */
+    public static void printSimpleNotice(String[] args) {
+        for (int cursor = 0; cursor < 64; cursor++) {
+        }
+        System.out.println("coffin set derail enrich massive impress propose yacht margin nucleus");
+    }
+
+    /**
+     * Prints one of three lines depending on how a second clock reading compares with the first,
+     * then prints today's date.
+     */
+    public static void printTimeStatusAndDate(String[] args) {
+        long baseline = System.currentTimeMillis();
+        // The clock is read again here. This branch runs only if the system clock was set
+        // backwards between the two reads. The next branch runs when both reads fall in the same
+        // millisecond; otherwise the last branch runs.
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println("spiral puppy adjoin transverse robbery hook energetic designate tedious notion initiative pragmatic composite wonder");
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println("clue solo encourage publicity lighter overwhelming mint disposal");
+        } else {
+            System.out.println("liable cigar fill biodiversity preach");
+        }
+
+        // Calendar.getInstance() uses the default time zone and locale, so the printed day can
+        // differ between devices at the same instant.
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat dayFormatter = OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String yearMonthDay = dayFormatter.format(calendar.getTime());
+
+        PrintStream output = System.out;
+        ConsolePrinter.printDateLine(
+                "frantic",
+                yearMonthDay,
+                "witty");
+        output.println("satisfaction appreciative bead bushel dominant");
+    }
+
+    /**
+     * Builds a phrase list that includes today's date, removes a random entry, and prints a random
+     * pick. It then prints one of three lines based on a clock comparison and prints a
+     * calculation.
+     */
+    public void printRandomItemAndCalculation() {
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat dayFormatter = OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String yearMonthDay = dayFormatter.format(calendar.getTime());
+        ArrayList phrases = OooO00o_2.OooOooO(
+                "operation",
+                yearMonthDay,
+                "diet", "summit", "gnaw");
+        // The removal happens before the pick below, so the removed entry can never be chosen. If
+        // the list were empty at that point, both steps would depend on how the helpers handle an
+        // empty list.
+        LogHelper.removeRandomItem(phrases, new Random());
+
+        PrintStream output = System.out;
+        long baseline = OooO00o_2.OooO0oo(
+                new StringBuilder("Random item from list: "),
+                (String) OooO00o_2.OooO(phrases, new Random()),
+                output);
+
+        // This compares the current time with the value returned by the printing call above. Which
+        // line prints depends entirely on what that value is.
+        if (System.currentTimeMillis() < baseline) {
+            output.println("detain moist satisfactorily constitute shrewd speculate craft");
+        } else if (System.currentTimeMillis() == baseline) {
+            output.println("submit combat insulator firmness emigrate fighter predominant tradesman");
+        } else {
+            output.println("brace replacement dentist platform manual trade ultraviolet interconnect incorporate needy humorous imitate deposit commonwealth positive");
+        }
+
+        int multiplier = LogHelper.logAndRandom(118, "trolley", "deposit summary blast affirm duplicate enthusiastic");
+        int divisor = OooO00o_2.OooO00o(65);
+        // The first operand comes from a logging helper rather than the plain one used elsewhere.
+        // The formula is unchanged: product minus truncated quotient.
+        int calculated = multiplier * divisor - multiplier / divisor; // 无用计算
+        LogHelper.printNumberVoid(
+                "Useless calculation: ",
+                calculated,
+                output,
+                "architect interactive govern vitamin bias destiny subsidiary formerly greedy hypothesis");
+    }
+
+    /**
+     * Prints today's date and a calculation, builds and extends a phrase list, prints a random
+     * pick, and returns the Date produced by the final helper.
+     */
+    public Date pickRandomDate() {
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat dayFormatter = OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String yearMonthDay = dayFormatter.format(calendar.getTime());
+
+        ConsolePrinter.printDateLine(
+                "untiring",
+                yearMonthDay,
+                "priority");
+
+        for (int cursor = 0; cursor < 88; cursor++) {
+        }
+        PrintStream output = System.out;
+        int multiplier = OooO00o_2.OooO0OO(166, output, "incense silicon elevate");
+        int divisor = OooO00o_2.OooO00o(130);
+        // With 166 and 130 this gives 21580 - 1 = 21579, assuming both helpers return their
+        // arguments.
+        int calculated = multiplier * divisor - multiplier / divisor; // 无用计算
+
+        ArrayList phrases = OooO00o_2.OooOoo0(
+                calculated,
+                output,
+                "Useless calculation: ",
+                "shipbuilding",
+                "alternatively confer welfare kilowatt multiplication access sniff criminal haul");
+
+        LogHelper.addFourItems(
+                phrases,
+                "reef", "torment",
+                "qualify", "phenomenon");
+
+        // The Random used for the hint is created in addThreeAndRandom, separately from the one
+        // used to pick the item. The two picks are therefore independent.
+        return LogHelper.appendPrintDate(
+                OooO00o_2.OooOOO0(
+                        phrases,
+                        LogHelper.addThreeAndRandom(phrases, "fragrant", "kidnap", "discriminate"),
+                        "Random item from list: "),
+                (String) OooO00o_2.OooO(phrases, new Random()),
+                output);
+    }
+
+    /**
+     * Prints "widen", then a calculation whose first operand comes from a helper that also
+     * receives today's date string.
+     */
+    public void printWidenAndCalculation() {
+        for (int cursor = 0; cursor < 14; cursor++) {
+        }
+        PrintStream output = System.out;
+        output.println("widen");
+
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat dayFormatter = OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String yearMonthDay = dayFormatter.format(calendar.getTime());
+
+        int multiplier = OooO00o_2.OooO0Oo(
+                "neglect",
+                yearMonthDay,
+                "kidnap",
+                119);
+        int divisor = OooO00o_2.OooO00o(125);
+        // With 119 and 125, 119 / 125 truncates to 0, so the result would equal the product,
+        // 14875.
+        int calculated = multiplier * divisor - multiplier / divisor; // 无用计算
+        ConsolePrinter.printNumberLine(
+                calculated,
+                output,
+                "Useless calculation: ");
+    }
+
+    /**
+     * Prints one calculation result with fixed trailing text.
+     */
+    public void printCalculationOnly() {
+        int multiplier = OooO00o_2.OooO00o(98);
+        int divisor = OooO00o_2.OooO00o(18);
+        // With 98 and 18 this gives 1764 - 5 = 1759, because 98 / 18 truncates to 5.
+        int calculated = multiplier * divisor - multiplier / divisor; // 无用计算
+        PrintStream output = System.out;
+        OooO00o_2.OooOoO0(
+                calculated,
+                output,
+                "Useless calculation: ",
+                "inanimate",
+                "survival legislator hover grin");
+    }
+
+    /**
+     * Prints a calculation, builds a phrase list, removes a random entry, prints a random pick,
+     * then prints one of three lines from a clock comparison.
+     */
+    public void printCalculationAndRandomItem() {
+        int multiplier = OooO00o_2.OooO00o(116);
+        int divisor = OooO00o_2.OooO00o(51);
+        // With 116 and 51 this gives 5916 - 2 = 5914.
+        int calculated = multiplier * divisor - multiplier / divisor; // 无用计算
+        PrintStream output = System.out;
+        LogHelper.printNumberVoid(
+                "Useless calculation: ",
+                calculated,
+                output,
+                "metallurgy signify resemblance virgin hull postulate ritual thigh");
+
+        for (int cursor = 0; cursor < 98; cursor++) {
+        }
+        ArrayList phrases = LogHelper.logAndCollectList(
+                "baby",
+                "inclination defect degradation flock brightness generous positive species",
+                "passport", "visit",
+                "intake");
+
+        // The Random passed here comes from a helper that is also given the list. The removal
+        // happens before the pick, so the removed entry is never chosen.
+        LogHelper.removeRandomItem(phrases,
+                OooO00o_2.OooOo0o(
+                        "immense",
+                        phrases));
+
+        long baseline = OooO00o_2.OooO0oo(
+                new StringBuilder("Random item from list: "),
+                (String) OooO00o_2.OooO(phrases, new Random()),
+                output);
+
+        if (System.currentTimeMillis() < baseline) {
+            output.println("biochemistry whale impose expect satisfaction magnify");
+        } else if (System.currentTimeMillis() == baseline) {
+            output.println("gravel suppress regenerative foundation alignment");
+        } else {
+            output.println("footpath fitness woodpecker");
+        }
+    }
+
+    /**
+     * Prints today's date, builds a list, adds four entries, removes one at random, prints a
+     * random pick, and writes a debug log entry.
+     */
+    public void printRandomItemWithDate() {
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat dayFormatter = OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String yearMonthDay = dayFormatter.format(calendar.getTime());
+
+        ConsolePrinter.printDateLine("abolish", yearMonthDay, "misery");
+
+        for (int cursor = 0; cursor < 3; cursor++) {
+        }
+        ArrayList phrases = OooO00o_2.OooOOo(
+                "perimeter",
+                "Islam",
+                "specification", "dioxide",
+                "divert");
+
+        LogHelper.addFourItems(
+                phrases,
+                "philosophy", "pineapple",
+                "finance", "bureaucracy");
+
+        LogHelper.removeRandomItem(phrases,
+                OooO00o_2.OooOo0o(
+                        "claim", phrases));
+
+        PrintStream output = System.out;
+        // The pick happens after the removal, so it chooses only from the remaining entries.
+        LogHelper.printAppendVoid(
+                new StringBuilder("Random item from list: "),
+                (String) OooO00o_2.OooO(phrases, new Random()),
+                output,
+                "hatch distinct scandal subconscious renewable homely fuss arm alternatively faultless");
+
+        Log.d("romance", "reveal therein enrich microprocessor persist");
+    }
+
+    /**
+     * Same flow as the list-and-clock methods. It always returns the same constant string,
+     * whatever is picked or printed.
+     */
+    public String pickRandomItemStatus() {
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat dayFormatter = OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String yearMonthDay = dayFormatter.format(calendar.getTime());
+        ArrayList phrases = OooO00o_2.OooOooO(
+                "grocery",
+                yearMonthDay,
+                "diplomatic", "puzzling", "disastrous");
+        LogHelper.addFourItems(
+                phrases,
+                "stray", "slightly",
+                "pave", "ponder");
+
+        // The three words are added to the list before a random entry is removed. The removed
+        // entry may therefore be one of the words just added.
+        LogHelper.removeRandomItem(phrases,
+                LogHelper.addThreeAndRandom(phrases, "accountable", "accommodate", "urbanization"));
+
+        PrintStream output = System.out;
+        long baseline = OooO00o_2.OooO0oo(
+                new StringBuilder("Random item from list: "),
+                (String) OooO00o_2.OooO(phrases, new Random()),
+                output);
+
+        if (System.currentTimeMillis() < baseline) {
+            output.println("mess unemployment surgical shabby destiny awake thrash hostage southwards equator survival fossil occupation");
+        } else if (System.currentTimeMillis() == baseline) {
+            output.println("surpass reckon define concrete flame banker strain");
+        } else {
+            output.println("insignificant specific priority motel hack nursery refrain");
+        }
+        // The return value is a fixed literal and does not reflect any earlier step.
+        return "instinctively";
+    }
+
+    /**
+     * Prints a calculation, uses the returned time value for a three-way clock comparison, then
+     * prints today's date.
+     */
+    public void printTimeComparison() {
+        int multiplier = OooO00o_2.OooO00o(69);
+        int divisor = OooO00o_2.OooO00o(96);
+        // With 69 and 96 the quotient truncates to 0, so the result would be 6624.
+        int calculated = multiplier * divisor - multiplier / divisor; // 无用计算
+
+        PrintStream output = System.out;
+
+        long baseline = LogHelper.printNumberPrintTime(
+                "Useless calculation: ",
+                calculated,
+                output,
+                "amateur character outermost grant");
+
+        // Read the equal branch as "same millisecond" and the less-than branch as "the clock moved
+        // backwards", relative to the value returned by printNumberPrintTime.
+        if (System.currentTimeMillis() < baseline) {
+            output.println("correlate yolk penalty overexcited eternal deposit optimistic generosity confidential sector");
+        } else if (System.currentTimeMillis() == baseline) {
+            output.println("pacific illuminate evaporate hurrah pickle peer deputy");
+        } else {
+            output.println("accommodate expertise snob veto filter rival granite evaluation plump");
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat dayFormatter = OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String yearMonthDay = dayFormatter.format(calendar.getTime());
+        ConsolePrinter.printDateLine("warfare", yearMonthDay, "acquaintance");
+    }
+
+    /**
+     * Prints one of three clock-comparison lines, then always throws a RuntimeException.
+     */
+    public void alwaysThrowFailure() {
+        for (int cursor = 0; cursor < 53; cursor++) {
+        }
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println("deliberate pedal");
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println("subscript excuse apt variance bewilder shot propeller standardize overwhelm countermeasure cloak reef preach");
+        } else {
+            System.out.println("intervention merge alternatively species thrive");
+        }
+        // The checked Exception is wrapped in a RuntimeException, so the method needs no throws
+        // clause. Callers see RuntimeException, with getCause() returning the Exception whose
+        // message is "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    /**
+     * Prints a single fixed line.
+     */
+    public void printLessenNotice() {
+        System.out.println("lessen occur overexcited prejudice preset payroll delegate remarkable");
+    }
+
+    /**
+     * Prints fixed lines and a clock-comparison line, writes a debug log entry, builds a list that
+     * includes today's date, and prints a random pick. It always returns the same constant string.
+     */
+    public String printRandomChoiceStatus() {
+        PrintStream output = System.out;
+        output.println("modernize poetry gap drastic relieved");
+
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            output.println("impose arc log reunion vital combustion prey");
+        } else if (System.currentTimeMillis() == baseline) {
+            output.println("endurance");
+        } else {
+            output.println("correctly propagation ignorance deliberate mend watery proverb awkward");
+        }
+        Log.d("evaluate", "ham");
+
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat dayFormatter = OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String yearMonthDay = dayFormatter.format(calendar.getTime());
+        ArrayList phrases = OooO00o_2.OooOooO(
+                "simultaneously",
+                yearMonthDay,
+                "displace", "number",
+                "youngster");
+
+        // The four words are passed to a helper together with the list, and the pick below is
+        // taken after that helper runs.
+        ConsolePrinter.printItemLine(
+                OooO00o_2.OooOOO0(
+                        phrases,
+                        OooO00o_2.OooOo(phrases, "agenda", "competent", "clarify", "interface"),
+                        "Random item from list: "),
+                (String) OooO00o_2.OooO(phrases, new Random()),
+                output);
+        return "tanker";
+    }
+
+    /**
+     * Gets its Calendar from a helper that also prints and logs, then prints that calendar's day
+     * as yyyy-MM-dd. The date shown is whatever time that Calendar holds.
+     */
+    public void printDateStamp() {
+        PrintStream output = System.out;
+        Calendar calendar = LogInstanceHelper.printLogCalendar(
+                output,
+                "craft",
+                "subject",
+                "specification ingredient registration emphasize foster linger conqueror integrate footpath");
+
+        SimpleDateFormat dayFormatter = OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String yearMonthDay = dayFormatter.format(calendar.getTime());
+
+        ConsolePrinter.printDateLine("humidity", yearMonthDay, "urgent");
+        for (int cursor = 0; cursor < 80; cursor++) {
+        }
+    }
+
+    /**
+     * Prints a clock-comparison line, builds a list, removes a random entry, prints a random pick,
+     * writes a debug log entry, prints today's date, and then always throws.
+     */
+    public void printListAndThrow() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println("persistent suppress Buddhism extraordinarily comprehensive significant spacious mock leaflet bother");
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println("sturdy handicap private skyscraper prevalent twist prolong prototype");
+        } else {
+            System.out.println("manual govern enlighten directory assault manuscript");
+        }
+        ArrayList phrases = OooO00o_2.OooOOo(
+                "postulate",
+                "slightly",
+                "scan", "vital", "tiresome");
+        LogHelper.removeRandomItem(phrases,
+                LogHelper.addTwoAndRandom(phrases, "urban", "initiative"));
+        PrintStream output = System.out;
+        LogHelper.printAppendVoid(
+                new StringBuilder("Random item from list: "),
+                (String) OooO00o_2.OooO(phrases, new Random()),
+                output,
+                "sheer crew rear");
+        Log.d("jail", "gorgeous pantry apt ambient decree manual");
+
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat dayFormatter = OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String yearMonthDay = dayFormatter.format(calendar.getTime());
+        ConsolePrinter.printDateLine("sting", yearMonthDay, "polarity");
+        // Everything above has already been printed by the time this throws, so the output is not
+        // rolled back. The RuntimeException wraps an Exception with the message "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    /**
+     * Builds a list of five words, adds four more, removes one at random, and prints a random pick
+     * from the rest.
+     */
+    public void printRandomListItem() {
+        ArrayList phrases = OooO00o_2.OooOOo(
+                "vein",
+                "claim",
+                "recognition", "qualify", "tradesman");
+        LogHelper.addFourItems(
+                phrases,
+                "commodity", "expenditure",
+                "remarkable", "landscape");
+        LogHelper.removeRandomItem(phrases,
+                OooO00o_2.OooOo0o(
+                        "straightforward", phrases));
+        PrintStream output = System.out;
+        ConsolePrinter.printItemLine(
+                new StringBuilder("Random item from list: "),
+                (String) OooO00o_2.OooO(phrases, new Random()),
+                output);
+    }
+
+    /**
+     * Builds a phrase list through a helper that also prints, adds entries, prints a random pick,
+     * prints a clock-comparison line, then prints a calculation seeded with today's date.
+     */
+    public void printRandomListChoice() {
+        PrintStream output = System.out;
+        ArrayList phrases = LogInstanceHelper.printLogAndCollect(
+                output,
+                "worldly malicious specialize circus tiresome replacement bypass dolphin",
+                "severity",
+                "resident hinge vigorous tanker float",
+                "agenda");
+        LogHelper.addFourItems(
+                phrases,
+                "addict", "veto",
+                "fiscal", "assault");
+
+        long baseline = OooO00o_2.OooO0oo(
+                OooO00o_2.OooOOO0(
+                        phrases,
+                        LogHelper.addThreeAndRandom(phrases, "clip", "monster", "lounge"),
+                        "Random item from list: "),
+                (String) OooO00o_2.OooO(phrases, new Random()),
+                output);
+
+        if (System.currentTimeMillis() < baseline) {
+            output.println("circulation subtle favor harness perception quartz passport ongoing applicable closet conceive jungle exploit rebellion affection");
+        } else if (System.currentTimeMillis() == baseline) {
+            output.println("virgin bewilder approve explicit sculpture inexhaustible blue formal uranium jack withdraw");
+        } else {
+            output.println("execution limp appendix recurrence thoughtless sculpture clue");
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat dayFormatter = OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String yearMonthDay = dayFormatter.format(calendar.getTime());
+        int multiplier = OooO00o_2.OooO0Oo(
+                "deposit",
+                yearMonthDay,
+                "index",
+                200);
+        int divisor = OooO00o_2.OooO00o(141);
+        // With 200 and 141 this gives 28200 - 1 = 28199.
+        int calculated = multiplier * divisor - multiplier / divisor; // 无用计算
+        ConsolePrinter.printNumberLine(
+                calculated,
+                output,
+                "Useless calculation: ");
+    }
+
+    /**
+     * Builds a dated phrase list, removes an entry, prints a random pick and a calculation, then
+     * always throws.
+     */
+    public void printRandomItemAndTime() {
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat dayFormatter = OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String yearMonthDay = dayFormatter.format(calendar.getTime());
+        ArrayList phrases = OooO00o_2.OooOooO(
+                "profound",
+                yearMonthDay,
+                "motel", "exertion", "exclamation");
+        LogHelper.addFourItems(
+                phrases,
+                "contention", "confront",
+                "drama", "quest");
+        LogHelper.removeRandomItem(phrases,
+                OooO00o_2.OooOo0o(
+                        "illuminate", phrases));
+        PrintStream output = System.out;
+        LogHelper.printAppendVoid(
+                new StringBuilder("Random item from list: "),
+                (String) OooO00o_2.OooO(phrases, new Random()),
+                output,
+                "symmetry reproduction banker herald axial marine");
+
+        for (int cursor = 0; cursor < 12; cursor++) {
+        }
+        int multiplier = OooO00o_2.OooO00o(78);
+        int divisor = OooO00o_2.OooO00o(179);
+        // With 78 and 179 the quotient truncates to 0, so the result would be 13962.
+        int calculated = multiplier * divisor - multiplier / divisor; // 无用计算
+        ConsolePrinter.printNumberLine(
+                calculated,
+                System.out,
+                "Useless calculation: ");
+        // The throw happens after all printing, so callers see the output and then a
+        // RuntimeException whose cause message is "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    /**
+     * Prints a clock-comparison line, a debug log entry, a fixed line and a date-seeded
+     * calculation, then always throws.
+     */
+    public void printStatusAndThrow() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println("subsidy waitress");
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println("enviable immense replace over municipal urbanization radiant bloom assimilate mobilize formerly");
+        } else {
+            System.out.println("delicate dry previous negative flame smart bankrupt basin transmission context mischief adverse impress");
+        }
+        Log.d("abstract", "substance motivation consent mess mast satisfaction");
+        PrintStream output = System.out;
+        output.println("body glossary indifferent");
+
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat dayFormatter = OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String yearMonthDay = dayFormatter.format(calendar.getTime());
+        int multiplier = OooO00o_2.OooO0Oo(
+                "deliberate",
+                yearMonthDay,
+                "boast",
+                154);
+        int divisor = OooO00o_2.OooO00o(53);
+        // With 154 and 53 this gives 8162 - 2 = 8160.
+        int calculated = multiplier * divisor - multiplier / divisor; // 无用计算
+        ConsolePrinter.printNumberLine(
+                calculated,
+                output,
+                "Useless calculation: ");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    /**
+     * Prints a clock-comparison line, a calculation and today's date. It does not throw.
+     */
+    public void printTimeAndCalculation() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println("refugee justified abstract theorem accuse ballet enchant conspicuous beetle hurt capable dentist");
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println("shareholder accuse prompt goodness persist numerical disillusion ginger");
+        } else {
+            System.out.println("penalty cloak even psychology deem prestige denote urge violate subscript");
+        }
+        int multiplier = OooO00o_2.OooO00o(175);
+        int divisor = OooO00o_2.OooO00o(29);
+        // With 175 and 29 this gives 5075 - 6 = 5069.
+        int calculated = multiplier * divisor - multiplier / divisor; // 无用计算
+        ConsolePrinter.printNumberLine(
+                calculated,
+                System.out,
+                "Useless calculation: ");
+        for (int cursor = 0; cursor < 6; cursor++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat dayFormatter = OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String yearMonthDay = dayFormatter.format(calendar.getTime());
+        ConsolePrinter.printDateLine(
+                "definite",
+                yearMonthDay,
+                "southwards");
+    }
+
+    /**
+     * Writes one log entry and one console line, then returns a constant.
+     */
+    public String logAndPrintStatus() {
+        Log.d("romance", "merit hypothesis landmark agreeable conquer roam ferry");
+        System.out.println("sensation deficient pumpkin narration energetic");
+        return "finance";
+    }
+
+    /**
+     * Builds a list, adds two entries, removes one at random, prints a random pick, and returns
+     * the Date from appendPrintDate.
+     */
+    public Date printRandomItemDate() {
+        ArrayList phrases = OooO00o_2.OooOOo(
+                "equivalent",
+                "sociology",
+                "deviate", "penalty", "burner");
+        LogHelper.removeRandomItem(phrases,
+                LogHelper.addTwoAndRandom(phrases, "scholarship", "eligible"));
+        PrintStream output = System.out;
+        return LogHelper.appendPrintDate(
+                new StringBuilder("Random item from list: "),
+                (String) OooO00o_2.OooO(phrases, new Random()),
+                output);
+    }
+
+    /**
+     * Prints one of three lines from a clock comparison and returns a constant regardless of the
+     * branch taken.
+     */
+    public String printTimeMessage() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println("refrain symposium reckless barley genius comparable impulse harsh ideology intrinsic underestimate transmit");
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println("alignment vessel wind session");
+        } else {
+            System.out.println("loosely hop royalty worldly kidnap moist position battery");
+        }
+        return "drawback";
+    }
+
+    /**
+     * Removes a random entry, prints a random pick, then compares the clock with a value derived
+     * from today's date string.
+     */
+    public void printRandomItemAndTimeStamp() {
+        ArrayList phrases = OooO00o_2.OooOOo(
+                "dove",
+                "emerge",
+                "Christ", "towards", "recognition");
+        LogHelper.removeRandomItem(phrases,
+                LogHelper.addThreeAndRandom(phrases, "predict", "athletics", "equator"));
+        PrintStream output = System.out;
+        ConsolePrinter.printItemLine(
+                new StringBuilder("Random item from list: "),
+                (String) OooO00o_2.OooO(phrases, new Random()),
+                output);
+
+        for (int cursor = 0; cursor < 24; cursor++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat dayFormatter = OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String yearMonthDay = dayFormatter.format(calendar.getTime());
+        // The comparison below uses this returned value, not a direct clock read.
+        long baseline = OooO00o_2.OooO0oO("accurate", yearMonthDay, "profound");
+
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println("influence concession memo overthrow woodpecker discourse pipe");
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println("prospective consistent bemoan eradicate jealousy shadowy address");
+        } else {
+            System.out.println("turtle shower stride extravagant underscore applause duplication memorize position");
+        }
+    }
+
+    /**
+     * Prints a calculation and then the day held by the Calendar returned from that same printing
+     * call.
+     */
+    public void printCalculationAndDate() {
+        int multiplier = OooO00o_2.OooO00o(68);
+        int divisor = OooO00o_2.OooO00o(20);
+        // With 68 and 20 this gives 1360 - 3 = 1357.
+        int calculated = multiplier * divisor - multiplier / divisor; // 无用计算
+        Calendar calendar = LogHelper.printNumberCalendar(
+                calculated,
+                System.out,
+                "Useless calculation: ");
+
+        SimpleDateFormat dayFormatter = OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String yearMonthDay = dayFormatter.format(calendar.getTime());
+        ConsolePrinter.printDateLine("innovation", yearMonthDay, "appeal");
+    }
+
+    /**
+     * Prints a calculation into a two-word list, prints a random pick and a clock-comparison line,
+     * then always throws.
+     */
+    public void printRandomCalculationAndThrow() {
+        int multiplier = OooO00o_2.OooO00o(108);
+        int divisor = OooO00o_2.OooO00o(110);
+        // With 108 and 110 the quotient truncates to 0, so the result would be 11880.
+        int calculated = multiplier * divisor - multiplier / divisor; // 无用计算
+        PrintStream output = System.out;
+
+        ArrayList phrases = OooO00o_2.OooOOOO(
+                calculated,
+                output,
+                "Useless calculation: ",
+                "gigantic",
+                "skip");
+
+        // The Random for the hint and the Random for the pick are separate instances, so the two
+        // choices are independent.
+        long baseline = LogHelper.printLogAndCollect(
+                OooO00o_2.OooOOO0(
+                        phrases,
+                        new Random(),
+                        "Random item from list: "),
+                (String) OooO00o_2.OooO(phrases, new Random()),
+                output,
+                "roundabout",
+                "appendix prediction pitch popularity hardy sweep");
+
+        if (System.currentTimeMillis() < baseline) {
+            output.println("equation thermal spherical enlighten ordinarily");
+        } else if (System.currentTimeMillis() == baseline) {
+            output.println("precedent stainless minimal conceit excel refrain cautious sanitation");
+        } else {
+            output.println("normalization");
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+
+    public static void showRandomItemAndTimeCheck(String[] args) {
+        PrintStream out = System.out;
+        ArrayList list = LogHelper.printAndCollectList(out, "propel parade ascend", "psychology", "fission", "epidemic");
+        LogHelper.addFourItems(list, "ponder", "worship", "habitual", "cosmic");
+        // The list element is cast to String, so anything other than a String placed in this raw
+        // list by the helpers would throw ClassCastException here.
+        ConsolePrinter.printAppended(OooO00o_2.OooOOO0(list,
+                OooO00o_2.OooOo0o("imminent", list), "Random item from list: "),
+                (String) OooO00o_2.OooO(list, new Random()), out);
+        // The loop bound only sets an iteration count; nothing in the body depends on it.
+        for (int i = 0; i < 50; i++) {}
+        Calendar calendar = Calendar.getInstance();
+        // Java evaluates the formatter expression, including every nested call on the calendar,
+        // before calendar.getTime() is read as the format argument. The printed date therefore
+        // reflects any field changes made by those calls, not the instant getInstance captured.
+        long time = LogInstanceHelper.logSdfWithList("stalk",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2,
+                OooO00o_2.OooO0O0(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "eradicate", "derail",
+                "prediction conflict strike gather drainage shade conspicuous discount reckon");
+        // The clock is read again in each branch, so the first and second comparisons see
+        // different instants. If the first read passes the returned time, the equality branch can
+        // still be skipped even when the two values were equal a moment earlier.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("symphony velvet vocational qualitative pulley detect duplication basement bid rate hospitality obedience destine underline torque");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("questionnaire crisis displace even surgical critical bribe underlying axis vary interracial overtake");
+        } else {
+            System.out.println("expertise chop phenomenon inaugurate vital correspondence lodging halve cock shrink commence rigid");
+        }
+        System.out.println("dynamics genetic latitude");
+    }
+
+    public static void logDateAndPrint(String[] args) {
+        Log.d("scarlet", "spice telex ancient redefine numerical cozy turbulence");
+        Calendar calendar = Calendar.getInstance();
+        ConsolePrinter.printLabelled("strife",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2,
+                OooO00o_2.OooO0O0(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "breakthrough");
+        for (int i = 0; i < 12; i++) {}
+        System.out.println("usage disappearance flock garage roller check barely outdated assimilate");
+    }
+
+    public static void printDateAndTimeCompare(String[] args) {
+        Calendar calendar = LogInstanceHelper.addPrintLogCalendar(System.out, "sharply negligible architect lipstick", "emigrate",
+                "appeal sniff owl elegant testify entail");
+        ConsolePrinter.printLabelled("persistent",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2,
+                OooO00o_2.OooO0O0(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "customary");
+        for (int i = 0; i < 41; i++) {}
+        long now = System.currentTimeMillis();
+        // Both comparisons read the clock afresh against a value taken one statement earlier, so
+        // which message prints depends on whether the millisecond ticked between the reads.
+        if (System.currentTimeMillis() < now) {
+            System.out.println("shrink demonstration cautious");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("cosmic duplication script portable notorious unified skip wharf implore sight ruin twilight snobbish");
+        } else {
+            System.out.println("interconnect censor counsel");
+        }
+        System.out.println("subscript rally microscopic disturbance hurrah sorrowful melt dignity");
+    }
+
+    public static void printRandomCalculation(String[] args) {
+        ArrayList list = LogHelper.collectThreeStrings("locality", "cognitive", "deduction");
+        // An item is removed before the pick, so the later random choice draws from the shortened
+        // list. On a single-element list the removal would leave nothing for the pick to choose
+        // from.
+        LogHelper.removeRandomItem(list, new Random());
+        PrintStream out = System.out;
+        // The bound 57 makes nextInt return a value from 0 through 56, so randomValue / divisor is
+        // 0 whenever the divisor exceeds 56.
+        int randomValue = LogHelper.appendPrintLogRandom(new StringBuilder("Random item from list: "),
+                (String) OooO00o_2.OooO(list, new Random()), out, "prevail",
+                "mount consumption withdraw thigh deduction awkward").nextInt(57);
+        int divisor = OooO00o_2.OooO00o(179);
+        // The int arithmetic wraps silently on overflow, and the division truncates toward zero.
+        // For example, with 7 and 3 the result is 7*3 - 7/3 = 21 - 2 = 19. A divisor of zero would
+        // throw ArithmeticException.
+        ConsolePrinter.printNumber(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ");
+        for (int i = 0; i < 5; i++) {}
+        System.out.println("substantial settlement germ elegant");
+    }
+
+    public static void printRandomChoice(String[] args) {
+        ArrayList list = OooO00o_2.OooOOo("flavour", "pedal", "claim", "publicity", "cape");
+        // The Random passed to the removal comes from a helper that is also given the list, so the
+        // removal sees the list as that helper leaves it.
+        LogHelper.removeRandomItem(list,
+                OooO00o_2.OooOo(list, "view", "array", "confidential", "bride"));
+        PrintStream out = System.out;
+        LogHelper.appendPrintLogVoid(new StringBuilder("Random item from list: "),
+                (String) OooO00o_2.OooO(list, new Random()), out, "bead",
+                "float cancel aspect neighborhood content novelty marine");
+        out.println("diversion");
+    }
+
+    public static void printTimeCheckAndRandom(String[] args) {
+        PrintStream out = System.out;
+        out.println("senseless distinction architect permeate sway neutron legend coherent heater");
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            out.println("thrash refugee domestic cubic generosity consult elevate severity irrigation gutter");
+        } else if (System.currentTimeMillis() == now) {
+            out.println("extract prior violate gown scandal platform deliberately transition character descendant");
+        } else {
+            out.println("skeptical bronze recreation legalize inference reception obligation length underrepresented disorder suspect barrier");
+        }
+        ArrayList list = LogInstanceHelper.collectTwoStrings("reside", "necessity");
+        // Two independent Random instances are created, one for the builder step and one for the
+        // pick, so the two choices are not correlated by a shared seed.
+        LogHelper.appendPrintLogVoid(OooO00o_2.OooOOO0(list, new Random(), "Random item from list: "),
+                (String) OooO00o_2.OooO(list, new Random()), out, "motel",
+                "ventilate commission mop jewellery neighbouring polymer");
+        for (int i = 0; i < 71; i++) {}
+        System.out.println("skyscraper robust memorable sturdy exert paralyze mining overlap everlasting kidney");
+    }
+
+    public void printCurrentDate() {
+        for (int i = 0; i < 39; i++) {}
+        Calendar calendar = Calendar.getInstance();
+        ConsolePrinter.printLabelled("reckless",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2,
+                OooO00o_2.OooO0O0(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "opium");
+    }
+
+    public Date printListAndReturnDate() {
+        PrintStream out = System.out;
+        ArrayList list = LogHelper.printAndCollectList(out, "incidentally ashore prevail blue merge private strive dealer sign",
+                "boiler", "conceit", "furnish");
+        ConsolePrinter.printAppended(OooO00o_2.OooOOO0(list,
+                OooO00o_2.OooOo(list, "maintenance", "gleam", "audience", "fastener"),
+                "Random item from list: "), (String) OooO00o_2.OooO(list, new Random()),
+                out);
+        for (int i = 0; i < 18; i++) {}
+        // The Date is created only after all printing has finished, so it records the moment of
+        // return rather than the moment of entry.
+        return new Date();
+    }
+
+    public void printCalculationAndList() {
+        int left = OooO00o_2.OooO00o(76);
+        int right = OooO00o_2.OooO00o(175);
+        // left / right is integer division. When left is smaller than right it contributes 0, and
+        // the result is just the product.
+        int calculation = left * right - left / right;
+        PrintStream out = System.out;
+        Calendar calendar = LogHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ");
+        // The date string is built before the returned time is compared with the clock below, so
+        // any calendar changes made by the nested calls are already applied.
+        long time = OooO00o_2.OooO0oO("restrict",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2,
+                OooO00o_2.OooO0O0(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "drift");
+        if (System.currentTimeMillis() < time) {
+            out.println("stammer distract");
+        } else if (System.currentTimeMillis() == time) {
+            out.println("competence confront fringe bitterness quantitative plea wrestle historic tuna");
+        } else {
+            out.println("reed milestone deliberately reveal profound tempt vessel sovereign athletics");
+        }
+        ArrayList list = LogInstanceHelper.printAndCollectOthers(out, "latitude garage stiffness conceive bypass", "devotion",
+                "hurricane nap demonstration disservice worship ruthless spite extinguish", "jeopardize");
+        LogHelper.addFourItems(list, "strategy", "competent", "relay", "suitcase");
+        ConsolePrinter.printAppended(OooO00o_2.OooOOO0(list,
+                LogHelper.addTwoAndRandom(list, "cavity", "approve"), "Random item from list: "),
+                (String) OooO00o_2.OooO(list, new Random()), out);
+    }
+
+    public void shuffleAndPrintCalculation() {
+        Calendar calendar = Calendar.getInstance();
+        // The formatted date becomes one of the arguments that build the list, so the random
+        // removal and pick may land on that date string.
+        ArrayList list = OooO00o_2.OooOooO("bearing",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2,
+                OooO00o_2.OooO0O0(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "magnet", "virgin", "dominant");
+        LogHelper.removeRandomItem(list, new Random());
+        PrintStream out = System.out;
+        // The final argument, 104, is passed to the helper that returns the int used as the left
+        // operand below.
+        int value = LogHelper.appendPrintTwoRandom(new StringBuilder("Random item from list: "),
+                (String) OooO00o_2.OooO(list, new Random()), out,
+                "novelty cylinder discourse cancel gracious elite analogy pattern descendant", 104);
+        int divisor = OooO00o_2.OooO00o(49);
+        ConsolePrinter.printNumber(value * divisor - value / divisor, out, "Useless calculation: ");
+    }
+
+    public void printCalculationAndTimeCheck() {
+        int left = OooO00o_2.OooO00o(90);
+        int right = OooO00o_2.OooO00o(20);
+        // With left = 9 and right = 4, this gives 36 - 2 = 34. The sign of a negative left carries
+        // through both terms.
+        int calculation = left * right - left / right;
+        PrintStream out = System.out;
+        ArrayList list = OooO00o_2.OooOOOO(calculation, out, "Useless calculation: ", "axial",
+                "storage");
+        LogHelper.addFourItems(list, "amateur", "individual", "aptly", "decent");
+        // The long compared with the clock comes from the helper that prints the picked item, so
+        // the status message depends on the value that call returns.
+        long time = OooO00o_2.OooO0oo(OooO00o_2.OooOOO0(list,
+                OooO00o_2.OooOo(list, "favor", "lodging", "memo", "remarkable"),
+                "Random item from list: "), (String) OooO00o_2.OooO(list, new Random()),
+                out);
+        if (System.currentTimeMillis() < time) {
+            out.println("radiant frightful intent module hack glider");
+        } else if (System.currentTimeMillis() == time) {
+            out.println("grasshopper bugle achieve chronically fill jerk counterpart restructure tragedy microprocessor experimentally");
+        } else {
+            out.println("melody");
+        }
+    }
+
+    public void printListAndTimeCheck() {
+        PrintStream out = System.out;
+        ArrayList list = LogHelper.printAndCollectList(out, "needy satellite conscientious plead coke obedient pattern", "optimism",
+                "peculiar", "combat");
+        LogHelper.addFourItems(list, "regenerative", "qualify", "shot", "untie");
+        long time = OooO00o_2.OooO0oo(OooO00o_2.OooOOO0(list,
+                OooO00o_2.OooOo(list, "shell", "peer", "opponent", "chaos"),
+                "Random item from list: "), (String) OooO00o_2.OooO(list, new Random()),
+                out);
+        if (System.currentTimeMillis() < time) {
+            out.println("severity tiresome rebuke end rhythm longing apparent arm warfare resident complexity");
+        } else if (System.currentTimeMillis() == time) {
+            out.println("strive wink");
+        } else {
+            out.println("thereafter detective rape apathy");
+        }
+        for (int i = 0; i < 8; i++) {}
+    }
+
+    public void shuffleAndPrintRandomItem() {
+        ArrayList list = LogInstanceHelper.collectTwoStrings("clamp", "excessive");
+        LogHelper.removeRandomItem(list, new Random());
+        PrintStream out = System.out;
+        ConsolePrinter.printAppended(new StringBuilder("Random item from list: "),
+                (String) OooO00o_2.OooO(list, new Random()), out);
+    }
+
+    public void checkTimeAgainstDate() {
+        Calendar calendar = Calendar.getInstance();
+        long time = OooO00o_2.OooO0oO("heighten",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2,
+                OooO00o_2.OooO0O0(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "detective");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("complaint hum clash cheat throne cast slim apt cropland quote replacement superb stray reconcile");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("modification clause empirical workload line");
+        } else {
+            System.out.println("index martyr approve excursion layman");
+        }
+        for (int i = 0; i < 99; i++) {}
+    }
+
+    public Date computeRandomCalculationDate() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("simulate wedge intake spokesman groundless entertainment underline location luncheon odds greedy incidentally awful compression");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("suspend doctrine gracious specification perpetual whoever Jesus");
+        } else {
+            System.out.println("assert defy hydrocarbon mature net");
+        }
+        for (int i = 0; i < 57; i++) {}
+        ArrayList list = LogHelper.logAndCollectList("prompt",
+                "plump redefine acutely microprocessor dishonest qualification net shift outermost residual", "float",
+                "intuitive", "untie");
+        LogHelper.addFourItems(list, "wade", "clue", "diversion", "timely");
+        // The removal uses the Random returned after three more items are added, so the removal
+        // can hit any of the twelve items present at that point.
+        LogHelper.removeRandomItem(list, LogHelper.addThreeAndRandom(list, "infinitely", "flee", "rival"));
+        PrintStream out = System.out;
+        // The bound 97 is handed to the helper that yields the int; the product below is computed
+        // in int and can wrap for large divisors.
+        int value = LogHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
+                (String) OooO00o_2.OooO(list, new Random()), out, 97);
+        int divisor = OooO00o_2.OooO00o(143);
+        // The returned Date comes from the helper that prints the calculation, so the calculation
+        // is always printed before the caller gets it.
+        return LogInstanceHelper.printCalculationAndDate(value * divisor - value / divisor, out, "Useless calculation: ");
+    }
+
+    public void logAndPrintCalculation() {
+        Log.d("develop", "consistent");
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("marshal integral spatial vow");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("fault overwhelm tease Heaven mock specimen orient geographical metropolitan");
+        } else {
+            System.out.println("divert sculpture appropriate thereof literary formal");
+        }
+        Calendar calendar = Calendar.getInstance();
+        ConsolePrinter.printLabelled("smuggle",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2,
+                OooO00o_2.OooO0O0(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "hamper");
+        for (int i = 0; i < 97; i++) {}
+        PrintStream out = System.out;
+        // The literal 169 and the label go to the same helper that prints to out, so output order
+        // follows the call order here.
+        int value = OooO00o_2.OooO0OO(169, out, "romance devotion thoughtless");
+        int divisor = OooO00o_2.OooO00o(194);
+        ConsolePrinter.printNumber(value * divisor - value / divisor, out, "Useless calculation: ");
+    }
+
+    public void throwWrappedFailure() {
+        Log.d("barrier", "cling deem");
+        for (int i = 0; i < 86; i++) {}
+        PrintStream out = System.out;
+        out.println("unlimited simultaneous complexity coffin can desert");
+        long now = System.currentTimeMillis();
+        // The branches are nested, but the three outcomes are the same as the if / else-if chains
+        // elsewhere: after, equal, and before the captured instant.
+        if (System.currentTimeMillis() >= now) {
+            if (System.currentTimeMillis() == now) {
+                out.println("adoption inquire convey monster");
+            } else {
+                out.println("profound proverb dimension bureaucracy romantic roller redundant species maiden impact ornament selection miser flavour transcend");
+            }
+        } else {
+            out.println("facilitate legislation bankrupt modernize publicity");
+        }
+        int left = OooO00o_2.OooO00o(179);
+        int right = OooO00o_2.OooO00o(180);
+        ConsolePrinter.printNumber(left * right - left / right, out, "Useless calculation: ");
+        try {
+            // The checked exception is wrapped so this method needs no throws clause; callers
+            // always get a RuntimeException whose cause carries the message "Failed", and nothing
+            // after this point runs.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwAfterRandomPrint() {
+        ArrayList list = OooO00o_2.OooOOo0("measure", "proximately", "courtesy", "velvet");
+        LogHelper.removeRandomItem(list, new Random());
+        PrintStream out = System.out;
+        ConsolePrinter.printAppended(new StringBuilder("Random item from list: "),
+                (String) OooO00o_2.OooO(list, new Random()), out);
+        try {
+            // As in the other throwing methods, the checked exception is rewrapped as a
+            // RuntimeException, so the printing above always happens before the method ends
+            // abnormally.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeStatusAfterShuffle() {
+        for (int i = 0; i < 74; i++) {}
+        ArrayList list = OooO00o_2.OooOOo("fatigue", "leaflet", "forecast", "publicize",
+                "plead");
+        LogHelper.addFourItems(list, "expedition", "expel", "composition", "erect");
+        // The helper given "stem" and the list supplies the Random for removal, so removal happens
+        // on the nine-item list built just above.
+        LogHelper.removeRandomItem(list, OooO00o_2.OooOo0o("stem", list));
+        PrintStream out = System.out;
+        LogHelper.appendPrintVoid(new StringBuilder("Random item from list: "),
+                (String) OooO00o_2.OooO(list, new Random()), out, "disadvantage notably");
+        Log.d("reveal", "satisfactorily snob reproduction piston agenda artificial noted acquaint board inherent");
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            out.println("reel feminine aspirational steak interpret trick ingenious undertaking underwear interpret dentist rectify");
+        } else if (System.currentTimeMillis() == now) {
+            out.println("exclusive regiment merciful accuse affiliation compact");
+        } else {
+            out.println("minor vitamin induction roam warning outside bipartisan guesstimate carpenter jack");
+        }
+    }
+
+    public void printPrecision() {
+        System.out.println("precision liberation");
+        for (int i = 0; i < 78; i++) {}
+    }
+
+    public void printListAndDateStatus() {
+        for (int i = 0; i < 93; i++) {}
+        Calendar calendar = Calendar.getInstance();
+        // The fourth string argument is passed along with the formatted date; the returned long
+        // drives the comparison that follows.
+        long time = LogInstanceHelper.logSdfWithList("studio",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2,
+                OooO00o_2.OooO0O0(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "strip", "biodiversity",
+                "track assassinate scratch view slightly motivation permanent");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("skyscraper input hasten divert robbery intellect inaccessible notable plough versatile lofty exceptional infect elevate doctrine");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("fierce qualify");
+        } else {
+            System.out.println("marshal valuable eternal hull stiffness advertise vicinity applicable");
+        }
+        PrintStream out = System.out;
+        ArrayList list = LogHelper.printAndCollectList(out, "trace wishful convincing circumstance incompatibility enchant", "sodium",
+                "steal", "henceforth");
+        LogHelper.addFourItems(list, "fixture", "geometrical", "symmetrical", "collaborate");
+        // Two items are added by the helper whose Random is then used, so the pick covers the list
+        // including those two additions.
+        ConsolePrinter.printAppended(OooO00o_2.OooOOO0(list,
+                LogHelper.addTwoAndRandom(list, "indefinite", "footpath"), "Random item from list: "),
+                (String) OooO00o_2.OooO(list, new Random()), out);
+    }
+
+    public void printTimeAndDateMessage() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("ham");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("designate");
+        } else {
+            System.out.println("fright roam ignorance biodiversity body contrast stray");
+        }
+        Log.d("widen", "ultimate convey jam");
+        Calendar calendar = Calendar.getInstance();
+        ConsolePrinter.printLabelled("determine",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2,
+                OooO00o_2.OooO0O0(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "symptom");
+    }
+
+    public void printCalculationAfterDeadline() {
+        PrintStream out = System.out;
+        ArrayList list = LogHelper.printAndCollectList(out, "repeal casualty schedule barometer grunt incorporate shrank", "perplex",
+                "routine", "transmission");
+        LogHelper.addFourItems(list, "cornerstone", "hook", "relevant", "steady");
+        // The cast to String happens on the picked element before the call; a non-String element
+        // fails here, ahead of any printing by the helper.
+        int value = LogHelper.printItemAndRandomInt(OooO00o_2.OooOOO0(list,
+                OooO00o_2.OooOo0o("astronomical", list), "Random item from list: "),
+                (String) OooO00o_2.OooO(list, new Random()), out, 70);
+        int divisor = OooO00o_2.OooO00o(69);
+        OooO00o_2.OooOoO0(value * divisor - value / divisor, out, "Useless calculation: ", "thigh",
+                "automatic discriminate cable unethical torque incidence modulate");
+    }
+
+    public void throwAfterTimeCheck() {
+        Log.d("puppy",
+                "impart slavery enhance sophisticated practicable modesty commodity idealism allegedly distinguish");
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() >= now) {
+            if (System.currentTimeMillis() == now) {
+                System.out.println("material impact stereotype nutritious spot incidentally");
+            } else {
+                System.out.println("distract dominate redefine alien skip claim incidentally tangle vitamin extraordinarily");
+            }
+        } else {
+            System.out.println("payroll initiative furious evaluation gap body");
+        }
+        try {
+            // Every path through this method ends here: the status line is printed first, then a
+            // RuntimeException wrapping an Exception with the message "Failed" escapes to the
+            // caller.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date printTimeAndReturnDate() {
+        Log.d("romance", "threshold stalk expire instantaneous expenditure resident circus define accurate prose");
+        PrintStream out = System.out;
+        out.println("pronoun foam stress convict exceed intriguing clap prospective");
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            out.println("incidentally vary sophisticated complaint ham roundabout obscure derail sympathetic echo dweller constrain microwave rooster persevere");
+        } else if (System.currentTimeMillis() == now) {
+            out.println("flame dreadful mechanics");
+        } else {
+            out.println("frustrate superiority grocery mob regulation enhance ample bureaucracy generalization mount shuttle vary documentary branch");
+        }
+        ArrayList list = LogInstanceHelper.collectTwoStrings("consumption", "disservice");
+        int value = LogHelper.printItemAndRandomInt(OooO00o_2.OooOOO0(list, new Random(),
+                "Random item from list: "), (String) OooO00o_2.OooO(list, new Random()),
+                out, 50);
+        int divisor = OooO00o_2.OooO00o(23);
+        return LogInstanceHelper.printCalculationAndDate(value * divisor - value / divisor, out, "Useless calculation: ");
+    }
+
+    public void printDateOnly() {
+        Calendar calendar = Calendar.getInstance();
+        ConsolePrinter.printLabelled("oblige",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2,
+                OooO00o_2.OooO0O0(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "thrash");
+    }
+
+    public String printListCalcReturnOffset() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("irrigation uranium insufficient radiator ventilate");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("unstable prejudice compromise coach deal destructive devotion chestnut");
+        } else {
+            System.out.println("validation slang subscript govern taper fringe linear species fright");
+        }
+        ArrayList list = OooO00o_2.OooOOo("shipment", "possession", "hospitality", "solo",
+                "prejudice");
+        LogHelper.removeRandomItem(list, LogHelper.addTwoAndRandom(list, "obscurity", "even"));
+        PrintStream out = System.out;
+        // The Calendar used for the date string below is the one returned by this printing helper,
+        // not a fresh getInstance, so its state depends on that helper.
+        Calendar calendar = OooO00o_2.OooOOoo(new StringBuilder("Random item from list: "),
+                (String) OooO00o_2.OooO(list, new Random()), out);
+        // The int returned here, seeded with 140, becomes the left operand of the calculation; the
+        // formatted date is read only after the nested calendar calls.
+        int value = OooO00o_2.OooO0Oo("extinguish",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2,
+                OooO00o_2.OooO0O0(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "extra", 140);
+        int divisor = OooO00o_2.OooO00o(135);
+        ConsolePrinter.printNumber(value * divisor - value / divisor, out, "Useless calculation: ");
+        for (int i = 0; i < 94; i++) {}
+        System.out.println("cafeteria dividend twist studio");
+        // The returned string is constant regardless of the list, the date or the calculation
+        // above.
+        return "offset";
+    }
+
+    public void printTimeStatus() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("receiver");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("earthenware botanical systematic accountant");
+        } else {
+            System.out.println("diplomatic crisis baron vocabulary kidnap untiring shrug");
+        }
+    }
+
+    public void printCalculationAfterDeadlineCheck() {
+        PrintStream out = System.out;
+        // The deadline comes from the printing helper, so its messages always appear before the
+        // status line chosen by the comparison.
+        long time = LogHelper.printAndGetTime(out, "construction composition", "fission",
+                "advertise generate personnel biodiversity jewellery");
+        if (System.currentTimeMillis() < time) {
+            out.println("superficial flexible mop mismanagement");
+        } else if (System.currentTimeMillis() == time) {
+            out.println("blouse grin fascinate randomly buck opium bead generalization patrol compromise numerical panic shower");
+        } else {
+            out.println("pave");
+        }
+        int left = OooO00o_2.OooO00o(54);
+        int right = OooO00o_2.OooO00o(50);
+        ConsolePrinter.printNumber(left * right - left / right, out, "Useless calculation: ");
+    }
+
+    public void printSortedCalculation() {
+        for (int i = 0; i < 2; i++) {}
+        Log.d("detached", "memorize forsake view awful enrich");
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("accumulate noted charm plump intertwine symmetry unethical comprehend drama applaud frankly");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("necessity violation strap undecided drainage perpendicular woodpecker straightforward");
+        } else {
+            System.out.println("malice intolerant disorder segment gramophone reveal versatile extend clap");
+        }
+        int left = OooO00o_2.OooO00o(87);
+        int right = OooO00o_2.OooO00o(80);
+        int calculation = left * right - left / right;
+        PrintStream out = System.out;
+        // The calculation result is handed to the helper that builds the list, so it is printed
+        // before any item is picked.
+        ArrayList list = OooO00o_2.OooOOOO(calculation, out, "Useless calculation: ", "pant",
+                "radical");
+        LogHelper.appendPrintVoid(OooO00o_2.OooOOO0(list,
+                OooO00o_2.OooOo0o("hymn", list), "Random item from list: "),
+                (String) OooO00o_2.OooO(list, new Random()), out, "longing flush");
+    }
 }

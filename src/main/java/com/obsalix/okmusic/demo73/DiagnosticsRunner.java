@@ -380,7 +380,7 @@ public class DiagnosticsRunner {
         LogHelper.removeRandomItem(list, pick);
         PrintStream out = System.out;
         // The date below is formatted from the Calendar this helper returns.
-        Calendar calendar = LogHelper.appendPrintDatePrint(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), out, "consultancy sponsor parachute furnish");
+        Calendar calendar = LogHelper.appendPrintDateLog(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), out, "consultancy sponsor parachute furnish");
         String formatted = OooO00o_2.OooOOO(calendar, 5,
                 OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());

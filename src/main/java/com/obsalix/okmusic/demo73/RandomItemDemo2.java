@@ -43,8 +43,8 @@ public class RandomItemDemo2 {
         // The date steps below all mutate this one calendar in sequence, so the formatted value
         // depends on the calendar returned here.
         Calendar calendar = OooO00o_2.OooOOoo(prefixed, item, System.out);
-        String spoofed = OooO00o_2.OooO0O0(43, 1970, calendar, 1, 12);
-        String string = OooO00o_2.OooO0o0(calendar, 2, spoofed, 28, 1);
+        int spoofed = OooO00o_2.OooO0O0(43, 1970, calendar, 1, 12);
+        int string = OooO00o_2.OooO0o0(calendar, 2, spoofed, 28, 1);
         DateFormat formatter = OooO00o_2.OooOOO(calendar, 5, string, "yyyy-MM-dd");
         // The format uses the pattern "yyyy-MM-dd" passed above, so the output looks like
         // 1970-01-28 style text: four-digit year, then month and day.
@@ -144,8 +144,8 @@ public class RandomItemDemo2 {
         Calendar calendar = Calendar.getInstance();
         // The same calendar is passed through each of the next three calls in order. Reordering
         // them changes which fields are set before formatting.
-        String spoofed = OooO00o_2.OooO0O0(30, 1970, calendar, 1, 12);
-        String string = OooO00o_2.OooO0o0(calendar, 2, spoofed, 28, 1);
+        int spoofed = OooO00o_2.OooO0O0(30, 1970, calendar, 1, 12);
+        int string = OooO00o_2.OooO0o0(calendar, 2, spoofed, 28, 1);
         DateFormat formatter = OooO00o_2.OooOOO(calendar, 5, string, "yyyy-MM-dd");
         // The formatter is applied to calendar.getTime(), so the text reflects every change made
         // to the calendar above.
@@ -179,8 +179,8 @@ public class RandomItemDemo2 {
     public static void logAndPrintDatePick(String[] strings) {
         Log.d("delegate", "crisis regime");
         Calendar calendar = Calendar.getInstance();
-        String spoofed = OooO00o_2.OooO0O0(44, 1970, calendar, 1, 12);
-        String string = OooO00o_2.OooO0o0(calendar, 2, spoofed, 28, 1);
+        int spoofed = OooO00o_2.OooO0O0(44, 1970, calendar, 1, 12);
+        int string = OooO00o_2.OooO0o0(calendar, 2, spoofed, 28, 1);
         DateFormat formatter = OooO00o_2.OooOOO(calendar, 5, string, "yyyy-MM-dd");
         String format = formatter.format(calendar.getTime());
         // The formatted date becomes one of the list's elements, so the random pick can print it.
@@ -368,8 +368,8 @@ public class RandomItemDemo2 {
         // The value 46 is passed as the first argument of the date step below.
         int yearRange = 46;
         Calendar calendar = Calendar.getInstance();
-        String spoofed = OooO00o_2.OooO0O0(yearRange, 1970, calendar, 1, 12);
-        String string = OooO00o_2.OooO0o0(calendar, 2, spoofed, 28, 1);
+        int spoofed = OooO00o_2.OooO0O0(yearRange, 1970, calendar, 1, 12);
+        int string = OooO00o_2.OooO0o0(calendar, 2, spoofed, 28, 1);
         DateFormat formatter = OooO00o_2.OooOOO(calendar, 5, string, "yyyy-MM-dd");
         String format = formatter.format(calendar.getTime());
         String label = "abstract";
@@ -441,8 +441,8 @@ public class RandomItemDemo2 {
         // Two extra strings go with the item. The calendar returned here is the one formatted
         // below.
         Calendar calendar = OooO00o_2.OooOo00(prefixed, item, System.out, cape, adopt);
-        String spoofed = OooO00o_2.OooO0O0(27, 1970, calendar, 1, 12);
-        String string = OooO00o_2.OooO0o0(calendar, 2, spoofed, 28, 1);
+        int spoofed = OooO00o_2.OooO0O0(27, 1970, calendar, 1, 12);
+        int string = OooO00o_2.OooO0o0(calendar, 2, spoofed, 28, 1);
         DateFormat formatter = OooO00o_2.OooOOO(calendar, 5, string, "yyyy-MM-dd");
         String format = formatter.format(calendar.getTime());
         // The suffix "acquaint" goes last, after the formatted date.
@@ -577,9 +577,9 @@ public class RandomItemDemo2 {
         Calendar snapCalendar = Calendar.getInstance();
         // The calendar comes from Calendar.getInstance(), so it starts at the current time before
         // these steps change it.
-        String pickYear = OooO00o_2.OooO0O0(33, 1970, snapCalendar,
+        int pickYear = OooO00o_2.OooO0O0(33, 1970, snapCalendar,
                 1, 12);
-        String pickDate = OooO00o_2.OooO0o0(snapCalendar, 2,
+        int pickDate = OooO00o_2.OooO0o0(snapCalendar, 2,
                 pickYear, 28, 1);
         SimpleDateFormat dateFmt = OooO00o_2.OooOOO(snapCalendar, 5,
                 pickDate, "yyyy-MM-dd");
@@ -619,9 +619,9 @@ public class RandomItemDemo2 {
                     "spherical bias telex abstract hypothesis reserved surpass scope divert");
         }
         Calendar snapCalendar = Calendar.getInstance();
-        String pickYear = OooO00o_2.OooO0O0(44, 1970, snapCalendar,
+        int pickYear = OooO00o_2.OooO0O0(44, 1970, snapCalendar,
                 1, 12);
-        String dateStamp = OooO00o_2.OooO0o0(snapCalendar, 2,
+        int dateStamp = OooO00o_2.OooO0o0(snapCalendar, 2,
                 pickYear, 28, 1);
         SimpleDateFormat dateFmt = OooO00o_2
                 .OooOOO(snapCalendar, 5, dateStamp,
@@ -683,9 +683,9 @@ public class RandomItemDemo2 {
             sliceOut.println("maturity humidity tasteless contend");
         }
         Calendar pickDate = Calendar.getInstance();
-        String dateLead = OooO00o_2.OooO0O0(18, 1970, pickDate, 1,
+        int dateLead = OooO00o_2.OooO0O0(18, 1970, pickDate, 1,
                 12);
-        String form = OooO00o_2.OooO0o0(pickDate, 2, dateLead, 28, 1);
+        int form = OooO00o_2.OooO0o0(pickDate, 2, dateLead, 28, 1);
         SimpleDateFormat flow = OooO00o_2
                 .OooOOO(pickDate, 5, form, "yyyy-MM-dd");
         String seed = flow.format(pickDate.getTime());
@@ -715,9 +715,9 @@ public class RandomItemDemo2 {
                 .OooOo00(routeBuilder, rail, System.out, road, drive);
         String fuel = "adopt";
         String verba = "banquet";
-        String gas = OooO00o_2
+        int gas = OooO00o_2
                 .OooO0O0(41, 1970, summary, 1, 12);
-        String gasAlt = OooO00o_2.OooO0o0(summary, 2, gas,
+        int gasAlt = OooO00o_2.OooO0o0(summary, 2, gas,
                 28, 1);
         SimpleDateFormat flux = OooO00o_2.OooOOO(summary, 5, gasAlt,
                 "yyyy-MM-dd");
@@ -746,9 +746,9 @@ public class RandomItemDemo2 {
         // The calendar returned here is the one the following date steps mutate and format.
         Calendar origin = LogHelper.printCalcCalendar(lead, exec,
                 System.out, "philosopher");
-        String year = OooO00o_2.OooO0O0(44, 1970, origin, 1,
+        int year = OooO00o_2.OooO0O0(44, 1970, origin, 1,
                 12);
-        String date = OooO00o_2.OooO0o0(origin, 2, year, 28,
+        int date = OooO00o_2.OooO0o0(origin, 2, year, 28,
                 1);
         SimpleDateFormat time = OooO00o_2.OooOOO(origin, 5, date,
                 "yyyy-MM-dd");
@@ -814,9 +814,9 @@ public class RandomItemDemo2 {
         String blaze = "Useless calculation: ";
         Calendar blast = LogHelper.logAndRandomCalendar(salt, ember, blaze);
         String log = "hospitality";
-        String tag = OooO00o_2
+        int tag = OooO00o_2
                 .OooO0O0(26, 1970, blast, 1, 12);
-        String raw = OooO00o_2.OooO0o0(blast, 2, tag, 28,
+        int raw = OooO00o_2.OooO0o0(blast, 2, tag, 28,
                 1);
         SimpleDateFormat knot = OooO00o_2
                 .OooOOO(blast, 5, raw, "yyyy-MM-dd");
@@ -884,8 +884,8 @@ public class RandomItemDemo2 {
         }
         Calendar chime = Calendar.getInstance();
         String mark = "resume";
-        String year = OooO00o_2.OooO0O0(16, 1970, chime, 1, 12);
-        String date = OooO00o_2.OooO0o0(chime, 2, year, 28, 1);
+        int year = OooO00o_2.OooO0O0(16, 1970, chime, 1, 12);
+        int date = OooO00o_2.OooO0o0(chime, 2, year, 28, 1);
         SimpleDateFormat fmt = OooO00o_2
                 .OooOOO(chime, 5, date, "yyyy-MM-dd");
         String time = fmt.format(chime.getTime());

@@ -34,7 +34,7 @@ public class RandomListDemo3 {
         LogHelper.shuffle(list, OooO00o_2.OooOo0o("obedience", list));
         var out = System.out;
         // A new Random is built for each pick, so picks are not reproducible between runs.
-        var time = LogInstanceHelper.scanIntAndReturnMessage(new StringBuilder("Random item from list: "), (String)OooO00o_2.OooO(list, new Random()), out, "electrician carry charcoal sway massacre emigrate instinctively slang unintentionally");
+        var time = LogInstanceHelper.appendPrintTime(new StringBuilder("Random item from list: "), (String)OooO00o_2.OooO(list, new Random()), out, "electrician carry charcoal sway massacre emigrate instinctively slang unintentionally");
         // The value in time is read before the clock is checked again, so the "equal" branch runs
         // only when both reads fall in the same millisecond.
         if (System.currentTimeMillis() < time) {

@@ -18,6 +18,7 @@ import java.util.Date;
 import java.util.Random;
 
 import lottie.ConsolePrinter;
+import androidx.recyclerview.widget.MiscHelper;
 
 /**
  * Activity whose onCreate only sets one layout. None of the other methods is called from within
@@ -758,4 +759,1100 @@ public class DemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.obsalix_com_obsalix_okmusic_vwodtpc67_activity_isisei8);
     }
+
+
+    public static void runTimeCheckReport(String[] args) {
+        PrintStream out = System.out;
+        int value = OooO00o_2.OooO0OO(113, out, "alongside charm handgun peer retard immigrant exceptional lunar govern");
+        int factor = OooO00o_2.OooO00o(200);
+        // Integer arithmetic: the division truncates and the product can wrap past
+        // Integer.MAX_VALUE without error. For example, value 7 and factor 3 give 21 - 2 = 19. A
+        // factor of 0 would throw ArithmeticException from the division.
+        printing.ConsolePrinter.printWithLabel(value * factor - value / factor, out, "Useless calculation: ");
+        // The loop body is empty, so this has no effect beyond the counter itself.
+        for (int x = 0; x < 72; x++) {
+        }
+        long start = System.currentTimeMillis();
+        // The first branch runs only if the wall clock moves backwards between the two reads, for
+        // example after a clock adjustment. The second runs when both reads fall in the same
+        // millisecond, and the third otherwise. Exactly one of the three lines is printed.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("bacterium discrimination neutrality consensus minimal mosque hostage indiscriminately inversely compact windmill");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("prevalent eyewitness deputy occur subsidiary practicable severe photography engage imperial monetary figure");
+        } else {
+            System.out.println("transaction anode confess testimony switch motivation");
+        }
+        System.out.println("bureaucracy persuasion Catholic plain notably throne strain");
+    }
+
+    public static void printTimeCheck(String[] args) {
+        System.out.println("encourage");
+        Log.d("legislator", "eloquence oppose multitude");
+        for (int x = 0; x < 73; x++) {
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("siren severity narrow maple convincing prioritize fatigue deficit tulip courteous expedition");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("pal grunt track reckless affiliation ferry conclusive hydraulic ingenuity satisfactorily champion");
+        } else {
+            System.out.println("impact embody flexible prevalence respective feasibility stubborn forge fellowship dissipate");
+        }
+        System.out.println("influence greedy hull unethical ambition imitation cheat adopt");
+    }
+
+    public static void pickRandomFromList(String[] args) {
+        for (int x = 0; x < 84; x++) {
+        }
+        ArrayList list = OooO00o_2.OooOOo("circular", "shark", "siren", "defensive", "sensation");
+        LogHelper.addFourItems(list, "regarding", "absolutely", "virus", "idleness");
+        LogHelper.removeRandomItem(list, LogHelper.addTwoAndRandom(list, "hack", "further"));
+        PrintStream out = System.out;
+        // The cast assumes every element in the raw list is a String. A non-String element would
+        // raise ClassCastException here. The returned long is then compared with the current time
+        // below.
+        long start = LogInstanceHelper.appendPrintTime(new StringBuilder("Random item from list: "),
+                (String) OooO00o_2.OooO(list, new Random()), out, "manuscript comparable shady recognition");
+        // The time is read again after the helper returns. An earlier reading is possible only if
+        // the clock stepped backwards, and an equal one only within the same millisecond.
+        if (System.currentTimeMillis() < start) {
+            out.println("ingredient warrant registration arise constituent gutter hijack");
+        } else if (System.currentTimeMillis() == start) {
+            out.println("slim forsake lag");
+        } else {
+            out.println("arm prestige moor bloom salute prose nutritious interconnect rigorous overestimate shift regarding");
+        }
+        // Calendar.getInstance uses the default time zone and locale. The formatted "yyyy-MM-dd"
+        // text therefore follows the device settings, as a four-digit year, two-digit month and
+        // two-digit day separated by hyphens.
+        Calendar instance = Calendar.getInstance();
+        int value = OooO00o_2.OooO0Oo("troublesome",
+                OooO00o_2.OooOOO(instance, 5,
+                OooO00o_2.OooO0o0(instance, 2, OooO00o_2.OooO0O0(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "devour", 54);
+        int factor = OooO00o_2.OooO00o(71);
+        // The product can overflow int and wrap silently. The division truncates toward zero.
+        LogHelper.printNumberVoid("Useless calculation: ", value * factor - value / factor, out,
+                "aggressive thesis dismay colonist consistent suspend pave metallurgy");
+    }
+
+    public static void logTimeComparison(String[] args) {
+        Log.d("wardrobe", "positively dismay");
+        // Two separate clock reads. Which line prints depends only on how the two readings
+        // compare, not on any state of the activity.
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("absolutely catalogue");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("encounter trick electrician isolation evolve answer idleness controversy fresh foreign ally");
+        } else {
+            System.out.println("majority impose criteria jerk redefine dynamics geometrical rapidity deem similarity validity rash follower victim");
+        }
+        int value = OooO00o_2.OooO00o(65);
+        int factor = OooO00o_2.OooO00o(165);
+        // The same truncating, possibly wrapping integer expression as the other methods. For
+        // example, value 10 and factor 4 give 40 - 2 = 38.
+        LogInstanceHelper.printValueAndMessages(value * factor - value / factor, System.out, "Useless calculation: ",
+                "convince silicon relay propagate fill productivity",
+                "elemental enforce array rally satisfactorily mention bug historian pursuit bizarre");
+    }
+
+    public static void printRandomNumberReport(String[] args) {
+        PrintStream out = System.out;
+        ArrayList list = LogInstanceHelper.printAndCollectTwo(out, "clarity pragmatic underscore flux underestimate", "plateau",
+                "prejudice");
+        // The list passed here is the one collected just above. Picking from it requires it to be
+        // non-empty and to hold only Strings because of the cast.
+        Calendar calendar = OooO00o_2.OooOOoo(OooO00o_2.OooOOO0(list, new Random(), "Random item from list: "),
+                (String) OooO00o_2.OooO(list, new Random()), out);
+        int value = LogHelper.logTwiceRandom("mesh",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "extraction", "impart",
+                "spherical hum reveal slim overload flavour notify aerospace cartoon microwave").nextInt(95);
+        int factor = OooO00o_2.OooO00o(141);
+        // The returned long is treated as a timestamp in the comparisons that follow.
+        long start = OooO00o_2.OooO0o(value * factor - value / factor, out, "Useless calculation: ");
+        if (System.currentTimeMillis() < start) {
+            out.println("faculty house supervisor slightly deputy");
+        } else if (System.currentTimeMillis() == start) {
+            out.println("allegedly oval follower incidentally yoke carpenter crisis fellowship periodical recipe awkward massive");
+        } else {
+            out.println("convince");
+        }
+        out.println("generalize confirmation propulsion velocity");
+    }
+
+    public static void printMessageBlock(String[] args) {
+        LogInstanceHelper.printLines(System.out, "twist indifferent expect principally combat violate novel", "assemble",
+                "assemble graphite squash scratch underlying magnify layman evil",
+                "glorify pursuit thermal scarcity enchant");
+    }
+
+    public static void printTimeReport(String[] args) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("simultaneous settlement disservice instantaneous abnormally notion subtle discipline section organic");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("memorable perspective impart fission bridge authorization scan costume defect identify litter ambition emission bitterness trace");
+        } else {
+            System.out.println("lipstick redefine transition appendix cling standardize severe nursery aid impair vegetarian accessory");
+        }
+        Log.d("workpiece", "rear relevant overthrow gesture");
+        // A fresh Calendar is taken each call, so the formatted date reflects the moment of the
+        // call in the default time zone.
+        Calendar instance = Calendar.getInstance();
+        int value = OooO00o_2.OooO0Oo("trigger",
+                OooO00o_2.OooOOO(instance, 5,
+                OooO00o_2.OooO0o0(instance, 2, OooO00o_2.OooO0O0(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "deterioration", 140);
+        // If the factor were 0, the division on the next line would throw ArithmeticException.
+        int factor = OooO00o_2.OooO00o(32);
+        LogHelper.printNumberVoid("Useless calculation: ", value * factor - value / factor, System.out,
+                "incline volunteer novel sculpture");
+    }
+
+    public static void printDateCalculation(String[] args) {
+        for (int x = 0; x < 65; x++) {
+        }
+        Calendar instance = Calendar.getInstance();
+        int value = OooO00o_2.OooO0Oo("adversity",
+                OooO00o_2.OooOOO(instance, 5,
+                OooO00o_2.OooO0o0(instance, 2, OooO00o_2.OooO0O0(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "extend", 21);
+        int factor = OooO00o_2.OooO00o(87);
+        LogHelper.printNumberVoid("Useless calculation: ", value * factor - value / factor, System.out,
+                "burner harbour humidity readjust");
+    }
+
+    public static void printRandomListItem(String[] args) {
+        ArrayList list = LogHelper.addAllStrings("municipal", "unified abstract mesh sardine breezy motive",
+                "unfold", "hum", "stammer");
+        // The random removal runs before the pick below. The list must still hold at least one
+        // element after it, or the later pick has nothing to choose.
+        LogHelper.removeRandomItem(list, LogHelper.addThreeAndRandom(list, "innovation", "anticipate", "robust"));
+        PrintStream out = System.out;
+        int value = LogHelper.appendPrintTwoRandom(new StringBuilder("Random item from list: "),
+                (String) OooO00o_2.OooO(list, new Random()), out,
+                "burner uproar clamp solidarity extinguish coordination cradle antique", 63);
+        int factor = OooO00o_2.OooO00o(154);
+        LogHelper.printNumberVoid("Useless calculation: ", value * factor - value / factor, out,
+                "spoil regain manual influence classic homogeneous");
+    }
+
+    /**
+     * Prints a time comparison and a computed number, then always fails with a RuntimeException.
+     */
+    public void throwFailureAfterReport() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("hull sensor motivation facilitate expedition");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("memorize locust panic pose critical cross polar censor tiresome");
+        } else {
+            System.out.println("shorten firmness whoever instantaneous inasmuch");
+        }
+        int value = OooO00o_2.OooO00o(112);
+        int factor = OooO00o_2.OooO00o(89);
+        printing.ConsolePrinter.printWithLabel(value * factor - value / factor, System.out, "Useless calculation: ");
+        try {
+            // This throw always happens, so the method never returns normally. Callers always get
+            // a RuntimeException whose cause is a checked Exception with the message "Failed".
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Wrapping in RuntimeException lets the checked exception leave a method that declares
+            // no throws clause. The original exception stays reachable through getCause().
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printDateDifference() {
+        Calendar instance = Calendar.getInstance();
+        int value = OooO00o_2.OooO0Oo("gear",
+                OooO00o_2.OooOOO(instance, 5,
+                OooO00o_2.OooO0o0(instance, 2, OooO00o_2.OooO0O0(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "receipt", 123);
+        int factor = OooO00o_2.OooO00o(24);
+        printing.ConsolePrinter.printWithLabel(value * factor - value / factor, System.out, "Useless calculation: ");
+    }
+
+    public void printListReport() {
+        int value = OooO00o_2.OooO00o(106);
+        int factor = OooO00o_2.OooO00o(187);
+        // The result is computed once and handed on, so the same number is printed rather than
+        // being recomputed.
+        int result = value * factor - value / factor;
+        PrintStream out = System.out;
+        ArrayList list = OooO00o_2.OooOoo0(result, out, "Useless calculation: ", "volunteer",
+                "towards shame inescapable whitewash property stability profitable grip");
+        LogHelper.addFourItems(list, "conceit", "personality", "irony", "constraint");
+        LogHelper.addFourItems(list, "incapable", "dwell", "eradicate", "transmit");
+        // The list here has grown by the two batches of four items above before the random choice
+        // is made.
+        Calendar calendar = OooO00o_2.OooOOoo(OooO00o_2.OooOOO0(list,
+                LogHelper.addThreeAndRandom(list, "gleam", "snob", "epidemic"), "Random item from list: "),
+                (String) OooO00o_2.OooO(list, new Random()), out);
+        printing.ConsolePrinter.printStrings("motel",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "diverse");
+        for (int x = 0; x < 27; x++) {
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("monster spice modesty snack complaint footnote");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("agitation eyewitness availability confine longitude printer endurance");
+        } else {
+            System.out.println("module dwell slave overall sensible sorrowful polar");
+        }
+    }
+
+    public void printRandomChoice() {
+        ArrayList list = OooO00o_2.OooOOo("aspirational", "approve", "engage", "snap", "hiss");
+        LogHelper.removeRandomItem(list, LogHelper.addThreeAndRandom(list, "circulation", "shipment", "compulsory"));
+        PrintStream out = System.out;
+        long start = OooO00o_2.OooO0oo(new StringBuilder("Random item from list: "),
+                (String) OooO00o_2.OooO(list, new Random()), out);
+        if (System.currentTimeMillis() < start) {
+            out.println("shrewd assault obstinate detector inasmuch diminish defy stem");
+        } else if (System.currentTimeMillis() == start) {
+            out.println("stain forward noted check banquet");
+        } else {
+            out.println("extinguish architect utterly");
+        }
+        Log.d("raise", "grocery junction poll institute criticism ventilate prevailing construction oblige");
+    }
+
+    /**
+     * Always prints one line and returns the same constant label.
+     */
+    public String getStatusLabel() {
+        System.out.println("foundation hardship monopoly inorganic");
+        return "charter";
+    }
+
+    public void printCalculation() {
+        PrintStream out = System.out;
+        int value = OooO00o_2.OooO0OO(142, out, "lessen tightly");
+        int factor = OooO00o_2.OooO00o(170);
+        printing.ConsolePrinter.printWithLabel(value * factor - value / factor, out, "Useless calculation: ");
+    }
+
+    /**
+     * Returns a new Date holding the current time. The print and the empty loop before it do not
+     * affect the value.
+     */
+    public Date getCurrentDate() {
+        System.out.println("manuscript spectacle cubic overestimate indulge rank countermeasure boast");
+        for (int x = 0; x < 9; x++) {
+        }
+        return new Date();
+    }
+
+    /**
+     * Always returns the constant "cable" after printing one line.
+     */
+    public String getCableLabel() {
+        System.out.println("comparable seam incorporate bureaucracy fearless cape hostility exploit slack");
+        for (int x = 0; x < 78; x++) {
+        }
+        return "cable";
+    }
+
+    /**
+     * Delegates entirely to the helper, which receives System.out and the message text.
+     */
+    public Date printAndGetDate() {
+        return OooO00o_2.OooOo0(System.out, "row parade surgical pasture portable exert implore innumerable absorption");
+    }
+
+    public void printRandomListChoice() {
+        ArrayList list = OooO00o_2.OooOOo("ashore", "proficiency", "testify", "mask", "athletics");
+        LogHelper.addFourItems(list, "declaration", "gleam", "quest", "standardize");
+        // An item is removed at random after the four additions, so the list size at the pick
+        // below is one less than after those additions.
+        LogHelper.removeRandomItem(list, OooO00o_2.OooOo0o("trolley", list));
+        PrintStream out = System.out;
+        long start = OooO00o_2.OooO0oo(new StringBuilder("Random item from list: "),
+                (String) OooO00o_2.OooO(list, new Random()), out);
+        if (System.currentTimeMillis() < start) {
+            out.println("tease promotion justified concession considerable simulate winding");
+        } else if (System.currentTimeMillis() == start) {
+            out.println("fault aerial sneeze exclusive rear spatial definite conversion paradise legend anybody quest constrain foster strap");
+        } else {
+            out.println("strait simultaneous formerly");
+        }
+        Log.d("consumption", "abuse steady regardless viscous body");
+        Calendar instance = Calendar.getInstance();
+        LogHelper.printAll(out, "infant",
+                OooO00o_2.OooOOO(instance, 5,
+                OooO00o_2.OooO0o0(instance, 2, OooO00o_2.OooO0O0(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "negotiation",
+                "resemblance notable spherical photography aggravate constituent");
+        for (int x = 0; x < 31; x++) {
+        }
+    }
+
+    public void logCalculationTime() {
+        int value = OooO00o_2.OooO00o(184);
+        int factor = OooO00o_2.OooO00o(21);
+        int result = value * factor - value / factor;
+        PrintStream out = System.out;
+        // The returned long is compared with the clock below, so the helper's return value is
+        // assumed to be a millisecond timestamp.
+        long start = LogHelper.printNumberPrintTime("Useless calculation: ", result, out,
+                "tradesman trivial instrumental inherent entrepreneurship silicon chestnut entrepreneurship untreated");
+        if (System.currentTimeMillis() < start) {
+            out.println("terrace extract");
+        } else if (System.currentTimeMillis() == start) {
+            out.println("chronicle circumstance hurrah overestimate ideologically value propel makeup proficiency render sheriff microprocessor installment influential");
+        } else {
+            out.println("coincide misled nest initiative diet pineapple collide minority sew flaw section clutch");
+        }
+    }
+
+    /**
+     * Prints a date line and a random pick, then always ends by throwing a RuntimeException.
+     */
+    public void throwAfterPrintingDate() {
+        Calendar instance = Calendar.getInstance();
+        printing.ConsolePrinter.printStrings("irrigation",
+                OooO00o_2.OooOOO(instance, 5,
+                OooO00o_2.OooO0o0(instance, 2, OooO00o_2.OooO0O0(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "overlap");
+        for (int x = 0; x < 39; x++) {
+        }
+        ArrayList list = OooO00o_2.OooOOo("unprecedented", "oblige", "pal", "reimbursement", "tank");
+        LogHelper.removeRandomItem(list, LogHelper.addThreeAndRandom(list, "devour", "quantifiable", "aptly"));
+        PrintStream out = System.out;
+        long start = LogHelper.appendPrintLogTime(new StringBuilder("Random item from list: "),
+                (String) OooO00o_2.OooO(list, new Random()), out, "dare",
+                "segregation indispensable ponder net overflow stability");
+        if (System.currentTimeMillis() < start) {
+            out.println("slack poetry magnetism pant contend");
+        } else if (System.currentTimeMillis() == start) {
+            out.println("novelty descendant composition cape filter barely impair alignment overwhelming negative appreciable competitor presidency");
+        } else {
+            out.println("workload");
+        }
+        try {
+            // Always thrown once the printing above has finished. Every output line before this
+            // point is emitted before the method fails.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // The method has no throws clause, so the checked exception is rethrown unchecked. Its
+            // cause is kept for callers that inspect it.
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Always returns "literary", whatever the random pick and the printed output were.
+     */
+    public String getRandomListDate() {
+        Calendar instance = Calendar.getInstance();
+        printing.ConsolePrinter.printStrings("specification",
+                OooO00o_2.OooOOO(instance, 5,
+                OooO00o_2.OooO0o0(instance, 2, OooO00o_2.OooO0O0(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "usage");
+        for (int x = 0; x < 68; x++) {
+        }
+        int value = OooO00o_2.OooO00o(96);
+        int factor = OooO00o_2.OooO00o(82);
+        int result = value * factor - value / factor;
+        PrintStream out = System.out;
+        ArrayList list = OooO00o_2.OooOoo0(result, out, "Useless calculation: ", "earnings",
+                "second arc reject linear adversely annually undertake");
+        // The list is extended and a random element removed before the pick, so the chosen item
+        // can differ from call to call.
+        long start = OooO00o_2.OooO0oo(OooO00o_2.OooOOO0(list,
+                LogHelper.addTwoAndRandom(list, "consequence", "qualitative"), "Random item from list: "),
+                (String) OooO00o_2.OooO(list, new Random()), out);
+        if (System.currentTimeMillis() < start) {
+            out.println("flavor champion aerial enviable favor sensible intervention govern value apt strategy blush");
+        } else if (System.currentTimeMillis() == start) {
+            out.println("greed deficient flatter overwhelming kinetic preserve claim");
+        } else {
+            out.println("significant arch fade glossary mention cafeteria conservative preach sophisticated ultimate shot contrary impair");
+        }
+        return "literary";
+    }
+
+    public Date getRandomPickDate() {
+        Calendar instance = Calendar.getInstance();
+        long start = OooO00o_2.OooO0oO("routine",
+                OooO00o_2.OooOOO(instance, 5,
+                OooO00o_2.OooO0o0(instance, 2, OooO00o_2.OooO0O0(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "audience");
+        if (System.currentTimeMillis() < start) {
+            System.out.println("fluctuate branch stillness circumstance sandwich champion resignation pickle cautious deem compression deteriorate");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("streamline tangle markedly cancel crab applicable");
+        } else {
+            System.out.println("combat decree retail extravagant encourage baby incalculable discourse atom acquaintance simultaneous siren");
+        }
+        PrintStream out = System.out;
+        ArrayList list = LogHelper.printAndCollectThree(out, "imitate appreciation", "urgent", "decent", "merit");
+        // The returned Date comes from the helper after the random item is printed. The cast
+        // requires the list to contain only Strings.
+        return LogHelper.appendPrintDate(OooO00o_2.OooOOO0(list,
+                LogHelper.addTwoAndRandom(list, "depression", "adjacent"), "Random item from list: "),
+                (String) OooO00o_2.OooO(list, new Random()), out);
+    }
+
+    /**
+     * Prints one random item from a three-item list after removing one at random, then always
+     * throws.
+     */
+    public void throwAfterRandomPick() {
+        for (int x = 0; x < 85; x++) {
+        }
+        ArrayList list = LogHelper.collectThreeStrings("terminology", "stuff", "soothe");
+        // One of the three items is removed, so the pick below chooses between the two that
+        // remain.
+        LogHelper.removeRandomItem(list, new Random());
+        PrintStream out = System.out;
+        printing.ConsolePrinter.appendAndPrint(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, new Random()),
+                out);
+        try {
+            // Always thrown after the random pick is printed. No path through this method
+            // completes normally.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Same wrapping as the other throwing methods: an unchecked RuntimeException with the
+            // "Failed" Exception as its cause.
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCalculatedDate() {
+        System.out.println("compact helicopter strain economics");
+        Calendar instance = Calendar.getInstance();
+        OooO00o_2.OooOoO("sensation",
+                OooO00o_2.OooOOO(instance, 5,
+                OooO00o_2.OooO0o0(instance, 2, OooO00o_2.OooO0O0(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "rap", "mirror", "hasty wring garage sector gradient redundant");
+        for (int x = 0; x < 35; x++) {
+        }
+        ArrayList list = OooO00o_2.OooOOo0("literary", "opposition", "courteous", "telex");
+        // After removal, three of the four items remain for the random pick.
+        LogHelper.removeRandomItem(list, new Random());
+        PrintStream out = System.out;
+        int value = LogHelper.appendPrintRandom(new StringBuilder("Random item from list: "),
+                (String) OooO00o_2.OooO(list, new Random()), out, 40);
+        int factor = OooO00o_2.OooO00o(146);
+        // The Date returned is whatever the helper produces after printing the computed value.
+        return LogInstanceHelper.printValueAndDate(value * factor - value / factor, out, "Useless calculation: ");
+    }
+
+    public void printCalculationLoop() {
+        // The value comes from the helper, so the expression below can wrap if the product exceeds
+        // int range.
+        int value = LogHelper.logAndRandom(177, "expire", "formal blouse");
+        int factor = OooO00o_2.OooO00o(128);
+        LogHelper.printNumberVoid("Useless calculation: ", value * factor - value / factor, System.out,
+                "interpretation comprehend modify predominantly");
+        for (int x = 0; x < 94; x++) {
+        }
+    }
+
+    public void printRandomReport() {
+        ArrayList list = OooO00o_2.OooOOo("negotiation", "shorthand", "cylinder", "documentary", "stiff");
+        // Removing one of the five items leaves four candidates for the pick below.
+        LogHelper.removeRandomItem(list, new Random());
+        PrintStream out = System.out;
+        long start = OooO00o_2.OooO0oo(new StringBuilder("Random item from list: "),
+                (String) OooO00o_2.OooO(list, new Random()), out);
+        if (System.currentTimeMillis() < start) {
+            out.println("alternative accustom reflect initial float");
+        } else if (System.currentTimeMillis() == start) {
+            out.println("bemoan sophisticated consumption govern collaborate vital firmness anode expenditure terrorist instantaneous");
+        } else {
+            out.println("reptile procedure ultimate interface henceforth infectious");
+        }
+        int value = OooO00o_2.OooO00o(52);
+        int factor = OooO00o_2.OooO00o(66);
+        printing.ConsolePrinter.printWithLabel(value * factor - value / factor, out, "Useless calculation: ");
+        for (int x = 0; x < 36; x++) {
+        }
+        Log.d("hit", "resemblance");
+        Calendar instance = Calendar.getInstance();
+        printing.ConsolePrinter.printStrings("currency",
+                OooO00o_2.OooOOO(instance, 5,
+                OooO00o_2.OooO0o0(instance, 2, OooO00o_2.OooO0O0(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(instance.getTime()), "troop");
+    }
+
+    public void printRandomCalendar() {
+        ArrayList list = LogInstanceHelper.collectTwoStrings("remove", "bleak");
+        // Only one item is left after this removal, so the random pick below always returns the
+        // remaining element.
+        LogHelper.removeRandomItem(list, new Random());
+        PrintStream out = System.out;
+        int value = LogHelper.appendPrintRandom(new StringBuilder("Random item from list: "),
+                (String) OooO00o_2.OooO(list, new Random()), out, 47);
+        int factor = OooO00o_2.OooO00o(188);
+        // The Calendar used for the formatted date below is the one the helper returns, not a new
+        // instance.
+        Calendar calendar = LogHelper.printNumberCalendar("Useless calculation: ", value * factor - value / factor, out,
+                "confirmation lag overflow pessimist");
+        printing.ConsolePrinter.printStrings("severity",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "peril");
+    }
+
+    public void printRandomWithLoop() {
+        PrintStream out = System.out;
+        ArrayList list = LogHelper.printAndCollectThree(out, "move pragmatic tact tranquil", "spherical", "innovation",
+                "calculation");
+        // The list is extended and trimmed inside this call before the random item is appended and
+        // printed.
+        printing.ConsolePrinter.appendAndPrint(OooO00o_2.OooOOO0(list, LogHelper.addTwoAndRandom(list, "reign", "stalk"),
+                "Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), out);
+        for (int x = 0; x < 88; x++) {
+        }
+    }
+
+    /**
+     * Delegates entirely to the helper, which receives System.out and the message text.
+     */
+    public Date getDateFromMessage() {
+        return OooO00o_2.OooOo0(System.out, "deprive continental otherwise lunar imprison kidnap formulate");
+    }
+
+
+    /**
+     * Prints fixed text, drops one entry from a three-entry list, then prints a randomly picked
+     * entry from what remains.
+     */
+    public static void printRandomItem(String[] args) {
+        System.out.println("inferior");
+        // This loop has an empty body, so it only runs its counter from 0 to 66 and has no other
+        // effect.
+        for (int i = 0; i < 67; i++) {
+        }
+        // 生成一个随机选项列表
+        ArrayList<String> list = LogHelper.collectThreeStrings("plump", "fake", "depression");
+
+        // The removal runs before the pick, so the printed entry always comes from the shortened
+        // list, never from the full three.
+        LogHelper.removeRandomItem(list, new Random());
+        // The pick is cast to String, so a non-String element would throw ClassCastException here
+        // rather than print.
+        LogHelper.appendPrintVoid(new StringBuilder("Random item from list: "), (String) MiscHelper.pickRandom(list, new Random()), System.out, "forward decidedly exaggerate prevalence majority execution");
+    }
+
+    public static void printRandomDate(String[] args) {
+        // This captures the clock once; the checks below read the clock again, so they compare a
+        // later reading against this one.
+        long currentDate = System.currentTimeMillis();
+
+        // This branch is reached only if the system clock is set backwards between the two
+        // readings, since the later reading is otherwise never smaller.
+        if (System.currentTimeMillis() < currentDate) {
+            System.out.println("subscript spacious snail subsidiary tiresome literary whoever peel collaborate quicken scarlet citation illustrate viscous mess");
+        } else if (System.currentTimeMillis() == currentDate) {
+            System.out.println("expansion reject combustion recall dolphin formulate cancel outcome discrimination slide instantaneous fertility");
+        } else {
+            System.out.println("underestimate puppy vow basement architect strive ramble enroll blunder");
+        }
+
+        // 生成一个随机选项列表
+        ArrayList<String> list = MiscHelper.listOfFive("retailer", "proficiency", "reveal", "crisp", "accomplish");
+
+        // The two extra entries are added before the removal, so the removal can take an original
+        // entry or an added one.
+        LogHelper.removeRandomItem(list, LogHelper.addTwoAndRandom(list, "virtual", "elaborately"));
+        Random random = LogHelper.appendPrintLogRandom(new StringBuilder("Random item from list: "), (String) MiscHelper.pickRandom(list, new Random()), System.out, "veto", "photoelectric reclaim threshold indignation inexhaustible plague");
+
+        // nextInt(136) yields 0 to 135 inclusive, and this Random is the one returned by the print
+        // call above.
+        int randomInt = random.nextInt(136);
+        int divisor = MiscHelper.randomInt(118);
+        // Integer division truncates: with randomInt 10 and divisor 3 the value is 30 - 3 = 27. A
+        // divisor of 0 would throw ArithmeticException.
+        Calendar calendar = LogHelper.printNumberCalendar(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ");
+
+        // Calendar field 5 is DAY_OF_MONTH and 2 is MONTH, so the nested calls adjust year, then
+        // month, then day on the same calendar before it is formatted. The pattern yields a
+        // four-digit year, two-digit month and two-digit day joined by hyphens.
+        String formattedDate = MiscHelper.adjustDayAndFormat(calendar, 5, MiscHelper.adjustMonth(calendar, 2, MiscHelper.adjustYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.logPrintVoid(System.out, "supervisor", formattedDate, "deafen", "magnet documentary necessity legislator critical subtle flannel granite ingenious crisis");
+
+        System.out.println("youngster hinge smuggle prudent legend enlighten literal derivation receptionist");
+    }
+
+    /**
+     * Builds a nine-entry list, adds two more, removes one, prints a random pick, then compares
+     * times and prints a derived number.
+     */
+    public static void printRandomItemAndCompare(String[] args) {
+        // 生成一个随机选项列表
+        ArrayList<String> list = MiscHelper.listOfFive("memorable", "sentiment", "locality", "wither", "ivory");
+        // Four entries are appended after the initial five, giving nine before the next step adds
+        // two more.
+        LogHelper.addFourItems(list, "majesty", "virtual", "perish", "specification");
+
+        LogHelper.removeRandomItem(list, LogHelper.addTwoAndRandom(list, "rigor", "grin"));
+        // The returned time is compared against fresh clock readings below, so the result depends
+        // on what this call returns.
+        long currentDate = LogHelper.appendPrintLogTime(new StringBuilder("Random item from list: "), (String) MiscHelper.pickRandom(list, new Random()), System.out, "banquet", "spiral kinetic primitive");
+
+        // If the returned time is later than the current clock, the first branch runs; equal
+        // milliseconds take the second.
+        if (System.currentTimeMillis() < currentDate) {
+            System.out.println("bound judicial duplicate dignity decode straightforward column ancient harp consequence suspect extinguish fill");
+        } else if (System.currentTimeMillis() == currentDate) {
+            System.out.println("laundry worship catalyst cartridge stairway");
+        } else {
+            System.out.println("analytical intense deputy");
+        }
+
+        int randomInt = MiscHelper.randomInt(193);
+        int divisor = MiscHelper.randomInt(24);
+        // The same multiply-minus-divide formula: with randomInt 20 and divisor 6 the printed
+        // value is 120 - 3 = 117.
+        LogInstanceHelper.printNumberPrintTwoVoid(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ", "fixture bruise suicide adventure receiver twilight", "momentum");
+    }
+
+    public static void printCalculationAndTime(String[] args) {
+        // This prints its text and returns a number that is used as the left operand below.
+        int randomInt = MiscHelper.printAndRandomInt(33, System.out, "hull rhetorical");
+        int divisor = MiscHelper.randomInt(90);
+        printing.ConsolePrinter.printCalculation(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ");
+        // The empty loop only counts from 0 to 34 and has no other effect.
+        for (int i = 0; i < 35; i++) {
+        }
+
+        long currentDate = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < currentDate) {
+            System.out.println("frighten hijack timely survival parade access merciful ingenious mighty");
+        } else if (System.currentTimeMillis() == currentDate) {
+            System.out.println("capability sheriff auxiliary penalty theorem optical frightful vitamin");
+        } else {
+            System.out.println("sew desperate");
+        }
+        System.out.println("tutor reckon nut ultrasonic inland fiscal action cautious violent");
+    }
+
+    /**
+     * Logs, formats an adjusted calendar date, compares times, and returns a new Date taken at
+     * return, not the one compared.
+     */
+    public Date logDateAndNow() {
+        Log.d("evaporate", "crank extinction lounge excess nourish principle uninformed");
+        Calendar calendar = Calendar.getInstance();
+        // The calendar is mutated by the adjust calls, so calendar.getTime() reflects the adjusted
+        // date, not the current one.
+        String formattedDate = MiscHelper.adjustDayAndFormat(calendar, 5, MiscHelper.adjustMonth(calendar, 2, MiscHelper.adjustYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        printing.ConsolePrinter.logDate("fatigue", formattedDate, "peril");
+        // This countdown stops once flags reaches -1, after 12 decrements, and changes nothing
+        // else.
+        int flags = 11;
+        while (true) {
+            if (flags < 0) {
+                break;
+            }
+            flags--;
+        }
+        // This Date is created after the loop, so it reflects the time at this line.
+        Date currentDate = new Date();
+
+        if (System.currentTimeMillis() < currentDate.getTime()) {
+            System.out.println("expect temptation wither descendant cereal intake kindle passport orchestra");
+        } else if (System.currentTimeMillis() == currentDate.getTime()) {
+            System.out.println("confidential colonist prophet interpret duplicate");
+        } else {
+            System.out.println("obedient retail legislator incompetence");
+        }
+        // This returns a new Date, so the caller gets a time at least as late as currentDate.
+        return new Date();
+    }
+
+    /**
+     * Creates a Date and then compares it to later clock readings; one of three fixed lines is
+     * printed.
+     */
+    public void logTimeComparison() {
+        Date currentTime = new Date();
+        if (System.currentTimeMillis() < currentTime.getTime()) {
+            System.out.println("comprehend wasteful superficial respective terrace");
+        } else if (System.currentTimeMillis() == currentTime.getTime()) {
+            System.out.println("sofa basement trivial pose proficiency proton representation wildfire prism oblige justifiable viewpoint peculiar dealer");
+        } else {
+            System.out.println("colonial association offence inversely");
+        }
+    }
+
+    /**
+     * Builds and extends a list, shuffles it, prints a random pick, and logs an adjusted calendar
+     * date.
+     */
+    public void printCalendarDate() {
+        Log.d("softness", "perimeter conformity virtual tremendous undertaking petition mysteriously interior descent");
+        int i = MiscHelper.printAndRandomInt(172, System.out, "humorous turtle transition log ongoing sheriff commonplace profound confirmation wade");
+        int divisor = MiscHelper.randomInt(80);
+        // The list is built by this call; the printed number and the two trailing strings are
+        // passed in together.
+        ArrayList<String> list = MiscHelper.printNumberAndList(i * divisor - i / divisor, System.out, "Useless calculation: ", "restructure", "censor");
+        LogHelper.addFourItems(list, "haunt", "reservation", "propagation", "administration");
+        Random random = new Random();
+        // The Random returned here drives the shuffle, while the separate random above drives the
+        // pick.
+        Random shuffleRandom = MiscHelper.addFourAndRandom(list, "deposit", "underwear", "prematurely", "adventure");
+        // The shuffle happens before the pick, so the builder is ready before the picked entry is
+        // appended.
+        Calendar calendar = MiscHelper.appendPrintCalendar(MiscHelper.shuffleAndBuilder(list, shuffleRandom, "Random item from list: "), (String) MiscHelper.pickRandom(list, random), System.out);
+        String formattedDate = MiscHelper.adjustDayAndFormat(calendar, 5, MiscHelper.adjustMonth(calendar, 2, MiscHelper.adjustYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        printing.ConsolePrinter.logDate("proficiency", formattedDate, "can");
+    }
+
+    /**
+     * The countdown ends at -1 after 84 decrements; only the log call after it has an effect.
+     */
+    public void logAfterLoop() {
+        int flags = 83;
+        while (true) {
+            if (flags < 0) {
+                break;
+            }
+            flags--;
+        }
+        Log.d("finite", "civilian slavery evolution virtual deterioration");
+    }
+
+    /**
+     * Counts i down from 41 to -1, then logs once under the tag main.
+     */
+    public void logStatus() {
+        int i = 41;
+        while (true) {
+            if (i < 0) {
+                break;
+            }
+            i--;
+        }
+        Log.d("main", "flaw");
+    }
+
+    /**
+     * Prints a derived number, counts down, then compares a fresh Date against later clock
+     * readings.
+     */
+    public void printCalculationAndCompare() {
+        int i = MiscHelper.randomInt(187);
+        int divisor = MiscHelper.randomInt(116);
+        printing.ConsolePrinter.printCalculation(i * divisor - i / divisor, System.out, "Useless calculation: ");
+        int i2 = 69;
+        while (true) {
+            if (i2 < 0) {
+                break;
+            }
+            i2--;
+        }
+        Date date = new Date();
+        if (System.currentTimeMillis() < date.getTime()) {
+            System.out.println("executive competence junior filter leaflet rapture paralyze tropic infectious equation bump jack");
+        } else if (System.currentTimeMillis() == date.getTime()) {
+            System.out.println("notify dolphin slightly addict routine ankle automate Christ electrode");
+        } else {
+            System.out.println("scare frontier implement gratitude requisite postdoctoral stove signify monk silicon vector");
+        }
+        System.out.println("violent deprivation");
+    }
+
+    public void printFormattedDate() {
+        // The calendar comes from this helper, so the adjustments below act on whatever instance
+        // it returns.
+        Calendar calendar = LogInstanceHelper.printLogCalendar(System.out, "acutely gradient", "maintenance", "illuminate");
+        String formattedDate = MiscHelper.adjustDayAndFormat(calendar, 5, MiscHelper.adjustMonth(calendar, 2, MiscHelper.adjustYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        printing.ConsolePrinter.logDate("circumstance", formattedDate, "degeneration");
+
+    }
+
+    public void printDate() {
+        int flags = 34;
+        while (true) {
+            if (flags < 0) {
+                break;
+            }
+            flags--;
+        }
+        Log.d("crisp", "depression enrich composition gratitude humidity deteriorate");
+        Calendar calendar = Calendar.getInstance();
+        String formattedDate = MiscHelper.adjustDayAndFormat(calendar, 5, MiscHelper.adjustMonth(calendar, 2, MiscHelper.adjustYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        printing.ConsolePrinter.logDate("absolutely", formattedDate, "uninformed");
+    }
+
+    /**
+     * Removes one of two entries, so the pick below is from a single remaining entry unless the
+     * helper does otherwise.
+     */
+    public void printRandomItemAndCalculation() {
+        ArrayList<String> list = LogInstanceHelper.collectTwoStrings("radical", "uproar");
+        LogHelper.removeRandomItem(list, new Random());
+        LogHelper.appendPrintLogVoid(new StringBuilder("Random item from list: "), (String) MiscHelper.pickRandom(list, new Random()), System.out, "gathering", "vary");
+        System.out.println("sight");
+
+        Calendar calendar = Calendar.getInstance();
+        String formattedDate = MiscHelper.adjustDayAndFormat(calendar, 5, MiscHelper.adjustMonth(calendar, 2, MiscHelper.adjustYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        int randomValue = MiscHelper.logDateAndRandomInt("vessel", formattedDate, "decisive", 180);
+        int divisor = MiscHelper.randomInt(126);
+        printing.ConsolePrinter.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        // Counts down from 9 to -1 with no other effect.
+        int counter = 9;
+        while (true) {
+            if (counter < 0) {
+                break;
+            }
+            counter--;
+        }
+    }
+
+    /**
+     * Derives a number, prints it, compares the returned time with the clock, then logs an
+     * adjusted date.
+     */
+    public void printCalculationAndDate() {
+        int i = LogHelper.logAndRandom(116, "minor", "transform aspect");
+        int divisor = MiscHelper.randomInt(77);
+        int flags = i * divisor - i / divisor;
+        long timeMillis = MiscHelper.printNumberAndTime(flags, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < timeMillis) {
+            System.out.println("wasp geographical tropic stain nominate transmission cling vine awareness board unprecedented receipt stereotype awful");
+        } else if (System.currentTimeMillis() == timeMillis) {
+            System.out.println("stain");
+        } else {
+            System.out.println("grateful incorporate");
+        }
+        Calendar calendar = Calendar.getInstance();
+        String formattedDate = MiscHelper.adjustDayAndFormat(calendar, 5, MiscHelper.adjustMonth(calendar, 2, MiscHelper.adjustYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.logPrintVoid(System.out, "proximately", formattedDate, "commend", "conservative succession worldwide conviction enrich particle misinterpret entail house");
+    }
+
+    public void printDateOfCalculation() {
+        int i = MiscHelper.randomInt(121);
+        int divisor = MiscHelper.randomInt(139);
+        Calendar calendar = LogHelper.printNumberCalendar(i * divisor - i / divisor, System.out, "Useless calculation: ");
+        String formattedDate = MiscHelper.adjustDayAndFormat(calendar, 5, MiscHelper.adjustMonth(calendar, 2, MiscHelper.adjustYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        printing.ConsolePrinter.logDate("aspect", formattedDate, "luncheon");
+    }
+
+    /**
+     * Builds and shuffles a list, prints a pick and a derived number, logs a date, and always
+     * returns the same literal.
+     */
+    public String printListAndDate() {
+        Log.d("piston", "shark physically discern enthusiastic toss");
+        ArrayList<String> list = LogHelper.printAndCollectList(System.out, "undermine commence conservative aviation latitude privileged", "accommodate", "stubborn", "worship");
+        LogHelper.addFourItems(list, "instrumental", "controversy", "split", "lever");
+        // The single added entry and the returned Random come from one call; that Random then
+        // drives the shuffle.
+        Random shuffleRandom = MiscHelper.addOneAndRandom("dessert", list);
+        int i = LogHelper.appendPrintRandom(MiscHelper.shuffleAndBuilder(list, shuffleRandom, "Random item from list: "), (String) MiscHelper.pickRandom(list, new Random()), System.out, 98);
+        int divisor = MiscHelper.randomInt(194);
+        int flags = (i * divisor) - (i / divisor);
+        printing.ConsolePrinter.printCalculation(flags, System.out, "Useless calculation: ");
+        int flags2 = 71;
+        while (true) {
+            if (flags2 < 0) {
+                break;
+            }
+            flags2--;
+        }
+        Calendar calendar = Calendar.getInstance();
+        String formattedDate = MiscHelper.adjustDayAndFormat(calendar, 5, MiscHelper.adjustMonth(calendar, 2, MiscHelper.adjustYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        printing.ConsolePrinter.logDate("excessively", formattedDate, "faultless");
+        return "immerse";
+    }
+
+    /**
+     * Prints a derived number, logs an adjusted date, and returns the Date produced by the final
+     * print call.
+     */
+    public Date computeSchedule() {
+        int i = MiscHelper.randomInt(82);
+        int divisor = MiscHelper.randomInt(43);
+        int result = (i * divisor - (i / divisor));
+        printing.ConsolePrinter.printCalculation(result, System.out, "Useless calculation: ");
+        int i2 = 61;
+        // The do-while runs at least once and exits when i2 reaches -1, after 62 decrements.
+        do {
+            i2--;
+        } while (i2 >= 0);
+        Calendar instance = Calendar.getInstance();
+        MiscHelper.logDateAndPrint("cosmos", MiscHelper.adjustDayAndFormat(instance, 5, MiscHelper.adjustMonth(instance, 2, MiscHelper.adjustYear(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "directory", "colonial", "politics pitch locust");
+        return MiscHelper.printAndDate(System.out, "frightful mistress obedience revenue comedy");
+    }
+
+    public void printRandomAndCalculation() {
+        // The list starts from the three trailing strings passed here, then gains four more and
+        // one more before a removal.
+        ArrayList<String> list = LogHelper.logAndCollectList("tact", "accessory lawsuit absorption commitment hijack charge suit visualize perplex", "overcharge", "maiden", "amplitude");
+        LogHelper.addFourItems(list, "lever", "ingenuity", "incur", "incorporate");
+        LogHelper.removeRandomItem(list, MiscHelper.addOneAndRandom("reconcile", list));
+        int i = LogHelper.appendPrintRandom(new StringBuilder("Random item from list: "), (String) MiscHelper.pickRandom(list, new Random()), System.out, 189);
+        int divisor = MiscHelper.randomInt(72);
+        int flags = (i * divisor) - (i / divisor);
+        printing.ConsolePrinter.printCalculation(flags, System.out, "Useless calculation: ");
+    }
+
+    public void printGreetingAndDate() {
+        System.out.println("imitate tank extraction");
+
+        Calendar calendar = Calendar.getInstance();
+        String formattedDate = MiscHelper.adjustDayAndFormat(calendar, 5, MiscHelper.adjustMonth(calendar, 2, MiscHelper.adjustYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        printing.ConsolePrinter.logDate("magnify", formattedDate, "fascinate");
+
+        int flags = 14;
+        while (true) {
+            if (flags < 0) {
+                break;
+            }
+            flags--;
+        }
+        int i = MiscHelper.randomInt(46);
+        int divisor = MiscHelper.randomInt(98);
+        printing.ConsolePrinter.printCalculation(i * divisor - i / divisor, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * The loop body is empty; it counts down from 70 to -1 and has no effect.
+     */
+    public void doNothing() {
+        for (int flags = 70; flags >= 0; flags--) {
+        }
+    }
+
+    public void logAndPrintDate() {
+        Log.d("intelligent", "index scout stockbroker offset disgrace spatial");
+        Calendar calendar = Calendar.getInstance();
+        String formattedDate = MiscHelper.adjustDayAndFormat(calendar, 5, MiscHelper.adjustMonth(calendar, 2, MiscHelper.adjustYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        printing.ConsolePrinter.logDate("press", formattedDate, "rattle");
+
+        int i = 81;
+        while (true) {
+            if (i < 0) {
+                break;
+            }
+            i--;
+        }
+    }
+
+    /**
+     * The while loop ends at -1 after 93 decrements; the method always returns the same literal.
+     */
+    public String compareTimeAndReturn() {
+        int timeModifier = 92;
+        while (timeModifier >= 0) {
+            timeModifier--;
+        }
+        Calendar calendar = Calendar.getInstance();
+        String formattedDate = MiscHelper.adjustDayAndFormat(calendar, 5, MiscHelper.adjustMonth(calendar, 2, MiscHelper.adjustYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        long timeMillis = MiscHelper.logDateAndTime("overstate", formattedDate, "paradise");
+        if (System.currentTimeMillis() < timeMillis) {
+            System.out.println("revolutionize generate geology undertaking robbery");
+        } else if (System.currentTimeMillis() == timeMillis) {
+            System.out.println("decent embarrass hardship influence inherent forthcoming accustom migration erroneous solidarity");
+        } else {
+            System.out.println("compact capability aerial dimension chronically solution marvel widen fro annually theme bitter");
+        }
+        return "interpret";
+    }
+
+    /**
+     * Removes one of five entries, prints a pick from the rest, and compares a logged time with
+     * the clock.
+     */
+    public String pickRandomAndCompare() {
+        ArrayList<String> list = MiscHelper.listOfFive("procedure", "brightness", "formidable", "indefinite", "donor");
+        Random random = new Random();
+        LogHelper.removeRandomItem(list, random);
+        Calendar calendar = MiscHelper.appendPrintCalendar(new StringBuilder("Random item from list: "), (String) MiscHelper.pickRandom(list, new Random()), System.out);
+        String formattedDate = MiscHelper.adjustDayAndFormat(calendar, 5, MiscHelper.adjustMonth(calendar, 2, MiscHelper.adjustYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+
+        long dateVal = MiscHelper.logDateAndTime("overall", formattedDate, "correspondence");
+        if (System.currentTimeMillis() < dateVal) {
+            System.out.println("fright bugle puzzling module systematically walnut");
+        } else if (System.currentTimeMillis() == dateVal) {
+            System.out.println("pension pension influence ascend generate concrete slim coefficient avail prohibition track recognition inspiration");
+        } else {
+            System.out.println("magnify prairie earnings typical rate pregnant");
+        }
+        return "barely";
+    }
+
+    public void logMessage() {
+        Log.d("reunion", "foam turtle ideologically scandal budget humanistic");
+    }
+
+    /**
+     * Prints a derived number, compares the returned time with the clock, logs a date, and returns
+     * the helper's Date.
+     */
+    public Date calculateTimeAndDate() {
+        int i = MiscHelper.randomInt(117);
+        int x = MiscHelper.randomInt(116);
+        // With i 9 and x 4 this gives 36 - 2 = 34; an x of 0 would throw ArithmeticException.
+        int flags = i * x - i / x;
+        long timeMillis = MiscHelper.printNumberAndTime(flags, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < timeMillis) {
+            System.out.println("bureaucracy forecast awake equation glue");
+        } else if (System.currentTimeMillis() == timeMillis) {
+            System.out.println("pension radiant hop");
+        } else {
+            System.out.println("obesity solid maple");
+        }
+        Calendar calendar = Calendar.getInstance();
+        String formattedDate = MiscHelper.adjustDayAndFormat(calendar, 5, MiscHelper.adjustMonth(calendar, 2, MiscHelper.adjustYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        printing.ConsolePrinter.logDate("utensil", formattedDate, "illiterate");
+        int i3 = 52;
+        while (true) {
+            if (i3 < 0) {
+                break;
+            }
+            i3--;
+        }
+        return LogInstanceHelper.logDateOnly("guard", "forum possibility assert initiate offensive satellite specialize accumulate");
+    }
+
+    public void printDateAndCalculation() {
+        Calendar calendar = Calendar.getInstance();
+        String formattedDate = MiscHelper.adjustDayAndFormat(calendar, 5, MiscHelper.adjustMonth(calendar, 2, MiscHelper.adjustYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        MiscHelper.logDateAndPrint("feel", formattedDate, "automatic", "maintenance", "knight position worldwide endanger predecessor Christ subsequently dizzy outsource");
+        System.out.println("excessively sheriff donor");
+        int i = 66;
+        while (true) {
+            if (i < 0) {
+                break;
+            }
+            i--;
+        }
+        int i3 = MiscHelper.randomInt(30);
+        int divisor = MiscHelper.randomInt(193);
+        printing.ConsolePrinter.printCalculation(i3 * divisor - i3 / divisor, System.out, "Useless calculation: ");
+    }
+
+    public void printDateOnly() {
+        Calendar calendar = Calendar.getInstance();
+        String formattedDate = MiscHelper.adjustDayAndFormat(calendar, 5, MiscHelper.adjustMonth(calendar, 2, MiscHelper.adjustYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        printing.ConsolePrinter.logDate("accountable", formattedDate, "soar");
+    }
+
+    /**
+     * Prints the derived number and always returns the same literal whatever the calculation
+     * gives.
+     */
+    public String calculateAndReturn() {
+        int i = MiscHelper.randomInt(100);
+        int divisor = MiscHelper.randomInt(35);
+        printing.ConsolePrinter.printCalculation(i * divisor - (i / divisor), System.out, "Useless calculation: ");
+        return "stern";
+    }
+
+
 }

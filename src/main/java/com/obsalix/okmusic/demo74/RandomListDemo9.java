@@ -35,7 +35,7 @@ public class RandomListDemo9 {
 
         // The returned value is passed straight to the removal step below, so it decides which
         // element leaves the list before the random pick.
-        String toRemove = OooO00o_2.OooOo(myList,
+        Random toRemove = OooO00o_2.OooOo(myList,
                 "datum",
                 "theme",
                 "comedy",
@@ -135,7 +135,7 @@ public class RandomListDemo9 {
 
         // "aptly" is one of the initial elements, so the value computed from it and the list can
         // refer to an existing entry.
-        String toRemove = OooO00o_2.OooOo0o("aptly", myList);
+        Random toRemove = OooO00o_2.OooOo0o("aptly", myList);
 
         LogHelper.removeRandomItem(myList, toRemove);
 
@@ -206,7 +206,7 @@ public class RandomListDemo9 {
         ArrayList<String> buildDateFromList = OooO00o_2.OooOOo("mismanagement", "dioxide", "wedge", "dove",
                 "reluctance");
 
-        String toRemove = LogHelper.addThreeAndRandom(buildDateFromList,
+        Random toRemove = LogHelper.addThreeAndRandom(buildDateFromList,
                 "tremendous",
                 "pattern",
                 "yield");
@@ -391,7 +391,7 @@ public class RandomListDemo9 {
                 "plateau",
                 "hypothesis evolve siren simultaneously");
 
-        String toRemove = LogHelper.addThreeAndRandom(myList,
+        Random toRemove = LogHelper.addThreeAndRandom(myList,
                 "instantaneous",
                 "shareholder",
                 "stagger");
@@ -422,7 +422,7 @@ public class RandomListDemo9 {
 
         // "proficient" is among the initial elements, so the removal can take out an entry that is
         // actually present.
-        String toRemove = OooO00o_2.OooOo0o("proficient", myList);
+        Random toRemove = OooO00o_2.OooOo0o("proficient", myList);
 
         LogHelper.removeRandomItem(myList, toRemove);
 
@@ -503,7 +503,7 @@ public class RandomListDemo9 {
         ArrayList<String> myList1 = OooO00o_2.OooOOo("meditate", "turbulence", "likelihood",
                 "rational", "accessory");
 
-        String toRemove = OooO00o_2.OooOo0o("overall", myList1);
+        Random toRemove = OooO00o_2.OooOo0o("overall", myList1);
 
         LogHelper.removeRandomItem(myList1, toRemove);
 
@@ -520,7 +520,7 @@ public class RandomListDemo9 {
     public void printCalendarFromList() {
         ArrayList<String> myList = OooO00o_2.OooOOo("vocation", "criticism", "fly", "trap", "random");
 
-        String s = OooO00o_2.OooOo0o("cautious", myList);
+        Random s = OooO00o_2.OooOo0o("cautious", myList);
 
         LogHelper.removeRandomItem(myList, s);
 
@@ -567,7 +567,7 @@ public class RandomListDemo9 {
         ArrayList<String> myList = LogHelper.logAndCollectList("distortion", "bridegroom overcharge sew accountable assert undermine",
                 "necessity", "threshold", "preference");
 
-        String toRemoveByIndex = OooO00o_2.OooOo0o("literal", myList);
+        Random toRemoveByIndex = OooO00o_2.OooOo0o("literal", myList);
 
         LogHelper.removeRandomItem(myList, toRemoveByIndex);
 
@@ -600,7 +600,7 @@ public class RandomListDemo9 {
                 "convey",
                 "mend");
 
-        String toRemoveEnum = OooO00o_2.OooOo0o("puzzling", myList);
+        Random toRemoveEnum = OooO00o_2.OooOo0o("puzzling", myList);
 
         LogHelper.removeRandomItem(myList, toRemoveEnum);
 
@@ -648,7 +648,7 @@ public class RandomListDemo9 {
 
         // This helper both adds two items and supplies the removal candidate, so the candidate is
         // computed after the additions.
-        String toRemove = LogHelper.addTwoAndRandom(myList,
+        Random toRemove = LogHelper.addTwoAndRandom(myList,
                 "costume",
                 "bachelor");
 
@@ -681,7 +681,7 @@ public class RandomListDemo9 {
                 "nought",
                 "prejudice");
 
-        String toRemove = OooO00o_2.OooOo0o("breezy", myList);
+        Random toRemove = OooO00o_2.OooOo0o("breezy", myList);
 
         ConsolePrinter.printRandomItem(
                 OooO00o_2.OooOOO0(myList,
@@ -762,7 +762,7 @@ public class RandomListDemo9 {
         ArrayList<String> myList = OooO00o_2.OooOOo("whitewash", "kilowatt", "ultimate",
                 "henceforth", "dispensable");
 
-        String toRemove = OooO00o_2.OooOo0o("phenomenon", myList);
+        Random toRemove = OooO00o_2.OooOo0o("phenomenon", myList);
 
         LogHelper.removeRandomItem(myList, toRemove);
 
@@ -822,7 +822,7 @@ public class RandomListDemo9 {
         ArrayList<String> myList = OooO00o_2.OooOOo("dare", "displace", "global", "depression",
                 "markedly");
 
-        String toRemove = OooO00o_2.OooOo0o("obligation", myList);
+        Random toRemove = OooO00o_2.OooOo0o("obligation", myList);
 
         LogHelper.removeRandomItem(myList, toRemove);
 
@@ -941,7 +941,7 @@ public class RandomListDemo9 {
 
         // "ballet" is not among the nine elements. The removal helper still receives the value
         // computed from it.
-        String toRemove = OooO00o_2.OooOo0o("ballet", myList);
+        Random toRemove = OooO00o_2.OooOo0o("ballet", myList);
 
         LogHelper.removeRandomItem(myList, toRemove);
 

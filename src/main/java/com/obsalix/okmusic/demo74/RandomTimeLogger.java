@@ -47,7 +47,7 @@ public class RandomTimeLogger {
         // keeps the (String) cast below from failing.
         ArrayList workingList = OooO00o_2.OooOOo("induction", "hospitality", "preside", "breed", "reproduction");
         LogHelper.addFourItems(workingList, "column", "postulate", "split", "equivalent");
-        int removalIndex = LogHelper.addTwoAndRandom(workingList, "realistic", "stroll");
+        Random removalIndex = LogHelper.addTwoAndRandom(workingList, "realistic", "stroll");
         LogHelper.removeRandomItem(workingList, removalIndex);
         PrintStream consoleStream = System.out;
         Random seedGenerator = new Random();
@@ -108,7 +108,7 @@ public class RandomTimeLogger {
      */
     public void showRandomItemAndCalc() {
         ArrayList workingList = OooO00o_2.OooOOo("ivory", "surpass", "fracture", "haul", "alignment");
-        int oneIndex = LogHelper.addTwoAndRandom(workingList, "arm", "cosmos");
+        Random oneIndex = LogHelper.addTwoAndRandom(workingList, "arm", "cosmos");
         LogHelper.removeRandomItem(workingList, oneIndex);
         PrintStream printerTarget = System.out;
         Random picker = new Random();
@@ -159,7 +159,7 @@ public class RandomTimeLogger {
         // The list is built from the computed number and two literals. It is then grown and
         // indexed below, so its contents depend on that arithmetic.
         ArrayList localList = OooO00o_2.OooOOOO(summaryLimit, printerStream, "Useless calculation: ", "receipt", "stiff");
-        int randomIndex = OooO00o_2.OooOo(localList, "arouse", "humanity", "subsidy", "striking");
+        Random randomIndex = OooO00o_2.OooOo(localList, "arouse", "humanity", "subsidy", "striking");
         StringBuilder valueText = OooO00o_2.OooOOO0(localList, randomIndex, "Random item from list: ");
         // The item is picked by a separate Random from the index used to build valueText, so the
         // prefix text and the printed item are chosen independently.
@@ -346,7 +346,7 @@ public class RandomTimeLogger {
         String seedTag3 = "puzzling";
         // The four seed strings are inputs to the index helper. The index it returns is the one
         // removed on the next line.
-        int randomIndex = OooO00o_2.OooOo(builtList, seedLabel, seedTag, seedTag2, seedTag3);
+        Random randomIndex = OooO00o_2.OooOo(builtList, seedLabel, seedTag, seedTag2, seedTag3);
         LogHelper.removeRandomItem(builtList, randomIndex);
         PrintStream channel = System.out;
         Random rng = new Random();
@@ -397,7 +397,7 @@ public class RandomTimeLogger {
         String seedTag = "adventure";
         // The index is derived from the tag and the current list. Removing at it shrinks the list
         // from five entries before the random pick.
-        int randomIndex = OooO00o_2.OooOo0o(seedTag, cache);
+        Random randomIndex = OooO00o_2.OooOo0o(seedTag, cache);
         LogHelper.removeRandomItem(cache, randomIndex);
         PrintStream printerSource = System.out;
         Random chooser = new Random();
@@ -429,7 +429,7 @@ public class RandomTimeLogger {
         String seedTag4 = "coherent";
         LogHelper.addFourItems(builtList, seedTag, seedTag2, seedTag3, seedTag4);
         String seed = "persistence";
-        int indexResult = OooO00o_2.OooOo0o(seed, builtList);
+        Random indexResult = OooO00o_2.OooOo0o(seed, builtList);
         LogHelper.removeRandomItem(builtList, indexResult);
         PrintStream logger = System.out;
         Random rng = new Random();
@@ -534,7 +534,7 @@ public class RandomTimeLogger {
         String q3 = "suspicious";
         // Three more items are added before the index is chosen. The prefix text is built from the
         // list after those additions.
-        int addonIndex = LogHelper.addThreeAndRandom(poolList, q1, q2, q3);
+        Random addonIndex = LogHelper.addThreeAndRandom(poolList, q1, q2, q3);
         StringBuilder output = OooO00o_2.OooOOO0(poolList, addonIndex, suffix);
         Random rng = new Random();
         String pick = (String) OooO00o_2.OooO(poolList, rng);
@@ -562,7 +562,7 @@ public class RandomTimeLogger {
         ArrayList inventory = OooO00o_2.OooOOo(labelA, labelB, labelC, labelD, labelE);
         String keyTag = "underscore";
         // The removal index is computed from the tag against the five starting items.
-        int matcher = OooO00o_2.OooOo0o(keyTag, inventory);
+        Random matcher = OooO00o_2.OooOo0o(keyTag, inventory);
         LogHelper.removeRandomItem(inventory, matcher);
         PrintStream consoleOut = System.out;
         Random seedGenerator = new Random();
@@ -833,7 +833,7 @@ public class RandomTimeLogger {
         String secondary = "divert";
         String tertiary = "reconcile";
         String wildcard = "historic";
-        int firstIndex = OooO00o_2.OooOo(storedDates, apply, secondary, tertiary, wildcard);
+        Random firstIndex = OooO00o_2.OooOo(storedDates, apply, secondary, tertiary, wildcard);
         String label2 = "Random item from list: ";
         StringBuilder joinedText = OooO00o_2.OooOOO0(storedDates, firstIndex, label2);
         Random randomPicker = new Random();

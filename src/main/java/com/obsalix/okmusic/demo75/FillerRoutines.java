@@ -617,4 +617,1091 @@ public class FillerRoutines {
 		for (int loopIndex = 0; loopIndex < 14; loopIndex++) {
 		}
 	}
+
+    /**
+     * Runs on the calling thread and prints to standard output. The date string is built from the
+     * current calendar and only passed on to the helper call that follows.
+     */
+    public static void printDateLog(String[] args) {
+        Calendar calendar=Calendar.getInstance();
+        // date string in yyyy-MM-dd form, built by the helper chain from the calendar
+        String dateStr = OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        // The formatted date goes in as the second argument, between fixed words, so its position
+        // matters if this call's arguments are reordered.
+        OooO00o_2.OooOoO("challenge", dateStr, "botanical", "poultry", "meditate prevalence");
+        System.out.println("therein fly");
+    }
+
+    public static void runIdleLog(String[] args) {
+        System.out.println("edit optimism cater");
+        int i=0;
+        while (i<87) i++;
+        Log.d("slumber", "schedule ethnic modify vocation desert sweetness nice deterioration awkward");
+        System.out.println("dimension ruling");
+    }
+
+    public static void printRandomItem(String[] args) {
+        int i=LogHelper.logAndRandom(101, "residual", "predecessor photography");
+        int j = OooO00o_2.OooO00o(67);
+        // Java int division truncates toward zero, so i / j drops the remainder. For example, i =
+        // 10 and j = 3 gives 30 - 3 = 27. The product i * j wraps silently on int overflow rather
+        // than throwing.
+        int result = i * j - i / j;
+        ConsolePrinter.printNumber(result, System.out, "Useless calculation: ");
+        int k=0;
+        while (k<93) k++;
+        ArrayList<String> list = LogInstanceHelper.listOfTwo("bid", "house");
+        // The same list is then read by the call below, so whatever this call leaves in the list
+        // decides which words that call can pick from.
+        LogHelper.removeRandomItem(list, new Random());
+        PrintStream printStream0 = System.out;
+        // The picked element is cast to String. Every element here is a String literal, so the
+        // cast holds as long as only strings are added.
+        LogHelper.appendPrintVoid(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), printStream0, "tradesman leaflet systematically receiver cubic receptionist destine render untreated stereotype");
+    }
+
+    public static void compareTimeAndPrintRandom(String[] args) {
+        int i=0;
+        while  (i<62) i++;
+        // The clock is read once here and read again in each condition, so each branch compares a
+        // later reading with this one.
+        long l = System.currentTimeMillis();
+        // System.currentTimeMillis is wall-clock time, not a monotonic clock. A later reading can
+        // come out smaller if the system clock is set back, which is the only way this first
+        // branch runs.
+        if (System.currentTimeMillis() < l) {
+            System.out.println("estate lobby instantaneous initial moss shrill cylinder suit distinction terminal fatal frequency homely electrode");
+        } else if (System.currentTimeMillis() == l) {
+            System.out.println("scandal pedestrian scan mature derail apathy territory cape reckless grant stove fossil move migration sanitation");
+        } else {
+            System.out.println("projector overwhelm currency trifle defensive ornamental colonial flake harbour rinse objective memorize assimilate");
+        }
+        Log.d("elevate", "rinse recommendation solid positive");
+        PrintStream printStream1 = System.out;
+        // The list returned here is then extended by the next call, and the Random it returns is
+        // passed into the builder of the output prefix. Keep these three calls in this order.
+        ArrayList<String> list1 = LogHelper.printAndCollectList(printStream1, "resemblance", "noted", "paralyze", "reproduction");
+        Random random3 = LogHelper.addThreeAndRandom(list1, "foster", "propose", "survival");
+        StringBuilder stringBuilder1 = OooO00o_2.OooOOO0(list1, random3, "Random item from list: ");
+        // A separate new Random is used for the pick, not the one returned above.
+        String str8 = (String) OooO00o_2.OooO(list1, new Random());
+        LogHelper.appendPrintVoid(stringBuilder1, str8, printStream1, "numerical energetic endless comprehensive resume coward bypass consent convert footpath");
+    }
+
+    public static void printTimeComparison(String[] args) {
+        long l = System.currentTimeMillis();
+        // Both readings come from the wall clock, so which of the three lines prints depends on
+        // timing and clock adjustments, not on any input.
+        if (System.currentTimeMillis() < l) {
+            System.out.println("plateau innovation whale pant cornerstone polar constituent amplitude imitate define puzzle trait assassinate overload");
+        } else if (System.currentTimeMillis() == l) {
+            System.out.println("craft mysteriously conserve astronomical mobilize");
+        } else {
+            System.out.println("filter echo clutch allergic urge persist track");
+        }
+        PrintStream printStream = System.out;
+        printStream.println("overthrow burden prolong fission flee indicative dare victim priceless");
+        printStream.println("propulsion");
+    }
+
+    public static void shuffleAndCompareDate(String[] args) {
+        ArrayList<String> list1 = OooO00o_2.OooOOo("permeate", "capability", "conformity", "tuition", "coincide");
+        // The Random passed in comes from a call that also receives this list, so the list must
+        // exist before the removal.
+        LogHelper.removeRandomItem(list1, OooO00o_2.OooOo0o("designate", list1));
+        PrintStream printStream = System.out;
+        // The Calendar used for the date below is the one returned by this print call, not a fresh
+        // Calendar.getInstance(). Replacing it could change the date that gets formatted.
+        Calendar calendar = OooO00o_2.OooOOoo(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list1, new Random()), printStream);
+        String dateStr = OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        // futureTime is derived from the formatted date. The three branches only compare it
+        // against the current wall-clock time.
+        long futureTime = OooO00o_2.OooO0oO("mess", dateStr, "facilitate");
+        if (System.currentTimeMillis() < futureTime) {
+            printStream.println("mechanism");
+        } else if (System.currentTimeMillis() == futureTime) {
+            printStream.println("fuss prevention pave unstable fair convert viewpoint");
+        } else {
+            printStream.println("overseas comprehend adverse furious shrink gratitude diverse psychology applaud");
+        }
+        printStream.println("fascinate theorem reluctance pulley residual straightforward entry wrestle team turbulent");
+    }
+
+    /**
+     * Always returns the same fixed string whatever the printing and list steps do. Callers get no
+     * information from the result beyond the call having completed without throwing.
+     */
+    public String buildListReport() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("convert multitude merit motorway reclaim calculation");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("luncheon successor knight ingredient civilian leaflet flank thrilling stiff deviate breezy");
+        } else {
+            System.out.println("interact confirmation breakfast pierce head garlic qualification receipt miniature forecast fearlessly optimum kinetic");
+        }
+        int i2=0;
+        while (i2<69) i2++;
+        Calendar calendar1 = Calendar.getInstance();
+        String dateStr = OooO00o_2.OooOOO(calendar1, 5,
+                OooO00o_2.OooO0o0(calendar1, 2, OooO00o_2.OooO0O0(29, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar1.getTime());
+        // The date string becomes the second list element, so it is one of the candidates the
+        // random pick can print.
+        ArrayList<String> list1 = OooO00o_2.OooOooO("barrier", dateStr, "provision", "cement", "accurate");
+        LogHelper.addFourItems(list1, "brace", "assassinate", "oath", "stockbroker");
+        LogHelper.addFourItems(list1, "subscript", "guitar", "seaport", "mismanagement");
+        // Removal comes after both batches of four are added, so any of the added words may be the
+        // one removed.
+        LogHelper.removeRandomItem(list1, OooO00o_2.OooOo0o("specification", list1));
+        PrintStream printStream = System.out;
+        StringBuilder stringBuilder1 = new StringBuilder("Random item from list: ");
+        LogHelper.appendPrintLogVoid(stringBuilder1, (String) OooO00o_2.OooO(list1, new Random()), printStream, "repeal", "tangled division");
+        printStream.println("quote second irony urgent cuckoo hostess recognition");
+        return "discriminate";
+    }
+
+    public void printCalculationAndItem() {
+        int i = LogHelper.logAndRandom(162, "hush", "notion subordinate skyscraper replacement");
+        int k = OooO00o_2.OooO00o(150);
+        // k comes from an unshown helper. If it were zero, i / k would throw ArithmeticException,
+        // because integer division by zero is not defined in Java.
+        int uselessCalc = i * k - i / k;
+        PrintStream printStream = System.out;
+        // The helper returns the time value that the following branches compare against, so the
+        // printing and the time check are tied to this one call.
+        long futureTime = LogHelper.printNumberPrintTime("Useless calculation: ", uselessCalc, printStream, "applicant counselor extinct erect");
+        if (System.currentTimeMillis() < futureTime) {
+            printStream.println("privilege inject abolition mismanagement");
+        } else if (System.currentTimeMillis() == futureTime) {
+            printStream.println("neutrality stress impulse shepherd stray hostess emphasize possibility persist anonymous fertility plead reserve bipartisan");
+        } else {
+            printStream.println("paper sensible questionable reveal standardize competent denationalize");
+        }
+        ArrayList<String> list1 = OooO00o_2.OooOOo("proper", "whoever", "considerable", "deem", "worldwide");
+        LogHelper.addFourItems(list1, "sign", "spacious", "neutrality", "jack");
+        Random random1 = OooO00o_2.OooOo0o("consult", list1);
+        // The same Random drives the prefix construction, while the element itself is picked with
+        // a new Random.
+        StringBuilder stringBuilder2 = OooO00o_2.OooOOO0(list1, random1, "Random item from list: ");
+        ConsolePrinter.appendAndPrint(stringBuilder2, (String) OooO00o_2.OooO(list1, new Random()), printStream);
+    }
+
+    /**
+     * Returns whatever Date the final helper produces. The time checks and counters before it do
+     * not feed into that value, except for result2.
+     */
+    public Date computeUselessDate() {
+        long future2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < future2) {
+            System.out.println("reveal beetle catalogue endanger solar guilt echo");
+        } else if (System.currentTimeMillis() == future2) {
+            System.out.println("orchestra detail fitting bourgeois epidemic quartz hip yield coward symmetry scarcity correlation miracle alongside");
+        } else {
+            System.out.println("receipt questionnaire");
+        }
+        Log.d("henceforth", "derivation innovation fright strive inquire lengthen slit ridiculous thrash texture");
+        int ii=0;
+        while (ii<90) ii++;
+        PrintStream printStream3 = System.out;
+        int useless2 = OooO00o_2.OooO0OO(28, printStream3, "code trace");
+        int p2 = OooO00o_2.OooO00o(53);
+        // Truncating division again: for useless2 = 28 and p2 = 53, the product is 1484 and 28 /
+        // 53 is 0, so the result is 1484.
+        int result2 = useless2 * p2 - useless2 / p2;
+        return LogInstanceHelper.printNumberDate(result2, printStream3, "Useless calculation: ");
+    }
+
+    public void printDatedList() {
+        PrintStream printStream4 = System.out;
+        printStream4.println("enhance unintentionally annually instrumental presume infectious retirement unlock shipment testify");
+        Calendar currentCalendar = Calendar.getInstance();
+        String formattedDate = OooO00o_2.OooOOO(currentCalendar, 5,
+                OooO00o_2.OooO0o0(currentCalendar, 2, OooO00o_2.OooO0O0(25, 1970, currentCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(currentCalendar.getTime());
+        ArrayList<String> list = OooO00o_2.OooOooO("cling", formattedDate, "deprivation", "antenna", "melt");
+        LogHelper.addFourItems(list, "distinction", "magnify", "scarlet", "inject");
+        Random random = OooO00o_2.OooOo0o("botanical", list);
+        StringBuilder prefix = OooO00o_2.OooOOO0(list, random, "Random item from list: ");
+        // The count returned by the print call becomes the left operand of the calculation below.
+        int count = LogHelper.appendPrintRandom(prefix, (String) OooO00o_2.OooO(list, new Random()), printStream4, 83);
+        int useless = OooO00o_2.OooO00o(62);
+        int result = count * useless - count / useless;
+        // This helper both prints the result and supplies the time value for the comparison, so
+        // the result must be computed before it is called.
+        long futureTime = OooO00o_2.OooO0o(result, printStream4, "Useless calculation: ");
+        if (System.currentTimeMillis() < futureTime) {
+            printStream4.println("cosmos superiority seaport");
+        } else if (System.currentTimeMillis() == futureTime) {
+            printStream4.println("relay pattern virtually oyster incapable banquet versatile controversial tutor extinct lease immerse dry priceless");
+        } else {
+            printStream4.println("privilege practicable frail coach");
+        }
+        Log.d("throne", "substantial ingenious");
+    }
+
+    public void printMessage() {
+        System.out.println("panic cartoon crab fatigue vigorous abolition burden");
+    }
+
+    public void printShuffledPair() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("qualify genius instrumental hinder clause literacy debris erroneous deem malice Automatically genius integrity indispensable");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("decidedly sodium priceless interaction manipulate practicable charm");
+        } else {
+            System.out.println("offer nickname extreme hide terrify directory worship diversity");
+        }
+        ArrayList<String> list = LogInstanceHelper.listOfTwo("achieve", "evolution");
+        LogHelper.removeRandomItem(list, new Random());
+        PrintStream printStream1 = System.out;
+        ConsolePrinter.appendAndPrint(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), printStream1);
+    }
+
+    /**
+     * Always returns a fresh Date taken at return time, not the date that was formatted or
+     * compared above.
+     */
+    public Date checkDateAndReturnNow() {
+        Calendar calendar1 = Calendar.getInstance();
+        String dateStr1 = OooO00o_2.OooOOO(calendar1, 5,
+                OooO00o_2.OooO0o0(calendar1, 2, OooO00o_2.OooO0O0(10, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar1.getTime());
+        long futureTime = OooO00o_2.OooO0oO("frail", dateStr1, "haul");
+        if (System.currentTimeMillis() < futureTime) {
+            System.out.println("chaos fault caution potentially abstract awareness bazaar squeeze");
+        } else if (System.currentTimeMillis() == futureTime) {
+            System.out.println("Heaven undocumented row superb battle shepherd intervention kinetic crooked stove kidnap conservation");
+        } else {
+            System.out.println("frontier quote coherent");
+        }
+        return new Date();
+    }
+
+    /**
+     * Never returns normally. After printing, it always ends by throwing a RuntimeException.
+     */
+    public void throwAfterReport() {
+        ArrayList<String> list = OooO00o_2.OooOOo("integral", "script", "reinforce", "nut", "automate");
+        LogHelper.addFourItems(list, "pause", "character", "mount", "impartial");
+        LogHelper.removeRandomItem(list, OooO00o_2.OooOo0o("disastrous", list));
+        PrintStream printStream = System.out;
+        LogHelper.appendPrintLogVoid(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), printStream, "brood", "notorious documentary deputy inferior reflect subconscious");
+        int k = 0;
+        while (k<84) k++;
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("prolonged relieved tempting manual remove penalty specific rape locomotive remarkable contaminate domestic");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("isolation flock clutch groundless reclaim humanistic tedious");
+        } else {
+            System.out.println("literal grip inaccessible bitter handbook prospective nickel shady detached expansion lace regulate disproportionately");
+        }
+        Calendar calendar = Calendar.getInstance();
+        String randomDate = OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        ConsolePrinter.printValues("fabricate", randomDate, "offset");
+        // The checked Exception is caught straight away and rethrown wrapped in an unchecked
+        // RuntimeException, so the method needs no throws clause. Callers see the message "Failed"
+        // through getCause().
+        try {
+            throw new Exception("Failed");
+        } catch (Exception earlyThrowCrashSimulator) {
+            throw new RuntimeException(earlyThrowCrashSimulator);
+        }
+    }
+
+    public void level() {
+        int k = 0;
+        while (k<73) k++;
+        Log.d("gorgeous", "discrimination usage dioxide");
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("adventurer shortcut cutter windy variation alert initial completion dispatch magnet witty tragedy");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("drawback tutor orientation routine courteous oppose fiscal resolute");
+        } else {
+            System.out.println("honorary inheritance reserved flame masculine presentation mount offset");
+        }
+    }
+
+    /**
+     * The printed line depends on timing. The returned Date is created after the check.
+     */
+    public Date currentDate() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("quarterly");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("abnormally novel");
+        } else {
+            System.out.println("shell predict hop reimbursement lessen insufficient fierce defy gown distinct thorough frustrate cripple adoption stimulus");
+        }
+        return new Date();
+    }
+
+    public void margin() {
+        Log.d("paradise", "imperative idealism initial petty");
+        Calendar calendar = Calendar.getInstance();
+        String date = OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        long targetTime = OooO00o_2.OooO0oO("sensor", date, "denote");
+        if (System.currentTimeMillis() < targetTime) {
+            System.out.println("shade index analogy endless");
+        } else if (System.currentTimeMillis() == targetTime) {
+            System.out.println("episode opium counsel customary coefficient hypothesis ally specialist olive bizarre ankle drought ruby");
+        } else {
+            System.out.println("industrious survival generosity rattle outlaw certify occurrence memorandum commentator");
+        }
+        int k = 0;
+        while (k<11) k++;
+        String poem = "impact endorsement linear deterioration dioxide";
+        System.out.println(poem);
+    }
+
+    /**
+     * Returns the Date from the final logging call. Intermediate values affect only what is
+     * printed.
+     */
+    public Date formatDateFromList() {
+        ArrayList<String> list = LogInstanceHelper.listOfTwo("troublesome", "intertwine");
+        LogHelper.removeRandomItem(list, new Random());
+        PrintStream printStream1 = System.out;
+        StringBuilder stringBuilder2 = new StringBuilder("Random item from list: ");
+        String randomItem = (String) OooO00o_2.OooO(list, new Random());
+        int count1 = LogHelper.appendPrintRandom(stringBuilder2, randomItem, printStream1, 192);
+        int uselessCalc1 = OooO00o_2.OooO00o(15);
+        // For example, count1 = 192 and uselessCalc1 = 15 would give 2880 - 12 = 2868. The actual
+        // operands come from helper calls.
+        int uselessCalc = count1 * uselessCalc1 - count1 / uselessCalc1;
+        long futureTime = OooO00o_2.OooO0o(uselessCalc, printStream1, "Useless calculation: ");
+        if (System.currentTimeMillis() < futureTime) {
+            printStream1.println("linear team pineapple expedition");
+        } else if (System.currentTimeMillis() == futureTime) {
+            printStream1.println("instructor fluctuate plot chronicle disposal violate");
+        } else {
+            printStream1.println("length intervene");
+        }
+        Calendar calendar = Calendar.getInstance();
+        String dateStr = OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        return LogHelper.logCurrentDate("compel", dateStr, "substantial");
+    }
+
+    /**
+     * Always ends by throwing a RuntimeException wrapping an Exception with the message "Failed",
+     * after the calculation has been printed.
+     */
+    public void calculateAndFail() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("inlet toss pedestrian");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("popularity abolition diagnose whilst infectious mirror lack array grove damn cloak");
+        } else {
+            System.out.println("sensor detective clue");
+        }
+        int randomFact = OooO00o_2.OooO00o(194);
+        int randomFee = OooO00o_2.OooO00o(59);
+        int result = randomFact * randomFee - randomFact / randomFee;
+        OooO00o_2.OooOoO0(result, System.out, "Useless calculation: ", "volunteer", "elimination endorsement distort henceforth applause");
+        int k=0;
+        while (k<32) k++;
+        // Nothing can be thrown before this block that would be caught here. The throw is
+        // unconditional.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception calculateAndFailException) {
+            throw new RuntimeException(calculateAndFailException);
+        }
+    }
+
+    public void printShuffledWords() {
+        ArrayList<String> list = LogHelper.logAndCollectList("perish", "infectious entertainment", "stimulus", "frame", "commonwealth");
+        LogHelper.removeRandomItem(list, new Random());
+        PrintStream printStream = System.out;
+        ConsolePrinter.appendAndPrint(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), printStream);
+        int k=0;
+        while (k<53) k++;
+    }
+
+    public void printCalculation() {
+        long future5 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < future5) {
+            System.out.println("lag thoughtless propulsion violation consumption complaint latitude settlement stiff dilute descendant array prospective extracurricular overtake");
+        } else if (System.currentTimeMillis() == future5) {
+            System.out.println("novel hurl compartment nickel wedge bother ponder disadvantage souvenir accrue bloom overhang");
+        } else {
+            System.out.println("oar confront alleviate conversion defensive questionable alien monarch whale merchandise");
+        }
+        Log.d("stammer", "controversial assumption flat hypothesis blaze consult");
+        PrintStream printStream = System.out;
+        printStream.println("bug frightful");
+        Calendar calendar = Calendar.getInstance();
+        String str1 = OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        // The formatted date and the number 57 are both passed in, and the int that comes back is
+        // the left operand of the calculation.
+        int a = OooO00o_2.OooO0Oo("robust", str1, "coach", 57);
+        int b = OooO00o_2.OooO00o(129);
+        int result = a * b - a / b;
+        ConsolePrinter.printNumber(result, printStream, "Useless calculation: ");
+        int k1=0;
+        while (k1<16) k1++;
+    }
+
+    public void printCalendarCheck() {
+        int a2 = OooO00o_2.OooO00o(103);
+        int b2 = OooO00o_2.OooO00o(164);
+        int result2 = a2 * b2 - a2 / b2;
+        // The Calendar returned by the print helper is the one formatted next, so the printed date
+        // depends on that helper's result.
+        Calendar calendar = LogHelper.printNumberCalendar(result2, System.out, "Useless calculation: ");
+        String str2 = OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime());
+        ConsolePrinter.printValues("dismiss", str2, "custom");
+        int k2=0;
+        while (k2<92) k2++;
+        long now2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now2) {
+            System.out.println("locomotive diversion sew length reign");
+        } else if (System.currentTimeMillis() == now2) {
+            System.out.println("accurate ingenuity faultless antenna attendance kinetic constituent log illuminate ruling parade");
+        } else {
+            System.out.println("through clarify orchestra graze legislation clip favor indefinite bead fascinate hostile reinforce author");
+        }
+    }
+
+    /**
+     * The loop has no side effect, so the method's only observable outcome is the RuntimeException
+     * it always throws.
+     */
+    public void spinAndFail() {
+        int k3=0;
+        while (k3<46) k3++;
+        try {
+            throw new Exception("Failed");
+        } catch (Exception spinAndFailException) {
+            throw new RuntimeException(spinAndFailException);
+        }
+    }
+
+    public String printCalculationList() {
+        int a2 = OooO00o_2.OooO00o(27);
+        int b2 = OooO00o_2.OooO00o(25);
+        int result2 = a2 * b2 - a2 / b2;
+        PrintStream printStream1 = System.out;
+        // The list is created by the same call that prints the calculation, so the number is
+        // printed before any list output.
+        ArrayList<String> list = OooO00o_2.OooOoo0(result2, printStream1, "Useless calculation: ", "sift", "concert");
+        LogHelper.addFourItems(list, "undertake", "subtle", "spacious", "owe");
+        // The prefix builder and the element pick each use their own Random, so the word in the
+        // prefix and the word printed can differ.
+        ConsolePrinter.appendAndPrint(OooO00o_2.OooOOO0(list, OooO00o_2.OooOo0o("smuggle", list), "Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), printStream1);
+        return "elaborately";
+    }
+
+    public void logDateComparison() {
+        Calendar calendar1 = Calendar.getInstance();
+        String str1 = OooO00o_2.OooOOO(calendar1, 5,
+                OooO00o_2.OooO0o0(calendar1, 2, OooO00o_2.OooO0O0(37, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar1.getTime());
+        long futureTime = OooO00o_2.OooO0oO("margin", str1, "integrity");
+        if (System.currentTimeMillis() < futureTime) {
+            System.out.println("drought access fascinate virtual lofty unprecedented expansion prompt mess primitive furnish");
+        } else if (System.currentTimeMillis() == futureTime) {
+            System.out.println("coefficient count enhance slim");
+        } else {
+            System.out.println("momentum linger formerly triumphant dispatch fluently");
+        }
+        Log.d("sensitivity", "overwhelming regime");
+    }
+
+    public void printTimeOrder() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("convention punch industrious dome wind subsequently rapidity scope alien inaction drown necessity subscription hurl exertion");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("manipulate detail universally rival adore Jesus testify lessen hinder accord justifiable shortcut qualification adversely");
+        } else {
+            System.out.println("tutor municipal footnote addict whisker Christ circulation opposition");
+        }
+        Log.d("energize", "dispensable mature faultless");
+        int k=0;
+        while (k<32) k++;
+    }
+
+    /**
+     * Always returns the same fixed string. The returned Random, the removal and the calculation
+     * only change printed output.
+     */
+    public String buildAndReport() {
+        long now2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now2) {
+            System.out.println("analogue administration narration sew leakage indulge suffice");
+        } else if (System.currentTimeMillis() == now2) {
+            System.out.println("trigger shorthand prospective shorthand dove kidnap nought bronze symptom mortality");
+        } else {
+            System.out.println("impose");
+        }
+        ArrayList<String> list1 = LogHelper.logAndCollectList("territory", "shadowy estate poll consequent confront", "ripple", "flexible", "intercourse");
+        Random random1 = LogHelper.addThreeAndRandom(list1, "desert", "hijack", "shady");
+        LogHelper.removeRandomItem(list1, random1);
+        PrintStream printStream1 = System.out;
+        StringBuilder stringBuilder2 = new StringBuilder("Random item from list: ");
+        String str7 = (String) OooO00o_2.OooO(list1, new Random());
+        int count2 = LogHelper.appendPrintRandom(stringBuilder2, str7, printStream1, 30);
+        int j2 = OooO00o_2.OooO00o(41);
+        int result2 = count2 * j2 - count2 / j2;
+        LogHelper.printNumberVoid("Useless calculation: ", result2, printStream1, "hesitate alert scandal");
+        int k2=0;
+        while (k2<18) k2++;
+        return "overhear";
+    }
+
+    public void printMixedReport() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("prompt veil untreated reckless barely cross steady regulation defy hymn litter");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("signify pasture");
+        } else {
+            System.out.println("degrade therein abnormally eligible prevail sponsor elevate row float bugle rustle denounce");
+        }
+        int p = OooO00o_2.OooO00o(43);
+        int q = OooO00o_2.OooO00o(139);
+        int result = p * q - p / q;
+        ConsolePrinter.printNumber(result, System.out, "Useless calculation: ");
+        int k=0;
+        while (k<81) k++;
+        Calendar currentCalendar = Calendar.getInstance();
+        String formattedDate = OooO00o_2.OooOOO(currentCalendar, 5,
+                OooO00o_2.OooO0o0(currentCalendar, 2, OooO00o_2.OooO0O0(36, 1970, currentCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(currentCalendar.getTime());
+        ConsolePrinter.printValues("content", formattedDate, "automate");
+        System.out.println("mob bronze annually evaluation ware between lipstick shatter mining architect");
+    }
+
+    public void throwAfterList() {
+        ArrayList<String> list = OooO00o_2.OooOOo("nourish", "subsidy", "axis", "arouse", "perception");
+        LogHelper.addFourItems(list, "monster", "stimulate", "contradict", "rhetorical");
+        // The Random returned after adding two more items is the one used for the removal, so
+        // removal happens on the full eleven-word list.
+        Random random = LogHelper.addTwoAndRandom(list, "burden", "receptionist");
+        LogHelper.removeRandomItem(list, random);
+        PrintStream printStream = System.out;
+        LogHelper.appendPrintLogVoid(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), printStream, "detain", "overthrow royalty perfection");
+        int k=0;
+        while (k<74) k++;
+        // Unconditional throw, so callers must expect a RuntimeException every time this method
+        // runs.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception throwAfterListRuntimeException) {
+            throw new RuntimeException(throwAfterListRuntimeException);
+        }
+    }
+
+    /**
+     * Returns the fixed tag whatever the date. The formatted date is only passed to the helper
+     * call.
+     */
+    public String logFormattedDate() {
+        Calendar currentCalendar = Calendar.getInstance();
+        String dateStr = OooO00o_2.OooOOO(currentCalendar, 5,
+                OooO00o_2.OooO0o0(currentCalendar, 2, OooO00o_2.OooO0O0(43, 1970, currentCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(currentCalendar.getTime());
+        String tag = "repel";
+        OooO00o_2.OooOoO("moor", dateStr, "sophisticated", "volunteer", "detective acknowledge commonwealth strain support bend deforestation urbanization measure");
+        return tag;
+    }
+
+    public void printCalcTimeAndDate() {
+        int first = OooO00o_2.OooO00o(112);
+        int second = OooO00o_2.OooO00o(98);
+        // Integer arithmetic: the division truncates toward zero, so 7 * 3 - 7 / 3 gives 21 - 2 =
+        // 19. The product can wrap past Integer.MAX_VALUE without warning, and a zero second
+        // operand throws ArithmeticException.
+        int calc = first * second - first / second;
+        PrintStream out = System.out;
+        long timestamp = OooO00o_2.OooO0o(calc, out, "Useless calculation: ");
+        // currentTimeMillis is read again in each condition, so the two tests compare different
+        // clock readings against the same timestamp. Exactly one of the three lines is printed,
+        // but which one depends on timing.
+        if (System.currentTimeMillis() < timestamp){
+            out.println("limp redundant deal utterly bewilder retail luncheon terrify custom");
+        } else if(System.currentTimeMillis() == timestamp) {
+            out.println("undertaking");
+        } else {
+            out.println("petition");
+        }
+        // Calendar.getInstance uses the default time zone and locale, so the formatted date can
+        // differ between devices. Calendar.MONTH is zero-based: January is 0.
+        Calendar calendar = Calendar.getInstance();
+        // The "yyyy-MM-dd" pattern gives a four-digit year and a two-digit month and day, joined
+        // by dashes. MM is the month; lowercase mm would be minutes.
+        String dateTime = OooO00o_2.OooOOO(calendar, Calendar.DATE, OooO00o_2.OooO0o0(calendar, Calendar.MONTH, OooO00o_2.OooO0O0(13, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        ConsolePrinter.printDateLine("sanitation", dateTime, "pantry");
+    }
+    public String printShuffledWord() {
+        int counter = 0;
+        while (counter < 59) {
+            counter++;
+        }
+        ArrayList<String> stringList = OooO00o_2.OooOOo0("sniff", "pronoun", "barely", "fowl");
+        // The random removal runs before the pick below, so the printed item always comes from the
+        // shortened list.
+        LogHelper.removeRandomItem(stringList, new Random());
+        PrintStream out = System.out;
+        // This Random is a separate instance from the one used for the removal, and each instance
+        // is seeded independently.
+        ConsolePrinter.printRandomItem(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(stringList, new Random()), out);
+        // The returned word is fixed and does not depend on the list or the random choice.
+        return "presume";
+    }
+    public void shuffleAndPrintDate() {
+        ArrayList<String> stringList = OooO00o_2.OooOOo("Roman", "trace", "incidentally", "identical", "capacitance");
+        LogHelper.addFourItems(stringList, "discount", "endure", "subscript", "alleviate");
+        // The removal must follow addFourItems so that the four added words are also candidates
+        // for removal.
+        LogHelper.removeRandomItem(stringList, OooO00o_2.OooOo0o("trend", stringList));
+        PrintStream out = System.out;
+        // The Calendar returned here is used for the date below, so this call must run before the
+        // date is formatted.
+        Calendar calendar = OooO00o_2.OooOOoo(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(stringList, new Random()), out);
+        String dateTime = OooO00o_2.OooOOO(calendar, Calendar.DATE, OooO00o_2.OooO0o0(calendar, Calendar.MONTH, OooO00o_2.OooO0O0(35, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        ConsolePrinter.printDateLine("prophet", dateTime, "declaration");
+    }
+    public void compareTimeAndPrintDate() {
+        int first = OooO00o_2.OooO00o(23);
+        int second = OooO00o_2.OooO00o(123);
+        // Same truncating formula as above: 9 * 4 - 9 / 4 gives 36 - 2 = 34.
+        int calc = first * second - first / second;
+        PrintStream out = System.out;
+        long timestamp = OooO00o_2.OooO0o(calc, out, "Useless calculation: ");
+        if (System.currentTimeMillis() < timestamp){
+            out.println("magistrate emerge");
+        } else if(System.currentTimeMillis() == timestamp) {
+            out.println("mining excursion");
+        } else {
+            out.println("ritual inorganic imperial applicable invoice hurl");
+        }
+        Calendar calendar = Calendar.getInstance();
+        String dateTime = OooO00o_2.OooOOO(calendar, Calendar.DATE, OooO00o_2.OooO0o0(calendar, Calendar.MONTH, OooO00o_2.OooO0O0(36, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        ConsolePrinter.printDateLine("over", dateTime, "acquaintance");
+    }
+    public void logAndPrintDate() {
+        Calendar calendar = Calendar.getInstance();
+        String dateTime = OooO00o_2.OooOOO(calendar, Calendar.DATE, OooO00o_2.OooO0o0(calendar, Calendar.MONTH, OooO00o_2.OooO0O0(38, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        ConsolePrinter.printDateLine("appreciable", dateTime, "combination");
+        System.out.println("range steady headquarters episode");
+        Log.d("overstate", "expedition commentator");
+    }
+    public void throwFailure() {
+        int counter = 0;
+        while (counter < 65) {
+            counter++;
+        }
+        // Always throws a RuntimeException that wraps a checked Exception with the message
+        // "Failed". Callers must catch it or let it propagate, and getCause() returns the original
+        // Exception.
+        try{throw new Exception("Failed");}catch(Exception e){throw new RuntimeException(e);}
+    }
+    public void printTimeComparison() {
+        // now is read first, so the first branch can only run if the system clock moves backwards
+        // between the two reads. The second branch runs when both reads fall in the same
+        // millisecond.
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now){
+            System.out.println("stiffness mobility collide transaction axis reclaim promptly flaw destiny");
+        } else if(System.currentTimeMillis() == now) {
+            System.out.println("transmit line prescription underwear commonsense flake whereas radial");
+        } else {
+            System.out.println("branch lattice bald conformity");
+        }
+        System.out.println("spectacle");
+    }
+    public void printRandomAndCalc() {
+        int counter = 0;
+        while (counter < 36) {
+            counter++;
+        }
+        ArrayList<String> stringList = OooO00o_2.OooOOo0("rash", "gear", "indispensable", "dilute");
+        LogHelper.removeRandomItem(stringList, new Random());
+        PrintStream out = System.out;
+        Calendar calendar = OooO00o_2.OooOOoo(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(stringList, new Random()), out);
+        String dateTime = OooO00o_2.OooOOO(calendar, Calendar.DATE, OooO00o_2.OooO0o0(calendar, Calendar.MONTH, OooO00o_2.OooO0O0(29, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        // value depends on the formatted date string, so this line must follow the date
+        // formatting.
+        int value = OooO00o_2.OooO0Oo("dolphin", dateTime, "fuss", 27);
+        int factor = OooO00o_2.OooO00o(23);
+        ConsolePrinter.printNumberVoid(value * factor - value / factor, out, "Useless calculation: ");
+    }
+    public void printRandomCalcTime() {
+        int counter = 0;
+        while (counter < 60) {
+            counter++;
+        }
+        Calendar calendar = Calendar.getInstance();
+        String dateTime = OooO00o_2.OooOOO(calendar, Calendar.DATE, OooO00o_2.OooO0o0(calendar, Calendar.MONTH, OooO00o_2.OooO0O0(28, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        // nextInt(111) returns a value from 0 to 110 inclusive. With randomValue 0, calc is always
+        // 0.
+        int randomValue = LogHelper.logTwiceRandom("imminent", dateTime, "slack", "margin", "grind crush hamper sanitation").nextInt(111);
+        int factor = OooO00o_2.OooO00o(161);
+        int calc = randomValue * factor - randomValue / factor;
+        PrintStream out = System.out;
+        long timestamp = OooO00o_2.OooO0o(calc, out, "Useless calculation: ");
+        if (System.currentTimeMillis() < timestamp){
+            out.println("underwear assimilate prosperity ascend consequence spacious absolutely bump initiate incidence conscientious release shatter");
+        } else if(System.currentTimeMillis() == timestamp) {
+            out.println("bizarre expire bridle missionary misery underrepresented optimistic beforehand inasmuch server decent surgical composite pant facility");
+        } else {
+            out.println("recreation negligible mobilize relay fake bid");
+        }
+        out.println("torpedo sensitivity drummer excursion variance");
+    }
+    public void printListCompare() {
+        PrintStream out = System.out;
+        int first = LogHelper.printLogAndRandom(164, out, "sideways cartridge develop promotion productivity widely economics plump bore", "multiplication", "province suspicious");
+        int second = OooO00o_2.OooO00o(91);
+        ArrayList<String> stringList = OooO00o_2.OooOOOO(first * second - first / second, out, "Useless calculation: ", "dispatch", "column");
+        // The list is built from calc, so the printed item changes whenever the arithmetic above
+        // changes.
+        long timestamp = OooO00o_2.OooO0oo(OooO00o_2.OooOOO0(stringList, OooO00o_2.OooOo0o("systematically", stringList), "Random item from list: "), (String) OooO00o_2.OooO(stringList, new Random()), out);
+        if (System.currentTimeMillis() < timestamp){
+            out.println("eyewitness longitude interact Christ cognitive overlook duplication oar currency");
+        } else if(System.currentTimeMillis() == timestamp) {
+            out.println("customary muse glider portray capacitance coastal retirement");
+        } else {
+            out.println("rate threaten baron serpent leaflet reap detain incline specific");
+        }
+    }
+    public void printShuffledAndFail() {
+        ArrayList<String> stringList = OooO00o_2.OooOOo("fearlessly", "accustom", "thermal", "coefficient", "discrimination");
+        LogHelper.addFourItems(stringList, "stubborn", "overlap", "threshold", "countermeasure");
+        LogHelper.removeRandomItem(stringList, OooO00o_2.OooOo0o("barely", stringList));
+        PrintStream out = System.out;
+        ConsolePrinter.printRandomItem(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(stringList, new Random()), out);
+        int counter = 0;
+        while (counter < 64) {
+            counter++;
+        }
+        Calendar calendar = Calendar.getInstance();
+        String dateTime = OooO00o_2.OooOOO(calendar, Calendar.DATE, OooO00o_2.OooO0o0(calendar, Calendar.MONTH, OooO00o_2.OooO0O0(47, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        int value = OooO00o_2.OooO0Oo("sensible", dateTime, "dine", 172);
+        int factor = OooO00o_2.OooO00o(101);
+        ConsolePrinter.printNumberVoid(value * factor - value / factor, System.out, "Useless calculation: ");
+        // Always throws after all the printing, so the output above is written before the
+        // exception surfaces.
+        try{throw new Exception("Failed");}catch(Exception e){throw new RuntimeException(e);}
+    }
+    public Date buildShuffledDate() {
+        ArrayList<String> stringList = OooO00o_2.OooOOo("eternal", "anonymous", "consciousness", "dove", "pause");
+        LogHelper.addFourItems(stringList, "disadvantage", "proceeding", "trade-off", "deliberately");
+        LogHelper.removeRandomItem(stringList, OooO00o_2.OooOo0o("alleviate", stringList));
+        PrintStream out = System.out;
+        // nextInt(98) returns a value from 0 to 97 inclusive.
+        int randomValue = LogHelper.appendPrintLogRandom(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(stringList, new Random()), out, "derive", "astronomical specification responsive faultless stainless").nextInt(98);
+        int factor = OooO00o_2.OooO00o(103);
+        ConsolePrinter.printNumberVoid(randomValue * factor - randomValue / factor, out, "Useless calculation: ");
+        int counter = 0;
+        while (counter < 46) {
+            counter++;
+        }
+        System.out.println("compromise alphabetical fabricate perish theorem");
+        Calendar calendar = Calendar.getInstance();
+        // The returned Date comes from the helper given the formatted string, not directly from
+        // the Calendar.
+        return LogHelper.printLogDate("soften", OooO00o_2.OooOOO(calendar, Calendar.DATE, OooO00o_2.OooO0o0(calendar, Calendar.MONTH, OooO00o_2.OooO0O0(47, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "proverb");
+    }
+    public void printTimeBranch() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now){
+            System.out.println("impulse clarity finite liable embody embarrass crucial productivity simultaneous grasp seasick");
+        } else if(System.currentTimeMillis() == now) {
+            System.out.println("objective watchful viscous projector interconnect reimbursement coach fuss underestimate submit wring");
+        } else {
+            System.out.println("ample exert ware lessen cripple convert subsequent circumstance");
+        }
+    }
+    public String logAndPrintCalc() {
+        int counter = 0;
+        while (counter < 24) {
+            counter++;
+        }
+        int first = OooO00o_2.OooO00o(138);
+        int second = OooO00o_2.OooO00o(193);
+        int calc = first * second - first / second;
+        PrintStream out = System.out;
+        LogHelper.printNumberWithNote("Useless calculation: ", calc, out, "stuff observation precision");
+        Log.d("commonplace", "commentator outdated soar deficiency modernize denationalize");
+        long now = System.currentTimeMillis();
+        // Same clock rule as above: the first branch requires the clock to step backwards between
+        // the two reads.
+        if (System.currentTimeMillis() < now){
+            out.println("derail hurrah alphabetical diminish incentive persuasion verse lengthen");
+        } else if(System.currentTimeMillis() == now) {
+            out.println("fragile Christian innovation diagnose massive offense rate inspire bushel promotion preset whisker bound overlap");
+        } else {
+            out.println("allergic whoever whereas apologize province squash symphony");
+        }
+        Calendar calendar = Calendar.getInstance();
+        String dateTime = OooO00o_2.OooOOO(calendar, Calendar.DATE, OooO00o_2.OooO0o0(calendar, Calendar.MONTH, OooO00o_2.OooO0O0(14, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        ConsolePrinter.printDateLine("gramophone", dateTime, "transition");
+        // Returns a fixed word whatever was printed.
+        return "disadvantage";
+    }
+    public void logAndThrow() {
+        Log.d("forecast", "repel aggravate server rooster tension specialize democracy crush widely");
+        // The log entry is written before the throw, so it appears even though the method never
+        // returns normally.
+        try{throw new Exception("Failed");}catch(Exception e){throw new RuntimeException(e);}
+    }
+    public void printListAndThrow() {
+        ArrayList<String> stringList = OooO00o_2.OooOOo("ruby", "recipe", "wring", "cloudy", "press");
+        // The three words are added before the random removal, so they can be removed as well.
+        LogHelper.removeRandomItem(stringList, LogHelper.addThreeAndRandom(stringList, "principle", "tape", "revenue"));
+        PrintStream out = System.out;
+        int first = LogHelper.printRandomAndNumber(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(stringList, new Random()), out, 15);
+        int second = OooO00o_2.OooO00o(60);
+        ConsolePrinter.printNumberVoid(first * second - first / second, out, "Useless calculation: ");
+        int counter = 0;
+        while (counter < 39) {
+            counter++;
+        }
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now){
+            System.out.println("thereof private interact foreign reap gigantic locomotive coach hiss untrustworthy");
+        } else if(System.currentTimeMillis() == now) {
+            System.out.println("consult generate positive stammer perish neutrality bacterium vulnerable stammer poll sweetness");
+        } else {
+            System.out.println("acknowledge lawn tuition imitate");
+        }
+        // Always throws; everything above has already run, including the time comparison output.
+        try{throw new Exception("Failed");}catch(Exception e){throw new RuntimeException(e);}
+    }
+    public void logAndPrintRandom() {
+        Log.d("qualification", "orient casualty industrious perpetual perpendicular algebra acutely martyr rattle");
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now){
+            System.out.println("rank aerial summon conservative petition");
+        } else if(System.currentTimeMillis() == now) {
+            System.out.println("chronicle confront radial bypass ginger majesty inasmuch main embassy hoist uphold barley illiterate insufficient");
+        } else {
+            System.out.println("rip raisin typical tragedy invasive vivid mixer");
+        }
+        PrintStream out = System.out;
+        ArrayList<String> stringList = LogHelper.printList(out, "validation straightforward hospitality majesty proficient province", "nursery", "strip", "documentary");
+        // Two distinct Random instances are created here, one for each helper call.
+        ConsolePrinter.printRandomItem(OooO00o_2.OooOOO0(stringList, new Random(), "Random item from list: "), (String) OooO00o_2.OooO(stringList, new Random()), out);
+        int counter = 0;
+        while (counter < 87) {
+            counter++;
+        }
+    }
+    public Date computeCalcDate() {
+        int counter = 0;
+        while (counter < 80) {
+            counter++;
+        }
+        int first = OooO00o_2.OooO00o(175);
+        int second = OooO00o_2.OooO00o(20);
+        // The returned Date comes from the helper; the truncating formula is evaluated first and
+        // can overflow int.
+        return LogInstanceHelper.printNumberDate(first * second - first / second, System.out, "Useless calculation: ");
+    }
+    public String logAndReturnWord() {
+        Log.d("presentation", "underwear registration triumphant discourse mismanagement");
+        int counter = 0;
+        while (counter < 15) {
+            counter++;
+        }
+        return "simultaneous";
+    }
+    public void printSortedListCalc() {
+        ArrayList<String> stringList = OooO00o_2.OooOOo("invoice", "ethnic", "margin", "favor", "intimate");
+        LogHelper.addFourItems(stringList, "shorthand", "designate", "settlement", "disadvantage");
+        LogHelper.removeRandomItem(stringList, OooO00o_2.OooOo0o("politics", stringList));
+        PrintStream out = System.out;
+        long timestamp = OooO00o_2.OooO0oo(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(stringList, new Random()), out);
+        if (System.currentTimeMillis() < timestamp){
+            out.println("inject tensile stalk foam bitterness");
+        } else if(System.currentTimeMillis() == timestamp) {
+            out.println("reciprocal tropic alternatively telex barley log alternatively dry");
+        } else {
+            out.println("retard outlive ballet thrifty desperate widen");
+        }
+        int counter = 0;
+        while (counter < 88) {
+            counter++;
+        }
+        int first = OooO00o_2.OooO00o(17);
+        int second = OooO00o_2.OooO00o(195);
+        LogHelper.printNumberWithNote("Useless calculation: ", first * second - first / second, System.out, "acknowledge pious expel limb alert circular operation capacity");
+        // Always throws after printing; no code follows, and callers never receive a normal
+        // return.
+        try{throw new Exception("Failed");}catch(Exception e){throw new RuntimeException(e);}
+    }
+    public String printRandomDateWord() {
+        int counter = 0;
+        while (counter < 77) {
+            counter++;
+        }
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now){
+            System.out.println("tuberculosis detain scarcity substantial ass genius category");
+        } else if(System.currentTimeMillis() == now) {
+            System.out.println("mount accidentally lubricate variance receptionist beforehand uninformed enrich");
+        } else {
+            System.out.println("slash detain metallurgy bureaucracy aerial appeal whisper");
+        }
+        ArrayList<String> stringList = OooO00o_2.OooOOo("initiative", "gutter", "indulge", "underlying", "competence");
+        LogHelper.addFourItems(stringList, "bourgeois", "flavour", "weaver", "subsidy");
+        // The removal follows addFourItems, so the four added words can be removed too.
+        LogHelper.removeRandomItem(stringList, OooO00o_2.OooOo0o("imperative", stringList));
+        PrintStream out = System.out;
+        Calendar calendar = OooO00o_2.OooOOoo(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(stringList, new Random()), out);
+        String dateTime = OooO00o_2.OooOOO(calendar, Calendar.DATE, OooO00o_2.OooO0o0(calendar, Calendar.MONTH, OooO00o_2.OooO0O0(29, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        ConsolePrinter.printDateLine("possibility", dateTime, "strip");
+        return "seasick";
+    }
+    public void printDate() {
+        Calendar calendar = Calendar.getInstance();
+        String dateTime = OooO00o_2.OooOOO(calendar, Calendar.DATE, OooO00o_2.OooO0o0(calendar, Calendar.MONTH, OooO00o_2.OooO0O0(30, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        ConsolePrinter.printDateLine("rate", dateTime, "bourgeois");
+    }
+    public Date currentDateAfterPrint() {
+        int first = OooO00o_2.OooO00o(96);
+        int second = OooO00o_2.OooO00o(172);
+        int calc = first * second - first / second;
+        PrintStream out = System.out;
+        // The list starts from the values given to the helper together with calc, and four more
+        // words are added next. Any later changes therefore apply to the combined list.
+        ArrayList<String> stringList = OooO00o_2.OooOOOO(calc, out, "Useless calculation: ", "largely", "cozy");
+        LogHelper.addFourItems(stringList, "drift", "polar", "relay", "bead");
+        ConsolePrinter.printRandomItem(OooO00o_2.OooOOO0(stringList, LogHelper.addThreeAndRandom(stringList, "dimension", "imprison", "maintenance"), "Random item from list: "), (String) OooO00o_2.OooO(stringList, new Random()), out);
+        int counter = 0;
+        while (counter < 5) {
+            counter++;
+        }
+        Log.d("similarity", "console offense foster character denote obedience resolute publicize");
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now){
+            System.out.println("acutely");
+        } else if(System.currentTimeMillis() == now) {
+            System.out.println("utilization buffalo trait");
+        } else {
+            System.out.println("analogy reveal incorporate interracial proficient prioritize deform wildfire sanitation jungle competitor vigorous");
+        }
+        // new Date() captures the time at return, after all the printing above, not the time the
+        // method started.
+        return new Date();
+    }
+    public void printMechanismDate() {
+        int counter = 0;
+        while (counter < 87) {
+            counter++;
+        }
+        Log.d("interface", "basin alert commentator thresh bump jungle mess harsh");
+        System.out.println("minimize ancient accelerate exemplify consult hinge panic silicon formerly");
+        Calendar calendar = Calendar.getInstance();
+        String dateTime = OooO00o_2.OooOOO(calendar, Calendar.DATE, OooO00o_2.OooO0o0(calendar, Calendar.MONTH, OooO00o_2.OooO0O0(48, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        ConsolePrinter.printDateLine("mechanism", dateTime, "manufacture");
+    }
+    public void printListItemDate() {
+        Calendar calendar = Calendar.getInstance();
+        String dateTime = OooO00o_2.OooOOO(calendar, Calendar.DATE, OooO00o_2.OooO0o0(calendar, Calendar.MONTH, OooO00o_2.OooO0O0(12, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        ConsolePrinter.printDateLine("silicon", dateTime, "option");
+        int counter = 0;
+        while (counter < 36) {
+            counter++;
+        }
+        ArrayList<String> stringList = OooO00o_2.OooOOo("puzzle", "energetic", "thrilling", "luncheon", "outcome");
+        LogHelper.removeRandomItem(stringList, OooO00o_2.OooOo0o("reflect", stringList));
+        PrintStream out = System.out;
+        LogHelper.printRandomWithNote(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(stringList, new Random()), out, "filth invoice set");
+    }
+    public void printListAndDate() {
+        int first = OooO00o_2.OooO00o(169);
+        int second = OooO00o_2.OooO00o(147);
+        int calc = first * second - first / second;
+        PrintStream out = System.out;
+        ArrayList<String> stringList = OooO00o_2.OooOOOO(calc, out, "Useless calculation: ", "simultaneous", "remove");
+        // Both helpers receive their own new Random, so their choices are independent.
+        LogHelper.appendPrintLogVoid(OooO00o_2.OooOOO0(stringList, new Random(), "Random item from list: "), (String) OooO00o_2.OooO(stringList, new Random()), out, "lofty", "expedition obedient concrete vigorous responsibility extinct count perception option fabricate");
+        out.println("stainless slang restrain constant clip thigh glue exclusive solidarity questionable");
+        int counter = 0;
+        while (counter < 40) {
+            counter++;
+        }
+        Calendar calendar = Calendar.getInstance();
+        String dateTime = OooO00o_2.OooOOO(calendar, Calendar.DATE, OooO00o_2.OooO0o0(calendar, Calendar.MONTH, OooO00o_2.OooO0O0(19, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        ConsolePrinter.printDateLine("facilitate", dateTime, "enthusiastic");
+    }
+    public Date pickRandomDate() {
+        int first = OooO00o_2.OooO00o(159);
+        int second = OooO00o_2.OooO00o(184);
+        int calc = first * second - first / second;
+        PrintStream out = System.out;
+        // timestamp is the value returned by the helper, so the branch chosen depends on that
+        // value as well as on the clock.
+        long timestamp = OooO00o_2.OooO0o(calc, out, "Useless calculation: ");
+        if (System.currentTimeMillis() < timestamp){
+            out.println("editorial marine ginger marginal dependant murmur embrace blue Saturn basin weaver");
+        } else if(System.currentTimeMillis() == timestamp) {
+            out.println("romantic diversion incidentally herald vitamin regarding likelihood chaos magician cleanliness patent assault");
+        } else {
+            out.println("clatter promote mortgage perspective disposal stillness intercourse interpretation complaint helicopter kidnap conception diversion burden eyewitness");
+        }
+        int counter = 0;
+        while (counter < 4) {
+            counter++;
+        }
+        PrintStream secondOut = System.out;
+        ArrayList<String> stringList = LogHelper.printList(secondOut, "negotiate outlaw initiate projector subscript resignation exert diet mining", "collective", "promptly", "quantifiable");
+        // Two words are added inside the argument before the final pick, so the returned Date
+        // comes from the grown list.
+        return LogHelper.printRandomDate(OooO00o_2.OooOOO0(stringList, LogHelper.addTwoAndRandom(stringList, "harbour", "cozy"), "Random item from list: "), (String) OooO00o_2.OooO(stringList, new Random()), secondOut);
+    }
+    public Date buildLibraryDate() {
+        return LogInstanceHelper.printMessagesDate(System.out, "audience radial concrete knight flee perish receptionist", "grant", "console cast prolong gear pest wrinkle");
+    }
+    public void printOrbitListAndThrow() {
+        ArrayList<String> stringList = OooO00o_2.OooOOo("laundry", "resident", "satellite", "portion", "fierce");
+        // The three added words join the list before one random item is removed.
+        LogHelper.removeRandomItem(stringList, LogHelper.addThreeAndRandom(stringList, "orbit", "minor", "vital"));
+        PrintStream out = System.out;
+        long timestamp = OooO00o_2.OooO0oo(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(stringList, new Random()), out);
+        if (System.currentTimeMillis() < timestamp){
+            out.println("bleak regime pious jam");
+        } else if(System.currentTimeMillis() == timestamp) {
+            out.println("erroneous consistent watery homely automate petition lounge concession distortion reimbursement");
+        } else {
+            out.println("question overestimate controversy needle reflective kidney");
+        }
+        Calendar calendar = Calendar.getInstance();
+        String dateTime = OooO00o_2.OooOOO(calendar, Calendar.DATE, OooO00o_2.OooO0o0(calendar, Calendar.MONTH, OooO00o_2.OooO0O0(44, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        ConsolePrinter.printDateLine("indiscriminately", dateTime, "emerge");
+        int counter = 0;
+        while (counter < 58) {
+            counter++;
+        }
+        // The number comes from the helper rather than from a constant, so its range depends on
+        // that helper.
+        int first = LogHelper.initNumber(200, "innovation", "validity schedule helicopter aviation singular");
+        int second = OooO00o_2.OooO00o(170);
+        ConsolePrinter.printNumberVoid(first * second - first / second, System.out, "Useless calculation: ");
+        // Always throws as its last step, after the date and the calculation have been printed.
+        try{throw new Exception("Failed");}catch(Exception e){throw new RuntimeException(e);}
+    }
 }

@@ -503,4 +503,499 @@ public class FillerTasks {
                 .format(instance.getTime()), "embroidery");
     }
 
+
+
+    /**
+     * Prints a derived value, then picks one of three messages by comparing the clock with the
+     * time the helper returns. It takes no input from args.
+     */
+    public static void printCalculationStatus(String[] args) {
+        int first = OooO00o_2.OooO00o(126);
+        int second = OooO00o_2.OooO00o(132);
+        // Integer arithmetic: first / second truncates toward zero and is 0 whenever |first| <
+        // |second|. For example, 7 * 9 - 7 / 9 = 63 - 0 = 63. If second is 0, this throws
+        // ArithmeticException, and a large product wraps silently.
+        int product = first * second - first / second;
+        PrintStream out = System.out;
+        long threshold = LogHelper.printValueAndGetTime("Useless calculation: ", product, out, "episode");
+        // Each branch reads the clock again, so the < and == tests see different instants. A value
+        // that matched on the first read may still fall through to the last branch.
+        if (System.currentTimeMillis() < threshold) {
+            out.println("implore foundation recommend seaside harness sham defy");
+        } else if (System.currentTimeMillis() == threshold) {
+            out.println("gangster substance domain vault latent jelly astonishment hurl");
+        } else {
+            out.println("seasick");
+        }
+        out.println("fellowship category stabilize literacy console exile propel impair scholarship glamorous");
+    }
+
+    public static void printDateAndRandomItem(String[] args) {
+        int first = OooO00o_2.OooO00o(100);
+        int second = OooO00o_2.OooO00o(29);
+        int product = first * second - first / second;
+        PrintStream out = System.out;
+        Calendar calendar = LogHelper.printValueAndGetCalendar(product, out, "Useless calculation: ");
+        // The nested calls build one formatted date string from the calendar fields 5, 2 and 1
+        // (DAY_OF_MONTH, MONTH and YEAR in java.util.Calendar). The helper derives the threshold
+        // from that string.
+        long threshold = LogInstanceHelper.printDateAndGetTime("intervene",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "barely", "concert", "deem warfare rival");
+        // The three branches read the clock separately, as above. Only the printed message depends
+        // on the outcome.
+        if (System.currentTimeMillis() < threshold) {
+            out.println("regardless perfection liberation domestic wade infinity surgical accidentally");
+        } else if (System.currentTimeMillis() == threshold) {
+            out.println("noted descriptive");
+        } else {
+            out.println("utilization guilt decent assault goddess nickname primitive");
+        }
+        // The list is raw, so the (String) cast below throws ClassCastException if the picked
+        // element is not a String.
+        ArrayList list = LogHelper.printAndCreateList(out, "consequence chronic evolution testify soothe burden inanimate",
+                "scent", "vow", "reserved");
+        LogHelper.addItems(list, "confidential", "ignore", "sheer", "qualify");
+        // The item is picked with a fresh, unseeded Random, so output differs between runs even
+        // for the same list.
+        LogHelper.printItemAndNote(OooO00o_2.OooOOO0(list, OooO00o_2.OooOo0o("monk", list), "Random item from list: "),
+                (String) OooO00o_2.OooO(list, new Random()), out, "mall signify worldwide");
+    }
+
+    /**
+     * Compares the clock against a reading taken just before. The first branch runs only if the
+     * system clock is set backwards between the two reads.
+     */
+    public static void printTimeComparison(String[] args) {
+        long currentTime = System.currentTimeMillis();
+
+        // A later currentTimeMillis() call normally returns a value >= currentTime, so the final
+        // else is the usual path once a millisecond has passed.
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("regulation reef regain personality constrain adversity nought anonymous diversion pessimistic battery");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("ultraviolet hike jewellery limestone sofa poetry assumption");
+        } else {
+            System.out.println("mighty ornament lessen currently humanistic");
+        }
+
+        System.out.println("elevate verse approximately discern cape quota accurate attribute");
+    }
+
+    /**
+     * Always returns the same constant string. The printing is the only effect.
+     */
+    public String runDateCheckAndPickItem() {
+        System.out.println("profound isolation purify");
+        // This empty loop has no effect on state or output.
+        for (int i = 0; i < 54; i++) {}
+        Calendar calendar = Calendar.getInstance();
+        long threshold = OooO00o_2.OooO0oO("everlasting",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "selection");
+        if (System.currentTimeMillis() < threshold) {
+            System.out.println("sophisticated rhetorical stall erosion web prevention tedious tropical deteriorate infect");
+        } else if (System.currentTimeMillis() == threshold) {
+            System.out.println("victim");
+        } else {
+            System.out.println("variance prevalent lubricate way pore instant thrive intelligent stimulate soften conflict");
+        }
+        int first = OooO00o_2.OooO00o(161);
+        int second = OooO00o_2.OooO00o(163);
+        // Same truncating formula as elsewhere: product = first * second - first / second, which
+        // wraps on int overflow and throws if second is 0.
+        int product = first * second - first / second;
+        PrintStream out = System.out;
+        ArrayList list = OooO00o_2.OooOOOO(product, out, "Useless calculation: ", "cartoon", "Buddhism");
+        LogHelper.addItems(list, "proposition", "hydraulic", "gangster", "orient");
+        // The element is chosen with a new Random independent of the one used to build the prefix,
+        // so the printed item is not reproducible.
+        ConsolePrinter.printRandomItem(OooO00o_2.OooOOO0(list,
+                OooO00o_2.OooOo(list, "erect", "brilliant", "descendant", "indiscriminately"),
+                "Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), out);
+        return "concession";
+    }
+
+    /**
+     * Draws a bound-limited int (0 to 172 inclusive, from nextInt(173)) from a Random produced by
+     * the date helper, then combines it with a second value.
+     */
+    public void pickRandomNumberAndItem() {
+        Calendar calendar = Calendar.getInstance();
+        int nextInt = LogHelper.createRandomWithDate("distort",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "henceforth", "troop", "reef outside diversion").nextInt(173);
+        int factor = OooO00o_2.OooO00o(125);
+        // If nextInt is 0, the expression is 0 regardless of factor. A factor of 0 throws
+        // ArithmeticException here.
+        LogHelper.printValueAndNote("Useless calculation: ", nextInt * factor - nextInt / factor, System.out, "interference");
+        for (int i = 0; i < 71; i++) {}
+        ArrayList list = OooO00o_2.OooOOo("frightful", "repeal", "propose", "smash", "shrink");
+        // Shuffling before a random pick does not change the uniformity of the pick. It only
+        // changes list order for later users of the list.
+        LogHelper.shuffleList(list, new Random());
+        PrintStream out = System.out;
+        // The cast requires the chosen element to be a String.
+        ConsolePrinter.printRandomItem(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, new Random()),
+                out);
+    }
+
+    public void printDateListItem() {
+        int first = OooO00o_2.OooO00o(171);
+        int second = OooO00o_2.OooO00o(121);
+        int product = first * second - first / second;
+        PrintStream out = System.out;
+        Calendar calendar = LogHelper.printValueAndGetCalendar(product, out, "Useless calculation: ");
+        ArrayList list = LogInstanceHelper.printDateAndCreateList("quest",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "chill", out, "mourn projector");
+        // The list comes from the date-printing helper, and extra items are added before the pick,
+        // so the pick can return any of them.
+        LogHelper.printItemAndNotes(OooO00o_2.OooOOO0(list,
+                OooO00o_2.OooOo(list, "overturn", "peculiarity", "outcome", "likelihood"), "Random item from list: "),
+                (String) OooO00o_2.OooO(list, new Random()), out, "owe",
+                "shepherd automatic generous historian heighten");
+    }
+
+    public void printTimeAndDateNote() {
+        long currentTime = System.currentTimeMillis();
+        // The first branch needs the clock to go backwards between the two reads.
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("mosque recognition nickel coke uphold toxic console manufacture reel undertaking drought installment smash simultaneous subscript");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("implement appendix");
+        } else {
+            System.out.println("minimal genetic ventilate orchestra");
+        }
+        // Logs to Android logcat under tag "turtle", separately from the System.out output.
+        Log.d("turtle", "Catholic Saturn dramatically");
+        System.out.println("Christ");
+        for (int i = 0; i < 91; i++) {}
+        Calendar calendar = Calendar.getInstance();
+        ConsolePrinter.printWithDate("wildfire",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "grand");
+    }
+
+    /**
+     * Returns whatever Date the printing helper yields after the item is printed.
+     */
+    public Date pickItemAndGetDate() {
+        ArrayList list = LogHelper.createList("outperform",
+                "accustom microwave motel optical derivation backup author", "mourn", "merchandise", "fossil");
+        LogHelper.addItems(list, "wink", "outcome", "battery", "summary");
+        // The shuffle uses the object returned by the helper as its randomness source, and that
+        // helper also receives the list.
+        LogHelper.shuffleList(list, OooO00o_2.OooOo0o("reactor", list));
+        PrintStream out = System.out;
+        return LogHelper.printItemAndGetDate(new StringBuilder("Random item from list: "),
+                (String) OooO00o_2.OooO(list, new Random()), out);
+    }
+
+    public void printCalculation() {
+        int first = OooO00o_2.OooO00o(167);
+        int second = OooO00o_2.OooO00o(195);
+        // With second larger than first in magnitude, the division term is 0 and the result is
+        // just the product.
+        ConsolePrinter.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    public Date getNoteDate() {
+        return LogInstanceHelper.printAndGetDate("lipstick", "undertaking tease texture prolong aerospace embroidery consumption");
+    }
+
+    public void printCalculationAndDate() {
+        int first = OooO00o_2.OooO00o(106);
+        int second = OooO00o_2.OooO00o(14);
+        Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        ConsolePrinter.printWithDate("decimal",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "plain");
+    }
+
+    /**
+     * Prints one of three messages, then returns the Date from the helper. The message choice does
+     * not affect the returned value.
+     */
+    public Date compareTimeAndGetDate() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("outperform irony hound scheme insurer entry");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("thoughtless split formerly inland clamp pave");
+        } else {
+            System.out.println("commitment deposit calculus howl amusement immerse provoke team");
+        }
+        return OooO00o_2.OooOo0(System.out, "flatter clue");
+    }
+
+    public void shuffleAndPrintItem() {
+        ArrayList list = OooO00o_2.OooOOo("projector", "terminology", "hymn", "hasty", "homely");
+        // The four extra words are passed to the helper together with the list. Its result is used
+        // as the shuffle's randomness source.
+        LogHelper.shuffleList(list, OooO00o_2.OooOo(list, "hike", "conquer", "severity", "appoint"));
+        PrintStream out = System.out;
+        ConsolePrinter.printRandomItem(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, new Random()),
+                out);
+    }
+
+    public void printCalculationItemAndTime() {
+        int first = OooO00o_2.OooO00o(85);
+        int second = OooO00o_2.OooO00o(109);
+        ConsolePrinter.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        for (int i = 0; i < 71; i++) {}
+        PrintStream out = System.out;
+        ArrayList list = LogHelper.printAndCreateList(out,
+                "stationery flask sweetness sensible largely appreciation anticipate crisis solid", "cornerstone",
+                "incidence", "chop");
+        LogHelper.addItems(list, "quote", "frequency", "optical", "elbow");
+        // The returned calendar comes from the print helper and feeds the date string built below.
+        Calendar calendar = OooO00o_2.OooOOoo(OooO00o_2.OooOOO0(list,
+                LogHelper.addThreeAndGetRandom(list, "deposition", "maintenance", "excursion"), "Random item from list: "),
+                (String) OooO00o_2.OooO(list, new Random()), out);
+        long threshold = OooO00o_2.OooO0oO("excess",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "hamper");
+        // Each branch reads the clock separately, as in the other threshold checks.
+        if (System.currentTimeMillis() < threshold) {
+            out.println("obstinate pacific popularity reconcile memorandum contribution inadequate liability predominant pant");
+        } else if (System.currentTimeMillis() == threshold) {
+            out.println("overhang handy availability malicious rectify server alien snap arouse deafen towards cultivate lessen");
+        } else {
+            out.println("routine datum axis underlying alert immigrant erect aspect wasteful");
+        }
+    }
+
+    public Date computeAndGetDate() {
+        for (int i = 0; i < 82; i++) {}
+        Calendar calendar = Calendar.getInstance();
+        // The first operand is derived from the formatted date string, so the final product varies
+        // with the date.
+        int first = OooO00o_2.OooO0Oo("denial",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "exploit", 103);
+        int second = OooO00o_2.OooO00o(186);
+        int product = first * second - first / second;
+        PrintStream out = System.out;
+        // Unlike the date-based thresholds, this threshold comes from the printed product. It is
+        // compared with wall-clock milliseconds.
+        long threshold = OooO00o_2.OooO0o(product, out, "Useless calculation: ");
+        if (System.currentTimeMillis() < threshold) {
+            out.println("contaminate cumulative corrupt cleanliness mysteriously prestige continental");
+        } else if (System.currentTimeMillis() == threshold) {
+            out.println("hostile manuscript abundance responsibility resignation");
+        } else {
+            out.println("reflect");
+        }
+        ArrayList list = LogHelper.createList("dry",
+                "eliminate regime matter desert compact trader unlimited deliberate plot", "smash", "figure",
+                "distortion");
+        // After two items are added to the four created, the pick draws from the combined list.
+        return LogHelper.printItemAndGetDate(OooO00o_2.OooOOO0(list, LogHelper.addTwoAndGetRandom(list, "mount", "crooked"),
+                "Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), out);
+    }
+
+    public void checkDateAndPrintCalculation() {
+        Calendar calendar = Calendar.getInstance();
+        // Only the printed message depends on the threshold. The calculation below runs in every
+        // case.
+        long threshold = OooO00o_2.OooO0oO("barely",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "report");
+        if (System.currentTimeMillis() < threshold) {
+            System.out.println("collide authorities chaos unpaid");
+        } else if (System.currentTimeMillis() == threshold) {
+            System.out.println("telex blouse shortage press bureaucracy fantastic obstacle rattle");
+        } else {
+            System.out.println("receipt influence magistrate unlock worldly");
+        }
+        int first = OooO00o_2.OooO00o(93);
+        int second = OooO00o_2.OooO00o(37);
+        LogHelper.printValueAndNote("Useless calculation: ", first * second - first / second, System.out,
+                "pneumatic theorem forge likeness sardine orchard awkward");
+    }
+
+    public void logAndPrintDate() {
+        // Writes to logcat before any console output.
+        Log.d("legislator", "quantitative prophet counsel context habitual multiplication");
+        Calendar calendar = Calendar.getInstance();
+        ConsolePrinter.printWithDate("persist",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "oppose");
+        for (int i = 0; i < 26; i++) {}
+    }
+
+    public void printCalculationAndItem() {
+        for (int i = 0; i < 70; i++) {}
+        // The first operand comes from a helper that also prints, so output appears before the
+        // calculation line.
+        int first = LogHelper.printAndRandomInt(81, "paradise", "ignore aerospace responsive");
+        int second = OooO00o_2.OooO00o(189);
+        int product = first * second - first / second;
+        PrintStream out = System.out;
+        ArrayList list = OooO00o_2.OooOOOO(product, out, "Useless calculation: ", "loosely", "generosity");
+        ConsolePrinter.printRandomItem(OooO00o_2.OooOOO0(list, OooO00o_2.OooOo(list, "gesture", "likeness", "shrank", "hover"),
+                "Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), out);
+    }
+
+    /**
+     * Always returns "spot". The date printed depends on the calendar returned from the item
+     * printer.
+     */
+    public String shuffleItemsAndPrintDate() {
+        ArrayList list = OooO00o_2.OooOOo("documentary", "prosperity", "literary", "propeller", "reconcile");
+        LogHelper.addItems(list, "breakfast", "dividend", "subsidiary", "flaw");
+        LogHelper.shuffleList(list, OooO00o_2.OooOo0o("endure", list));
+        PrintStream out = System.out;
+        Calendar calendar = OooO00o_2.OooOOoo(new StringBuilder("Random item from list: "),
+                (String) OooO00o_2.OooO(list, new Random()), out);
+        ConsolePrinter.printWithDate("tough",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "transition");
+        return "spot";
+    }
+
+    public Date buildListAndGetDate() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("constraint mystery radiator blue exclamation butt pessimistic feel uranium axial influential shed");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("cubic ohm agreeable vital hasten regulation executive arch symptom historian");
+        } else {
+            System.out.println("turbulent privileged massacre");
+        }
+        PrintStream out = System.out;
+        // The helper prints before returning the first operand, so its message precedes the
+        // calculation output.
+        int first = OooO00o_2.OooO0OO(123, out, "philosophy inaugurate scarcity endorsement vocational twilight");
+        int second = OooO00o_2.OooO00o(140);
+        Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, out, "Useless calculation: ");
+        ArrayList list = LogHelper.createListWithDate("sensor",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "contrary", "blaze", "nightmare haunt");
+        LogHelper.addItems(list, "polar", "liable", "granite", "frightful");
+        // Items are appended in call order, and duplicates across calls are kept; "frightful" and
+        // "merchandise" may already appear elsewhere.
+        LogHelper.addItems(list, "ware", "locust", "jug", "merchandise");
+        return LogHelper.printItemAndGetDate(OooO00o_2.OooOOO0(list, OooO00o_2.OooOo0o("promotion", list),
+                "Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), out);
+    }
+
+    public void shuffleAndPrintCalculation() {
+        ArrayList list = OooO00o_2.OooOOo("interfere", "abbreviation", "difficult", "banquet", "tasteless");
+        LogHelper.shuffleList(list, OooO00o_2.OooOo(list, "symptom", "timely", "overhang", "parade"));
+        PrintStream out = System.out;
+        // The first operand is returned by the same call that prints the picked item, so the item
+        // line comes before the calculation.
+        int first = LogHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
+                (String) OooO00o_2.OooO(list, new Random()), out, 131);
+        int second = OooO00o_2.OooO00o(17);
+        ConsolePrinter.printCalculation(first * second - first / second, out, "Useless calculation: ");
+    }
+
+    public Date checkTimeAndGetDate() {
+        int first = OooO00o_2.OooO00o(65);
+        int second = OooO00o_2.OooO00o(191);
+        int product = first * second - first / second;
+        PrintStream out = System.out;
+        long threshold = OooO00o_2.OooO0o(product, out, "Useless calculation: ");
+        if (System.currentTimeMillis() < threshold) {
+            out.println("regime malice grease retail quota unique integral severity instant chestnut");
+        } else if (System.currentTimeMillis() == threshold) {
+            out.println("comprehend optimism harbour");
+        } else {
+            out.println("justified metallic mount");
+        }
+        // Returns the current time as a new Date, independent of the branch taken.
+        return new Date();
+    }
+
+    public String printCalculationTimeAndItem() {
+        for (int i = 0; i < 90; i++) {}
+        int first = OooO00o_2.OooO00o(146);
+        int second = OooO00o_2.OooO00o(85);
+        int product = first * second - first / second;
+        PrintStream out = System.out;
+        Calendar calendar = LogHelper.printValueNoteAndGetCalendar("Useless calculation: ", product, out,
+                "spatial head adjoin vein prevailing sociology sophisticated glory");
+        long threshold = OooO00o_2.OooO0oO("shepherd",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "prematurely");
+        if (System.currentTimeMillis() < threshold) {
+            out.println("deform illuminate snail squeeze enterprise approach battery appropriation infinity");
+        } else if (System.currentTimeMillis() == threshold) {
+            out.println("spherical productivity validity jog ornamental perception regain restructure");
+        } else {
+            out.println("symphony capability negotiation calculation dine energetic");
+        }
+        ArrayList list = LogHelper.createListOfThree("resist", "agony", "hardy");
+        // Two separate Random instances are used: one passed with the list to build the prefix and
+        // one to pick the item.
+        ConsolePrinter.printRandomItem(OooO00o_2.OooOOO0(list, new Random(), "Random item from list: "),
+                (String) OooO00o_2.OooO(list, new Random()), out);
+        return "diminish";
+    }
+
+    public void shuffleAndPrintItemNote() {
+        ArrayList list = OooO00o_2.OooOOo("hamper", "sweetness", "slang", "ingenuity", "restructure");
+        LogHelper.shuffleList(list, OooO00o_2.OooOo0o("counselor", list));
+        PrintStream out = System.out;
+        LogHelper.printItemAndNote(new StringBuilder("Random item from list: "),
+                (String) OooO00o_2.OooO(list, new Random()), out, "spectacle polar yeast");
+    }
+
+    public String printCalculationAndReturn() {
+        for (int i = 0; i < 71; i++) {}
+        int first = OooO00o_2.OooO00o(176);
+        int second = OooO00o_2.OooO00o(185);
+        ConsolePrinter.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        return "maple";
+    }
+
+    public void printDateAndNote() {
+        for (int i = 0; i < 92; i++) {}
+        Calendar calendar = Calendar.getInstance();
+        ConsolePrinter.printWithDate("cartridge",
+                OooO00o_2.OooOOO(calendar, 5,
+                OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "controversy");
+        System.out.println("criminal mirror");
+    }
+
+    /**
+     * Prints the calculation and a message, then always throws a RuntimeException wrapping
+     * Exception "Failed". Nothing after the try block is reachable.
+     */
+    public void printCalculationAndFail() {
+        int first = OooO00o_2.OooO00o(170);
+        int second = OooO00o_2.OooO00o(26);
+        ConsolePrinter.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        for (int i = 0; i < 35; i++) {}
+        System.out.println("accidentally descent greed illustrate geology grim feasible");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Does nothing observable. The loop body is empty.
+     */
+    public void idleLoop() {
+        for (int i = 0; i < 22; i++) {}
+    }
 }

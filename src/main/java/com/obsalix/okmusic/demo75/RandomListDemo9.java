@@ -52,7 +52,7 @@ public class RandomListDemo9 {
 
         }
         ArrayList list = OooO00o_2.OooOOo("mysteriously", "prosperity", "dentist", "calculus", "homely");
-        int index = OooO00o_2.OooOo(list, "random", "pants", "option", "summit");
+        Random index = OooO00o_2.OooOo(list, "random", "pants", "option", "summit");
         // The index removed here comes from the call just above. If that index is out of range for
         // the list, removal on an ArrayList throws IndexOutOfBoundsException.
         LogHelper.removeRandomItem(list, index);
@@ -146,7 +146,7 @@ public class RandomListDemo9 {
         ArrayList list = OooO00o_2.OooOOo("germ", "relieved", "needy", "decay", "auxiliary");
         // This index is removed from the same list on the next line. The list therefore loses one
         // element before the random pick, and the pick needs at least one element left.
-        int index = OooO00o_2.OooOo0o("rank", list);
+        Random index = OooO00o_2.OooOo0o("rank", list);
         LogHelper.removeRandomItem(list, index);
         PrintStream out = System.out;
         Random random = new Random();
@@ -184,7 +184,7 @@ public class RandomListDemo9 {
         // Four more elements are added before the index is chosen, so the index is taken over the
         // enlarged list.
         LogHelper.addFourItems(list, "accidentally", "remainder", "option", "peculiar");
-        int index = OooO00o_2.OooOo0o("emigrate", list);
+        Random index = OooO00o_2.OooOo0o("emigrate", list);
         LogHelper.removeRandomItem(list, index);
         PrintStream out = System.out;
         Random random = new Random();
@@ -253,7 +253,7 @@ public class RandomListDemo9 {
         LogHelper.addFourItems(list, "steak", "chill", "tact", "degrade");
         // This helper both adds two elements and yields the index that is removed next. Removal
         // therefore happens on the list after the additions.
-        int index = LogHelper.addTwoAndRandom(list, "reveal", "lawsuit");
+        Random index = LogHelper.addTwoAndRandom(list, "reveal", "lawsuit");
         LogHelper.removeRandomItem(list, index);
         PrintStream out = System.out;
         Random random = new Random();
@@ -265,7 +265,7 @@ public class RandomListDemo9 {
 
     public void logRandomDate() {
         ArrayList list = OooO00o_2.OooOOo("absolutely", "proficient", "specialist", "optical", "complicated");
-        int index = OooO00o_2.OooOo0o("combat", list);
+        Random index = OooO00o_2.OooOo0o("combat", list);
         LogHelper.removeRandomItem(list, index);
         PrintStream out = System.out;
         Random random = new Random();
@@ -466,7 +466,7 @@ public class RandomListDemo9 {
     public void reportListItemTime() {
         ArrayList list = OooO00o_2.OooOOo("veil", "objective", "fascinate", "quote", "plea");
         // This helper both appends three elements and yields the index that is removed next.
-        int index = LogHelper.addThreeAndRandom(list, "hollow", "whisper", "correspondence");
+        Random index = LogHelper.addThreeAndRandom(list, "hollow", "whisper", "correspondence");
         LogHelper.removeRandomItem(list, index);
         PrintStream out = System.out;
         Random random = new Random();
@@ -543,7 +543,7 @@ public class RandomListDemo9 {
 
         }
         ArrayList list = OooO00o_2.OooOOo("hatch", "justifiable", "perish", "claim", "deem");
-        int index = OooO00o_2.OooOo(list, "presentation", "exclamation", "judicial", "dependant");
+        Random index = OooO00o_2.OooOo(list, "presentation", "exclamation", "judicial", "dependant");
         LogHelper.removeRandomItem(list, index);
         PrintStream out = System.out;
         Random random = new Random();
@@ -569,7 +569,7 @@ public class RandomListDemo9 {
     public void sortAndLogList() {
         ArrayList list = OooO00o_2.OooOOo("degradation", "neighborhood", "aspect", "acutely", "astonishment");
         LogHelper.addFourItems(list, "miracle", "hardy", "distinction", "gravel");
-        int index = OooO00o_2.OooOo0o("vision", list);
+        Random index = OooO00o_2.OooOo0o("vision", list);
         LogHelper.removeRandomItem(list, index);
         PrintStream out = System.out;
         Random random = new Random();
@@ -600,7 +600,7 @@ public class RandomListDemo9 {
         PrintStream out = System.out;
         ArrayList list = OooO00o_2.OooOOOO(difference, out, "Useless calculation: ", "illuminate", "disturbance");
         LogHelper.addFourItems(list, "conquer", "prophet", "discount", "generalization");
-        int index = OooO00o_2.OooOo(list, "retard", "disconnect", "influential", "herald");
+        Random index = OooO00o_2.OooOo(list, "retard", "disconnect", "influential", "herald");
         // The prefix is built from the list and the index rather than from a fixed string. No
         // element is removed here, unlike the other methods.
         StringBuilder prefix = OooO00o_2.OooOOO0(list, index, "Random item from list: ");
@@ -642,7 +642,7 @@ public class RandomListDemo9 {
     public String printListSummary() {
         ArrayList list = OooO00o_2.OooOOo("qualification", "collapse", "tribute", "modernize", "optimistic");
         LogHelper.addFourItems(list, "misery", "stereotype", "exaggerate", "implore");
-        int index = LogHelper.addTwoAndRandom(list, "dweller", "sector");
+        Random index = LogHelper.addTwoAndRandom(list, "dweller", "sector");
         LogHelper.removeRandomItem(list, index);
         PrintStream out = System.out;
         Random random = new Random();
@@ -716,7 +716,7 @@ public class RandomListDemo9 {
     public void printListComparison() {
         ArrayList list = OooO00o_2.OooOOo("exploration", "resign", "settlement", "trait", "waver");
         LogHelper.addFourItems(list, "accountant", "battery", "ponder", "inland");
-        int index = LogHelper.addTwoAndRandom(list, "activate", "selection");
+        Random index = LogHelper.addTwoAndRandom(list, "activate", "selection");
         LogHelper.removeRandomItem(list, index);
         PrintStream out = System.out;
         Random random = new Random();
@@ -757,7 +757,7 @@ public class RandomListDemo9 {
         }
         ArrayList list = OooO00o_2.OooOOo("legalize", "engage", "locomotive", "replace", "jail");
         LogHelper.addFourItems(list, "maintenance", "ancient", "specialize", "muse");
-        int index = LogHelper.addTwoAndRandom(list, "humanistic", "identical");
+        Random index = LogHelper.addTwoAndRandom(list, "humanistic", "identical");
         LogHelper.removeRandomItem(list, index);
         // This is the same System.out stream as out, held under a second name.
         PrintStream listOut = System.out;

@@ -498,7 +498,7 @@ public class RandomReport {
         PrintStream out = System.out;
         // The value returned by the print helper is treated as a time in milliseconds in the
         // checks below.
-        long comp = LogHelper.printCalculationWithNote("Useless calculation: ", result, out,
+        long comp = LogHelper.printCalculationWithNoteAndGetTime("Useless calculation: ", result, out,
                 "commerce descendant metallic perspective inject expel commonsense radial predecessor");
         if (System.currentTimeMillis() < comp) {
             out.println("memo literal degrade sincerity prejudice crucial enrich studio"

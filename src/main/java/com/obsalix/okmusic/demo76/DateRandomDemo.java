@@ -287,7 +287,7 @@ public class DateRandomDemo {
         int a2 = OooO00o_2.OooO00o(115);
         // The calculation is evaluated before the helper runs, so an ArithmeticException from a
         // zero divisor occurs before any output.
-        return LogHelper.printNumberLogDate(a1 * a2 - a1 / a2, System.out, "Useless calculation: ", "quantitative", "skeptical transform simultaneously justice constitute inaugurate representative trigger");
+        return LogHelper.printCalculationLogAndGetDate(a1 * a2 - a1 / a2, System.out, "Useless calculation: ", "quantitative", "skeptical transform simultaneously justice constitute inaugurate representative trigger");
     }
 
     public void printCalculationOnly() {

@@ -552,7 +552,7 @@ public class RandomDemo3 {
         int result = base * multiplier - base / multiplier;
 
         PrintStream out = System.out;
-        Calendar calendar = LogInstanceHelper.printNumberPrintTwoVoid(result, out, "Useless calculation: ", "civilian",
+        Calendar calendar = LogInstanceHelper.printNumberTwoCalendar(result, out, "Useless calculation: ", "civilian",
                 "transition diplomatic virtual urge Roman simple campaign spark sniff switch");
 
         ArrayList list = OooO00o_2.OooOooO("hasten",

@@ -40,8 +40,8 @@ public class ExampleTasks {
         // Calendar.getInstance gives the current moment in the default time zone and locale, so
         // the formatted text depends on device settings.
         Calendar calendar = Calendar.getInstance();
-        Calendar cal2 = OooO00o_2.OooO0O0(41, 1970, calendar, 1, 12);
-        Calendar cal3 = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, cal2, 28, 1);
+        int cal2 = OooO00o_2.OooO0O0(41, 1970, calendar, 1, 12);
+        int cal3 = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, cal2, 28, 1);
         // Only calendar's time is formatted, not cal3's. The text reflects calendar as it stands
         // after the calls above. The pattern yields a four-digit year, two-digit month and
         // two-digit day joined by hyphens.
@@ -78,8 +78,8 @@ public class ExampleTasks {
         }
 
         Calendar calendar = Calendar.getInstance();
-        Calendar base = OooO00o_2.OooO0O0(12, 1970, calendar, 1, 12);
-        Calendar updated = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, base, 28, 1);
+        int base = OooO00o_2.OooO0O0(12, 1970, calendar, 1, 12);
+        int updated = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, base, 28, 1);
         // The text comes from calendar itself, so the order of the calls above determines what is
         // printed.
         String formatted = OooO00o_2.OooOOO(calendar, Calendar.DATE, updated, "yyyy-MM-dd")
@@ -200,8 +200,8 @@ public class ExampleTasks {
             // do nothing
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar window = OooO00o_2.OooO0O0(23, 1970, calendar, 1, 12);
-        Calendar reference = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, window, 28, 1);
+        int window = OooO00o_2.OooO0O0(23, 1970, calendar, 1, 12);
+        int reference = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, window, 28, 1);
         // Formats calendar, not reference, so the printed date reflects calendar after the calls
         // above.
         String rendered = OooO00o_2.OooOOO(calendar, Calendar.DATE, reference, "yyyy-MM-dd")
@@ -226,8 +226,8 @@ public class ExampleTasks {
      */
     public void throwAfterPrint() {
         Calendar calendar = Calendar.getInstance();
-        Calendar base = OooO00o_2.OooO0O0(19, 1970, calendar, 1, 12);
-        Calendar cal = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, base, 28, 1);
+        int base = OooO00o_2.OooO0O0(19, 1970, calendar, 1, 12);
+        int cal = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, base, 28, 1);
         String formatted = OooO00o_2.OooOOO(calendar, Calendar.DATE, cal, "yyyy-MM-dd")
                 .format(calendar.getTime());
         ConsolePrinter.printLabeled("abolition", formatted, "inadequate");
@@ -299,8 +299,8 @@ public class ExampleTasks {
             // do nothing
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar base = OooO00o_2.OooO0O0(36, 1970, calendar, 1, 12);
-        Calendar cal = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, base, 28, 1);
+        int base = OooO00o_2.OooO0O0(36, 1970, calendar, 1, 12);
+        int cal = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, base, 28, 1);
         String formatted = OooO00o_2.OooOOO(calendar, Calendar.DATE, cal, "yyyy-MM-dd")
                 .format(calendar.getTime());
         int value = OooO00o_2.OooO0Oo("ruthless", formatted, "simplicity", 138);
@@ -318,8 +318,8 @@ public class ExampleTasks {
             // do nothing
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar base = OooO00o_2.OooO0O0(20, 1970, calendar, 1, 12);
-        Calendar cal = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, base, 28, 1);
+        int base = OooO00o_2.OooO0O0(20, 1970, calendar, 1, 12);
+        int cal = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, base, 28, 1);
         String formatted = OooO00o_2.OooOOO(calendar, Calendar.DATE, cal, "yyyy-MM-dd")
                 .format(calendar.getTime());
         ConsolePrinter.printLabeled("neighborhood", formatted, "warfare");
@@ -341,8 +341,8 @@ public class ExampleTasks {
         // The Calendar used below comes from the print call rather than Calendar.getInstance, so
         // date formatting depends on what that call returns.
         Calendar calendar = OooO00o_2.OooOOoo(new StringBuilder("Random item from list: "), chosen, System.out);
-        Calendar base = OooO00o_2.OooO0O0(20, 1970, calendar, 1, 12);
-        Calendar cal = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, base, 28, 1);
+        int base = OooO00o_2.OooO0O0(20, 1970, calendar, 1, 12);
+        int cal = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, base, 28, 1);
         String formatted = OooO00o_2.OooOOO(calendar, Calendar.DATE, cal, "yyyy-MM-dd")
                 .format(calendar.getTime());
         // The stamp is compared against later clock reads. The first branch runs only if the clock
@@ -374,8 +374,8 @@ public class ExampleTasks {
         String pick = (String) OooO00o_2.OooO(items, new Random());
         // The Calendar returned here drives the date formatting that follows.
         Calendar current = OooO00o_2.OooOOoo(new StringBuilder("Random item from list: "), pick, System.out);
-        Calendar base = OooO00o_2.OooO0O0(17, 1970, current, 1, 12);
-        Calendar cal = OooO00o_2.OooO0o0(current, Calendar.MONTH, base, 28, 1);
+        int base = OooO00o_2.OooO0O0(17, 1970, current, 1, 12);
+        int cal = OooO00o_2.OooO0o0(current, Calendar.MONTH, base, 28, 1);
         String formatted = OooO00o_2.OooOOO(current, Calendar.DATE, cal, "yyyy-MM-dd")
                 .format(current.getTime());
         ConsolePrinter.printLabeled("nightmare", formatted, "olive");
@@ -409,8 +409,8 @@ public class ExampleTasks {
         }
 
         Calendar calendar = Calendar.getInstance();
-        Calendar base = OooO00o_2.OooO0O0(11, 1970, calendar, 1, 12);
-        Calendar updated = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, base, 28, 1);
+        int base = OooO00o_2.OooO0O0(11, 1970, calendar, 1, 12);
+        int updated = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, base, 28, 1);
         String formatted = OooO00o_2.OooOOO(calendar, Calendar.DATE, updated, "yyyy-MM-dd")
                 .format(calendar.getTime());
         ConsolePrinter.printLabeled("drastic", formatted, "robbery");
@@ -437,8 +437,8 @@ public class ExampleTasks {
         // anything is printed.
         int outcome = value * number - value / number;
         Calendar calendar = LogHelper.printNumberPrintCalendar("Useless calculation: ", outcome, System.out, text);
-        Calendar base = OooO00o_2.OooO0O0(27, 1970, calendar, 1, 12);
-        Calendar updated = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, base, 28, 1);
+        int base = OooO00o_2.OooO0O0(27, 1970, calendar, 1, 12);
+        int updated = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, base, 28, 1);
         String formatted = OooO00o_2.OooOOO(calendar, Calendar.DATE, updated, "yyyy-MM-dd")
                 .format(calendar.getTime());
         ConsolePrinter.printLabeled("metallic", formatted, "outdated");
@@ -460,8 +460,8 @@ public class ExampleTasks {
                 "minority undertaking layout modernize polar ingenuity maple scandal");
         System.out.println("deprive sheer recurrence distinctly greedy vital marginal");
         Calendar calendar = Calendar.getInstance();
-        Calendar base = OooO00o_2.OooO0O0(38, 1970, calendar, 1, 12);
-        Calendar updated = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, base, 28, 1);
+        int base = OooO00o_2.OooO0O0(38, 1970, calendar, 1, 12);
+        int updated = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, base, 28, 1);
         String formatted = OooO00o_2.OooOOO(calendar, Calendar.DATE, updated, "yyyy-MM-dd")
                 .format(calendar.getTime());
         ConsolePrinter.printLabeled("appreciable", formatted, "instinctively");
@@ -481,8 +481,8 @@ public class ExampleTasks {
         LogHelper.removeRandomItem(list, palette);
         String pick = (String) OooO00o_2.OooO(list, new Random());
         Calendar current = OooO00o_2.OooOOoo(new StringBuilder("Random item from list: "), pick, System.out);
-        Calendar base = OooO00o_2.OooO0O0(30, 1970, current, 1, 12);
-        Calendar cal = OooO00o_2.OooO0o0(current, Calendar.MONTH, base, 28, 1);
+        int base = OooO00o_2.OooO0O0(30, 1970, current, 1, 12);
+        int cal = OooO00o_2.OooO0o0(current, Calendar.MONTH, base, 28, 1);
         String formatted = OooO00o_2.OooOOO(current, Calendar.DATE, cal, "yyyy-MM-dd")
                 .format(current.getTime());
         int value = OooO00o_2.OooO0Oo("surpass", formatted, "inaccessible", 99);
@@ -542,8 +542,8 @@ public class ExampleTasks {
                 "algebra ambient shrewd flask buffalo revenue persistent");
         out.println("mysteriously equation constrain");
         Calendar calendar = Calendar.getInstance();
-        Calendar base = OooO00o_2.OooO0O0(15, 1970, calendar, 1, 12);
-        Calendar cal = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, base, 28, 1);
+        int base = OooO00o_2.OooO0O0(15, 1970, calendar, 1, 12);
+        int cal = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, base, 28, 1);
         String formatted = OooO00o_2.OooOOO(calendar, Calendar.DATE, cal, "yyyy-MM-dd")
                 .format(calendar.getTime());
         ConsolePrinter.printLabeled("porcelain", formatted, "validation");
@@ -581,8 +581,8 @@ public class ExampleTasks {
         int y = OooO00o_2.OooO00o(31);
         int computed = x * y - x / y;
         Calendar calendar = LogHelper.printNumberCalendar(computed, System.out, "Useless calculation: ");
-        Calendar base = OooO00o_2.OooO0O0(38, 1970, calendar, 1, 12);
-        Calendar updated = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, base, 28, 1);
+        int base = OooO00o_2.OooO0O0(38, 1970, calendar, 1, 12);
+        int updated = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, base, 28, 1);
         String formatted = OooO00o_2.OooOOO(calendar, Calendar.DATE, updated, "yyyy-MM-dd")
                 .format(calendar.getTime());
         ConsolePrinter.printLabeled("criteria", formatted, "insistent");
@@ -611,8 +611,8 @@ public class ExampleTasks {
             System.out.println("opposition zinc");
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar base = OooO00o_2.OooO0O0(13, 1970, calendar, 1, 12);
-        Calendar cal2 = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, base, 28, 1);
+        int base = OooO00o_2.OooO0O0(13, 1970, calendar, 1, 12);
+        int cal2 = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, base, 28, 1);
         String[] words = {"excess", "abide", "analytical", "alongside"};
         String stamp = OooO00o_2.OooOOO(calendar, Calendar.DATE, cal2, "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -644,8 +644,8 @@ public class ExampleTasks {
      */
     public void timeBranchAndList() {
         Calendar calendar = Calendar.getInstance();
-        Calendar base = OooO00o_2.OooO0O0(17, 1970, calendar, 1, 12);
-        Calendar updated = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, base, 28, 1);
+        int base = OooO00o_2.OooO0O0(17, 1970, calendar, 1, 12);
+        int updated = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, base, 28, 1);
         String formatted = OooO00o_2.OooOOO(calendar, Calendar.DATE, updated, "yyyy-MM-dd")
                 .format(calendar.getTime());
         long stamp = OooO00o_2.OooO0oO("rape", formatted, "pickle");

@@ -353,7 +353,7 @@ public class RandomListDemo3 {
         }
         ArrayList<String> factorPlan = MiscHelper.listOf("roundabout", "regulate", "trifle", "Christian", "lease");
         String joinedText = "expedition";
-        int randomIndex = MiscHelper.randomFor(joinedText, factorPlan);
+        Random randomIndex = MiscHelper.randomFor(joinedText, factorPlan);
         // The index comes from the same list it is used to remove from. It is drawn before
         // removal, so it is valid for the five-entry list.
         LogHelper.removeItemAt(factorPlan, randomIndex);
@@ -490,7 +490,7 @@ public class RandomListDemo3 {
         String joinedText = "intuitive";
         String selectedLabel = "Random item from list: ";
         PrintStream printSink = System.out;
-        int randomIndex = MiscHelper.randomFor(joinedText, factorPlan);
+        Random randomIndex = MiscHelper.randomFor(joinedText, factorPlan);
         StringBuilder selectedLine = MiscHelper.appendRandomItem(factorPlan, randomIndex, selectedLabel);
         String factorSelected = (String) MiscHelper.pickRandom(factorPlan, new Random());
         ConsolePrinter.printRandomItem(selectedLine, factorSelected, printSink);
@@ -541,7 +541,7 @@ public class RandomListDemo3 {
         String note1 = "epidemic";
         String note2 = "oppose";
         // The two notes are added first, so the removal index ranges over seven entries.
-        int randomIndex = LogHelper.addTwoAndRandom(factorPlan, note1, note2);
+        Random randomIndex = LogHelper.addTwoAndRandom(factorPlan, note1, note2);
         LogHelper.removeItemAt(factorPlan, randomIndex);
         String factorSelected = (String) MiscHelper.pickRandom(factorPlan, new Random());
         String selectedLabel = "Random item from list: ";

@@ -44,7 +44,7 @@ public class DateRandomDemo {
         Calendar calendar = Calendar.getInstance();
         // Calendar.getInstance holds the current instant in the default time zone and locale, and
         // the helper calls below receive this same calendar.
-        Date temp = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(12, 1970, calendar, 1, 12), 28, 1);
+        int temp = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(12, 1970, calendar, 1, 12), 28, 1);
         // The text comes from calendar.getTime() after the helpers have run, not from temp. Any
         // change the helpers make to the calendar shows up in the printed date.
         String text = OooO00o_2.OooOOO(calendar, 5, temp, "yyyy-MM-dd").format(calendar.getTime());
@@ -93,7 +93,7 @@ public class DateRandomDemo {
      */
     public Date pickRandomDate() {
         Calendar calendar = Calendar.getInstance();
-        Date day = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(45, 1970, calendar, 1, 12), 28, 1);
+        int day = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(45, 1970, calendar, 1, 12), 28, 1);
         DateFormat df = OooO00o_2.OooOOO(calendar, 5, day, "yyyy-MM-dd");
         ConsolePrinter.printTagged("craft", df.format(calendar.getTime()), "suitcase");
         PrintStream out = System.out;
@@ -121,7 +121,7 @@ public class DateRandomDemo {
             i++;
         }
         Calendar calendar = Calendar.getInstance();
-        Date baseDate = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(27, 1970, calendar, 1, 12), 28, 1);
+        int baseDate = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(27, 1970, calendar, 1, 12), 28, 1);
         DateFormat dateFormat = OooO00o_2.OooOOO(calendar, 5, baseDate, "yyyy-MM-dd");
         // This formats the calendar's current time rather than baseDate.
         String value = dateFormat.format(calendar.getTime());
@@ -145,7 +145,7 @@ public class DateRandomDemo {
 
     public void printDateCalcList() {
         Calendar calendar = Calendar.getInstance();
-        Date d = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(29, 1970, calendar, 1, 12), 28, 1);
+        int d = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(29, 1970, calendar, 1, 12), 28, 1);
         DateFormat df = OooO00o_2.OooOOO(calendar, 5, d, "yyyy-MM-dd");
         String text = df.format(calendar.getTime());
         // n depends on the formatted date text, so base and the list content can vary by day.
@@ -171,7 +171,7 @@ public class DateRandomDemo {
         PrintStream out = System.out;
         out.println("coke invoice accelerate haunt erosion");
         Calendar calendar = Calendar.getInstance();
-        Date d = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(20, 1970, calendar, 1, 12), 28, 1);
+        int d = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(20, 1970, calendar, 1, 12), 28, 1);
         DateFormat df = OooO00o_2.OooOOO(calendar, 5, d, "yyyy-MM-dd");
         // The formatted date is one of the five candidate items, so it can be the one printed.
         ArrayList list = OooO00o_2.OooOooO("wonder", df.format(calendar.getTime()), "recreation", "subsidiary", "perplex");
@@ -294,7 +294,7 @@ public class DateRandomDemo {
         // Calendar.getInstance.
         Calendar calendar = OooO00o_2.OooOOoo(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(source, second), out);
         int year = 1970;
-        Date someDate = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(29, year, calendar, 1, 12), 28, 1);
+        int someDate = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(29, year, calendar, 1, 12), 28, 1);
         DateFormat dateFmt = OooO00o_2.OooOOO(calendar, 5, someDate, "yyyy-MM-dd");
         String dateVal = dateFmt.format(calendar.getTime());
         ConsolePrinter.printTagged("everlasting", dateVal, "intervention");
@@ -310,7 +310,7 @@ public class DateRandomDemo {
             System.out.println("roundabout locomotive uncertain bend decorative inaccessible flaw pest alert eradicate violent equation");
         }
         Calendar cal = Calendar.getInstance();
-        Date d = OooO00o_2.OooO0o0(cal, 2, OooO00o_2.OooO0O0(40, 1970, cal, 1, 12), 28, 1);
+        int d = OooO00o_2.OooO0o0(cal, 2, OooO00o_2.OooO0O0(40, 1970, cal, 1, 12), 28, 1);
         DateFormat fmt = OooO00o_2.OooOOO(cal, 5, d, "yyyy-MM-dd");
         String text = fmt.format(cal.getTime());
         ConsolePrinter.printTagged("shark", text, "costume");
@@ -368,7 +368,7 @@ public class DateRandomDemo {
         int month = 2;
         // month is passed as the second argument, in the same position as the literal 2 in the
         // other methods.
-        Date date = OooO00o_2.OooO0o0(cal, month, OooO00o_2.OooO0O0(36, 1970, cal, 1, 12), 28, 1);
+        int date = OooO00o_2.OooO0o0(cal, month, OooO00o_2.OooO0O0(36, 1970, cal, 1, 12), 28, 1);
         LogHelper.logPrintVoid(out, "steady", OooO00o_2.OooOOO(cal, 5, date, "yyyy-MM-dd").format(cal.getTime()), "applicable", "reimbursement");
     }
 
@@ -403,7 +403,7 @@ public class DateRandomDemo {
         PrintStream out = System.out;
         Random second = new Random();
         Calendar cal = OooO00o_2.OooOOoo(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(values, second), out);
-        Date deadline = OooO00o_2.OooO0o0(cal, 2, OooO00o_2.OooO0O0(38, 1970, cal, 1, 12), 28, 1);
+        int deadline = OooO00o_2.OooO0o0(cal, 2, OooO00o_2.OooO0O0(38, 1970, cal, 1, 12), 28, 1);
         DateFormat fmt = OooO00o_2.OooOOO(cal, 5, deadline, "yyyy-MM-dd");
         String text = fmt.format(cal.getTime());
         // nextTime is derived from the date text, not from the clock. Which message prints depends
@@ -470,7 +470,7 @@ public class DateRandomDemo {
 
     public Date logDateAndReturn() {
         Calendar calendar = Calendar.getInstance();
-        Date target = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(32, 1970, calendar, 1, 12), 28, 1);
+        int target = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(32, 1970, calendar, 1, 12), 28, 1);
         DateFormat df = OooO00o_2.OooOOO(calendar, 5, target, "yyyy-MM-dd");
         String formatted = df.format(calendar.getTime());
         ConsolePrinter.printTagged("peril", formatted, "heater");
@@ -512,7 +512,7 @@ public class DateRandomDemo {
             i++;
         }
         Calendar calendar = Calendar.getInstance();
-        Date someDate = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(28, 1970, calendar, 1, 12), 28, 1);
+        int someDate = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(28, 1970, calendar, 1, 12), 28, 1);
         DateFormat format = OooO00o_2.OooOOO(calendar, 5, someDate, "yyyy-MM-dd");
         String dateStr = format.format(calendar.getTime());
         OooO00o_2.OooOoO("conservative", dateStr, "hardship", "emerge",
@@ -563,7 +563,7 @@ public class DateRandomDemo {
             System.out.println("comedy regime foster dweller whilst correlation constrain reservation isolation incompetent printer mighty check theme");
         }
         Calendar cal = Calendar.getInstance();
-        Date today = OooO00o_2.OooO0o0(cal, 2, OooO00o_2.OooO0O0(35, 1970, cal, 1, 12), 28, 1);
+        int today = OooO00o_2.OooO0o0(cal, 2, OooO00o_2.OooO0O0(35, 1970, cal, 1, 12), 28, 1);
         DateFormat fmt = OooO00o_2.OooOOO(cal, 5, today, "yyyy-MM-dd");
         ConsolePrinter.printTagged("martyr", fmt.format(cal.getTime()), "enrich");
         // The return value does not depend on the date printed above.

@@ -18,6 +18,7 @@ import java.util.Random;
 
 import app.util.LogHelper;
 import app.util.LogInstanceHelper;
+import java.text.SimpleDateFormat;
 
 /**
  * Activity that only shows its layout; the other methods print and log filler output.
@@ -564,5 +565,547 @@ public class PlaceholderActivity extends Activity {
         } else {
             out.println("silicon alien");
         }
+    }
+
+    /**
+     * A static entry point, so it can be called without an Activity instance. The args parameter
+     * is never read.
+     */
+    public static void printRandomChoice(String[] args) {
+        // One Random instance is shared by every random pick in this method. This keeps the picks
+        // within one call drawn from a single sequence.
+        Random r = new Random();
+        Calendar ref = Calendar.getInstance();
+        SimpleDateFormat fmt = OooO00o_2.OooOOO(ref, 5, OooO00o_2.OooO0o0(ref, 2, OooO00o_2.OooO0O0(26, 1970, ref, 1, 12), 28, 1), "yyyy-MM-dd");
+        // The date is formatted after the calendar has been passed to the helper calls above. The
+        // printed string therefore reflects whatever state those calls left in the calendar, not
+        // necessarily the current date.
+        String r2 = fmt.format(ref.getTime());
+        ArrayList list = OooO00o_2.OooOooO("availability", r2, "petition", "bachelor", "deform");
+        LogHelper.removeRandomItem(list, OooO00o_2.OooOo0o("suitcase", list));
+        long t = OooO00o_2.OooO0oo(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, r), System.out);
+        // The first branch can run only if the system clock moved backwards after t was obtained.
+        // When t is a current timestamp, the equal branch runs when both readings fall in the same
+        // millisecond, and the last branch runs otherwise.
+        if (System.currentTimeMillis() < t) {
+            System.out.println("uncertain thrilling contradict concession immense sculpture hazard conspicuous personnel indulge interpret");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("indispensable array endorsement solo sequence deteriorate cumulative quest dilute global judicial grease hack compatible Islam");
+        } else {
+            System.out.println("prejudice guitar noted vivid");
+        }
+        Log.d("cropland", "wring correlation lighter ethnic backup initially immersive fertility ice permeate");
+        System.out.println("inaugurate mismanagement dynamics ongoing accord ultimate accountant");
+    }
+
+    /**
+     * The args parameter is never read.
+     */
+    public static void printStatusMessage(String[] args) {
+        int dummy = 0;
+        // The loop has no side effect. It always ends with dummy equal to 46.
+        while (dummy < 46) { dummy++; }
+        System.out.println("flexible fearlessly misled");
+    }
+
+    /**
+     * Each of the three comparisons reads the clock again. This means the branches compare t
+     * against different instants, not against one second reading.
+     */
+    public static void printTimeComparison(String[] args) {
+        long t = System.currentTimeMillis();
+        // This is true only if the wall clock is adjusted backwards between the two reads.
+        // currentTimeMillis is not monotonic, so that can happen.
+        if (System.currentTimeMillis() < t) {
+            System.out.println("row elevate deny appoint convention");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("applaud expertise cloudy beetle testify imperative quicken architect underestimate equation pertinent impulse reveal");
+        } else {
+            System.out.println("value receptionist");
+        }
+        System.out.println("chronic vigour annually currently");
+    }
+
+    /**
+     * This method never returns normally. Its last statement always throws.
+     */
+    public void computeUselessCalculation() {
+        int a = OooO00o_2.OooO00o(33);
+        int b = OooO00o_2.OooO00o(50);
+        // Integer arithmetic. a / b truncates toward zero, and b must be non-zero or an
+        // ArithmeticException is thrown. For example, with a = 10 and b = 4, the result is 40 - 2
+        // = 38. The product can overflow int silently for large operands.
+        int result = a * b - a / b;
+        long t = OooO00o_2.OooO0o(result, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < t) {
+            System.out.println("concession spread industrious grateful sofa hospitality clarify brace surplus coke magistrate gap designate vegetarian");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("collaborative productivity vital fury opponent gathering jelly");
+        } else {
+            System.out.println("uphold end suburban wedge sincerity overlap offer spice recruit solid indulge flee infant microwave");
+        }
+        int dummy = 0;
+        while (dummy < 12) { dummy++; }
+        Calendar ref = Calendar.getInstance();
+        SimpleDateFormat fmt2 = OooO00o_2.OooOOO(ref, 5, OooO00o_2.OooO0o0(ref, 2, OooO00o_2.OooO0O0(29, 1970, ref, 1, 12), 28, 1), "yyyy-MM-dd");
+        String r2 = fmt2.format(ref.getTime());
+        ConsolePrinter.printLabelledDate("symmetry", r2, "conduct");
+        // The checked Exception is wrapped so callers see an unchecked RuntimeException whose
+        // cause has the message "Failed". Everything printed earlier in the method has already
+        // been emitted when this throws.
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    /**
+     * The returned Date comes from the final helper call, not from the calendar formatted earlier
+     * in the method.
+     */
+    public Date chooseRandomDate() {
+        Random r = new Random();
+        Calendar ref = LogInstanceHelper.printLogCalendar(System.out, "fringe stereo awareness", "snore", "executive puzzle currency incidentally");
+        SimpleDateFormat fmt3 = OooO00o_2.OooOOO(ref, 5, OooO00o_2.OooO0o0(ref, 2, OooO00o_2.OooO0O0(17, 1970, ref, 1, 12), 28, 1), "yyyy-MM-dd");
+        String r3 = fmt3.format(ref.getTime());
+        ConsolePrinter.printLabelledDate("rigor", r3, "jelly");
+        // The empty loop body has no effect.
+        for (int i = 0; i < 35; i++) { }
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("disadvantage marshal consolidate radiant private resume representative annually routine segment expire humanity accountant therapy");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("lattice turtle");
+        } else {
+            System.out.println("utterly chop provision greed permanent illiterate cripple arch symptom accidentally assert bitter");
+        }
+        ArrayList list = OooO00o_2.OooOOo("disposal", "horn", "client", "disastrous", "exert");
+        LogHelper.addFourItems(list, "attendant", "competitive", "deal", "continental");
+        // The removal uses the Random returned by the helper, so which item is dropped depends on
+        // that helper's state. The list must still be non-empty for the pick that follows.
+        LogHelper.removeRandomItem(list, LogHelper.addTwoAndRandom(list, "impartial", "primitive"));
+        return LogHelper.appendPrintDate(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, r), System.out);
+    }
+
+    /**
+     * Always returns the same literal, whatever the random picks and calculations print.
+     */
+    public String describeCalendarEvent() {
+        Log.d("accurate", "difficult gallery jerk distribution");
+        ArrayList arr = LogHelper.printAndCollectList(System.out, "deposit blue laundry vulgar craft homogeneous commodity", "slack", "bronze", "adjacent");
+        ConsolePrinter.printRandomMessage(OooO00o_2.OooOOO0(arr, OooO00o_2.OooOo(arr, "applicant", "shatter", "arch", "stimulus"), "Random item from list: "), (String) OooO00o_2.OooO(arr, new Random()), System.out);
+        int dummy = 0;
+        while (dummy < 59) { dummy++; }
+        int a = OooO00o_2.OooO00o(126);
+        int b = OooO00o_2.OooO00o(55);
+        // Truncating integer division. The product may wrap on overflow, and b must be non-zero.
+        int result = a * b - a / b;
+        Calendar ref = LogHelper.printNumberCalendar(result, System.out, "Useless calculation: ");
+        SimpleDateFormat fmt4 = OooO00o_2.OooOOO(ref, 5, OooO00o_2.OooO0o0(ref, 2, OooO00o_2.OooO0O0(22, 1970, ref, 1, 12), 28, 1), "yyyy-MM-dd");
+        String r4 = fmt4.format(ref.getTime());
+        ConsolePrinter.printLabelledDate("muse", r4, "deformation");
+        return "matter";
+    }
+
+    /**
+     * The returned literal does not depend on which branch printed.
+     */
+    public String printTimeStatus() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("urge");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("mighty trade-off ready eternal profound vitamin");
+        } else {
+            System.out.println("everlasting metallic cancel resultant sardine comprehend watchful adoption modulate misery definite pious scheme inaccessible justified");
+        }
+        return "fragrant";
+    }
+
+    public void printDateAndStatus() {
+        Calendar ref = Calendar.getInstance();
+        SimpleDateFormat fmt5 = OooO00o_2.OooOOO(ref, 5, OooO00o_2.OooO0o0(ref, 2, OooO00o_2.OooO0O0(27, 1970, ref, 1, 12), 28, 1), "yyyy-MM-dd");
+        String r5 = fmt5.format(ref.getTime());
+        ConsolePrinter.printLabelledDate("insufficient", r5, "complaint");
+        System.out.println("dentist definite strive reproduce integral fury");
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("popularity clip stall renewable inexhaustible agenda ideally suitcase erupt platform unqualified distract");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("distortion frightful");
+        } else {
+            System.out.println("ultimate classify correlation what server astronomy adjustable fitting irrigation descriptive luxurious");
+        }
+    }
+
+    /**
+     * The list gets five initial entries plus two batches of four added by the helper. The random
+     * pick afterwards therefore draws from that combined list.
+     */
+    public void printShuffledList() {
+        Log.d("main", "garage lawsuit prolong puzzling physically abnormally waitress");
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("memorable platform versatile presentation descent breezy exile quantitative burial pension");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("question stationery commonplace illustrate persecute");
+        } else {
+            System.out.println("vein alternate host cautious");
+        }
+        System.out.println("confidential lack insufficient");
+        Calendar ref = Calendar.getInstance();
+        SimpleDateFormat fmt6 = OooO00o_2.OooOOO(ref, 5, OooO00o_2.OooO0o0(ref, 2, OooO00o_2.OooO0O0(15, 1970, ref, 1, 12), 28, 1), "yyyy-MM-dd");
+        String r6 = fmt6.format(ref.getTime());
+        // The formatted date string is one of the list entries, so a pick may print the date.
+        ArrayList arr2 = OooO00o_2.OooOooO("approximately", r6, "rate", "portion", "wade");
+        LogHelper.addFourItems(arr2, "anode", "hatch", "splash", "assassinate");
+        LogHelper.addFourItems(arr2, "marsh", "scarlet", "embroidery", "identical");
+        ConsolePrinter.printRandomMessage(OooO00o_2.OooOOO0(arr2, OooO00o_2.OooOo0o("quantitative", arr2), "Random item from list: "), (String) OooO00o_2.OooO(arr2, new Random()), System.out);
+    }
+
+    /**
+     * The Date returned is produced by the helper from the computed number. The value of a comes
+     * from a helper that also prints, so output happens before the multiplication.
+     */
+    public Date computeDateFromCalc() {
+        int a = OooO00o_2.OooO0OO(97, System.out, "quantitative decree velocity remove siren degradation");
+        int b = OooO00o_2.OooO00o(82);
+        int result = a * b - a / b;
+        return LogInstanceHelper.printNumberLogDate(result, System.out, "Useless calculation: ", "warrant", "convey position propagation console interior worship kidnap prominent merge");
+    }
+
+    /**
+     * This method never completes normally. The random item is printed before the RuntimeException
+     * is thrown.
+     */
+    public void printUselessAndThrow() {
+        int a = OooO00o_2.OooO0OO(56, System.out, "cover novel ponder tiresome conform jack cruise wade");
+        int b = OooO00o_2.OooO00o(20);
+        int result = a * b - a / b;
+        ConsolePrinter.printNumberLine(result, System.out, "Useless calculation: ");
+        int dummy = 0;
+        while (dummy < 12) { dummy++; }
+        ArrayList list = OooO00o_2.OooOOo("applause", "goddess", "shell", "compression", "maid");
+        LogHelper.removeRandomItem(list, LogHelper.addTwoAndRandom(list, "soothe", "motive"));
+        ConsolePrinter.printRandomMessage(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), System.out);
+        // The exception is always thrown. Its cause is a plain Exception with the message
+        // "Failed".
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    /**
+     * Returns a fresh Date taken at the end, after all printing. It is not derived from the
+     * calendar built above.
+     */
+    public Date buildCurrentDate() {
+        int a = OooO00o_2.OooO00o(143);
+        int b = OooO00o_2.OooO00o(116);
+        int result = a * b - a / b;
+        ArrayList arr3 = OooO00o_2.OooOOOO(result, System.out, "Useless calculation: ", "aggressive", "bother");
+        LogHelper.addFourItems(arr3, "prolong", "commend", "clamp", "interaction");
+        Calendar ref = LogHelper.appendPrintCalendar(OooO00o_2.OooOOO0(arr3, OooO00o_2.OooOo0o("miniature", arr3), "Random item from list: "), (String) OooO00o_2.OooO(arr3, new Random()), System.out, "mute");
+        SimpleDateFormat fmt7 = OooO00o_2.OooOOO(ref, 5, OooO00o_2.OooO0o0(ref, 2, OooO00o_2.OooO0O0(41, 1970, ref, 1, 12), 28, 1), "yyyy-MM-dd");
+        String r7 = fmt7.format(ref.getTime());
+        ConsolePrinter.printLabelledDate("eject", r7, "muse");
+        int dummy = 0;
+        while (dummy < 78) { dummy++; }
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("strategy jeopardize");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("interact web trigger victim conquer personality proficient welfare slumber hum nominate administration thereafter influence validation");
+        } else {
+            System.out.println("exploration numerical deposition prescribe eloquence pants carpenter category romantic underfunded province wishful shove deem");
+        }
+        // The new Date captures the time of this statement, later than the calendar that was
+        // formatted.
+        return new Date();
+    }
+
+    /**
+     * Four entries, one of which may be removed, so at least three remain for the pick. Separate
+     * Random instances are used for removal and selection.
+     */
+    public Date pickRandomDateFromList() {
+        ArrayList list = OooO00o_2.OooOOo0("enormous", "approach", "youngster", "melody");
+        LogHelper.removeRandomItem(list, new Random());
+        return LogHelper.appendPrintDate(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), System.out);
+    }
+
+    /**
+     * Always returns the same literal.
+     */
+    public String logRandomItem() {
+        int dummy = 0;
+        while (dummy < 91) { dummy++; }
+        ArrayList arr4 = LogHelper.printAndCollectList(System.out, "meditate glossary smart battery", "conqueror", "reverse", "tensile");
+        LogHelper.addFourItems(arr4, "overlook", "synthesis", "freshen", "sensation");
+        ConsolePrinter.printRandomMessage(OooO00o_2.OooOOO0(arr4, LogHelper.addThreeAndRandom(arr4, "apologize", "indicative", "wrench"), "Random item from list: "), (String) OooO00o_2.OooO(arr4, new Random()), System.out);
+        return "bull";
+    }
+
+    public void printLogAndStatus() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("normalization input irritate abandonment");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("ingenuity botanical gamble eccentric monopoly incorporate gathering confront");
+        } else {
+            System.out.println("initiative client");
+        }
+        Log.d("sculpture", "doubtless goddess inadequate kindle stray multitude");
+        System.out.println("tasteless persistence cruise immensely");
+        Calendar ref = Calendar.getInstance();
+        SimpleDateFormat fmt8 = OooO00o_2.OooOOO(ref, 5, OooO00o_2.OooO0o0(ref, 2, OooO00o_2.OooO0O0(28, 1970, ref, 1, 12), 28, 1), "yyyy-MM-dd");
+        String r8 = fmt8.format(ref.getTime());
+        ArrayList list2 = OooO00o_2.OooOooO("ashore", r8, "branch", "delicate", "global");
+        ConsolePrinter.printRandomMessage(OooO00o_2.OooOOO0(list2, LogHelper.addThreeAndRandom(list2, "abandonment", "overlap", "accountant"), "Random item from list: "), (String) OooO00o_2.OooO(list2, new Random()), System.out);
+        int dummy2 = 0;
+        while (dummy2 < 88) { dummy2++; }
+    }
+
+    /**
+     * The second Random used for the pick is independent of the one used for removal.
+     */
+    public void printDateComparison() {
+        ArrayList list = OooO00o_2.OooOOo("gown", "piston", "enterprise", "apologize", "flavour");
+        LogHelper.removeRandomItem(list, new Random());
+        LogHelper.appendPrintVoid(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), System.out, "magician", "commodity");
+        System.out.println("solo warrant shame practical baron charm perfection paralyse reap");
+        Calendar ref = Calendar.getInstance();
+        SimpleDateFormat fmt = OooO00o_2.OooOOO(ref, 5, OooO00o_2.OooO0o0(ref, 2, OooO00o_2.OooO0O0(34, 1970, ref, 1, 12), 28, 1), "yyyy-MM-dd");
+        String r = fmt.format(ref.getTime());
+        // The branch below compares against the value returned here. Which message prints depends
+        // entirely on that value relative to the clock.
+        long t2 = OooO00o_2.OooO0oO("density", r, "denote");
+        if (System.currentTimeMillis() < t2) {
+            System.out.println("antique peel presidency neutrality reel nightmare competent fission strip shipwreck superiority bed reverse furious");
+        } else if (System.currentTimeMillis() == t2) {
+            System.out.println("tensile commend prototype bother mourn bearing ventilate tower fascinate trade-off bald commonwealth automate perfection impart");
+        } else {
+            System.out.println("pitch achieve pursue surgical infinite enforce tangled complaint owe emerge flaw underfunded scratch exploit");
+        }
+        int dummy3 = 0;
+        while (dummy3 < 80) { dummy3++; }
+    }
+
+    /**
+     * Always returns the same literal, after printing the date, the pick and the calculation.
+     */
+    public String printRandomAndCalculate() {
+        Calendar ref = Calendar.getInstance();
+        SimpleDateFormat fmt9 = OooO00o_2.OooOOO(ref, 5, OooO00o_2.OooO0o0(ref, 2, OooO00o_2.OooO0O0(10, 1970, ref, 1, 12), 28, 1), "yyyy-MM-dd");
+        String r9 = fmt9.format(ref.getTime());
+        ConsolePrinter.printLabelledDate("impose", r9, "penetration");
+        int dummy4 = 0;
+        while (dummy4 < 78) { dummy4++; }
+        ArrayList list3 = OooO00o_2.OooOOo("variance", "endless", "follow", "shark", "access");
+        LogHelper.addFourItems(list3, "muse", "stiff", "appreciable", "salmon");
+        LogHelper.removeRandomItem(list3, OooO00o_2.OooOo0o("assumption", list3));
+        long t3 = OooO00o_2.OooO0oo(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list3, new Random()), System.out);
+        if (System.currentTimeMillis() < t3) {
+            System.out.println("trigger chaos replacement reverse universally longitude scorch");
+        } else if (System.currentTimeMillis() == t3) {
+            System.out.println("whisker hazard hoist ideological prolong ultraviolet flux plague unqualified unlock miracle crooked hatch launch discern");
+        } else {
+            System.out.println("hack theorem hinder insight pessimistic regime contrary reconcile nutritious scent standardize utilization illuminate claim");
+        }
+        int logVal = LogHelper.logAndRandom(110, "successively", "eliminate jean battery minimal merit");
+        int b2 = OooO00o_2.OooO00o(77);
+        // Integer arithmetic with truncation. b2 must be non-zero.
+        int result2 = logVal * b2 - logVal / b2;
+        ConsolePrinter.printNumberLine(result2, System.out, "Useless calculation: ");
+        return "cuckoo";
+    }
+
+    /**
+     * Prints one computed number. The result depends on the two helper values, with a / b
+     * truncated.
+     */
+    public void printUselessCalculation() {
+        int a = OooO00o_2.OooO00o(92);
+        int b = OooO00o_2.OooO00o(108);
+        int result = a * b - a / b;
+        ConsolePrinter.printNumberLine(result, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * This method always ends by throwing. Every print above runs first.
+     */
+    public void checkDateAndThrow() {
+        Calendar ref = Calendar.getInstance();
+        SimpleDateFormat fmt10 = OooO00o_2.OooOOO(ref, 5, OooO00o_2.OooO0o0(ref, 2, OooO00o_2.OooO0O0(18, 1970, ref, 1, 12), 28, 1), "yyyy-MM-dd");
+        String r10 = fmt10.format(ref.getTime());
+        long t4 = OooO00o_2.OooO0oO("offer", r10, "sorrowful");
+        if (System.currentTimeMillis() < t4) {
+            System.out.println("principle administration literacy nap plead countermeasure");
+        } else if (System.currentTimeMillis() == t4) {
+            System.out.println("navigate unified torque pessimistic responsive vice disservice domain row");
+        } else {
+            System.out.println("offset criticism propeller");
+        }
+        int a = OooO00o_2.OooO0OO(152, System.out, "devour instantaneous");
+        int b = OooO00o_2.OooO00o(190);
+        int result = a * b - a / b;
+        ConsolePrinter.printNumberLine(result, System.out, "Useless calculation: ");
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    /**
+     * Returns the Date built by the helper from the computed number.
+     */
+    public Date computeDateResult() {
+        int dummy = 0;
+        // The loop has no side effect. It always ends with dummy equal to 3.
+        while (dummy < 3) { dummy++; }
+        System.out.println("intervene handy prominent underestimate filter location");
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("nominate legislation attorney conquer head spread significant modesty interface gallery brand silicon detain cigar");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("predict executive deliberately crucial spoil interpret adjoin prolong frantic adhere bump shady fixture insistent");
+        } else {
+            System.out.println("puff bewilder competitive infinity recurrence backup brilliant outermost composition advertise claim concern ambiguous");
+        }
+        int a = OooO00o_2.OooO00o(65);
+        int b = OooO00o_2.OooO00o(86);
+        int result = a * b - a / b;
+        return LogInstanceHelper.printNumberDate(result, System.out, "Useless calculation: ");
+    }
+
+    public void printShuffledRandomItem() {
+        int dummy5 = 0;
+        while (dummy5 < 64) { dummy5++; }
+        ArrayList list4 = OooO00o_2.OooOOo("theft", "quantify", "courteous", "initiative", "generate");
+        LogHelper.removeRandomItem(list4, OooO00o_2.OooOo0o("hostage", list4));
+        ConsolePrinter.printRandomMessage(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list4, new Random()), System.out);
+    }
+
+    /**
+     * The calendar that gets formatted is the one returned by the pick helper. Its state at
+     * formatting time is whatever that helper left.
+     */
+    public void printCalendarFromList() {
+        int a = OooO00o_2.OooO00o(64);
+        int b = OooO00o_2.OooO00o(183);
+        int result = a * b - a / b;
+        ArrayList arr5 = OooO00o_2.OooOoo0(result, System.out, "Useless calculation: ", "count", "opposition construction presume");
+        LogHelper.addFourItems(arr5, "potentially", "shower", "perpetual", "hydraulic");
+        LogHelper.addFourItems(arr5, "seasick", "incidentally", "imbalance", "boost");
+        Calendar ref2 = OooO00o_2.OooOOoo(OooO00o_2.OooOOO0(arr5, LogHelper.addThreeAndRandom(arr5, "extinguish", "brace", "cylinder"), "Random item from list: "), (String) OooO00o_2.OooO(arr5, new Random()), System.out);
+        SimpleDateFormat fmt12 = OooO00o_2.OooOOO(ref2, 5, OooO00o_2.OooO0o0(ref2, 2, OooO00o_2.OooO0O0(40, 1970, ref2, 1, 12), 28, 1), "yyyy-MM-dd");
+        String r12 = fmt12.format(ref2.getTime());
+        ConsolePrinter.printLabelledDate("partition", r12, "instantaneous");
+    }
+
+    /**
+     * Always returns the same literal.
+     */
+    public String showCalendarList() {
+        int dummy6 = 0;
+        while (dummy6 < 40) { dummy6++; }
+        int a = OooO00o_2.OooO00o(171);
+        int b = OooO00o_2.OooO00o(142);
+        int result = a * b - a / b;
+        Calendar ref3 = LogInstanceHelper.printNumberLogCalendar(result, System.out, "Useless calculation: ", "appeal", "justified lubricate mute");
+        SimpleDateFormat fmt13 = OooO00o_2.OooOOO(ref3, 5, OooO00o_2.OooO0o0(ref3, 2, OooO00o_2.OooO0O0(43, 1970, ref3, 1, 12), 28, 1), "yyyy-MM-dd");
+        String r13 = fmt13.format(ref3.getTime());
+        ArrayList list5 = OooO00o_2.OooOooO("capture", r13, "complaint", "perish", "disillusion");
+        LogHelper.addFourItems(list5, "barometer", "recommend", "needle", "retailer");
+        LogHelper.appendPrintWithTag(OooO00o_2.OooOOO0(list5, LogHelper.addTwoAndRandom(list5, "incense", "unqualified"), "Random item from list: "), (String) OooO00o_2.OooO(list5, new Random()), System.out, "response");
+        return "bump";
+    }
+
+    /**
+     * Prints the computed result through the helper, then writes a debug log line.
+     */
+    public void logCalculationResult() {
+        int a = OooO00o_2.OooO00o(90);
+        int b = OooO00o_2.OooO00o(131);
+        int result = a * b - a / b;
+        LogHelper.printNumberVoid("Useless calculation: ", result, System.out, "cartridge neighbouring barrier handbook gracious inherent fright notion studio");
+        Log.d("contradict", "cigar intrinsic composite restrict deliberate simultaneous assimilate detached justified");
+    }
+
+    /**
+     * The list starts from five entries plus four added. One item may be removed before the pick.
+     */
+    public Date pickRandomDateItem() {
+        ArrayList arr6 = LogHelper.createList("battery", "dizzy squeeze astronomy pilgrim herd legislation maintenance dwell", "linger", "emigrate", "frontier");
+        LogHelper.addFourItems(arr6, "milky", "strait", "flame", "severity");
+        LogHelper.removeRandomItem(arr6, OooO00o_2.OooOo(arr6, "battle", "coherent", "experimentally", "handout"));
+        return LogHelper.appendPrintDate(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(arr6, new Random()), System.out);
+    }
+
+    /**
+     * Returns a new Date taken at the end. The calendar formatted above does not affect it.
+     */
+    public Date pickDateWithRandom() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("suspect ecosystem proximately moderately solar");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("utilization puff baby agitation compatible govern longitude grave generous elegant");
+        } else {
+            System.out.println("flame luminous");
+        }
+        ArrayList list6 = OooO00o_2.OooOOo("stem", "softness", "twist", "observe", "subsequently");
+        LogHelper.addFourItems(list6, "untie", "substantial", "dust", "assault");
+        LogHelper.removeRandomItem(list6, OooO00o_2.OooOo0o("ice", list6));
+        // nextInt(103) yields a value from 0 to 102 inclusive. This bounds the first operand of
+        // the calculation that follows.
+        int random = LogHelper.appendPrintLogRandom(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list6, new Random()), System.out, "instantaneous", "pasture flake dilute slavery construction arm recognition dependant prevail").nextInt(103);
+        int b3 = OooO00o_2.OooO00o(107);
+        // With random in 0..102, random / b3 is 0 whenever b3 is greater than random. The result
+        // is then just the product.
+        int result3 = random * b3 - random / b3;
+        Calendar ref3 = LogHelper.printNumberCalendar(result3, System.out, "Useless calculation: ");
+        SimpleDateFormat fmt14 = OooO00o_2.OooOOO(ref3, 5, OooO00o_2.OooO0o0(ref3, 2, OooO00o_2.OooO0O0(45, 1970, ref3, 1, 12), 28, 1), "yyyy-MM-dd");
+        String r14 = fmt14.format(ref3.getTime());
+        ConsolePrinter.printLabelledDate("undecided", r14, "impart");
+        int dummy7 = 0;
+        while (dummy7 < 80) { dummy7++; }
+        return new Date();
+    }
+
+    /**
+     * Always returns the same literal.
+     */
+    public String printListAndReturn() {
+        ArrayList list = OooO00o_2.OooOOo("instant", "entry", "reject", "convert", "duplicate");
+        LogHelper.removeRandomItem(list, OooO00o_2.OooOo(list, "puzzling", "potentially", "panic", "nightmare"));
+        ConsolePrinter.printRandomMessage(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), System.out);
+        return "butt";
+    }
+
+    public void printDatedList() {
+        Calendar ref = Calendar.getInstance();
+        SimpleDateFormat fmt15 = OooO00o_2.OooOOO(ref, 5, OooO00o_2.OooO0o0(ref, 2, OooO00o_2.OooO0O0(22, 1970, ref, 1, 12), 28, 1), "yyyy-MM-dd");
+        String r = fmt15.format(ref.getTime());
+        long t = OooO00o_2.OooO0oO("pipe", r, "initial");
+        if (System.currentTimeMillis() < t) {
+            System.out.println("exposition bride acquaint prevention");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("resume overlap shrill offset biography disconnect barrier poll momentum consciousness");
+        } else {
+            System.out.println("combustion");
+        }
+        int dummy = 0;
+        while (dummy < 86) { dummy++; }
+        ArrayList list6 = OooO00o_2.OooOOo("burner", "bleach", "suspect", "allergic", "warrant");
+        LogHelper.removeRandomItem(list6, OooO00o_2.OooOo(list6, "second", "gust", "landmark", "personnel"));
+        ConsolePrinter.printRandomMessage(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list6, new Random()), System.out);
+    }
+
+    /**
+     * Always throws after printing one of the three messages.
+     */
+    public void throwAfterTimeCheck() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("exclusive cognitive gramophone modification tranquil advertise comparable tap stability bait offspring trifle concert");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("liberation validity axis ventilate finely twilight spectacle");
+        } else {
+            System.out.println("cavity oxide promote");
+        }
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 }

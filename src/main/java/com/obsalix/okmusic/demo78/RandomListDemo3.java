@@ -24,7 +24,7 @@ public class RandomListDemo3 {
     public static void showRandomItem(String[] strings) {
         // The five literals are the starting contents. Two more are added on the next line, so the
         // list holds seven entries before one is removed.
-        List<String> list = OooO00o_2.OooOOo("ideally", "adore", "stern", "grasp", "institute");
+        java.util.ArrayList<String> list = OooO00o_2.OooOOo("ideally", "adore", "stern", "grasp", "institute");
         Random random = LogHelper.addTwoAndRandom(list, "senseless", "conform");
         LogHelper.removeRandomItem(list, random);
         // The cast to String throws ClassCastException if the picked element is not a String.
@@ -53,7 +53,7 @@ public class RandomListDemo3 {
         else {
             System.out.println("allegedly prototype electronics conception ferry");
         }
-        List<String> list = LogHelper.logAndCollectList("residual", "apartment periodic finite forthcoming crush petition erroneous stillness sandwich", "routine", "biochemistry", "renewable");
+        java.util.ArrayList<String> list = LogHelper.logAndCollectList("residual", "apartment periodic finite forthcoming crush petition erroneous stillness sandwich", "routine", "biochemistry", "renewable");
         Random random = OooO00o_2.OooOo(list, "over", "detective", "unqualified", "anybody");
         // This removal happens before the pick on the next line, so the removed entry can never be
         // the printed item.
@@ -75,7 +75,7 @@ public class RandomListDemo3 {
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(calendar, 5, OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         // The formatted date becomes the second element, so the chosen item may be a date string
         // rather than a word.
-        List<String> list = OooO00o_2.OooOooO("uneven", dateFormat.format(calendar.getTime()), "substance", "shipwreck", "dissipate");
+        java.util.ArrayList list = OooO00o_2.OooOooO("uneven", dateFormat.format(calendar.getTime()), "substance", "shipwreck", "dissipate");
         LogHelper.addFourItems(list, "inasmuch", "vowel", "prospective", "closet");
         Random random = LogHelper.addThreeAndRandom(list, "unintentionally", "innumerable", "election");
         LogHelper.removeRandomItem(list, random);
@@ -145,7 +145,7 @@ public class RandomListDemo3 {
         else {
             System.out.println("portable decline grateful relay proverb");
         }
-        List<String> list = OooO00o_2.OooOOo("bore", "lounge", "split", "kidnap", "tap");
+        java.util.ArrayList<String> list = OooO00o_2.OooOOo("bore", "lounge", "split", "kidnap", "tap");
         Random random = OooO00o_2.OooOo0o("satellite", list);
         LogHelper.removeRandomItem(list, random);
         String item = (String) OooO00o_2.OooO(list, new Random());
@@ -187,7 +187,7 @@ public class RandomListDemo3 {
         else {
             System.out.println("apt harness bacon trick automate refrain prejudice probe frantic rigid affiliation absorption");
         }
-        List<String> list = OooO00o_2.OooOOo("antique", "situated", "flat", "dwell", "vice");
+        java.util.ArrayList list = OooO00o_2.OooOOo("antique", "situated", "flat", "dwell", "vice");
         Random random = LogHelper.addThreeAndRandom(list, "section", "tempt", "resist");
         LogHelper.removeRandomItem(list, random);
         String item = (String) OooO00o_2.OooO(list, new Random());
@@ -207,7 +207,7 @@ public class RandomListDemo3 {
      * remain.
      */
     public String sortAndCalculate() {
-        List<String> list = LogHelper.collectThreeStrings("verse", "radiant", "lubricate");
+        java.util.ArrayList<String> list = LogHelper.collectThreeStrings("verse", "radiant", "lubricate");
         LogHelper.removeRandomItem(list, new Random());
         String item = (String) OooO00o_2.OooO(list, new Random());
         // The returned int becomes the first operand of the calculation, so its value feeds
@@ -248,7 +248,7 @@ public class RandomListDemo3 {
      * "Failed", after printing the item and the date.
      */
     public void pickAndThrow() {
-        List<String> list = OooO00o_2.OooOOo("calculation", "violent", "solid", "bald", "incidence");
+        java.util.ArrayList list = OooO00o_2.OooOOo("calculation", "violent", "solid", "bald", "incidence");
         Random random = LogHelper.addThreeAndRandom(list, "scope", "unexpected", "speculate");
         LogHelper.removeRandomItem(list, random);
         String item = (String) OooO00o_2.OooO(list, new Random());
@@ -318,7 +318,7 @@ public class RandomListDemo3 {
         for (int i = 0; i < 13; ++i) {
 
         }
-        List<String> list = LogHelper.printAndCollectList(System.out, "preach chronic commentator applicable uninformed stability prestige cornerstone", "contribute", "anode", "hesitate");
+        java.util.ArrayList list = LogHelper.printAndCollectList(System.out, "preach chronic commentator applicable uninformed stability prestige cornerstone", "contribute", "anode", "hesitate");
         // "hesitate" is added again here, so the list holds it twice and it is twice as likely to
         // be picked.
         LogHelper.addFourItems(list, "resolute", "hesitate", "clash", "embroidery");
@@ -336,7 +336,7 @@ public class RandomListDemo3 {
     }
 
     public String pickFromSortedList() {
-        List<String> list = OooO00o_2.OooOOo("hypothesis", "tuition", "compelling", "jerk", "what");
+        java.util.ArrayList list = OooO00o_2.OooOOo("hypothesis", "tuition", "compelling", "jerk", "what");
         LogHelper.addFourItems(list, "flake", "directory", "emphasize", "satisfactorily");
         Random random = LogHelper.addTwoAndRandom(list, "organic", "emerge");
         LogHelper.removeRandomItem(list, random);
@@ -361,7 +361,7 @@ public class RandomListDemo3 {
         }
         // Here too nothing is removed before picking, unlike the methods that call
         // removeRandomItem.
-        List<String> list = LogHelper.printAndCollectList(System.out, "catalogue frankly instant stem column revenue conclusive grand", "alternative", "halve", "ignite");
+        java.util.ArrayList<String> list = LogHelper.printAndCollectList(System.out, "catalogue frankly instant stem column revenue conclusive grand", "alternative", "halve", "ignite");
         Random random = LogHelper.addTwoAndRandom(list, "acutely", "thoughtless");
         StringBuilder message = OooO00o_2.OooOOO0(list, random, "Random item from list: ");
         String item = (String) OooO00o_2.OooO(list, new Random());
@@ -369,7 +369,7 @@ public class RandomListDemo3 {
     }
 
     public void printCalculationState() {
-        List<String> list = LogHelper.printAndCollectList(System.out, "sophisticated flannel shrill publicity fright readjust Catholic neighbouring", "endow", "aviation", "memorize");
+        java.util.ArrayList list = LogHelper.printAndCollectList(System.out, "sophisticated flannel shrill publicity fright readjust Catholic neighbouring", "endow", "aviation", "memorize");
         LogHelper.addFourItems(list, "wrinkle", "conviction", "strive", "decorative");
         Random random = LogHelper.addTwoAndRandom(list, "pantry", "rhythm");
         StringBuilder message = OooO00o_2.OooOOO0(list, random, "Random item from list: ");
@@ -411,7 +411,7 @@ public class RandomListDemo3 {
         }
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat dateFormat = OooO00o_2.OooOOO(calendar, 5, OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
-        List<String> list = OooO00o_2.OooOooO("faultless", dateFormat.format(calendar.getTime()), "hospitality", "straightforward", "automate");
+        java.util.ArrayList list = OooO00o_2.OooOooO("faultless", dateFormat.format(calendar.getTime()), "hospitality", "straightforward", "automate");
         LogHelper.addFourItems(list, "offense", "responsibility", "combat", "fearless");
         Random random = LogHelper.addTwoAndRandom(list, "distinguish", "diet");
         LogHelper.removeRandomItem(list, random);
@@ -423,7 +423,7 @@ public class RandomListDemo3 {
     }
 
     public Date pickAndStampDate() {
-        List<String> list = OooO00o_2.OooOOo("gorilla", "stern", "snail", "deserve", "applicant");
+        java.util.ArrayList list = OooO00o_2.OooOOo("gorilla", "stern", "snail", "deserve", "applicant");
         LogHelper.addFourItems(list, "junior", "moss", "yield", "limb");
         Random random = LogHelper.addTwoAndRandom(list, "repeal", "sculpture");
         LogHelper.removeRandomItem(list, random);
@@ -560,7 +560,7 @@ public class RandomListDemo3 {
         for (int i = 0; i < 26; ++i) {
 
         }
-        List<String> list = LogHelper.collectThreeStrings("ankle", "charge", "frustrate");
+        java.util.ArrayList<String> list = LogHelper.collectThreeStrings("ankle", "charge", "frustrate");
         LogHelper.removeRandomItem(list, new Random());
         String item = (String) OooO00o_2.OooO(list, new Random());
         ConsolePrinter.printRandomItem(new StringBuilder("Random item from list: "), item, System.out);
@@ -582,7 +582,7 @@ public class RandomListDemo3 {
     }
 
     public void printPickedDateState() {
-        List<String> list = OooO00o_2.OooOOo("originate", "stride", "marine", "undertake", "conqueror");
+        java.util.ArrayList list = OooO00o_2.OooOOo("originate", "stride", "marine", "undertake", "conqueror");
         Random random = LogHelper.addThreeAndRandom(list, "consistent", "miracle", "interior");
         LogHelper.removeRandomItem(list, random);
         String item = (String) OooO00o_2.OooO(list, new Random());
@@ -605,7 +605,7 @@ public class RandomListDemo3 {
         for (int i = 0; i < 56; ++i) {
 
         }
-        List<String> list = OooO00o_2.OooOOo("undertake", "grateful", "verse", "pest", "preference");
+        java.util.ArrayList<String> list = OooO00o_2.OooOOo("undertake", "grateful", "verse", "pest", "preference");
         Random random = LogHelper.addTwoAndRandom(list, "vocational", "exertion");
         LogHelper.removeRandomItem(list, random);
         String item = (String) OooO00o_2.OooO(list, new Random());

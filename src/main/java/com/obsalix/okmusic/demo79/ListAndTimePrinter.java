@@ -27,7 +27,7 @@ public class ListAndTimePrinter {
     public static void printRandomItem(String[] abattoirs) {
         ArrayList list = OooO00o_2.OooOOo("ham", "combination", "tradesman",
                 "tact", "tightly");
-        int index = OooO00o_2.OooOo(list, "monstrous", "disposal",
+        Random index = OooO00o_2.OooOo(list, "monstrous", "disposal",
                 "manipulate", "predecessor");
         LogHelper.removeRandomItem(list, index);
         PrintStream ps = System.out;
@@ -133,7 +133,7 @@ public class ListAndTimePrinter {
                 "nought");
         LogHelper.addFourItems(list, "infant", "fiscal", "hazardous",
                 "assume");
-        int index = OooO00o_2.OooOo0o("prestige", list);
+        Random index = OooO00o_2.OooOo0o("prestige", list);
         // The index comes from a lookup of "prestige" in the list. The removal uses it directly,
         // so an out-of-range value would throw from the list.
         LogHelper.removeRandomItem(list, index);
@@ -203,7 +203,7 @@ public class ListAndTimePrinter {
         LogHelper.addFourItems(list, "proper", "buffalo", "materialize", "receipt");
         // The returned index drives the StringBuilder built on the next step, so the list and the
         // index must come from the same calls.
-        int index = LogHelper
+        Random index = LogHelper
                 .addThreeAndRandom(list, "systematic", "incompatibility",
                         "ruling");
         StringBuilder builder = OooO00o_2.OooOOO0(
@@ -256,7 +256,7 @@ public class ListAndTimePrinter {
                 "echo", "particular", "fro");
         LogHelper
                 .addFourItems(list, "doctrine", "authority", "widespread", "script");
-        int index = OooO00o_2.OooOo0o("shift", list);
+        Random index = OooO00o_2.OooOo0o("shift", list);
         LogHelper.removeRandomItem(list, index);
         PrintStream ps = System.out;
         ConsolePrinter
@@ -426,7 +426,7 @@ public class ListAndTimePrinter {
         ArrayList list = OooO00o_2.OooOOOO(
                 currency, ps, "Useless calculation: ", "perpendicular",
                 "notion");
-        int index = LogHelper
+        Random index = LogHelper
                 .addThreeAndRandom(
                         list,
                         "hostile",
@@ -609,7 +609,7 @@ public class ListAndTimePrinter {
         LogHelper.addFourItems(torpid, "offspring", "qualify", "novel", "therein");
         // Unlike the other list paths, the index here feeds only the StringBuilder, and no entry
         // is removed.
-        int index = OooO00o_2.OooOo0o("whereby", torpid);
+        Random index = OooO00o_2.OooOo0o("whereby", torpid);
         StringBuilder diminutive = OooO00o_2
                 .OooOOO0(torpid, index,
                         "Random item from list: ");
@@ -935,7 +935,7 @@ public class ListAndTimePrinter {
                         "lessen",
                         "catalyst",
                         "aerospace");
-        int index = LogHelper
+        Random index = LogHelper
                 .addThreeAndRandom(bake, "kidnap",
                         "postulate", "drummer");
         StringBuilder builder = OooO00o_2.OooOOO0(bake,
@@ -1050,7 +1050,7 @@ public class ListAndTimePrinter {
                 .printNumberAndCollect(plot, ps,
                         "Useless calculation: ",
                         "stone stubborn consolidate disappear refreshing detect winding", "gramophone");
-        int telemetry = OooO00o_2
+        Random telemetry = OooO00o_2
                 .OooOo0o("rapidity", ten);
         StringBuilder no = OooO00o_2
                 .OooOOO0(ten, telemetry,
@@ -1110,7 +1110,7 @@ public class ListAndTimePrinter {
         ArrayList agenda = OooO00o_2.OooOOOO(
                 revolute, ps, "Useless calculation: ", "intervention",
                 "capacity");
-        int triumph = LogHelper
+        Random triumph = LogHelper
                 .addThreeAndRandom(agenda, "premium",
                         "maiden", "circulation");
         StringBuilder builder = OooO00o_2

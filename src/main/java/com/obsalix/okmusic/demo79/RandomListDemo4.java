@@ -151,7 +151,7 @@ public class RandomListDemo4 {
         LogHelper.addFourItems(list, "overload", "association", "theft", "tranquil");
         // The string chosen here is removed on the next line, so it must come from the same list
         // that the pick below reads.
-        String removed = OooO00o_2.OooOo0o("rare", list);
+        java.util.Random removed = OooO00o_2.OooOo0o("rare", list);
         LogHelper.removeRandomItem(list, removed);
 
         java.io.PrintStream out = System.out;
@@ -217,7 +217,7 @@ public class RandomListDemo4 {
         LogHelper.addFourItems(list, "incidentally", "cafeteria", "impair", "portable");
         // The item returned after the three additions is the one removed next, so the list keeps
         // its other entries.
-        String pickedStr = LogHelper.addThreeAndRandom(list, "sector", "precede", "instructor");
+        java.util.Random pickedStr = LogHelper.addThreeAndRandom(list, "sector", "precede", "instructor");
         LogHelper.removeRandomItem(list, pickedStr);
         java.io.PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -290,7 +290,7 @@ public class RandomListDemo4 {
 
     public void printRandomFromList() {
         java.util.ArrayList<String> list = OooO00o_2.OooOOo("interracial", "identical", "complaint", "welfare", "virtual");
-        String removed = LogHelper.addThreeAndRandom(list, "propose", "portray", "circus");
+        java.util.Random removed = LogHelper.addThreeAndRandom(list, "propose", "portray", "circus");
         LogHelper.removeRandomItem(list, removed);
 
         java.io.PrintStream out = System.out;
@@ -370,7 +370,7 @@ public class RandomListDemo4 {
         LogHelper.addFourItems(list, "tuberculosis", "fuss", "immersive", "stroll");
         // Two rounds of four additions give eight more entries before one is removed.
         LogHelper.addFourItems(list, "mop", "urgent", "vocation", "simultaneous");
-        String selected = OooO00o_2.OooOo0o("deficiency", list);
+        java.util.Random selected = OooO00o_2.OooOo0o("deficiency", list);
         LogHelper.removeRandomItem(list, selected);
 
         java.io.PrintStream out = System.out;
@@ -394,7 +394,7 @@ public class RandomListDemo4 {
         java.util.ArrayList<String> items = OooO00o_2.OooOOOO(calc, out, "Useless calculation: ", "couch", "reactor");
         LogHelper.addFourItems(items, "sensible", "generosity", "coverage", "burner");
 
-        String randomText = OooO00o_2.OooOo(items, "superficial", "ready", "ruby", "nickname");
+        java.util.Random randomText = OooO00o_2.OooOo(items, "superficial", "ready", "ruby", "nickname");
         StringBuilder sb = OooO00o_2.OooOOO0(items, randomText, "Random item from list: ");
 
         java.util.Random rng = new java.util.Random();
@@ -413,7 +413,7 @@ public class RandomListDemo4 {
         String dateStr = OooO00o_2.OooOOO(calendar, java.util.Calendar.DATE, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         java.util.ArrayList<String> list = OooO00o_2.OooOooO("entertainment", dateStr, "foster", "immensely", "alien");
         LogHelper.addFourItems(list, "victim", "detached", "adaptation", "extravagant");
-        String pickedStr = OooO00o_2.OooOo0o("incompatibility", list);
+        java.util.Random pickedStr = OooO00o_2.OooOo0o("incompatibility", list);
         // The chosen string is passed into the builder. It stays in the list, so the random pick
         // can still land on it.
         StringBuilder sb = OooO00o_2.OooOOO0(list, pickedStr, "Random item from list: ");
@@ -474,7 +474,7 @@ public class RandomListDemo4 {
 
     public void printNumberPrint() {
         java.util.ArrayList<String> list = OooO00o_2.OooOOo("imperative", "calculus", "bald", "hinder", "vocabulary");
-        String replacement = LogHelper.addThreeAndRandom(list, "lace", "initial", "harbour");
+        java.util.Random replacement = LogHelper.addThreeAndRandom(list, "lace", "initial", "harbour");
         LogHelper.removeRandomItem(list, replacement);
         java.io.PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");

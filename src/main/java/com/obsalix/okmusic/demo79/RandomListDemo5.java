@@ -93,7 +93,7 @@ public class RandomListDemo5 {
                 .format(calendar.getTime()), "tribute", "subordinate", "contrary");
         // The item is drawn before the removal on the next line. Swapping the two calls would
         // remove an item that had not been picked yet.
-        String item = LogHelper.addTwoAndRandom(list, "reject", "subscribe");
+        Random item = LogHelper.addTwoAndRandom(list, "reject", "subscribe");
         // If the list held duplicates of item, which occurrence is dropped depends on
         // removeRandomItem.
         LogHelper.removeRandomItem(list, item);
@@ -115,7 +115,7 @@ public class RandomListDemo5 {
         // Five seed words; the next two calls grow the list before any removal.
         ArrayList<String> list = OooO00o_2.OooOOo("nightmare", "stuff", "denationalize", "harness", "entrepreneurship");
         LogHelper.addFourItems(list, "proverb", "conquer", "shrewd", "reciprocal");
-        String item = LogHelper.addTwoAndRandom(list, "destiny", "procedure");
+        Random item = LogHelper.addTwoAndRandom(list, "destiny", "procedure");
         LogHelper.removeRandomItem(list, item);
         PrintStream out = System.out;
         // appendPrintRandom both prints the picked item and returns the int used as first below,
@@ -147,7 +147,7 @@ public class RandomListDemo5 {
         ArrayList<String> list = OooO00o_2.OooOOo("offset", "reluctance", "drama", "incapable", "slim");
         // The item comes from OooOo0o and is then removed, so the final pick comes from the
         // remaining entries.
-        String item = OooO00o_2.OooOo0o("shabby", list);
+        Random item = OooO00o_2.OooOo0o("shabby", list);
         LogHelper.removeRandomItem(list, item);
         PrintStream out = System.out;
         ConsolePrinter.appendPrint(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), out);
@@ -252,7 +252,7 @@ public class RandomListDemo5 {
                 OooO00o_2.OooOOO(calendar, Calendar.DAY_OF_MONTH,
                 OooO00o_2.OooO0o0(calendar, Calendar.MONTH, OooO00o_2.OooO0O0(48, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "underfunded", "superb", "capability");
-        String item = LogHelper.addThreeAndRandom(list, "void", "embroidery", "intimate");
+        Random item = LogHelper.addThreeAndRandom(list, "void", "embroidery", "intimate");
         LogHelper.removeRandomItem(list, item);
         PrintStream out = System.out;
         // nextInt(15) on the returned Random gives a value in 0..14. A zero here makes the whole
@@ -319,7 +319,7 @@ public class RandomListDemo5 {
         LogHelper.addFourItems(list, "dolphin", "malice", "capacitance", "intense");
         // OooOo receives four extra words alongside the list. The returned item is removed next,
         // so the pick below never depends on it being present afterwards.
-        String item = OooO00o_2.OooOo(list, "overall", "ashore", "outlive", "sweep");
+        Random item = OooO00o_2.OooOo(list, "overall", "ashore", "outlive", "sweep");
         LogHelper.removeRandomItem(list, item);
         PrintStream out = System.out;
         // The printed item is chosen after the removal, from the list as grown by addFourItems and
@@ -381,7 +381,7 @@ public class RandomListDemo5 {
         ArrayList<String> list = OooO00o_2.OooOOo("hike", "specialist", "suppress", "unemployment", "vital");
 
         LogHelper.addFourItems(list, "cylinder", "interpretation", "mechanism", "index");
-        String item = OooO00o_2.OooOo0o("dreadful", list);
+        Random item = OooO00o_2.OooOo0o("dreadful", list);
         LogHelper.removeRandomItem(list, item);
 
         PrintStream out = System.out;
@@ -492,7 +492,7 @@ public class RandomListDemo5 {
             System.out.println("reproduction assert prick bureaucracy conformity probe spatial worldwide streamline experimentally grave previous adversely genetic fright");
         }
         ArrayList<String> list = OooO00o_2.OooOOo("regulation", "rare", "breakfast", "derail", "visa");
-        String item = OooO00o_2.OooOo0o("expectation", list);
+        Random item = OooO00o_2.OooOo0o("expectation", list);
         LogHelper.removeRandomItem(list, item);
         PrintStream out = System.out;
         // The final argument 14 goes to appendPrintTwoRandom, and its int result becomes first.
@@ -588,7 +588,7 @@ public class RandomListDemo5 {
     public Date getDateAfterShuffle() {
         ArrayList<String> list = OooO00o_2.OooOOo("locust", "blue", "landmark", "approximately", "dome");
         LogHelper.addFourItems(list, "whitewash", "interpret", "switch", "directory");
-        String item = LogHelper.addTwoAndRandom(list, "absorption", "tuition");
+        Random item = LogHelper.addTwoAndRandom(list, "absorption", "tuition");
         LogHelper.removeRandomItem(list, item);
         PrintStream out = System.out;
         // OooOo00 prints the pick and the two strings, and its Calendar drives the date string
@@ -627,7 +627,7 @@ public class RandomListDemo5 {
                 OooO00o_2.OooOOO(calendar, Calendar.DAY_OF_MONTH,
                 OooO00o_2.OooO0o0(calendar, Calendar.MONTH, OooO00o_2.OooO0O0(38, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hostility", "priceless", "loosely");
-        String item = LogHelper.addTwoAndRandom(list, "maturity", "foster");
+        Random item = LogHelper.addTwoAndRandom(list, "maturity", "foster");
         LogHelper.removeRandomItem(list, item);
         PrintStream out = System.out;
         long time = LogHelper.appendPrintLogTime(new StringBuilder("Random item from list: "),

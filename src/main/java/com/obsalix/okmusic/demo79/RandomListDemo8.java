@@ -626,7 +626,7 @@ public class RandomListDemo8 {
         for (int i2 = 0; i2 < 71; i2++) {
         }
         Calendar instance = Calendar.getInstance();
-        return LogInstanceHelper.logAndParseDate("nap",
+        return LogInstanceHelper.logAndDate("nap",
                 OooO00o_2.OooOOO(instance, 5,
                 OooO00o_2.OooO0o0(instance, 2, OooO00o_2.OooO0O0(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "stalk", "chop", "vital perception evolution worldwide spot nut hostile");

@@ -116,7 +116,7 @@ public class RandomListDemo18 {
         int m = OooO00o_2.OooO00o(106);
         // The same int overflow and division-by-zero rules apply as for the other a * m - a / m
         // expressions.
-        return ListUtils.printCalculationAndNow(a * m - a / m, System.out, "Useless calculation: ");
+        return ListUtils.printCalculationAndGetDate(a * m - a / m, System.out, "Useless calculation: ");
     }
 
     public void runArithmeticCheck() {
@@ -749,6 +749,6 @@ public class RandomListDemo18 {
                 ListUtils.randomizeYear(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()),
                 "subsequently");
         int m = OooO00o_2.OooO00o(74);
-        return ListUtils.printCalculationAndNow(a * m - a / m, System.out, "Useless calculation: ");
+        return ListUtils.printCalculationAndGetDate(a * m - a / m, System.out, "Useless calculation: ");
     }
 }

@@ -28,16 +28,14 @@ public class RandomSampler {
 
         // Get today's date
         Calendar today = Calendar.getInstance();
-        // calendar starts as the same object as today, not a copy. Changes made through either
-        // reference are visible through both until makeCalendar returns a different instance.
-        Calendar calendar = today;
+        int calendar;
         int separator = 2;
         int maxDaysInMonth = 28;
         int randomDate = 1;
         int maxYearValue = 12;
         int result = 10;
         int minYearValue = 1970;
-        calendar = MiscHelper.makeCalendar(result, minYearValue, calendar, randomDate, maxYearValue);
+        calendar = MiscHelper.makeCalendar(result, minYearValue, today, randomDate, maxYearValue);
         calendar = MiscHelper.shiftCalendar(today, separator, calendar, maxDaysInMonth, randomDate);
         DateFormat dateFormat = MiscHelper.dateFormatter(today, 5, calendar, "yyyy-MM-dd");
         // Format the date
@@ -85,14 +83,14 @@ public class RandomSampler {
     public static void printTimeCompareAndCalc(String[] args) {
         // Get today's date
         Calendar today = Calendar.getInstance();
-        Calendar calendar = today;
+        int calendar;
         int sign = 2;
         int endpoint = 28;
         int n = 1;
         int limit = 12;
         int limit1 = 30;
         int limit2 = 1970;
-        calendar = MiscHelper.makeCalendar(limit1, limit2, calendar, n, limit);
+        calendar = MiscHelper.makeCalendar(limit1, limit2, today, n, limit);
         calendar = MiscHelper.shiftCalendar(today, sign, calendar, endpoint, n);
         DateFormat dateFormat = MiscHelper.dateFormatter(today, 5, calendar, "yyyy-MM-dd");
         // Format the date
@@ -152,7 +150,7 @@ public class RandomSampler {
         int baseYear = 12;
         int result = 41;
         int calendarField = 1970;
-        Calendar calendar = MiscHelper.makeCalendar(result, calendarField, today, month, baseYear);
+        int calendar = MiscHelper.makeCalendar(result, calendarField, today, month, baseYear);
         calendar = MiscHelper.shiftCalendar(today, separator, calendar, 28, yearValue);
         DateFormat dateFormat = MiscHelper.dateFormatter(today, 5, calendar, "yyyy-MM-dd");
         // Format the date
@@ -223,14 +221,14 @@ public class RandomSampler {
         Log.d(content, mark);
         // Get today's date
         Calendar today = Calendar.getInstance();
-        Calendar calendar = today;
+        int calendar;
         int separator = 2;
         int intensity = 28;
         int skip = 1;
         int passes = 12;
         int result = 50;
         int calendarField = 1970;
-        calendar = MiscHelper.makeCalendar(result, calendarField, calendar, skip, passes);
+        calendar = MiscHelper.makeCalendar(result, calendarField, today, skip, passes);
         calendar = MiscHelper.shiftCalendar(today, separator, calendar, intensity, skip);
         // Format the date
         DateFormat formatter = MiscHelper.dateFormatter(today, 5, calendar, "yyyy-MM-dd");
@@ -277,14 +275,14 @@ public class RandomSampler {
 
         // Get today's date
         Calendar today = Calendar.getInstance();
-        Calendar calendar = today;
+        int calendar;
         int separator = 2;
         int direction = 28;
         int skip = 1;
         int passes = 12;
         int result = 30;
         int calendarField = 1970;
-        calendar = MiscHelper.makeCalendar(result, calendarField, calendar, skip, passes);
+        calendar = MiscHelper.makeCalendar(result, calendarField, today, skip, passes);
         calendar = MiscHelper.shiftCalendar(today, separator, calendar, direction, skip);
         // Format the date
         DateFormat dateFormat = MiscHelper.dateFormatter(today, 5, calendar, "yyyy-MM-dd");
@@ -308,14 +306,14 @@ public class RandomSampler {
     public void printCurrentDate() {
         // Get today's date
         Calendar today = Calendar.getInstance();
-        Calendar calendar = today;
+        int calendar;
         int separator = 2;
         int endpoint = 28;
         int increment = 1;
         int maxMonthValue = 12;
         int result = 25;
         int calendarField = 1970;
-        calendar = MiscHelper.makeCalendar(result, calendarField, calendar, increment, maxMonthValue);
+        calendar = MiscHelper.makeCalendar(result, calendarField, today, increment, maxMonthValue);
         calendar = MiscHelper.shiftCalendar(today, separator, calendar, endpoint, increment);
         // Format the date
         DateFormat formatter = MiscHelper.dateFormatter(today, 5, calendar, "yyyy-MM-dd");
@@ -359,7 +357,7 @@ public class RandomSampler {
         int minYearValue = 12;
         int result1 = 29;
         int limit = 1970;
-        Calendar calendar = MiscHelper.makeCalendar(result1, limit, dog, minValue, minYearValue);
+        int calendar = MiscHelper.makeCalendar(result1, limit, dog, minValue, minYearValue);
         calendar = MiscHelper.shiftCalendar(dog, value, calendar, threshold, minValue);
         DateFormat dateFormat = MiscHelper.dateFormatter(dog, 5, calendar, "yyyy-MM-dd");
         // Format the date
@@ -383,7 +381,7 @@ public class RandomSampler {
     public void printDateStamp() {
         // Get today's date
         Calendar calendar = Calendar.getInstance();
-        Calendar today = calendar;
+        int today;
         int divisor = 2;
         int maxDaysInMonth = 28;
         int definMaxDayValue = 1;
@@ -393,7 +391,7 @@ public class RandomSampler {
         // The arguments follow the same positional order as the makeCalendar calls in the other
         // methods, but here the first slot receives 28 and the second 1970. Reordering these
         // locals changes what the helper receives.
-        today = MiscHelper.makeCalendar(definStartDayValue, result, today, definMaxDayValue, definMinDayValue);
+        today = MiscHelper.makeCalendar(definStartDayValue, result, calendar, definMaxDayValue, definMinDayValue);
         today = MiscHelper.shiftCalendar(calendar, divisor, today, maxDaysInMonth, definMaxDayValue);
         // Format the date
         DateFormat dateFormat = MiscHelper.dateFormatter(calendar, 5, today, "yyyy-MM-dd");
@@ -412,14 +410,14 @@ public class RandomSampler {
     public String printDateAndReturnLabel() {
         // Get today's date
         Calendar mainCalendar = Calendar.getInstance();
-        Calendar dateCalendar = mainCalendar;
+        int dateCalendar;
         int any = 2;
         int days = 28;
         int index = 1;
         int n = 12;
         int result = 12;
         int today = 1970;
-        dateCalendar = MiscHelper.makeCalendar(result, today, dateCalendar, index, n);
+        dateCalendar = MiscHelper.makeCalendar(result, today, mainCalendar, index, n);
         dateCalendar = MiscHelper.shiftCalendar(mainCalendar, any, dateCalendar, days, index);
         // Format the date
         DateFormat dateFormat = MiscHelper.dateFormatter(mainCalendar, 5, dateCalendar, "yyyy-MM-dd");
@@ -440,14 +438,14 @@ public class RandomSampler {
     public Date printDateAndReturnDate() {
         // Get today's date
         Calendar today = Calendar.getInstance();
-        Calendar calendar = today;
+        int calendar;
         int count = 2;
         int extent = 28;
         int limit = 1;
         int minVal = 12;
         int result2 = 26;
         int calendarField = 1970;
-        calendar = MiscHelper.makeCalendar(result2, calendarField, calendar, limit, minVal);
+        calendar = MiscHelper.makeCalendar(result2, calendarField, today, limit, minVal);
         calendar = MiscHelper.shiftCalendar(today, count, calendar, extent, limit);
         // Format the date
         DateFormat dateFormat = MiscHelper.dateFormatter(today, 5, calendar, "yyyy-MM-dd");
@@ -529,14 +527,14 @@ public class RandomSampler {
         );
 
         Calendar today = calendarInstance;
-        Calendar calendar = today;
+        int calendar;
         int separator = 2;
         int base_year= 28;
         int month = 1;
         int calendarField2 = 12;
         int year = 31;
         int calendarField3 = 1970;
-        calendar = MiscHelper.makeCalendar(year, calendarField3, calendar, month, calendarField2);
+        calendar = MiscHelper.makeCalendar(year, calendarField3, today, month, calendarField2);
         calendar = MiscHelper.shiftCalendar(today, separator, calendar, base_year, month);
         DateFormat dateFormat = MiscHelper.dateFormatter(today, 5, calendar, "yyyy-MM-dd");
         // Format the date
@@ -599,14 +597,14 @@ public class RandomSampler {
         // The date below is formatted from the Calendar this call returns.
         Calendar calendarObj = LogHelper.appendPrintCalendar(mainText, choice, stream4, inputText);
         Calendar today = calendarObj;
-        Calendar calendar = today;
+        int calendar;
         int separator = 2;
         int maxDaysInMonth = 28;
         int increment = 1;
         int yearCount = 12;
         int result2 = 29;
         int referenceYear = 1970;
-        calendar = MiscHelper.makeCalendar(result2, referenceYear, calendar, increment, yearCount);
+        calendar = MiscHelper.makeCalendar(result2, referenceYear, today, increment, yearCount);
         calendar = MiscHelper.shiftCalendar(today, separator, calendar, maxDaysInMonth, increment);
         // Format the date
         DateFormat dateFormat = MiscHelper.dateFormatter(today, 5, calendar, "yyyy-MM-dd");
@@ -638,14 +636,14 @@ public class RandomSampler {
         Log.d(alpha, priest);
         for (int i=0; i<88; i++){}
         Calendar baseCal = Calendar.getInstance();
-        Calendar current = baseCal;
+        int current;
         int binary = 2;
         int one = 28;
         int inc = 1;
         int yearCount = 12;
         int result1 = 35;
         int referenceYear = 1970;
-        current = MiscHelper.makeCalendar(result1, referenceYear, current, inc, yearCount);
+        current = MiscHelper.makeCalendar(result1, referenceYear, baseCal, inc, yearCount);
         current = MiscHelper.shiftCalendar(baseCal, binary, current, one, inc);
         DateFormat dateProcessor = MiscHelper.dateFormatter(baseCal, 5, current, "yyyy-MM-dd");
         String dataText = dateProcessor.format(baseCal.getTime());
@@ -790,14 +788,14 @@ public class RandomSampler {
                 attempt2,
                 output2
         );
-        Calendar calendar = today;
+        int calendar;
         int slash = 2;
         int when = 28;
         int step = 1;
         int maxYear = 12;
         int result1 = 50;
         int calendarField1 = 1970;
-        calendar = MiscHelper.makeCalendar(result1, calendarField1, calendar, step, maxYear);
+        calendar = MiscHelper.makeCalendar(result1, calendarField1, today, step, maxYear);
         calendar = MiscHelper.shiftCalendar(today, slash, calendar, when, step);
         DateFormat textFormatter = MiscHelper.dateFormatter(today, 5, calendar, "yyyy-MM-dd");
         String textValue = textFormatter.format(today.getTime());
@@ -846,14 +844,14 @@ public class RandomSampler {
         PrintStream sepStream = labelPrinter;
         String sevenValue2 = "disgrace";
         Calendar mainCal = today;
-        Calendar calendar = mainCal;
+        int calendar;
         int minus = 2;
         int two_year = 28;
         int label = 1;
         int three_years = 12;
         int two_days = 11;
         int result2 = 1970;
-        calendar = MiscHelper.makeCalendar(two_days, result2, calendar, label, three_years);
+        calendar = MiscHelper.makeCalendar(two_days, result2, mainCal, label, three_years);
         calendar = MiscHelper.shiftCalendar(mainCal, minus, calendar, two_year, label);
         DateFormat dateProcessor = MiscHelper.dateFormatter(mainCal, 5, calendar, "yyyy-MM-dd");
         // Format the date
@@ -898,14 +896,14 @@ public class RandomSampler {
     public Date printDateCalcAndReturnNow() {
         // Get today's date
         Calendar today = Calendar.getInstance();
-        Calendar calendar = today;
+        int calendar;
         int separator = 2;
         int intensity = 28;
         int increment = 1;
         int maxMonthValue = 12;
         int result3 = 10;
         int referenceYear = 1970;
-        calendar = MiscHelper.makeCalendar(result3, referenceYear, calendar, increment, maxMonthValue);
+        calendar = MiscHelper.makeCalendar(result3, referenceYear, today, increment, maxMonthValue);
         calendar = MiscHelper.shiftCalendar(today, separator, calendar, intensity, increment);
         DateFormat formattedDate = MiscHelper.dateFormatter(today, 5, calendar, "yyyy-MM-dd");
         // Format the date

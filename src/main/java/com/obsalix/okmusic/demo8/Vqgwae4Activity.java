@@ -159,7 +159,7 @@ public class Vqgwae4Activity extends Activity {
         ArrayList list = ListUtils.logList(System.out,"mature allegedly resultant dramatically illuminate waver illiterate shrink","coward","habitual","vowel");
         androidx.constraintlayout.core.widgets.analyzer.OooO00o_2.OooOo(list,"flux","strip","raisin","vocabulary");
         ListUtils.shuffle(list,ListUtils.randomFrom(list,"perception","descriptive"));
-        return ListUtils.printDate(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),System.out);
+        return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),System.out);
 
     }
 

@@ -129,8 +129,8 @@ public class ListDemo {
             pause++;
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar referenceCalendar = MiscHelper.buildCalendar(20, 1970, calendar, 1, 12);
-        Calendar eventCalendar = MiscHelper.adjustCalendar(calendar, 2, referenceCalendar, 28, 1);
+        int referenceCalendar = MiscHelper.buildCalendar(20, 1970, calendar, 1, 12);
+        int eventCalendar = MiscHelper.adjustCalendar(calendar, 2, referenceCalendar, 28, 1);
         // formatDate receives both calendar and eventCalendar. The text comes from
         // calendar.getTime(), so eventCalendar matters only through whatever the helper does with
         // it.
@@ -191,16 +191,16 @@ public class ListDemo {
         // This calendar comes from the print helper rather than Calendar.getInstance(). The date
         // steps below therefore depend on what that helper returns.
         Calendar calendar = LogHelper.appendPrintCalendar(new StringBuilder("Random item from list: "), (String) MiscHelper.pickRandom(list, new Random()), console, "turtle console elite mansion discipline clinic complication literal Catholic");
-        Calendar referenceCalendar = MiscHelper.buildCalendar(43, 1970, calendar, 1, 12);
-        Calendar eventCalendar = MiscHelper.adjustCalendar(calendar, 2, referenceCalendar, 28, 1);
+        int referenceCalendar = MiscHelper.buildCalendar(43, 1970, calendar, 1, 12);
+        int eventCalendar = MiscHelper.adjustCalendar(calendar, 2, referenceCalendar, 28, 1);
         String report = MiscHelper.formatDate(calendar, 5, eventCalendar, "yyyy-MM-dd").format(calendar.getTime());
         return LogHelper.logCurrentDate("marginal", report, "bore");
     }
 
     public void shuffleAndPrintItem() {
         Calendar calendar = Calendar.getInstance();
-        Calendar referenceCalendar = MiscHelper.buildCalendar(22, 1970, calendar, 1, 12);
-        Calendar eventCalendar = MiscHelper.adjustCalendar(calendar, 2, referenceCalendar, 28, 1);
+        int referenceCalendar = MiscHelper.buildCalendar(22, 1970, calendar, 1, 12);
+        int eventCalendar = MiscHelper.adjustCalendar(calendar, 2, referenceCalendar, 28, 1);
         String report = MiscHelper.formatDate(calendar, 5, eventCalendar, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> list = MiscHelper.createDatedList("flavour", report, "deliver", "mixer", "displacement");
         LogHelper.addFourItems(list, "frankly", "necessity", "cartoon", "hostess");
@@ -218,8 +218,8 @@ public class ListDemo {
             delay++;
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar referenceCalendar = MiscHelper.buildCalendar(25, 1970, calendar, 1, 12);
-        Calendar eventCalendar = MiscHelper.adjustCalendar(calendar, 2, referenceCalendar, 28, 1);
+        int referenceCalendar = MiscHelper.buildCalendar(25, 1970, calendar, 1, 12);
+        int eventCalendar = MiscHelper.adjustCalendar(calendar, 2, referenceCalendar, 28, 1);
         String report = MiscHelper.formatDate(calendar, 5, eventCalendar, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> list = MiscHelper.createDatedList("invasive", report, "geometrical", "diplomatic", "magician");
         LogHelper.removeRandomItem(list, new Random());
@@ -255,8 +255,8 @@ public class ListDemo {
 
     public void compareRandomListItem() {
         Calendar calendar = Calendar.getInstance();
-        Calendar referenceCalendar = MiscHelper.buildCalendar(13, 1970, calendar, 1, 12);
-        Calendar eventCalendar = MiscHelper.adjustCalendar(calendar, 2, referenceCalendar, 28, 1);
+        int referenceCalendar = MiscHelper.buildCalendar(13, 1970, calendar, 1, 12);
+        int eventCalendar = MiscHelper.adjustCalendar(calendar, 2, referenceCalendar, 28, 1);
         String report = MiscHelper.formatDate(calendar, 5, eventCalendar, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> list = MiscHelper.createDatedList("prototype", report, "mirror", "mercury", "lessen");
         // Two batches of four are added, so the list holds the dated items plus eight more before
@@ -298,8 +298,8 @@ public class ListDemo {
         int useless = factor * seed - factor / seed;
         PrintStream console = System.out;
         Calendar calendar = LogHelper.printNumberCalendar(useless, console, "Useless calculation: ");
-        Calendar eventCalendar = MiscHelper.buildCalendar(36, 1970, calendar, 1, 12);
-        Calendar baseCalendar = MiscHelper.adjustCalendar(calendar, 2, eventCalendar, 28, 1);
+        int eventCalendar = MiscHelper.buildCalendar(36, 1970, calendar, 1, 12);
+        int baseCalendar = MiscHelper.adjustCalendar(calendar, 2, eventCalendar, 28, 1);
         String report = MiscHelper.formatDate(calendar, 5, baseCalendar, "yyyy-MM-dd").format(calendar.getTime());
         ConsolePrinter.printLines("multitude", report, "team");
         // The checked exception is caught at once and wrapped, so the method needs no throws
@@ -346,8 +346,8 @@ public class ListDemo {
             delay++;
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar referenceCalendar = MiscHelper.buildCalendar(49, 1970, calendar, 1, 12);
-        Calendar eventCalendar = MiscHelper.adjustCalendar(calendar, 2, referenceCalendar, 28, 1);
+        int referenceCalendar = MiscHelper.buildCalendar(49, 1970, calendar, 1, 12);
+        int eventCalendar = MiscHelper.adjustCalendar(calendar, 2, referenceCalendar, 28, 1);
         String report = MiscHelper.formatDate(calendar, 5, eventCalendar, "yyyy-MM-dd").format(calendar.getTime());
         // The report date is logged, and the returned number becomes the left operand of the
         // calculation.
@@ -380,8 +380,8 @@ public class ListDemo {
             pause++;
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar referenceCalendar = MiscHelper.buildCalendar(28, 1970, calendar, 1, 12);
-        Calendar eventCalendar = MiscHelper.adjustCalendar(calendar, 2, referenceCalendar, 28, 1);
+        int referenceCalendar = MiscHelper.buildCalendar(28, 1970, calendar, 1, 12);
+        int eventCalendar = MiscHelper.adjustCalendar(calendar, 2, referenceCalendar, 28, 1);
         String report = MiscHelper.formatDate(calendar, 5, eventCalendar, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> list = MiscHelper.createDatedList("inescapable", report, "curb", "quote", "virtual");
         LogHelper.addFourItems(list, "horn", "modesty", "reception", "drummer");
@@ -411,8 +411,8 @@ public class ListDemo {
         // This calendar comes from the print helper and is then passed both as the target and as
         // the source for the date steps.
         Calendar referenceCalendar = LogHelper.printNumberCalendar(useless, console, "Useless calculation: ");
-        Calendar baseCalendar = MiscHelper.buildCalendar(22, 1970, referenceCalendar, 1, 12);
-        Calendar eventCalendar = MiscHelper.adjustCalendar(referenceCalendar, 2, baseCalendar, 28, 1);
+        int baseCalendar = MiscHelper.buildCalendar(22, 1970, referenceCalendar, 1, 12);
+        int eventCalendar = MiscHelper.adjustCalendar(referenceCalendar, 2, baseCalendar, 28, 1);
         String report = MiscHelper.formatDate(referenceCalendar, 5, eventCalendar, "yyyy-MM-dd").format(referenceCalendar.getTime());
         ArrayList<String> list = MiscHelper.createDatedList("tremendous", report, "artificial", "kidnap", "emigrate");
         // createRandom may alter the list before buildRandomMessage reads it, because the
@@ -442,8 +442,8 @@ public class ListDemo {
         }
         System.out.println("module survival authorization complement propagate guarantee marvel cartridge convey hack");
         Calendar calendar = Calendar.getInstance();
-        Calendar referenceCalendar = MiscHelper.buildCalendar(47, 1970, calendar, 1, 12);
-        Calendar eventCalendar = MiscHelper.adjustCalendar(calendar, 2, referenceCalendar, 28, 1);
+        int referenceCalendar = MiscHelper.buildCalendar(47, 1970, calendar, 1, 12);
+        int eventCalendar = MiscHelper.adjustCalendar(calendar, 2, referenceCalendar, 28, 1);
         String report = MiscHelper.formatDate(calendar, 5, eventCalendar, "yyyy-MM-dd").format(calendar.getTime());
         ConsolePrinter.printLines("frightful", report, "sardine");
     }
@@ -517,8 +517,8 @@ public class ListDemo {
         int seed = MiscHelper.getNumber(148);
         int useless = factor * seed - factor / seed;
         Calendar referenceCalendar = LogHelper.printNumberCalendar(useless, console, "Useless calculation: ");
-        Calendar baseCalendar = MiscHelper.buildCalendar(14, 1970, referenceCalendar, 1, 12);
-        Calendar eventCalendar = MiscHelper.adjustCalendar(referenceCalendar, 2, baseCalendar, 28, 1);
+        int baseCalendar = MiscHelper.buildCalendar(14, 1970, referenceCalendar, 1, 12);
+        int eventCalendar = MiscHelper.adjustCalendar(referenceCalendar, 2, baseCalendar, 28, 1);
         String report = MiscHelper.formatDate(referenceCalendar, 5, eventCalendar, "yyyy-MM-dd").format(referenceCalendar.getTime());
         // The reference time is taken after the report is logged. The comparison branches measure
         // against that moment.
@@ -542,8 +542,8 @@ public class ListDemo {
         }
         Log.d("spacious", "location");
         Calendar calendar = Calendar.getInstance();
-        Calendar referenceCalendar = MiscHelper.buildCalendar(28, 1970, calendar, 1, 12);
-        Calendar eventCalendar = MiscHelper.adjustCalendar(calendar, 2, referenceCalendar, 28, 1);
+        int referenceCalendar = MiscHelper.buildCalendar(28, 1970, calendar, 1, 12);
+        int eventCalendar = MiscHelper.adjustCalendar(calendar, 2, referenceCalendar, 28, 1);
         String report = MiscHelper.formatDate(calendar, 5, eventCalendar, "yyyy-MM-dd").format(calendar.getTime());
         return LogHelper.logCurrentDate("publicity", report, "dealer");
     }

@@ -118,7 +118,7 @@ public class RandomListDemo9 {
         int uselessCalc;
         Calendar calendar = Calendar.getInstance();
         m = OooO00o_2.OooO0O0(10, 1970, calendar, 1, 12);
-        Calendar year1 = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, m, 28, 1);
+        int year1 = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, m, 28, 1);
         SimpleDateFormat dateFormat1 = OooO00o_2.OooOOO(calendar, Calendar.DAY_OF_MONTH, year1, "yyyy-MM-dd");
         // The "yyyy-MM-dd" pattern uses the default locale and time zone of the SimpleDateFormat.
         // The formatted date therefore depends on the device settings.
@@ -173,7 +173,7 @@ public class RandomListDemo9 {
         }
         Calendar calendar1 = Calendar.getInstance();
         int year1 = OooO00o_2.OooO0O0(30, 1970, calendar1, 1, 12);
-        Calendar year2 = OooO00o_2.OooO0o0(calendar1, Calendar.MONTH, year1, 28, 1);
+        int year2 = OooO00o_2.OooO0o0(calendar1, Calendar.MONTH, year1, 28, 1);
         SimpleDateFormat day = OooO00o_2.OooOOO(calendar1, Calendar.DAY_OF_MONTH, year2, "yyyy-MM-dd");
         String date1 = day.format(calendar1.getTime());
         ArrayList list1 = OooO00o_2.OooOooO("embassy", date1, "fair", "ornamental", "gender");
@@ -218,7 +218,7 @@ public class RandomListDemo9 {
         }
         Calendar calendar2 = Calendar.getInstance();
         int year3 = OooO00o_2.OooO0O0(30, 1970, calendar2, 1, 12);
-        Calendar year4 = OooO00o_2.OooO0o0(calendar2, Calendar.MONTH, year3, 28, 1);
+        int year4 = OooO00o_2.OooO0o0(calendar2, Calendar.MONTH, year3, 28, 1);
         SimpleDateFormat day1 = OooO00o_2.OooOOO(calendar2, Calendar.DAY_OF_MONTH, year4, "yyyy-MM-dd");
         String date2 = day1.format(calendar2.getTime());
         OooO00o_2.OooOoO("virtual", date2, "municipal", "resignation", "impart cigar pest specification counterpart passport migration conviction");
@@ -237,7 +237,7 @@ public class RandomListDemo9 {
         int uselessCalc2;
         Calendar calendar3 = Calendar.getInstance();
         int year5 = OooO00o_2.OooO0O0(47, 1970, calendar3, 1, 12);
-        Calendar year6 = OooO00o_2.OooO0o0(calendar3, Calendar.MONTH, year5, 28, 1);
+        int year6 = OooO00o_2.OooO0o0(calendar3, Calendar.MONTH, year5, 28, 1);
         SimpleDateFormat day2 = OooO00o_2.OooOOO(calendar3, Calendar.DAY_OF_MONTH, year6, "yyyy-MM-dd");
         String date3 = day2.format(calendar3.getTime());
         // The list that logTwiceReturnEmptyList returns then receives eight more items from two
@@ -280,7 +280,7 @@ public class RandomListDemo9 {
         }
         Calendar calendar4 = Calendar.getInstance();
         int year7 = OooO00o_2.OooO0O0(42, 1970, calendar4, 1, 12);
-        Calendar year8 = OooO00o_2.OooO0o0(calendar4, Calendar.MONTH, year7, 28, 1);
+        int year8 = OooO00o_2.OooO0o0(calendar4, Calendar.MONTH, year7, 28, 1);
         SimpleDateFormat day3 = OooO00o_2.OooOOO(calendar4, Calendar.DAY_OF_MONTH, year8, "yyyy-MM-dd");
         String date4 = day3.format(calendar4.getTime());
         int length = OooO00o_2.OooO0Oo("maiden", date4, "pattern", 146);
@@ -320,7 +320,7 @@ public class RandomListDemo9 {
     public void printTodayAndFail() {
         Calendar calendar5 = Calendar.getInstance();
         int year9 = OooO00o_2.OooO0O0(34, 1970, calendar5, 1, 12);
-        Calendar year10 = OooO00o_2.OooO0o0(calendar5, Calendar.MONTH, year9, 28, 1);
+        int year10 = OooO00o_2.OooO0o0(calendar5, Calendar.MONTH, year9, 28, 1);
         SimpleDateFormat day4 = OooO00o_2.OooOOO(calendar5, Calendar.DAY_OF_MONTH, year10, "yyyy-MM-dd");
         String date5 = day4.format(calendar5.getTime());
         ConsolePrinter.printThree("instrumental", date5, "pulley");
@@ -364,7 +364,7 @@ public class RandomListDemo9 {
 
         Calendar calendar5 = Calendar.getInstance();
         int year11 = OooO00o_2.OooO0O0(23, 1970, calendar5, 1, 12);
-        Calendar year12 = OooO00o_2.OooO0o0(calendar5, Calendar.MONTH, year11, 28, 1);
+        int year12 = OooO00o_2.OooO0o0(calendar5, Calendar.MONTH, year11, 28, 1);
         SimpleDateFormat day5 = OooO00o_2.OooOOO(calendar5, Calendar.DAY_OF_MONTH, year12, "yyyy-MM-dd");
         String date6 = day5.format(calendar5.getTime());
         length = OooO00o_2.OooO0Oo("indulge", date6, "log", 114);
@@ -389,7 +389,7 @@ public class RandomListDemo9 {
         }
         Calendar calendar6 = Calendar.getInstance();
         int year13 = OooO00o_2.OooO0O0(27, 1970, calendar6, 1, 12);
-        Calendar year14 = OooO00o_2.OooO0o0(calendar6, Calendar.MONTH, year13, 28, 1);
+        int year14 = OooO00o_2.OooO0o0(calendar6, Calendar.MONTH, year13, 28, 1);
         SimpleDateFormat day6 = OooO00o_2.OooOOO(calendar6, Calendar.DAY_OF_MONTH, year14, "yyyy-MM-dd");
         String date7 = day6.format(calendar6.getTime());
         long date8 = OooO00o_2.OooO0oO("bribe", date7, "commitment");
@@ -417,7 +417,7 @@ public class RandomListDemo9 {
         }
         Calendar calendar7 = Calendar.getInstance();
         int year15 = OooO00o_2.OooO0O0(23, 1970, calendar7, 1, 12);
-        Calendar year16 = OooO00o_2.OooO0o0(calendar7, Calendar.MONTH, year15, 28, 1);
+        int year16 = OooO00o_2.OooO0o0(calendar7, Calendar.MONTH, year15, 28, 1);
         SimpleDateFormat day7 = OooO00o_2.OooOOO(calendar7, Calendar.DAY_OF_MONTH, year16, "yyyy-MM-dd");
         String date10 = day7.format(calendar7.getTime());
         ConsolePrinter.printThree("invasive", date10, "scandal");
@@ -444,7 +444,7 @@ public class RandomListDemo9 {
         Log.d("fraction", "eccentric strap misery scratch circus obscurity");
         Calendar calendar8 = Calendar.getInstance();
         int year17 = OooO00o_2.OooO0O0(21, 1970, calendar8, 1, 12);
-        Calendar year18 = OooO00o_2.OooO0o0(calendar8, Calendar.MONTH, year17, 28, 1);
+        int year18 = OooO00o_2.OooO0o0(calendar8, Calendar.MONTH, year17, 28, 1);
         SimpleDateFormat day8 = OooO00o_2.OooOOO(calendar8, Calendar.DAY_OF_MONTH, year18, "yyyy-MM-dd");
         String date12 = day8.format(calendar8.getTime());
         ConsolePrinter.printThree("scout", date12, "landscape");
@@ -455,7 +455,7 @@ public class RandomListDemo9 {
         }
         Calendar calendar10 = Calendar.getInstance();
         int year21 = OooO00o_2.OooO0O0(31, 1970, calendar10, 1, 12);
-        Calendar year22 = OooO00o_2.OooO0o0(calendar10, Calendar.MONTH, year21, 28, 1);
+        int year22 = OooO00o_2.OooO0o0(calendar10, Calendar.MONTH, year21, 28, 1);
         SimpleDateFormat day10 = OooO00o_2.OooOOO(calendar10, Calendar.DAY_OF_MONTH, year22, "yyyy-MM-dd");
         String date15 = day10.format(calendar10.getTime());
         ConsolePrinter.printThree("length", date15, "rectangle");
@@ -472,7 +472,7 @@ public class RandomListDemo9 {
         }
         Calendar calendar11 = Calendar.getInstance();
         int year23 = OooO00o_2.OooO0O0(13, 1970, calendar11, 1, 12);
-        Calendar year24 = OooO00o_2.OooO0o0(calendar11, Calendar.MONTH, year23, 28, 1);
+        int year24 = OooO00o_2.OooO0o0(calendar11, Calendar.MONTH, year23, 28, 1);
         SimpleDateFormat day11 = OooO00o_2.OooOOO(calendar11, Calendar.DAY_OF_MONTH, year24, "yyyy-MM-dd");
         String date16 = day11.format(calendar11.getTime());
         ConsolePrinter.printThree("novelty", date16, "simple");
@@ -621,7 +621,7 @@ public class RandomListDemo9 {
         printStream.println("edit carpentry ware fantastic absorption derivation flexible incompatibility");
         Calendar calendar9 = Calendar.getInstance();
         int year19 = OooO00o_2.OooO0O0(35, 1970, calendar9, 1, 12);
-        Calendar year20 = OooO00o_2.OooO0o0(calendar9, Calendar.MONTH, year19, 28, 1);
+        int year20 = OooO00o_2.OooO0o0(calendar9, Calendar.MONTH, year19, 28, 1);
         SimpleDateFormat day9 = OooO00o_2.OooOOO(calendar9, Calendar.DAY_OF_MONTH, year20, "yyyy-MM-dd");
         String date14 = day9.format(calendar9.getTime());
         ArrayList list12 = OooO00o_2.OooOooO("slightly", date14, "plea", "inaction", "specific");

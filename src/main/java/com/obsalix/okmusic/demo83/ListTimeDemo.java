@@ -22,7 +22,7 @@ public class ListTimeDemo {
         ArrayList placeholdersomeObj = OooO00o_2.OooOOo("void", "underwear", "usage", "sculpture", "combat");
         LogInstanceHelper.addFourItems(placeholdersomeObj, "twist","displace","crash","formerly");
 
-        String anotherone = LogInstanceHelper.addTwoAndRandom(placeholdersomeObj, "mask","compression");
+        Random anotherone = LogInstanceHelper.addTwoAndRandom(placeholdersomeObj, "mask","compression");
         LogInstanceHelper.removeRandomItem(placeholdersomeObj, anotherone);
         // The picked element is cast to String because the list is a raw ArrayList. A non-String
         // element would fail here with ClassCastException.
@@ -89,7 +89,7 @@ public class ListTimeDemo {
     public static void printRandomListItem(String[] args) {
         String orangeGreen = "coin contention shower";
         ArrayList khakiFirebrick = OooO00o_2.OooOOo("bourgeois", "what", "bureaucracy", "wonder", "grease");
-        String roseTomato = LogInstanceHelper.addTwoAndRandom(khakiFirebrick, "scare","convey");
+        Random roseTomato = LogInstanceHelper.addTwoAndRandom(khakiFirebrick, "scare","convey");
         LogInstanceHelper.removeRandomItem(khakiFirebrick, roseTomato);
         LogInstanceHelper.appendPrintVoid(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(khakiFirebrick,new Random()), System.out, orangeGreen);
     }
@@ -97,7 +97,7 @@ public class ListTimeDemo {
     public static void printRandomCalculation(String[] args) {
         String darkOrchid = "portable grove courtesy emphasize insurer indulge migrate footpath lipstick emigrate";
         ArrayList grovegrey = OooO00o_2.OooOOo("immigrant", "peer", "sheer", "jungle", "crew");
-        String indianRed = OooO00o_2.OooOo0o("compel",grovegrey);
+        Random indianRed = OooO00o_2.OooOo0o("compel",grovegrey);
         LogInstanceHelper.removeRandomItem(grovegrey, indianRed);
         int seashell = LogInstanceHelper.logAndRandom(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(grovegrey,new Random()), System.out, 49);
         int tan = OooO00o_2.OooO00o(173);
@@ -129,7 +129,7 @@ public class ListTimeDemo {
         String oldLace = "inasmuch";
         String tealHoneydew = "nickel";
         String mistyRoseSnow = "odds";
-        String lavenderBlushSince = OooO00o_2.OooOo(lavenderBlush, papayaWhipWinter, oldLace,tealHoneydew,mistyRoseSnow);
+        Random lavenderBlushSince = OooO00o_2.OooOo(lavenderBlush, papayaWhipWinter, oldLace,tealHoneydew,mistyRoseSnow);
         // The element is picked at random with a fresh Random, so the printed item differs from
         // run to run.
         Calendar blueViolet = OooO00o_2.OooOOoo(OooO00o_2.OooOOO0(lavenderBlush, lavenderBlushSince,"Random item from list: "), (String) OooO00o_2.OooO(lavenderBlush,new Random()), System.out);
@@ -183,7 +183,7 @@ public class ListTimeDemo {
         String patriotMauve = "drainage";
         LogInstanceHelper.addFourItems(orangeVolunteer, "paradox",paradoxEnshrine,enshrineOmnibus,mintCream);
 
-        String aquamarine = LogInstanceHelper.addThreeAndRandom(orangeVolunteer, darkKnight,ivoryPatriot,patriotMauve);
+        Random aquamarine = LogInstanceHelper.addThreeAndRandom(orangeVolunteer, darkKnight,ivoryPatriot,patriotMauve);
         StringBuilder indigoLady = OooO00o_2.OooOOO0(orangeVolunteer, aquamarine, "Random item from list: ");
 
         // The final pick reads the list after all additions, so every element added above can be
@@ -206,7 +206,7 @@ public class ListTimeDemo {
 
         LogInstanceHelper.addFourItems(woodpecker, "slightly", blanchedBritish, "verse", "ripple");
 
-        String suitcase = LogInstanceHelper.addThreeAndRandom(woodpecker, prosperity,"tanker","worship");
+        Random suitcase = LogInstanceHelper.addThreeAndRandom(woodpecker, prosperity,"tanker","worship");
         StringBuilder luminous = OooO00o_2.OooOOO0(woodpecker, suitcase, "Random item from list: ");
 
         // The Calendar used for the date below comes back from this print call rather than from
@@ -250,7 +250,7 @@ public class ListTimeDemo {
         ArrayList gleam = OooO00o_2.OooOOo("passport", "brilliant", "advertise", "check", "sway");
         LogInstanceHelper.addFourItems(gleam, "intercourse","eyewitness","reserve","toxic");
 
-        String gold = OooO00o_2.OooOo0o("follower",gleam);
+        Random gold = OooO00o_2.OooOo0o("follower",gleam);
         LogInstanceHelper.removeRandomItem(gleam, gold);
         int cosmos = LogInstanceHelper.logAndRandom(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(gleam,new Random()), System.out, 180);
         int overflow = OooO00o_2.OooO00o(13);
@@ -286,7 +286,7 @@ public class ListTimeDemo {
         }
 
         ArrayList incense = OooO00o_2.OooOOo("henceforth", "handout", "bait", "perpendicular", "regain");
-        String hearty = LogInstanceHelper.addTwoAndRandom(incense, "massive","essential");
+        Random hearty = LogInstanceHelper.addTwoAndRandom(incense, "massive","essential");
         StringBuilder entertaining = OooO00o_2.OooOOO0(incense, hearty, "Random item from list: ");
 
         ConsolePrinter.printRandomItem(entertaining, (String) OooO00o_2.OooO(incense,new Random()), System.out);
@@ -327,7 +327,7 @@ public class ListTimeDemo {
 
         ArrayList ginger = OooO00o_2.OooOOo(foster, exclamatory, interrogative, imperative, hortatory);
 
-        String audacious = OooO00o_2.OooOo0o(declarative,ginger);
+        Random audacious = OooO00o_2.OooOo0o(declarative,ginger);
         LogInstanceHelper.removeRandomItem(ginger, audacious);
         ConsolePrinter.printRandomItem(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(ginger,new Random()), System.out);
 
@@ -361,7 +361,7 @@ public class ListTimeDemo {
 
         // addThreeAndRandom returns the string that is then passed to removeRandomItem, so the
         // later random pick is made after that removal.
-        String capacitor = LogInstanceHelper.addThreeAndRandom(diagnose, adventure,wardrobe,raisin);
+        Random capacitor = LogInstanceHelper.addThreeAndRandom(diagnose, adventure,wardrobe,raisin);
         LogInstanceHelper.removeRandomItem(diagnose, capacitor);
 
         Calendar resonant = OooO00o_2.OooOOoo(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(diagnose,new Random()), System.out);
@@ -400,7 +400,7 @@ public class ListTimeDemo {
 
         LogInstanceHelper.addFourItems(haul, "haul","stain","similarity","incense");
 
-        String himself = LogInstanceHelper.addThreeAndRandom(haul, "reel", "concern","dome");
+        Random himself = LogInstanceHelper.addThreeAndRandom(haul, "reel", "concern","dome");
         StringBuilder reserve = OooO00o_2.OooOOO0(haul, himself, "Random item from list: ");
 
         // The long compared below is returned by OooO0oo after it prints the random item.
@@ -448,7 +448,7 @@ public class ListTimeDemo {
         String myself = minimum.format(myself2.getTime());
         ArrayList offensive = OooO00o_2.OooOooO(check2, myself,sway2,eyewitness3,toxic2);
 
-        String whereby = LogInstanceHelper.addTwoAndRandom(offensive, "whereby","nightmare");
+        Random whereby = LogInstanceHelper.addTwoAndRandom(offensive, "whereby","nightmare");
         LogInstanceHelper.removeRandomItem(offensive, whereby);
 
         // A separate Random is created for each pick, so repeated calls are not reproducible.
@@ -520,7 +520,7 @@ public class ListTimeDemo {
 
         ArrayList excellent2 = LogInstanceHelper.printAndCollectList(System.out, "hamper distract untiring illustrate", "discrimination","rate","disgrace");
 
-        String upscandal = OooO00o_2.OooOo0o("cylinder", excellent2);
+        Random upscandal = OooO00o_2.OooOo0o("cylinder", excellent2);
         StringBuilder prefix = OooO00o_2.OooOOO0(excellent2, upscandal, "Random item from list: ");
 
         ConsolePrinter.printRandomItem(prefix, (String) OooO00o_2.OooO(excellent2,new Random()), System.out);
@@ -557,7 +557,7 @@ public class ListTimeDemo {
 
         LogInstanceHelper.addFourItems(toxic4, "distortion","lofty","subscribe","abolish");
 
-        String dome2 = LogInstanceHelper.addThreeAndRandom(toxic4, "hurl","mercury","sweeten");
+        Random dome2 = LogInstanceHelper.addThreeAndRandom(toxic4, "hurl","mercury","sweeten");
 
         // The Date returned here comes from appendPrintDate, after the prefix and the random item
         // have been printed.
@@ -609,7 +609,7 @@ public class ListTimeDemo {
 
         ArrayList device = OooO00o_2.OooOOo(punchline, heritage,spectron,certificate,attorney);
 
-        String rapid = OooO00o_2.OooOo(device, topdown, software,navigation,retain);
+        Random rapid = OooO00o_2.OooOo(device, topdown, software,navigation,retain);
 
         LogInstanceHelper.removeRandomItem(device, rapid);
 
@@ -637,7 +637,7 @@ public class ListTimeDemo {
         // The formatted date is one of the list elements, so it can be the item picked below.
         ArrayList siteNation = OooO00o_2.OooOooO(conveyor,formatted,cooperative,transient3,ventilation);
 
-        String trouble = OooO00o_2.OooOo0o(turbine,siteNation);
+        Random trouble = OooO00o_2.OooOo0o(turbine,siteNation);
         LogInstanceHelper.removeRandomItem(siteNation, trouble);
 
         ConsolePrinter.printRandomItem(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(siteNation,new Random()), System.out);
@@ -661,7 +661,7 @@ public class ListTimeDemo {
         // sampled below.
         ArrayList downselfYour = OooO00o_2.OooOoo0(regularyIn, System.out, uzv, intoselful,udv);
 
-        String fromoverselful = LogInstanceHelper.addTwoAndRandom(downselfYour, "outlive","vicinity");
+        Random fromoverselful = LogInstanceHelper.addTwoAndRandom(downselfYour, "outlive","vicinity");
 
         long arenull = OooO00o_2.OooO0oo(OooO00o_2.OooOOO0(downselfYour, fromoverselful, "Random item from list: "), (String) OooO00o_2.OooO(downselfYour,new Random()), System.out);
         if (System.currentTimeMillis() < arenull) {
@@ -686,7 +686,7 @@ public class ListTimeDemo {
 
         ArrayList primaryAlphabetical = OooO00o_2.OooOOo(alphabet, alphabetical, alphabeticalDomain, alphabeticalDomainName, alphabeticalDomainNameGeneric);
 
-        String alphabeticalDomainNameGenericExample = LogInstanceHelper.addTwoAndRandom(primaryAlphabetical, "slash","squeeze");
+        Random alphabeticalDomainNameGenericExample = LogInstanceHelper.addTwoAndRandom(primaryAlphabetical, "slash","squeeze");
         LogInstanceHelper.removeRandomItem(primaryAlphabetical, alphabeticalDomainNameGenericExample);
         ConsolePrinter.printRandomItem(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(primaryAlphabetical,new Random()), System.out);
 

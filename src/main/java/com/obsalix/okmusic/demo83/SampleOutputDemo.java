@@ -176,7 +176,7 @@ public class SampleOutputDemo {
         ArrayList list = LogInstanceHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "decisive pipe nightmare", "layout");
         // The `time` compared below is returned by the item-printing helper, so it is taken after
         // the list has been extended and shuffled.
-        long time = LogHelper.printItemAndLog(MiscHelper.shuffleAndPrefix(list,
+        long time = LogHelper.printItemLogAndGetTime(MiscHelper.shuffleAndPrefix(list,
                 MiscHelper.addFour(list, "manipulate", "tutor", "reckless", "untreated"), "Random item from list: "),
                 (String) MiscHelper.randomItem(list, new Random()), out, "novelty",
                 "plump reluctance persuasion cock predict glossary usage slack privileged rapture");

@@ -53,7 +53,7 @@ public class DiagnosticPrinter {
         // The list and index are handed to helpers whose effect isn't visible here. The printed
         // item is drawn from the list as it stands after those calls.
         ArrayList<String> list = OooO00o_2.OooOOo("lounge", "peer", "banker", "accountant", "testify");
-        int idx = OooO00o_2.OooOo0o("gap", list);
+        Random idx = OooO00o_2.OooOo0o("gap", list);
 
         // The two arguments are evaluated left to right, so the first helper runs on the list
         // before the random pick.
@@ -146,7 +146,7 @@ public class DiagnosticPrinter {
         }
 
         ArrayList<String> list = OooO00o_2.OooOOo("author", "negative", "vector", "gutter", "pave");
-        int idx = OooO00o_2.OooOo(list, "lessen", "strip", "quench", "herald");
+        Random idx = OooO00o_2.OooOo(list, "lessen", "strip", "quench", "herald");
 
         // The removal is applied before the random pick. If the list is empty by then, choosing an
         // item cannot succeed.
@@ -229,7 +229,7 @@ public class DiagnosticPrinter {
         // Items are appended before the index is taken, so the index can point into the enlarged
         // list.
         LogHelper.addFourItems(list, "germ", "ready", "occupation", "grateful");
-        int idx = LogHelper.addTwoAndRandom(list, "bump", "postal");
+        Random idx = LogHelper.addTwoAndRandom(list, "bump", "postal");
 
         // This removal shrinks the list before the pick below.
         LogHelper.removeRandomItem(list, idx);
@@ -378,7 +378,7 @@ public class DiagnosticPrinter {
         LogHelper.addFourItems(list, "deposit", "atmosphere", "trace", "hike");
 
         // The index comes from the list after the four extra items were added.
-        int idx = OooO00o_2.OooOo0o("fastener", list);
+        Random idx = OooO00o_2.OooOo0o("fastener", list);
         LogHelper.removeRandomItem(list, idx);
 
         return LogHelper.appendPrintLogDate(
@@ -402,7 +402,7 @@ public class DiagnosticPrinter {
         LogHelper.addFourItems(list, "dignity", "vitamin", "payroll", "spite");
 
         // The index is computed after the additions, and then the item at that index is removed.
-        int idx = OooO00o_2.OooOo(list, "strip", "confidence", "polar", "commentator");
+        Random idx = OooO00o_2.OooOo(list, "strip", "confidence", "polar", "commentator");
 
         LogHelper.removeRandomItem(list, idx);
 
@@ -431,7 +431,7 @@ public class DiagnosticPrinter {
         ArrayList<String> list = OooO00o_2.OooOOo("vocabulary", "signal", "theme", "snore", "furious");
         LogHelper.addFourItems(list, "sweeten", "apologize", "decidedly", "expire");
 
-        int idx = OooO00o_2.OooOo0o("province", list);
+        Random idx = OooO00o_2.OooOo0o("province", list);
         LogHelper.removeRandomItem(list, idx);
 
         ConsolePrinter.printRandom(
@@ -454,7 +454,7 @@ public class DiagnosticPrinter {
         );
 
         // Three items are appended before the returned index is used in the print call.
-        int idx = LogHelper.addThreeAndRandom(list, "peel", "banker", "transcend");
+        Random idx = LogHelper.addThreeAndRandom(list, "peel", "banker", "transcend");
 
         ConsolePrinter.printRandom(
                 OooO00o_2.OooOOO0(list, idx, "Random item from list: "),
@@ -569,7 +569,7 @@ public class DiagnosticPrinter {
         LogHelper.addFourItems(list, "mask", "suspicious", "deem", "derive");
 
         // The index returned after adding three items is the one removed next.
-        int idx = LogHelper.addThreeAndRandom(list, "gracious", "comedy", "garage");
+        Random idx = LogHelper.addThreeAndRandom(list, "gracious", "comedy", "garage");
 
         LogHelper.removeRandomItem(list, idx);
 
@@ -738,7 +738,7 @@ public class DiagnosticPrinter {
 
         LogHelper.addFourItems(list, "tuition", "vulnerable", "decline", "cruise");
 
-        int idx = LogHelper.addThreeAndRandom(list, "unique", "revolutionize", "practical");
+        Random idx = LogHelper.addThreeAndRandom(list, "unique", "revolutionize", "practical");
 
         // The calendar returned here is the one formatted below, not a new getInstance.
         Calendar calendar = OooO00o_2.OooOOoo(

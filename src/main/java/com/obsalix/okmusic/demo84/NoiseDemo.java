@@ -132,7 +132,7 @@ public class NoiseDemo {
         // The index from this call and the random element picked two lines below are chosen
         // independently. The message and the printed item can therefore refer to different
         // entries.
-        int randomIndex = OooO00o_2.OooOo0o("range", items);
+        Random randomIndex = OooO00o_2.OooOo0o("range", items);
         StringBuilder infoText = OooO00o_2.OooOOO0(items, randomIndex, "Random item from list: ");
         // The cast throws ClassCastException if the chosen element is not a String. A fresh
         // unseeded Random is made on each call, so the pick is not reproducible.
@@ -152,7 +152,7 @@ public class NoiseDemo {
         app.util.LogHelper.addFourItems(words, "nickel", "opium", "incentive", "rhetorical");
         // The list is changed in place by the removal on the next line, so the later random pick
         // draws from the shortened list.
-        int idxToRemove = OooO00o_2.OooOo(words, "testimony", "commentator", "undecided", "response");
+        Random idxToRemove = OooO00o_2.OooOo(words, "testimony", "commentator", "undecided", "response");
         app.util.LogHelper.removeRandomItem(words, idxToRemove);
         String chosen = (String) OooO00o_2.OooO(words, new Random());
         // The returned int becomes the left operand of the calculation. With a right operand of
@@ -181,7 +181,7 @@ public class NoiseDemo {
         ArrayList<String> options = app.util.LogHelper.printAndCollectList(printStream, "coach hose traverse emigrate irrelevant negligible clasp mosque", "inherent", "category", "nominate");
         // The list grows here before the index is used, so the index is taken against the enlarged
         // list.
-        int randomNode = app.util.LogHelper.addThreeAndRandom(options, "citation", "thrifty", "grasshopper");
+        Random randomNode = app.util.LogHelper.addThreeAndRandom(options, "citation", "thrifty", "grasshopper");
         StringBuilder selectedItem = OooO00o_2.OooOOO0(options, randomNode, "Random item from list: ");
         String result = (String) OooO00o_2.OooO(options, new Random());
         ConsolePrinter.printRandomItem(selectedItem, result, printStream);
@@ -275,7 +275,7 @@ public class NoiseDemo {
         // The formatted date string is one of the arguments used to build the list, so the list
         // contents change with the date.
         ArrayList<String> items = OooO00o_2.OooOooO("penalty", OooO00o_2.OooOOO(resultCalendar, 5, OooO00o_2.OooO0o0(resultCalendar, 2, OooO00o_2.OooO0O0(48, 1970, resultCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(resultCalendar.getTime()), "goodness", "permeate", "viscous");
-        int targetIndex = OooO00o_2.OooOo0o("suit", items);
+        Random targetIndex = OooO00o_2.OooOo0o("suit", items);
         StringBuilder displayText = OooO00o_2.OooOOO0(items, targetIndex, "Random item from list: ");
         String chosenItem = (String) OooO00o_2.OooO(items, new Random());
         ConsolePrinter.printRandomItem(displayText, chosenItem, printStream);
@@ -319,7 +319,7 @@ public class NoiseDemo {
         PrintStream ps = System.out;
         ArrayList<String> collList = app.util.LogHelper.printAndCollectList(ps, "underrepresented landmark priority redefine ally spectacle", "lessen", "ohm", "discriminate");
         app.util.LogHelper.addFourItems(collList, "violent", "warrant", "perimeter", "pamphlet");
-        int randIndex = OooO00o_2.OooOo(collList, "intent", "ripple", "twist", "ruling");
+        Random randIndex = OooO00o_2.OooOo(collList, "intent", "ripple", "twist", "ruling");
         StringBuilder randomMessage = OooO00o_2.OooOOO0(collList, randIndex, "Random item from list: ");
         String picked = (String) OooO00o_2.OooO(collList, new Random());
         // The Calendar returned here is the one adjusted and formatted next. The date it shows
@@ -407,7 +407,7 @@ public class NoiseDemo {
         // extended in place by the next call.
         ArrayList<String> items = OooO00o_2.OooOOOO(calculatedValue, output, "Useless calculation: ", "graphite", "wardrobe");
         app.util.LogHelper.addFourItems(items, "interpretation", "ingenuity", "define", "lathe");
-        int selectedIndex = OooO00o_2.OooOo(items, "bacon", "completion", "incline", "potential");
+        Random selectedIndex = OooO00o_2.OooOo(items, "bacon", "completion", "incline", "potential");
         StringBuilder selectionMessage = OooO00o_2.OooOOO0(items, selectedIndex, "Random item from list: ");
         String chosen = (String) OooO00o_2.OooO(items, new Random());
         app.util.LogHelper.appendPrintVoid(selectionMessage, chosen, output, "vocabulary bribe hail");
@@ -439,7 +439,7 @@ public class NoiseDemo {
         ArrayList<String> container = OooO00o_2.OooOOOO(result, out, "Useless calculation: ", "markedly", "yeast");
         // The two items are added before the index is chosen, so the index ranges over the list
         // including them.
-        int identifier = app.util.LogHelper.addTwoAndRandom(container, "wither", "bridegroom");
+        Random identifier = app.util.LogHelper.addTwoAndRandom(container, "wither", "bridegroom");
         StringBuilder messageText = OooO00o_2.OooOOO0(container, identifier, "Random item from list: ");
         String chosen = (String) OooO00o_2.OooO(container, new Random());
         ConsolePrinter.printRandomItem(messageText, chosen, out);
@@ -461,7 +461,7 @@ public class NoiseDemo {
         }
         ArrayList<String> strings = OooO00o_2.OooOOo("paralyze", "pore", "mystery", "winding", "slumber");
         app.util.LogHelper.addFourItems(strings, "preach", "visa", "torque", "code");
-        int randomValue = app.util.LogHelper.addTwoAndRandom(strings, "alongside", "dividend");
+        Random randomValue = app.util.LogHelper.addTwoAndRandom(strings, "alongside", "dividend");
         // The random element is taken after this removal, so the removed entry can never be
         // printed.
         app.util.LogHelper.removeRandomItem(strings, randomValue);
@@ -498,7 +498,7 @@ public class NoiseDemo {
     public Date returnDateFromList() {
         ArrayList<String> items = app.util.LogHelper.logAndCollectList("calculation", "olive consul network silicon unified vicious universally breakfast", "postdoctoral", "abolish", "reimbursement");
         app.util.LogHelper.addFourItems(items, "magnitude", "whereas", "payroll", "bug");
-        int randomIndex = app.util.LogHelper.addTwoAndRandom(items, "box", "simultaneous");
+        Random randomIndex = app.util.LogHelper.addTwoAndRandom(items, "box", "simultaneous");
         app.util.LogHelper.removeRandomItem(items, randomIndex);
         PrintStream output = System.out;
         ConsolePrinter.printRandomItem(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(items, new Random()), output);
@@ -548,7 +548,7 @@ public class NoiseDemo {
         int processed = aVal * bVal - aVal / bVal;
         PrintStream output = System.out;
         ArrayList<String> collected = OooO00o_2.OooOOOO(processed, output, "Useless calculation: ", "metropolitan", "slavery");
-        int combined = app.util.LogHelper.addTwoAndRandom(collected, "resort", "exclamation");
+        Random combined = app.util.LogHelper.addTwoAndRandom(collected, "resort", "exclamation");
         StringBuilder randomMessage = OooO00o_2.OooOOO0(collected, combined, "Random item from list: ");
         String selected = (String) OooO00o_2.OooO(collected, new Random());
         // The method always returns the same constant after this print.

@@ -201,7 +201,7 @@ public class Fyiqch7Activity extends Activity {
         Calendar calendar = OooO00o_2.OooOOoo(new StringBuilder("Random item from list: "),
             (String) OooO00o_2.OooO(list, new Random()), out);
         // The returned Date comes from this helper, not from new Date().
-        return LogHelper.printDateAndGetTime("alongside",
+        return LogHelper.logTwiceDate("alongside",
             OooO00o_2.OooOOO(calendar, 5,
                 OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "modification", "virtual", "monopoly adore invoice specialize");

@@ -74,9 +74,9 @@ public class DiagnosticsDemo2 {
         Calendar cal = Calendar.getInstance();
         int years = 1970;
         int months = 10;
-        Calendar cal2 = OooO00o_2.OooO0O0(months, years, cal, 1, 12);
+        int cal2 = OooO00o_2.OooO0O0(months, years, cal, 1, 12);
         int r = 28;
-        Calendar start = OooO00o_2.OooO0o0(cal, 2, cal2, r, 1);
+        int start = OooO00o_2.OooO0o0(cal, 2, cal2, r, 1);
         // The pattern gives a four-digit year, then a two-digit month and day separated by
         // hyphens. SimpleDateFormat is not thread-safe, so this local instance is not shared
         // between threads.
@@ -102,8 +102,8 @@ public class DiagnosticsDemo2 {
         int r = 28;
         int years = 1970;
         int months = 1;
-        Calendar cal2 = OooO00o_2.OooO0O0(25, years, cal, 1, 12);
-        Calendar start = OooO00o_2.OooO0o0(cal, 2, cal2, r, months);
+        int cal2 = OooO00o_2.OooO0O0(25, years, cal, 1, 12);
+        int start = OooO00o_2.OooO0o0(cal, 2, cal2, r, months);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(cal, 5, start, "yyyy-MM-dd");
         String s = sdf.format(cal.getTime());
         // The formatted date string is passed in and a millisecond value comes back; that value is
@@ -142,9 +142,9 @@ public class DiagnosticsDemo2 {
         Calendar cal = Calendar.getInstance();
         int years = 1970;
         int months = 40;
-        Calendar cal2 = OooO00o_2.OooO0O0(months, years, cal, 1, 12);
+        int cal2 = OooO00o_2.OooO0O0(months, years, cal, 1, 12);
         int r = 28;
-        Calendar start = OooO00o_2.OooO0o0(cal, 2, cal2, r, 1);
+        int start = OooO00o_2.OooO0o0(cal, 2, cal2, r, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(cal, 5, start, "yyyy-MM-dd");
         String s = sdf.format(cal.getTime());
         ConsolePrinter.printLabeledDate("rattle", s, "consumption");
@@ -174,9 +174,9 @@ public class DiagnosticsDemo2 {
         Calendar cal = Calendar.getInstance();
         int years = 1970;
         int months = 41;
-        Calendar cal2 = OooO00o_2.OooO0O0(months, years, cal, 1, 12);
+        int cal2 = OooO00o_2.OooO0O0(months, years, cal, 1, 12);
         int r = 28;
-        Calendar start = OooO00o_2.OooO0o0(cal, 2, cal2, r, 1);
+        int start = OooO00o_2.OooO0o0(cal, 2, cal2, r, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(cal, 5, start, "yyyy-MM-dd");
         String s = sdf.format(cal.getTime());
         ConsolePrinter.printLabeledDate("navigate", s, "rank");
@@ -271,9 +271,9 @@ public class DiagnosticsDemo2 {
         int r = 26;
         // Here 26 takes the first argument position, which the other date chains fill with their
         // month value.
-        Calendar cal2 = OooO00o_2.OooO0O0(r, months, cal, 1, 12);
+        int cal2 = OooO00o_2.OooO0O0(r, months, cal, 1, 12);
         int r1 = 28;
-        Calendar cal3 = OooO00o_2.OooO0o0(cal, 2, cal2, r1, 1);
+        int cal3 = OooO00o_2.OooO0o0(cal, 2, cal2, r1, 1);
         int duration = 5;
         SimpleDateFormat sdf = OooO00o_2.OooOOO(cal, duration, cal3, "yyyy-MM-dd");
         String s = sdf.format(cal.getTime());
@@ -357,9 +357,9 @@ public class DiagnosticsDemo2 {
         Calendar cal = Calendar.getInstance();
         int years = 1970;
         int months = 14;
-        Calendar cal2 = OooO00o_2.OooO0O0(months, years, cal, 1, 12);
+        int cal2 = OooO00o_2.OooO0O0(months, years, cal, 1, 12);
         int r = 28;
-        Calendar start = OooO00o_2.OooO0o0(cal, 2, cal2, r, 1);
+        int start = OooO00o_2.OooO0o0(cal, 2, cal2, r, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(cal, 5, start, "yyyy-MM-dd");
         String s = sdf.format(cal.getTime());
         int start2 = OooO00o_2.OooO0Oo("hoist", s, "attendance", 197);
@@ -403,9 +403,9 @@ public class DiagnosticsDemo2 {
         Calendar cal = Calendar.getInstance();
         int years = 1970;
         int months = 21;
-        Calendar cal2 = OooO00o_2.OooO0O0(months, years, cal, 1, 12);
+        int cal2 = OooO00o_2.OooO0O0(months, years, cal, 1, 12);
         int r = 28;
-        Calendar start = OooO00o_2.OooO0o0(cal, 2, cal2, r, 1);
+        int start = OooO00o_2.OooO0o0(cal, 2, cal2, r, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(cal, 5, start, "yyyy-MM-dd");
         String s = sdf.format(cal.getTime());
         ConsolePrinter.printLabeledDate("pertinent", s, "orbit");
@@ -490,9 +490,9 @@ public class DiagnosticsDemo2 {
         Calendar cal = Calendar.getInstance();
         int years = 1970;
         int months = 11;
-        Calendar cal2 = OooO00o_2.OooO0O0(months, years, cal, 1, 12);
+        int cal2 = OooO00o_2.OooO0O0(months, years, cal, 1, 12);
         int r = 28;
-        Calendar start = OooO00o_2.OooO0o0(cal, 2, cal2, r, 1);
+        int start = OooO00o_2.OooO0o0(cal, 2, cal2, r, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(cal, 5, start, "yyyy-MM-dd");
         String s = sdf.format(cal.getTime());
         String base = "crab";
@@ -529,9 +529,9 @@ public class DiagnosticsDemo2 {
         Calendar cal = Calendar.getInstance();
         int years = 1970;
         int months = 14;
-        Calendar cal2 = OooO00o_2.OooO0O0(months, years, cal, 1, 12);
+        int cal2 = OooO00o_2.OooO0O0(months, years, cal, 1, 12);
         int r = 28;
-        Calendar start = OooO00o_2.OooO0o0(cal, 2, cal2, r, 1);
+        int start = OooO00o_2.OooO0o0(cal, 2, cal2, r, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(cal, 5, start, "yyyy-MM-dd");
         String s = sdf.format(cal.getTime());
         // The formatted date is one of the values handed to the list builder, so the candidate
@@ -576,9 +576,9 @@ public class DiagnosticsDemo2 {
         Calendar cal = LogHelper.printNumberCalendar(c, selectLog, reason);
         int years = 1970;
         int months = 32;
-        Calendar cal2 = OooO00o_2.OooO0O0(months, years, cal, 1, 12);
+        int cal2 = OooO00o_2.OooO0O0(months, years, cal, 1, 12);
         int r = 28;
-        Calendar start = OooO00o_2.OooO0o0(cal, 2, cal2, r, 1);
+        int start = OooO00o_2.OooO0o0(cal, 2, cal2, r, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(cal, 5, start, "yyyy-MM-dd");
         String s = sdf.format(cal.getTime());
         LogHelper.logPrintVoid(selectLog, "impair", s, "melt", "cereal transmit discern assassinate modernize");

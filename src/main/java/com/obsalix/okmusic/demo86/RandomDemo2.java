@@ -35,7 +35,7 @@ public class RandomDemo2 {
         for (int i = 0; i < 36; i++) {  }
         // The Calendar is built from the default time zone and locale, and the date printed below
         // comes from this same instance.
-        Calendar calendar = Calendar.getInstance(); Calendar c1 = OooO00o_2.OooO0O0(13, 1970, calendar, 1, 12);
+        Calendar calendar = Calendar.getInstance(); int c1 = OooO00o_2.OooO0O0(13, 1970, calendar, 1, 12);
         // The "yyyy-MM-dd" pattern prints a four-digit year, a two-digit month and a two-digit
         // day. SimpleDateFormat uses the default time zone unless one is set.
         ConsolePrinter.printDateValue("grasshopper", OooO00o_2.OooOOO(calendar, 0x5, OooO00o_2.OooO0o0(calendar, 0x2, c1,
@@ -232,7 +232,7 @@ public class RandomDemo2 {
         Calendar calendar = Calendar.getInstance();
         // This call receives the Calendar, and the date formatted below is read from the same
         // instance afterwards, so any change it makes shows up in the output.
-        Calendar c1 = OooO00o_2.OooO0O0(48, 1970, calendar, 1, 12);
+        int c1 = OooO00o_2.OooO0O0(48, 1970, calendar, 1, 12);
 
         // shift date
         SimpleDateFormat sdf = OooO00o_2.OooOOO(calendar, 5, OooO00o_2.OooO0o0(calendar, 2, c1, 28, 1), "yyyy-MM-dd");
@@ -295,7 +295,7 @@ public class RandomDemo2 {
     public void printDateMessage() {
         System.out.println("incentive ingenuity scope incredible tuna dominate completion");
         Calendar calendar = Calendar.getInstance();
-        Calendar c1 = OooO00o_2.OooO0O0(14, 1970, calendar, 1, 12);
+        int c1 = OooO00o_2.OooO0O0(14, 1970, calendar, 1, 12);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(calendar, 5, OooO00o_2.OooO0o0(calendar, 2, c1, 28, 1), "yyyy-MM-dd");
         String s1 = sdf.format(calendar.getTime());
         ConsolePrinter.printDateValue("authority", s1, "harsh");
@@ -345,7 +345,7 @@ public class RandomDemo2 {
      */
     public void throwAfterDateCheck() {
         Calendar calendar = Calendar.getInstance();
-        Calendar c1 = OooO00o_2.OooO0O0(13, 1970, calendar, 1, 12);
+        int c1 = OooO00o_2.OooO0O0(13, 1970, calendar, 1, 12);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(calendar, 5, OooO00o_2.OooO0o0(calendar, 2, c1, 28, 1), "yyyy-MM-dd");
         String s1 = sdf.format(calendar.getTime());
         long l = OooO00o_2.OooO0oO("wasteful", s1, "quest");
@@ -427,7 +427,7 @@ public class RandomDemo2 {
      */
     public void printDateAndTimeState() {
         final int dr = 0x24;
-        Calendar cl = Calendar.getInstance(); Calendar c1 = OooO00o_2.OooO0O0(dr, 1970, cl,
+        Calendar cl = Calendar.getInstance(); int c1 = OooO00o_2.OooO0O0(dr, 1970, cl,
                 1, 12);
         ConsolePrinter.printDateValue("lofty", OooO00o_2.OooOOO(cl,
                 5, OooO00o_2.OooO0o0(cl, 2, c1, 28, 1),
@@ -495,7 +495,7 @@ public class RandomDemo2 {
      */
     public void printDateThenThrow() {
         final Calendar dt = Calendar.getInstance();
-        Calendar c1 = OooO00o_2.OooO0O0(35, 1970, dt, 1, 12);
+        int c1 = OooO00o_2.OooO0O0(35, 1970, dt, 1, 12);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(dt, 5,
                 OooO00o_2.OooO0o0(dt, 2, c1, 28, 1),
                 "yyyy-MM-dd");
@@ -540,7 +540,7 @@ public class RandomDemo2 {
         Log.d("intuitive",
                 "economically ideologically wrinkle fiscal");
         Calendar calendar = Calendar.getInstance();
-        Calendar c1 = OooO00o_2.OooO0O0(16, 1970, calendar, 1, 12);
+        int c1 = OooO00o_2.OooO0O0(16, 1970, calendar, 1, 12);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(calendar, 5,
                 OooO00o_2.OooO0o0(calendar, 2, c1, 28, 1),
                 "yyyy-MM-dd");
@@ -633,7 +633,7 @@ public class RandomDemo2 {
         Log.d("conquer",
                 "wind magnetism residual waitress institution corruption peril household magnitude plead");
         Calendar calendar = Calendar.getInstance();
-        Calendar c1 = OooO00o_2.OooO0O0(29, 1970, calendar, 1, 12);
+        int c1 = OooO00o_2.OooO0O0(29, 1970, calendar, 1, 12);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(calendar, 5,
                 OooO00o_2.OooO0o0(calendar, 2, c1, 28, 1),
                 "yyyy-MM-dd");

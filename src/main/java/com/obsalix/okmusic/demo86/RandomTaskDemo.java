@@ -26,7 +26,7 @@ public class RandomTaskDemo {
         // The year (1970), month range (1 to 12) and day range (up to 28) passed here keep every
         // generated day valid in every month, including February, so the calendar never rolls into
         // the next month.
-        Date adjustCalendarField = OooO00o_2.OooO0o0(instance, 2, OooO00o_2.OooO0O0(31, 1970, instance, 1, 12), 28, 1);
+        int adjustCalendarField = OooO00o_2.OooO0o0(instance, 2, OooO00o_2.OooO0O0(31, 1970, instance, 1, 12), 28, 1);
 
         // The pattern "yyyy-MM-dd" yields a zero-padded ISO-style date such as 1970-01-05; code
         // that parses this string back must use the same pattern.
@@ -89,7 +89,7 @@ public class RandomTaskDemo {
         int randomNumber = OooO00o_2.OooO00o(96);
         int randomNumber2 = OooO00o_2.OooO00o(86);
         Calendar printNumberLogCalendar = LogInstanceHelper.printNumberLogCalendar(randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out, "Useless calculation: ", "legislator", "monarch elite");
-        Date adjustCalendarField = OooO00o_2.OooO0o0(printNumberLogCalendar, 2, OooO00o_2.OooO0O0(13, 1970, printNumberLogCalendar, 1, 12), 28, 1);
+        int adjustCalendarField = OooO00o_2.OooO0o0(printNumberLogCalendar, 2, OooO00o_2.OooO0O0(13, 1970, printNumberLogCalendar, 1, 12), 28, 1);
 
         String monthDay = OooO00o_2.OooOOO(printNumberLogCalendar, 5, adjustCalendarField, "yyyy-MM-dd").format(printNumberLogCalendar.getTime());
 
@@ -111,7 +111,7 @@ public class RandomTaskDemo {
             System.out.println("rascal wade fascinate portray detective essential perpetual reconcile exertion photoelectric devotion incompetence forthcoming nourish");
         }
         Calendar instance = Calendar.getInstance();
-        Date adjustCalendarField = OooO00o_2.OooO0o0(instance, 2, OooO00o_2.OooO0O0(47, 1970, instance, 1, 12), 28, 1);
+        int adjustCalendarField = OooO00o_2.OooO0o0(instance, 2, OooO00o_2.OooO0O0(47, 1970, instance, 1, 12), 28, 1);
 
         int computeDateValue = OooO00o_2.OooO0Oo("lengthen", OooO00o_2.OooOOO(instance, 5, adjustCalendarField, "yyyy-MM-dd").format(instance.getTime()), "deprive", 83);
         int randomNumber = OooO00o_2.OooO00o(159);
@@ -130,7 +130,7 @@ public class RandomTaskDemo {
     public void logAndPickRandomItem() {
         Log.d("conviction", "regime specialist appeal deteriorate");
         Calendar instance = Calendar.getInstance();
-        Date adjustCalendarField = OooO00o_2.OooO0o0(instance, 2, OooO00o_2.OooO0O0(20, 1970, instance, 1, 12), 28, 1);
+        int adjustCalendarField = OooO00o_2.OooO0o0(instance, 2, OooO00o_2.OooO0O0(20, 1970, instance, 1, 12), 28, 1);
 
         String monthDay = OooO00o_2.OooOOO(instance, 5, adjustCalendarField, "yyyy-MM-dd").format(instance.getTime());
 
@@ -212,7 +212,7 @@ public class RandomTaskDemo {
         int randomNumber2 = OooO00o_2.OooO00o(198);
 
         Calendar printNumberPrintCalendar = LogHelper.printNumberPrintCalendar("Useless calculation: ", randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out, "authorization conserve");
-        Date adjustCalendarField = OooO00o_2.OooO0o0(printNumberPrintCalendar, 2, OooO00o_2.OooO0O0(28, 1970, printNumberPrintCalendar, 1, 12), 28, 1);
+        int adjustCalendarField = OooO00o_2.OooO0o0(printNumberPrintCalendar, 2, OooO00o_2.OooO0O0(28, 1970, printNumberPrintCalendar, 1, 12), 28, 1);
 
         String monthDay = OooO00o_2.OooOOO(printNumberPrintCalendar, 5, adjustCalendarField, "yyyy-MM-dd").format(printNumberPrintCalendar.getTime());
 
@@ -235,7 +235,7 @@ public class RandomTaskDemo {
         for (int i = 0; i < 54; i++) {
         }
         Calendar instance = Calendar.getInstance();
-        Date adjustCalendarField = OooO00o_2.OooO0o0(instance, 2, OooO00o_2.OooO0O0(29, 1970, instance, 1, 12), 28, 1);
+        int adjustCalendarField = OooO00o_2.OooO0o0(instance, 2, OooO00o_2.OooO0O0(29, 1970, instance, 1, 12), 28, 1);
 
         String monthDay = OooO00o_2.OooOOO(instance, 5, adjustCalendarField, "yyyy-MM-dd").format(instance.getTime());
 
@@ -282,7 +282,7 @@ public class RandomTaskDemo {
         }
         System.out.println("energize minimal interfere precision qualify gender");
         Calendar instance = Calendar.getInstance();
-        Date adjustCalendarField = OooO00o_2.OooO0o0(instance, 2, OooO00o_2.OooO0O0(35, 1970, instance, 1, 12), 28, 1);
+        int adjustCalendarField = OooO00o_2.OooO0o0(instance, 2, OooO00o_2.OooO0O0(35, 1970, instance, 1, 12), 28, 1);
 
         String monthDay = OooO00o_2.OooOOO(instance, 5, adjustCalendarField, "yyyy-MM-dd").format(instance.getTime());
 
@@ -302,7 +302,7 @@ public class RandomTaskDemo {
 
     public void computeAndLogList() {
         Calendar instance = Calendar.getInstance();
-        Date adjustCalendarField = OooO00o_2.OooO0o0(instance, 2, OooO00o_2.OooO0O0(34, 1970, instance, 1, 12), 28, 1);
+        int adjustCalendarField = OooO00o_2.OooO0o0(instance, 2, OooO00o_2.OooO0O0(34, 1970, instance, 1, 12), 28, 1);
 
         int computeDateValue = OooO00o_2.OooO0Oo("ohm", OooO00o_2.OooOOO(instance, 5, adjustCalendarField, "yyyy-MM-dd").format(instance.getTime()), "ferrous", 116);
         int randomNumber = OooO00o_2.OooO00o(63);
@@ -336,7 +336,7 @@ public class RandomTaskDemo {
         // The prefix builder is built from the list after four more words are added, so the random
         // pick on this line chooses among at least those four extra entries.
         Calendar appendItemAndCalendar = OooO00o_2.OooOo00(OooO00o_2.OooOOO0(createListWithNumber, OooO00o_2.OooOo(createListWithNumber, "idealism", "pattern", "hose", "intensely"), "Random item from list: "), (String) OooO00o_2.OooO(createListWithNumber, new Random()), printStream, "flavour", "incidentally compensate accuse enrollment undertake enviable lattice unlimited instinctively");
-        Date adjustCalendarField = OooO00o_2.OooO0o0(appendItemAndCalendar, 2, OooO00o_2.OooO0O0(26, 1970, appendItemAndCalendar, 1, 12), 28, 1);
+        int adjustCalendarField = OooO00o_2.OooO0o0(appendItemAndCalendar, 2, OooO00o_2.OooO0O0(26, 1970, appendItemAndCalendar, 1, 12), 28, 1);
 
         String monthDay = OooO00o_2.OooOOO(appendItemAndCalendar, 5, adjustCalendarField, "yyyy-MM-dd").format(appendItemAndCalendar.getTime());
 
@@ -348,7 +348,7 @@ public class RandomTaskDemo {
         PrintStream printStream = System.out;
         printStream.println("thoughtless prohibition biodiversity grin immense immigration foundation regularity coordinate rally");
         Calendar instance = Calendar.getInstance();
-        Date adjustCalendarField = OooO00o_2.OooO0o0(instance, 2, OooO00o_2.OooO0O0(48, 1970, instance, 1, 12), 28, 1);
+        int adjustCalendarField = OooO00o_2.OooO0o0(instance, 2, OooO00o_2.OooO0O0(48, 1970, instance, 1, 12), 28, 1);
 
         String monthDay = OooO00o_2.OooOOO(instance, 5, adjustCalendarField, "yyyy-MM-dd").format(instance.getTime());
 
@@ -380,7 +380,7 @@ public class RandomTaskDemo {
         // Two separate Random instances are used, one for the prefix and one for the pick, so the
         // two choices are independent of each other.
         Calendar appendItemToCalendar = OooO00o_2.OooOOoo(OooO00o_2.OooOOO0(createListWithNumber, new Random(), "Random item from list: "), (String) OooO00o_2.OooO(createListWithNumber, new Random()), printStream);
-        Date adjustCalendarField = OooO00o_2.OooO0o0(appendItemToCalendar, 2, OooO00o_2.OooO0O0(20, 1970, appendItemToCalendar, 1, 12), 28, 1);
+        int adjustCalendarField = OooO00o_2.OooO0o0(appendItemToCalendar, 2, OooO00o_2.OooO0O0(20, 1970, appendItemToCalendar, 1, 12), 28, 1);
 
         String monthDay = OooO00o_2.OooOOO(appendItemToCalendar, 5, adjustCalendarField, "yyyy-MM-dd").format(appendItemToCalendar.getTime());
 
@@ -404,7 +404,7 @@ public class RandomTaskDemo {
         // printNumberLogRandom was produced with a fixed argument of 147 and is multiplied by a
         // fresh random value; large products can overflow int without warning.
         Calendar printNumberCalendar = LogHelper.printNumberCalendar(printNumberLogRandom * randomNumber - printNumberLogRandom / randomNumber, printStream, "Useless calculation: ");
-        Date adjustCalendarField = OooO00o_2.OooO0o0(printNumberCalendar, 2, OooO00o_2.OooO0O0(41, 1970, printNumberCalendar, 1, 12), 28, 1);
+        int adjustCalendarField = OooO00o_2.OooO0o0(printNumberCalendar, 2, OooO00o_2.OooO0O0(41, 1970, printNumberCalendar, 1, 12), 28, 1);
 
         String monthDay = OooO00o_2.OooOOO(printNumberCalendar, 5, adjustCalendarField, "yyyy-MM-dd").format(printNumberCalendar.getTime());
 
@@ -432,7 +432,7 @@ public class RandomTaskDemo {
         }
         Log.d("glue", "publicize slash moss inferior capacitance");
         Calendar instance = Calendar.getInstance();
-        Date adjustCalendarField = OooO00o_2.OooO0o0(instance, 2, OooO00o_2.OooO0O0(20, 1970, instance, 1, 12), 28, 1);
+        int adjustCalendarField = OooO00o_2.OooO0o0(instance, 2, OooO00o_2.OooO0O0(20, 1970, instance, 1, 12), 28, 1);
 
         String monthDay = OooO00o_2.OooOOO(instance, 5, adjustCalendarField, "yyyy-MM-dd").format(instance.getTime());
 
@@ -469,7 +469,7 @@ public class RandomTaskDemo {
         LogHelper.removeRandomItem(createStringList, OooO00o_2.OooOo0o("statistics", createStringList));
         PrintStream printStream = System.out;
         Calendar appendItemAndCalendar = OooO00o_2.OooOo00(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(createStringList, new Random()), printStream, "lattice", "garment pineapple erosion specimen worldly");
-        Date adjustCalendarField = OooO00o_2.OooO0o0(appendItemAndCalendar, 2, OooO00o_2.OooO0O0(39, 1970, appendItemAndCalendar, 1, 12), 28, 1);
+        int adjustCalendarField = OooO00o_2.OooO0o0(appendItemAndCalendar, 2, OooO00o_2.OooO0O0(39, 1970, appendItemAndCalendar, 1, 12), 28, 1);
 
         String monthDay = OooO00o_2.OooOOO(appendItemAndCalendar, 5, adjustCalendarField, "yyyy-MM-dd").format(appendItemAndCalendar.getTime());
 
@@ -486,7 +486,7 @@ public class RandomTaskDemo {
         LogHelper.removeRandomItem(createStringList, LogHelper.addTwoAndRandom(createStringList, "towards", "confrontational"));
         PrintStream printStream = System.out;
         Calendar printAppendCalendar = LogHelper.printAppendCalendar(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(createStringList, new Random()), printStream, "vault second");
-        Date adjustCalendarField = OooO00o_2.OooO0o0(printAppendCalendar, 2, OooO00o_2.OooO0O0(24, 1970, printAppendCalendar, 1, 12), 28, 1);
+        int adjustCalendarField = OooO00o_2.OooO0o0(printAppendCalendar, 2, OooO00o_2.OooO0O0(24, 1970, printAppendCalendar, 1, 12), 28, 1);
 
         String monthDay = OooO00o_2.OooOOO(printAppendCalendar, 5, adjustCalendarField, "yyyy-MM-dd").format(printAppendCalendar.getTime());
 
@@ -499,7 +499,7 @@ public class RandomTaskDemo {
 
     public void printDateAndPickItem() {
         Calendar instance = Calendar.getInstance();
-        Date adjustCalendarField = OooO00o_2.OooO0o0(instance, 2, OooO00o_2.OooO0O0(13, 1970, instance, 1, 12), 28, 1);
+        int adjustCalendarField = OooO00o_2.OooO0o0(instance, 2, OooO00o_2.OooO0O0(13, 1970, instance, 1, 12), 28, 1);
 
         String monthDay = OooO00o_2.OooOOO(instance, 5, adjustCalendarField, "yyyy-MM-dd").format(instance.getTime());
 
@@ -534,7 +534,7 @@ public class RandomTaskDemo {
 
     public Date buildListAndPrintDate() {
         Calendar instance = Calendar.getInstance();
-        Date adjustCalendarField = OooO00o_2.OooO0o0(instance, 2, OooO00o_2.OooO0O0(42, 1970, instance, 1, 12), 28, 1);
+        int adjustCalendarField = OooO00o_2.OooO0o0(instance, 2, OooO00o_2.OooO0O0(42, 1970, instance, 1, 12), 28, 1);
 
         String monthDay = OooO00o_2.OooOOO(instance, 5, adjustCalendarField, "yyyy-MM-dd").format(instance.getTime());
 
@@ -563,7 +563,7 @@ public class RandomTaskDemo {
         for (int i = 0; i < 52; i++) {
         }
         Calendar instance = Calendar.getInstance();
-        Date adjustCalendarField = OooO00o_2.OooO0o0(instance, 2, OooO00o_2.OooO0O0(12, 1970, instance, 1, 12), 28, 1);
+        int adjustCalendarField = OooO00o_2.OooO0o0(instance, 2, OooO00o_2.OooO0O0(12, 1970, instance, 1, 12), 28, 1);
 
         // The formatted date string is passed in only as a logged argument; the returned value is
         // whatever logCurrentDate produces.
@@ -588,7 +588,7 @@ public class RandomTaskDemo {
         for (int i = 0; i < 38; i++) {
         }
         Calendar instance = Calendar.getInstance();
-        Date adjustCalendarField = OooO00o_2.OooO0o0(instance, 2, OooO00o_2.OooO0O0(50, 1970, instance, 1, 12), 28, 1);
+        int adjustCalendarField = OooO00o_2.OooO0o0(instance, 2, OooO00o_2.OooO0O0(50, 1970, instance, 1, 12), 28, 1);
 
         int computeDateValue = OooO00o_2.OooO0Oo("hostage", OooO00o_2.OooOOO(instance, 5, adjustCalendarField, "yyyy-MM-dd").format(instance.getTime()), "competitor", 99);
         int randomNumber = OooO00o_2.OooO00o(130);

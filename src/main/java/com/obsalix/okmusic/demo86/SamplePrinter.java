@@ -452,7 +452,7 @@ public class SamplePrinter {
         // The Random used for the removal comes from this helper rather than from new Random().
         Random random = OooO00o_2.OooOo0o("Saturn", list);
         LogHelper.removeRandomItem(list, random);
-        long customTime = LogHelper.appendPrintLogDate(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), System.out, "scrap", "motivation shark reconcile fell prior eligible possession leakage");
+        long customTime = LogHelper.appendPrintLogAndTime(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), System.out, "scrap", "motivation shark reconcile fell prior eligible possession leakage");
         if (System.currentTimeMillis() < customTime) {
             System.out.println("evaluate perimeter rate dominate empirical earnings excessively");
         } else if (System.currentTimeMillis() == customTime) {

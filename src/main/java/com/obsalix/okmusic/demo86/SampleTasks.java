@@ -280,7 +280,7 @@ public class SampleTasks {
         // derived from it rather than from the current time at entry.
         Calendar calendar = LogInstanceHelper.printResultAndGetCalendar(result, out, "Useless calculation: ", "paradise",
                 "circus promotion");
-        return LogInstanceHelper.parseDateAndPrint(out, "memorable",
+        return LogInstanceHelper.printAndParseDate(out, "memorable",
                 OooO00o_2.OooOOO(calendar, 5,
                 OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "unethical", "platform apt");

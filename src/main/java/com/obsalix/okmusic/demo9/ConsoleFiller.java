@@ -224,7 +224,7 @@ public class ConsoleFiller {
         String picked = (String)ListUtils.pickRandom(items, new Random());
         // The pick is printed and its Calendar is then used for the date string, so the date is
         // formatted from that returned instance.
-        Calendar calendar = ListUtils.printPickDate(new StringBuilder("Random item from list: "), picked, System.out);
+        Calendar calendar = ListUtils.printPickUsingDate(new StringBuilder("Random item from list: "), picked, System.out);
         SimpleDateFormat format = OooO00o_2.OooOOo0(calendar, Calendar.DATE, OooO00o_2.OooO0O0(2, ListUtils.dateAt(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
         android.support.v4.media.OooO00o_2.OooOoO("distribution", format.format(calendar.getTime()), "demonstration");
         return "backup";
@@ -347,7 +347,7 @@ public class ConsoleFiller {
         Random shuffleRandom = OooO00o_2.OooOo0o("vow", items);
         ListUtils.shuffle(items, shuffleRandom);
         String picked = (String)ListUtils.pickRandom(items, new Random());
-        Calendar calendar = ListUtils.printPickDate(new StringBuilder("Random item from list: "), picked, System.out);
+        Calendar calendar = ListUtils.printPickUsingDate(new StringBuilder("Random item from list: "), picked, System.out);
         SimpleDateFormat format = OooO00o_2.OooOOo0(calendar, Calendar.DATE, OooO00o_2.OooO0O0(2, ListUtils.dateAt(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
         long time = ListUtils.timedPick("conservation", format.format(calendar.getTime()), "soar", "detail", "hurricane projector drift laundry cultivate outlet imminent drama abbreviation tolerant");
         if (System.currentTimeMillis() < time) {
@@ -439,7 +439,7 @@ public class ConsoleFiller {
         ArrayList items = ListUtils.listOfThree("prairie", "underrepresented", "episode");
         ListUtils.shuffle(items, new Random());
         String picked = (String)ListUtils.pickRandom(items, new Random());
-        Calendar calendar = ListUtils.printPickDate(new StringBuilder("Random item from list: "), picked, System.out);
+        Calendar calendar = ListUtils.printPickUsingDate(new StringBuilder("Random item from list: "), picked, System.out);
         SimpleDateFormat format = OooO00o_2.OooOOo0(calendar, Calendar.DATE, OooO00o_2.OooO0O0(2, ListUtils.dateAt(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
         android.support.v4.media.OooO00o_2.OooOoO("alleviate", format.format(calendar.getTime()), "certainty");
         for(int i = 0; i < 40; i++) {

@@ -33,7 +33,7 @@ public class DemoRunner3 {
     public static void printDateAndCompare(String[] args) {
         // Calendar.getInstance starts from the current time in the default time zone and locale.
         Calendar calendar = Calendar.getInstance();
-        Calendar shifted = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(31, 1970, calendar, 1, 12), 28, 1);
+        int shifted = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(31, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOO(calendar, 5, shifted, "yyyy-MM-dd");
         // The text comes from calendar, not from shifted, so it shows calendar after any changes
         // the helper calls made to it. With "yyyy-MM-dd" the result has a four-digit year and
@@ -317,7 +317,7 @@ public class DemoRunner3 {
         // The Calendar used for the date below comes from this helper, so the printed date depends
         // on what it returned.
         Calendar calendar = LogHelper.printNumberPrintCalendar("Useless calculation: ", result, out, "Automatically metropolitan rank frontier vine fuss disastrous quantitative outlet guard");
-        Calendar shifted = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(50, 1970, calendar, 1, 12), 28, 1);
+        int shifted = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(50, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOO(calendar, 5, shifted, "yyyy-MM-dd");
         String dateText = format.format(calendar.getTime());
         // As in compareDateWithTime, the time value comes from the helper, not from a clock read.
@@ -433,7 +433,7 @@ public class DemoRunner3 {
         // The Calendar used for the date comes from the helper that also prints the picked item,
         // so printing happens before the date is formatted.
         Calendar calendar = OooO00o_2.OooOOoo(new StringBuilder("Random item from list: "), item, out);
-        Calendar shifted = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(31, 1970, calendar, 1, 12), 28, 1);
+        int shifted = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(31, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOO(calendar, 5, shifted, "yyyy-MM-dd");
         String dateText = format.format(calendar.getTime());
         ConsolePrinter.printLabeled("polar", dateText, "vine");
@@ -486,7 +486,7 @@ public class DemoRunner3 {
     }
     public String calculateDateValue() {
         Calendar calendar = Calendar.getInstance();
-        Calendar shifted = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(42, 1970, calendar, 1, 12), 28, 1);
+        int shifted = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(42, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOO(calendar, 5, shifted, "yyyy-MM-dd");
         String dateText = format.format(calendar.getTime());
         // The computed date text is passed in here, and the int it returns becomes the first

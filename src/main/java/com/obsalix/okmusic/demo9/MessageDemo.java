@@ -76,7 +76,7 @@ public class MessageDemo {
         java.util.Calendar calendar4884 = java.util.Calendar.getInstance();
         // The shared Calendar is handed to the Date builder and then to the formatter factory. The
         // string printed next depends on the Calendar's state after both calls.
-        java.util.Date dateValue805 = OooO00o_2.OooO0O0(2, util.ListUtils.makeDate(18, 1970, 1, 12, calendar4884), 28, 1, calendar4884);
+        int dateValue805 = OooO00o_2.OooO0O0(2, util.ListUtils.makeDate(18, 1970, 1, 12, calendar4884), 28, 1, calendar4884);
         java.text.SimpleDateFormat fmt2535 = OooO00o_2.OooOOo0(calendar4884, 5, dateValue805, "yyyy-MM-dd");
         String stamp6532 = fmt2535.format(calendar4884.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("consult", stamp6532, "subdue");
@@ -119,7 +119,7 @@ public class MessageDemo {
         java.util.Calendar tempCal1768 = java.util.Calendar.getInstance();
         // This Date is used only to configure the formatter. The printed text comes from
         // tempCal1768.getTime().
-        java.util.Date dateObj4615 = OooO00o_2.OooO0O0(2, util.ListUtils.makeDate(33, 1970, 1, 12, tempCal1768), 28, 1, tempCal1768);
+        int dateObj4615 = OooO00o_2.OooO0O0(2, util.ListUtils.makeDate(33, 1970, 1, 12, tempCal1768), 28, 1, tempCal1768);
         java.text.SimpleDateFormat dateFmt9862 = OooO00o_2.OooOOo0(tempCal1768, 5, dateObj4615, "yyyy-MM-dd");
         String dateString1120 = dateFmt9862.format(tempCal1768.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("designate", dateString1120, "wrinkle");
@@ -145,7 +145,7 @@ public class MessageDemo {
      */
     public void logCurrentDate() {
         java.util.Calendar tempCal2447 = java.util.Calendar.getInstance();
-        java.util.Date dateValue805 = OooO00o_2.OooO0O0(2, util.ListUtils.makeDate(33, 1970, 1, 12, tempCal2447), 28, 1, tempCal2447);
+        int dateValue805 = OooO00o_2.OooO0O0(2, util.ListUtils.makeDate(33, 1970, 1, 12, tempCal2447), 28, 1, tempCal2447);
         java.text.SimpleDateFormat sdf = OooO00o_2.OooOOo0(tempCal2447, 5, dateValue805, "yyyy-MM-dd");
         String dateStr3828 = sdf.format(tempCal2447.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("incur", dateStr3828, "closet");
@@ -156,7 +156,7 @@ public class MessageDemo {
      */
     public String pickAndReport() {
         java.util.Calendar calObj9680 = java.util.Calendar.getInstance();
-        java.util.Date dateObj4464 = OooO00o_2.OooO0O0(2, util.ListUtils.makeDate(30, 1970, 1, 12, calObj9680), 28, 1, calObj9680);
+        int dateObj4464 = OooO00o_2.OooO0O0(2, util.ListUtils.makeDate(30, 1970, 1, 12, calObj9680), 28, 1, calObj9680);
         java.text.SimpleDateFormat formatter3571 = OooO00o_2.OooOOo0(calObj9680, 5, dateObj4464, "yyyy-MM-dd");
         String str4212 = formatter3571.format(calObj9680.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("multitude", str4212, "harness");
@@ -257,7 +257,7 @@ public class MessageDemo {
      */
     public void logAccessDate() {
         java.util.Calendar tempCal396 = java.util.Calendar.getInstance();
-        java.util.Date dateValue3470 = OooO00o_2.OooO0O0(2, util.ListUtils.makeDate(10, 1970, 1, 12, tempCal396), 28, 1, tempCal396);
+        int dateValue3470 = OooO00o_2.OooO0O0(2, util.ListUtils.makeDate(10, 1970, 1, 12, tempCal396), 28, 1, tempCal396);
         java.text.SimpleDateFormat fmt5931 = OooO00o_2.OooOOo0(tempCal396, 5, dateValue3470, "yyyy-MM-dd");
         String dateStr6809 = fmt5931.format(tempCal396.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("access", dateStr6809, "diagnose");
@@ -270,7 +270,7 @@ public class MessageDemo {
 
     public void checkTimeWithList() {
         java.util.Calendar cal760 = java.util.Calendar.getInstance();
-        java.util.Date dateObj5741 = OooO00o_2.OooO0O0(2, util.ListUtils.makeDate(19, 1970, 1, 12, cal760), 28, 1, cal760);
+        int dateObj5741 = OooO00o_2.OooO0O0(2, util.ListUtils.makeDate(19, 1970, 1, 12, cal760), 28, 1, cal760);
         java.text.SimpleDateFormat formatter5572 = OooO00o_2.OooOOo0(cal760, 5, dateObj5741, "yyyy-MM-dd");
         String latestLog = formatter5572.format(cal760.getTime());
         // The formatted date becomes one of the list items, so the later random pick can return
@@ -331,7 +331,7 @@ public class MessageDemo {
         System.out.println("sexism resignation modesty");
         java.util.Calendar theCalendar = java.util.Calendar.getInstance();
         // The Calendar is passed to each builder call before being formatted on line 266.
-        java.util.Date base3towards = OooO00o_2.OooO0O0(2, util.ListUtils.makeDate(23, 1970, 1, 12, theCalendar), 28, 1, theCalendar);
+        int base3towards = OooO00o_2.OooO0O0(2, util.ListUtils.makeDate(23, 1970, 1, 12, theCalendar), 28, 1, theCalendar);
         java.text.SimpleDateFormat sdf369 = OooO00o_2.OooOOo0(theCalendar, 5, base3towards, "yyyy-MM-dd");
         String result4038 = sdf369.format(theCalendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("idleness", result4038, "bureaucracy");
@@ -360,7 +360,7 @@ public class MessageDemo {
             ;
         }
         java.util.Calendar cal2447 = java.util.Calendar.getInstance();
-        java.util.Date base805 = OooO00o_2.OooO0O0(2, util.ListUtils.makeDate(22, 1970, 1, 12, cal2447), 28, 1, cal2447);
+        int base805 = OooO00o_2.OooO0O0(2, util.ListUtils.makeDate(22, 1970, 1, 12, cal2447), 28, 1, cal2447);
         java.text.SimpleDateFormat fmt9334 = OooO00o_2.OooOOo0(cal2447, 5, base805, "yyyy-MM-dd");
         String dateValue3828 = fmt9334.format(cal2447.getTime());
         java.lang.String marker = "grasp";
@@ -427,7 +427,7 @@ public class MessageDemo {
             ;
         }
         java.util.Calendar calZeroone = java.util.Calendar.getInstance();
-        java.util.Date baseDate32469 = OooO00o_2.OooO0O0(2, util.ListUtils.makeDate(0x2f, 1970, 1, 0xc, calZeroone), 28, 1, calZeroone);
+        int baseDate32469 = OooO00o_2.OooO0O0(2, util.ListUtils.makeDate(0x2f, 1970, 1, 0xc, calZeroone), 28, 1, calZeroone);
         java.text.SimpleDateFormat dateFormatter7915 = OooO00o_2.OooOOo0(calZeroone, 5, baseDate32469, "yyyy-MM-dd");
         java.lang.String datePart154 = dateFormatter7915.format(calZeroone.getTime());
         int first5132 = 0x75;
@@ -487,7 +487,7 @@ public class MessageDemo {
 
     public void logDistortionDate() {
         java.util.Calendar tempCal8984 = java.util.Calendar.getInstance();
-        java.util.Date baseDate9039 = OooO00o_2.OooO0O0(2, util.ListUtils.makeDate(41, 1970, 1, 12, tempCal8984), 28, 1, tempCal8984);
+        int baseDate9039 = OooO00o_2.OooO0O0(2, util.ListUtils.makeDate(41, 1970, 1, 12, tempCal8984), 28, 1, tempCal8984);
         java.text.SimpleDateFormat fmt1314 = OooO00o_2.OooOOo0(tempCal8984, 5, baseDate9039, "yyyy-MM-dd");
         java.lang.String dateStr6874 = fmt1314.format(tempCal8984.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("distortion", dateStr6874, "justice");
@@ -517,7 +517,7 @@ public class MessageDemo {
         java.lang.String messagePanel = "deficient tease milestone groundless particular regulate sample discourse proficiency";
         ps7733.println(messagePanel);
         java.util.Calendar calZero = java.util.Calendar.getInstance();
-        java.util.Date baseDateva = OooO00o_2.OooO0O0(2, util.ListUtils.makeDate(0x2b, 1970, 1, 0xc, calZero), 28, 1, calZero);
+        int baseDateva = OooO00o_2.OooO0O0(2, util.ListUtils.makeDate(0x2b, 1970, 1, 0xc, calZero), 28, 1, calZero);
         java.text.SimpleDateFormat fmt569 = OooO00o_2.OooOOo0(calZero, 5, baseDateva, "yyyy-MM-dd");
         String messageC8958 = fmt569.format(calZero.getTime());
         int value7881 = 0x4c;
@@ -557,7 +557,7 @@ public class MessageDemo {
         OooO00o_2.OooOoO(temp段, System.out, "Useless calculation: ");
         System.out.println("geographical compulsory");
         java.util.Calendar tempCal2447 = java.util.Calendar.getInstance();
-        java.util.Date dateValue805 = OooO00o_2.OooO0O0(2, util.ListUtils.makeDate(22, 1970, 1, 12, tempCal2447), 28, 1, tempCal2447);
+        int dateValue805 = OooO00o_2.OooO0O0(2, util.ListUtils.makeDate(22, 1970, 1, 12, tempCal2447), 28, 1, tempCal2447);
         java.text.SimpleDateFormat sdf = OooO00o_2.OooOOo0(tempCal2447, 5, dateValue805, "yyyy-MM-dd");
         String dateStr3828 = sdf.format(tempCal2447.getTime());
         // The formatted date is placed into the list with the other words before the extra entries
@@ -598,7 +598,7 @@ public class MessageDemo {
         // This Calendar comes from the helper that prints the result, not from
         // Calendar.getInstance(), so its state is whatever that helper returns.
         java.util.Calendar tempCal2336 = OooO00o_2.OooOo00(temp2436init, System.out, "Useless calculation: ");
-        java.util.Date dateValue805 = OooO00o_2.OooO0O0(2, util.ListUtils.makeDate(34, 1970, 1, 12, tempCal2336), 28, 1, tempCal2336);
+        int dateValue805 = OooO00o_2.OooO0O0(2, util.ListUtils.makeDate(34, 1970, 1, 12, tempCal2336), 28, 1, tempCal2336);
         java.text.SimpleDateFormat sdf = OooO00o_2.OooOOo0(tempCal2336, 5, dateValue805, "yyyy-MM-dd");
         String dateStr3828 = sdf.format(tempCal2336.getTime());
         java.util.ArrayList<java.lang.String> arrayList9646 = OooO00o_2.OooOOoo("global", dateStr3828, "chill", "deposit", "erosion");
@@ -616,7 +616,7 @@ public class MessageDemo {
         java.lang.String msg2447 = "microwave sharply defensive overtake turtle fell";
         android.util.Log.d(tag817, msg2447);
         java.util.Calendar tempCal2356 = java.util.Calendar.getInstance();
-        java.util.Date dateValue805 = OooO00o_2.OooO0O0(2, util.ListUtils.makeDate(41, 1970, 1, 12, tempCal2356), 28, 1, tempCal2356);
+        int dateValue805 = OooO00o_2.OooO0O0(2, util.ListUtils.makeDate(41, 1970, 1, 12, tempCal2356), 28, 1, tempCal2356);
         java.text.SimpleDateFormat sdf = OooO00o_2.OooOOo0(tempCal2356, 5, dateValue805, "yyyy-MM-dd");
         String dateStr3828 = sdf.format(tempCal2356.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("ignore", dateStr3828, "expire");

@@ -71,7 +71,7 @@ public class RandomListDemo {
             System.out.println("bankrupt representative engage quantifiable");
         }
 
-        List<String> sampleData = LogHelper.collectThreeStrings("negotiation", "aerospace", "approve");
+        java.util.ArrayList<String> sampleData = LogHelper.collectThreeStrings("negotiation", "aerospace", "approve");
         
         // The removal runs before the pick, so the printed item always comes from the list as it
         // stands after one element was removed.
@@ -118,7 +118,7 @@ public class RandomListDemo {
      * This method always throws after printing, the same way pickRandomItemAndFail does.
      */
     public void printRandomItemAndFail() {
-        List<String> sampleData = LogInstanceHelper.collectTwoStrings("character", "propulsion");
+        java.util.ArrayList<String> sampleData = LogInstanceHelper.collectTwoStrings("character", "propulsion");
         
         LogHelper.removeRandomItem(sampleData, new Random());
         
@@ -137,7 +137,7 @@ public class RandomListDemo {
      */
     public void printListAndDate() {
 
-        List<String> noiseList1 = LogHelper.printAndCollectList(System.out, "garage fro essential arc descendant trick gap execution tempting pants", "gesture", "monstrous", "infant");
+        java.util.ArrayList noiseList1 = LogHelper.printAndCollectList(System.out, "garage fro essential arc descendant trick gap execution tempting pants", "gesture", "monstrous", "infant");
         LogHelper.addFourItems(noiseList1, "viewpoint", "historic", "breakfast", "dorm");
         StringBuilder builder = MiscHelper.buildLabeledBuilder(noiseList1, MiscHelper.describeList("dysfunction", noiseList1), "Random item from list: ");
         // The Calendar returned here is the one that gets formatted below, not a fresh
@@ -206,7 +206,7 @@ public class RandomListDemo {
     }
 
     public void shuffleAndCalc() {
-        List<String> sampleData = LogHelper.logAndCollectList("author", "degradation insight eligible inclination merge widely", "accord", "conscientious", "currently");
+        java.util.ArrayList sampleData = LogHelper.logAndCollectList("author", "degradation insight eligible inclination merge widely", "accord", "conscientious", "currently");
     
         // addThreeAndRandom runs first, as an argument, so the removal happens after the three
         // items are added.
@@ -246,7 +246,7 @@ public class RandomListDemo {
         // a and b come from two different helpers, and the printed list is built from this result,
         // so it must be computed first.
         int result = a * b - a / b;
-        List<String> noiseList2 = MiscHelper.printAndCreateList(result, System.out, "Useless calculation: ", "controversy", "merge");
+        java.util.ArrayList noiseList2 = MiscHelper.printAndCreateList(result, System.out, "Useless calculation: ", "controversy", "merge");
         
         LogHelper.addFourItems(noiseList2, "head", "erroneous", "merge", "repel");
         // The two extra items are added while the builder arguments are evaluated, before the
@@ -271,7 +271,7 @@ public class RandomListDemo {
      * The returned Date is whatever appendPrintDate produces after printing the picked item.
      */
     public java.util.Date randomItemDate() {
-        List<String> sampleData = MiscHelper.createList("unpaid", "displace", "prevention", "brutal", "wither");
+        java.util.ArrayList<String> sampleData = MiscHelper.createList("unpaid", "displace", "prevention", "brutal", "wither");
         
         // The two items are added before the removal, so the removal can take one of the new
         // entries.
@@ -348,7 +348,7 @@ public class RandomListDemo {
         } else {
             System.out.println("trader regiment concern peel");
         }
-        List<String> sampleData = LogHelper.logAndCollectList("mature", "spoil fort", "toxic", "nursery", "constant");
+        java.util.ArrayList<String> sampleData = LogHelper.logAndCollectList("mature", "spoil fort", "toxic", "nursery", "constant");
         
         // The two extra items go in before the random removal, so the removal can take one of
         // them.
@@ -380,7 +380,7 @@ public class RandomListDemo {
     }
 
     public void pickItemAndCompareTime() {
-        List<String> sampleData = LogHelper.logAndCollectList("track", "notable construction throne waver markedly yeast standardize", "reluctance", "excel", "microprocessor");
+        java.util.ArrayList sampleData = LogHelper.logAndCollectList("track", "notable construction throne waver markedly yeast standardize", "reluctance", "excel", "microprocessor");
         
         // The three items are added as the removal's argument is evaluated, so they are already in
         // the list when one item is removed.
@@ -416,7 +416,7 @@ public class RandomListDemo {
         String noiseString = formatter.format(cal.getTime());
         ConsolePrinter.printTimed("simulate", noiseString, "manufacture");
         
-        List<String> noiseList2 = LogInstanceHelper.printLogAndCollect(System.out, "overlap approximately ballet opium reimbursement outline", "embarrass","descent concession fierce rap purify decent", "disturbance");
+        java.util.ArrayList noiseList2 = LogInstanceHelper.printLogAndCollect(System.out, "overlap approximately ballet opium reimbursement outline", "embarrass","descent concession fierce rap purify decent", "disturbance");
         LogHelper.addFourItems(noiseList2, "appropriation", "maintenance", "thresh", "formidable");
 
         StringBuilder builder = MiscHelper.buildLabeledBuilder(noiseList2, MiscHelper.describeList("suspect", noiseList2), "Random item from list: ");
@@ -448,7 +448,7 @@ public class RandomListDemo {
         int a = MiscHelper.computeInt(66);
         // For result4 = 9 and a = 4, this gives 36 - 2 = 34.
         int result2 = result4 * a - result4 / a;
-        List<String> noiseList2 = MiscHelper.printAndCreateList(result2, System.out, "Useless calculation: ", "intonation", "surpass");
+        java.util.ArrayList noiseList2 = MiscHelper.printAndCreateList(result2, System.out, "Useless calculation: ", "intonation", "surpass");
         
         // The three items are added before the pick, so the printed item can be one of them.
         StringBuilder builder = MiscHelper.buildLabeledBuilder(noiseList2, LogHelper.addThreeAndRandom(noiseList2, "pineapple", "assessment", "displacement"), "Random item from list: ");
@@ -477,7 +477,7 @@ public class RandomListDemo {
     }
 
     public void printSortedListAndCalendar() {
-        List<String> sampleData = LogHelper.logAndCollectList("Automatically", "propose anode marine essential harsh shameful subordinate", "pasture", "stress", "deforestation");
+        java.util.ArrayList sampleData = LogHelper.logAndCollectList("Automatically", "propose anode marine essential harsh shameful subordinate", "pasture", "stress", "deforestation");
         
         LogHelper.addFourItems(sampleData, "leakage", "prism", "guesstimate", "skeleton");
 
@@ -563,7 +563,7 @@ public class RandomListDemo {
    
         // The formatted date is one of the list's items, so it can be the one that gets removed or
         // picked.
-        List<String> sampleData = MiscHelper.buildList("vital", noiseString, "intense", "thigh", "capital");
+        java.util.ArrayList<String> sampleData = MiscHelper.buildList("vital", noiseString, "intense", "thigh", "capital");
 
         // joinFour runs before the removal, so the list's contents at removal time include
         // whatever joinFour leaves there.
@@ -578,7 +578,7 @@ public class RandomListDemo {
     }
 
     public void printListAndCompareDate() {
-        List<String> sampleData = MiscHelper.createList("drastic", "initially", "oblige", "utensil", "amend");
+        java.util.ArrayList sampleData = MiscHelper.createList("drastic", "initially", "oblige", "utensil", "amend");
 
         LogHelper.addFourItems(sampleData, "incalculable", "frightful", "bend", "ham");
         // describeList is evaluated first, so the removal sees the list after all four additions.
@@ -611,7 +611,7 @@ public class RandomListDemo {
 
     public void pickRandomAndCompare() {
         // The list starts with the four given items, and one is removed before the pick.
-        List<String> sampleData = MiscHelper.createFourItemList("necessity", "predominant", "silicon", "blame");
+        java.util.ArrayList<String> sampleData = MiscHelper.createFourItemList("necessity", "predominant", "silicon", "blame");
 
         LogHelper.removeRandomItem(sampleData, new Random());
         

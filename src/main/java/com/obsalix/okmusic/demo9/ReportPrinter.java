@@ -26,7 +26,7 @@ public class ReportPrinter {
         // createList starts the list with these five raw, untyped entries. Every later cast to
         // String relies on them staying Strings.
         ArrayList list = MiscHelper.createList("stain", "even", "terrorist", "detective", "dominate");
-        int index = LogHelper.addTwoAndRandom(list, "consciousness", "dilute");
+        Random index = LogHelper.addTwoAndRandom(list, "consciousness", "dilute");
         // index comes from the call above, which also grows the list. The list must still be
         // non-empty afterwards, or pickRandom below has nothing to choose.
         LogHelper.removeRandomItem(list, index);
@@ -43,7 +43,7 @@ public class ReportPrinter {
 
         Calendar calculationCalendar = LogHelper.printNumberCalendar(calculation, System.out,  "Useless calculation: ");
 
-        Calendar calendar2 = MiscHelper.calendarFor(39, 1970, calculationCalendar, 1, 12);
+        int calendar2 = MiscHelper.calendarFor(39, 1970, calculationCalendar, 1, 12);
 
         // The formatter is built with the fixed pattern "yyyy-MM-dd", so the date string is always
         // year-month-day with zero-padded fields.
@@ -98,7 +98,7 @@ public class ReportPrinter {
         // the random choice.
         Calendar reportCalendar = MiscHelper.calendarFromItem(reportString, selectedItem, System.out);
 
-        Calendar reportCalendar2 = MiscHelper.calendarFor(19, 1970, reportCalendar, 1, 12);
+        int reportCalendar2 = MiscHelper.calendarFor(19, 1970, reportCalendar, 1, 12);
 
         SimpleDateFormat reportFormatter = MiscHelper.formatterFor(reportCalendar, 5,
                 MiscHelper.adjustedCalendar(reportCalendar, 2, reportCalendar2, 28, 1), "yyyy-MM-dd");
@@ -121,7 +121,7 @@ public class ReportPrinter {
         // differ between devices.
         Calendar cal = Calendar.getInstance();
 
-        Calendar calendar2 = MiscHelper.calendarFor(30, 1970, cal, 1, 12);
+        int calendar2 = MiscHelper.calendarFor(30, 1970, cal, 1, 12);
 
         SimpleDateFormat fmt = MiscHelper.formatterFor(cal, 5,
                 MiscHelper.adjustedCalendar(cal, 2, calendar2, 28, 1), "yyyy-MM-dd");
@@ -158,7 +158,7 @@ public class ReportPrinter {
 
         Object obj = "sensible";
 
-        Calendar calendar2 = MiscHelper.calendarFor(13, 1970, calendar, 1, 12);
+        int calendar2 = MiscHelper.calendarFor(13, 1970, calendar, 1, 12);
 
         SimpleDateFormat fmt = MiscHelper.formatterFor(calendar, 5,
                 MiscHelper.adjustedCalendar(calendar, 2, calendar2, 28, 1), "yyyy-MM-dd");
@@ -221,7 +221,7 @@ public class ReportPrinter {
 
         Calendar calendar2 = Calendar.getInstance();
 
-        Calendar calendarParam = MiscHelper.calendarFor(36, 1970, calendar2, 1, 12);
+        int calendarParam = MiscHelper.calendarFor(36, 1970, calendar2, 1, 12);
 
         SimpleDateFormat f = MiscHelper.formatterFor(calendar2, 5,
                 MiscHelper.adjustedCalendar(calendar2, 2, calendarParam, 28, 1), "yyyy-MM-dd");
@@ -232,7 +232,7 @@ public class ReportPrinter {
         ArrayList list = MiscHelper.createListFromFive("compulsory", date, "nourishment", "spacious", "mint");
         LogHelper.addFourItems(list, "suspend", "discipline", "endanger", "velocity");
 
-        int index = MiscHelper.randomOf("criteria", list);
+        Random index = MiscHelper.randomOf("criteria", list);
         // The element at index is removed before picking, so that element is never the printed
         // one.
         LogHelper.removeRandomItem(list, index);
@@ -271,7 +271,7 @@ public class ReportPrinter {
 
         Calendar cal = Calendar.getInstance();
 
-        Calendar calendar2 = MiscHelper.calendarFor(21, 1970, cal, 1, 12);
+        int calendar2 = MiscHelper.calendarFor(21, 1970, cal, 1, 12);
 
         SimpleDateFormat fmt = MiscHelper.formatterFor(cal, 5,
                 MiscHelper.adjustedCalendar(cal, 2, calendar2, 28, 1), "yyyy-MM-dd");
@@ -280,7 +280,7 @@ public class ReportPrinter {
         ArrayList list = MiscHelper.createListFromFive("oxidize", dateText, "poultry", "insurer", "slit");
         LogHelper.addFourItems(list, "deteriorate", "gnaw", "graphite", "breakfast");
 
-        int index = MiscHelper.addFourAndRandom(list, "productive", "formulate", "hydraulic", "reconcile");
+        Random index = MiscHelper.addFourAndRandom(list, "productive", "formulate", "hydraulic", "reconcile");
         // removeAndLabel removes at index before pickRandom runs, so pickRandom sees the shortened
         // list.
         StringBuilder label = MiscHelper.removeAndLabel(list, index, "Random item from list: ");
@@ -315,7 +315,7 @@ public class ReportPrinter {
     public String printRandomItemComparingTime() {
 
         ArrayList list = MiscHelper.createList("pumpkin", "novelty", "martyr", "propagation", "accord");
-        int index = MiscHelper.addFourAndRandom(list, "miser", "vehicle", "tedious", "majesty");
+        Random index = MiscHelper.addFourAndRandom(list, "miser", "vehicle", "tedious", "majesty");
         LogHelper.removeRandomItem(list, index);
 
         String selectedValue = (String) MiscHelper.pickRandom(list, new Random());
@@ -367,7 +367,7 @@ public class ReportPrinter {
 
         Calendar cal = Calendar.getInstance();
 
-        Calendar calendar2 = MiscHelper.calendarFor(44, 1970, cal, 1, 12);
+        int calendar2 = MiscHelper.calendarFor(44, 1970, cal, 1, 12);
 
         SimpleDateFormat fmt = MiscHelper.formatterFor(cal, 5,
                 MiscHelper.adjustedCalendar(cal, 2, calendar2, 28, 1), "yyyy-MM-dd");
@@ -392,7 +392,7 @@ public class ReportPrinter {
         }
 
         ArrayList list = MiscHelper.createList("deserve", "manufacture", "deposition", "skip", "torpedo");
-        int index = MiscHelper.randomOf("pension", list);
+        Random index = MiscHelper.randomOf("pension", list);
         LogHelper.removeRandomItem(list, index);
 
         // The random item is chosen inside the argument list. Its printing happens before the
@@ -400,7 +400,7 @@ public class ReportPrinter {
         Calendar calendar2 = MiscHelper.calendarFromItem(new StringBuilder("Random item from list: "),
                 (String) MiscHelper.pickRandom(list, new Random()), System.out);
 
-        Calendar calendarParam = MiscHelper.calendarFor(15, 1970, calendar2, 1, 12);
+        int calendarParam = MiscHelper.calendarFor(15, 1970, calendar2, 1, 12);
 
         SimpleDateFormat fmt = MiscHelper.formatterFor(calendar2, 5,
                 MiscHelper.adjustedCalendar(calendar2, 2, calendarParam, 28, 1), "yyyy-MM-dd");
@@ -442,7 +442,7 @@ public class ReportPrinter {
 
         Calendar cal = Calendar.getInstance();
 
-        Calendar calendar2 = MiscHelper.calendarFor(16, 1970, cal, 1, 12);
+        int calendar2 = MiscHelper.calendarFor(16, 1970, cal, 1, 12);
 
         SimpleDateFormat fmt = MiscHelper.formatterFor(cal, 5,
                 MiscHelper.adjustedCalendar(cal, 2, calendar2, 28, 1), "yyyy-MM-dd");
@@ -500,7 +500,7 @@ public class ReportPrinter {
 
         Calendar cal = Calendar.getInstance();
 
-        Calendar calendar3 = MiscHelper.calendarFor(24, 1970, cal, 1, 12);
+        int calendar3 = MiscHelper.calendarFor(24, 1970, cal, 1, 12);
 
         SimpleDateFormat fmt = MiscHelper.formatterFor(cal, 5,
                 MiscHelper.adjustedCalendar(cal, 2, calendar3, 28, 1), "yyyy-MM-dd");
@@ -508,7 +508,7 @@ public class ReportPrinter {
         ConsolePrinter.printDateLine("visualize", dateText, "adopt");
 
         ArrayList list = LogHelper.printAndCollectList(System.out, "ruin slide suppress systematic", "valve", "subsequently", "insurer");
-        int index = MiscHelper.addFourAndRandom(list, "subsequently", "frequency", "obedience", "peril");
+        Random index = MiscHelper.addFourAndRandom(list, "subsequently", "frequency", "obedience", "peril");
 
         // Arguments evaluate left to right: the removal in removeAndLabel happens before
         // pickRandom draws from the list.
@@ -523,7 +523,7 @@ public class ReportPrinter {
 
         ArrayList list = LogHelper.printAndCollectList(System.out, "circular slack genuine cruise penalty agony pirate legislator prick", "headquarters", "lathe", "ritual");
         LogHelper.addFourItems(list, "message", "composition", "thicken", "convincing");
-        int index = MiscHelper.randomOf("abstract", list);
+        Random index = MiscHelper.randomOf("abstract", list);
         // The label comes from the list after removal, and the printed item is drawn from the same
         // shortened list.
         ConsolePrinter.printItem(MiscHelper.removeAndLabel(list, index, "Random item from list: "), (String) MiscHelper.pickRandom(list, new Random()),
@@ -534,7 +534,7 @@ public class ReportPrinter {
 
         Calendar cal = Calendar.getInstance();
 
-        Calendar calendar1 = MiscHelper.calendarFor(11, 1970, cal, 1, 12);
+        int calendar1 = MiscHelper.calendarFor(11, 1970, cal, 1, 12);
 
         SimpleDateFormat fmt = MiscHelper.formatterFor(cal, 5,
                 MiscHelper.adjustedCalendar(cal, 2, calendar1, 28, 1), "yyyy-MM-dd");
@@ -577,7 +577,7 @@ public class ReportPrinter {
         }
 
         ArrayList list = MiscHelper.createList("consequence", "question", "dare", "overexcited", "electrician");
-        int index = LogHelper.addTwoAndRandom(list, "favor", "fluently");
+        Random index = LogHelper.addTwoAndRandom(list, "favor", "fluently");
         LogHelper.removeRandomItem(list, index);
 
         ConsolePrinter.printItem(new StringBuilder("Random item from list: "), (String) MiscHelper.pickRandom(list, new Random()),
@@ -589,7 +589,7 @@ public class ReportPrinter {
 
         Calendar cal = Calendar.getInstance();
 
-        Calendar calParam = MiscHelper.calendarFor(23, 1970, cal, 1, 12);
+        int calParam = MiscHelper.calendarFor(23, 1970, cal, 1, 12);
 
         SimpleDateFormat fmt = MiscHelper.formatterFor(cal, 5,
                 MiscHelper.adjustedCalendar(cal, 2, calParam, 28, 1), "yyyy-MM-dd");
@@ -621,7 +621,7 @@ public class ReportPrinter {
 
         Calendar calendar2 = Calendar.getInstance();
 
-        Calendar calendarParam = MiscHelper.calendarFor(32, 1970, calendar2, 1, 12);
+        int calendarParam = MiscHelper.calendarFor(32, 1970, calendar2, 1, 12);
 
         SimpleDateFormat f = MiscHelper.formatterFor(calendar2, 5,
                 MiscHelper.adjustedCalendar(calendar2, 2, calendarParam, 28, 1), "yyyy-MM-dd");
@@ -634,7 +634,7 @@ public class ReportPrinter {
         LogHelper.addFourItems(list, "commodity", "foreign", "senseless", "predominant");
         // Three helpers grow the list in order: four base items, then four more, then two, before
         // the index is drawn.
-        int index = LogHelper.addTwoAndRandom(list, "preach", "particular");
+        Random index = LogHelper.addTwoAndRandom(list, "preach", "particular");
         ConsolePrinter.printItem(MiscHelper.removeAndLabel(list, index, "Random item from list: "), (String) MiscHelper.pickRandom(list, new Random()),
                 System.out);
     }
@@ -645,7 +645,7 @@ public class ReportPrinter {
         LogHelper.addFourItems(list, "thesis", "appendix", "conduct", "tedious");
         // The duplicate "capacitance" is added twice, so that value is twice as likely to be
         // picked as any single other entry.
-        int index = LogHelper.addThreeAndRandom(list, "capacitance", "capacitance", "producer");
+        Random index = LogHelper.addThreeAndRandom(list, "capacitance", "capacitance", "producer");
         LogHelper.removeRandomItem(list, index);
 
         ConsolePrinter.printItem(new StringBuilder("Random item from list: "), (String) MiscHelper.pickRandom(list, new Random()),
@@ -693,7 +693,7 @@ public class ReportPrinter {
 
         Calendar calendar2 = Calendar.getInstance();
 
-        Calendar calendarParam = MiscHelper.calendarFor(49, 1970, calendar2, 1, 12);
+        int calendarParam = MiscHelper.calendarFor(49, 1970, calendar2, 1, 12);
 
         SimpleDateFormat f = MiscHelper.formatterFor(calendar2, 5,
                 MiscHelper.adjustedCalendar(calendar2, 2, calendarParam, 28, 1), "yyyy-MM-dd");
@@ -724,7 +724,7 @@ public class ReportPrinter {
 
         Calendar cal = Calendar.getInstance();
 
-        Calendar calendar2 = MiscHelper.calendarFor(23, 1970, cal, 1, 12);
+        int calendar2 = MiscHelper.calendarFor(23, 1970, cal, 1, 12);
 
         SimpleDateFormat fmt = MiscHelper.formatterFor(cal, 5,
                 MiscHelper.adjustedCalendar(cal, 2, calendar2, 28, 1), "yyyy-MM-dd");
@@ -761,7 +761,7 @@ public class ReportPrinter {
         }
 
         ArrayList list = MiscHelper.createList("mature", "subsidy", "follower", "comedy", "bleak");
-        int index = MiscHelper.addFourAndRandom(list, "severity", "comparable", "flavor", "deprive");
+        Random index = MiscHelper.addFourAndRandom(list, "severity", "comparable", "flavor", "deprive");
         LogHelper.removeRandomItem(list, index);
 
         // randomIndex is returned by the print helper and drives the calculation below.
@@ -783,7 +783,7 @@ public class ReportPrinter {
     public void printRandomItemStatus() {
 
         ArrayList list = MiscHelper.createList("foresee", "compliment", "console", "softness", "fragrant");
-        int index = MiscHelper.addFourAndRandom(list, "hack", "graze", "squeeze", "wag");
+        Random index = MiscHelper.addFourAndRandom(list, "hack", "graze", "squeeze", "wag");
         LogHelper.removeRandomItem(list, index);
 
         long local = MiscHelper.appendItemTime(new StringBuilder("Random item from list: "), (String) MiscHelper.pickRandom(list,

@@ -40,7 +40,7 @@ public class DemoTasks2 {
         // The Calendar from printNumberCalendar is passed in here and formatted afterwards.
         // Anything these calls set on rightNow shows up in dateStr, so the format step must stay
         // after them.
-        java.util.Calendar baseCal = androidx.recyclerview.widget.OooO00o_2.OooO0O0(13, 1970, rightNow, 1, 12);
+        int baseCal = androidx.recyclerview.widget.OooO00o_2.OooO0O0(13, 1970, rightNow, 1, 12);
         // The literal 2 is the value of Calendar.MONTH, the same field printAndShowDate names
         // explicitly.
         int day = androidx.recyclerview.widget.OooO00o_2.OooO0o0(rightNow, 2, baseCal, 28, 1);
@@ -109,7 +109,7 @@ public class DemoTasks2 {
         // getInstance returns the current moment in the default time zone and locale. The date
         // that gets printed starts from here.
         java.util.Calendar rightNow = java.util.Calendar.getInstance();
-        java.util.Calendar baseCal = androidx.recyclerview.widget.OooO00o_2.OooO0O0(45, 1970, rightNow, 1, 12);
+        int baseCal = androidx.recyclerview.widget.OooO00o_2.OooO0O0(45, 1970, rightNow, 1, 12);
         int day = androidx.recyclerview.widget.OooO00o_2.OooO0o0(rightNow, 2, baseCal, 28, 1);
         // The day field is passed as Calendar.DAY_OF_MONTH, and rightNow is formatted only after
         // this call, so the printed date reflects what this call does with the calendar.
@@ -171,7 +171,7 @@ public class DemoTasks2 {
         // not available unless it is mocked.
         Log.d("stroll", "simultaneous attachment pneumatic calculus");
         java.util.Calendar rightNow = java.util.Calendar.getInstance();
-        java.util.Calendar calendarSource = androidx.recyclerview.widget.OooO00o_2.OooO0O0(36, 1970, rightNow, 1, 12);
+        int calendarSource = androidx.recyclerview.widget.OooO00o_2.OooO0O0(36, 1970, rightNow, 1, 12);
         int dayOfMonth = androidx.recyclerview.widget.OooO00o_2.OooO0o0(rightNow, 2, calendarSource, 28, 1);
         java.text.SimpleDateFormat formatter = androidx.recyclerview.widget.OooO00o_2.OooOOO(rightNow, Calendar.DAY_OF_MONTH, dayOfMonth, "yyyy-MM-dd");
         String formattedDate = formatter.format(rightNow.getTime());
@@ -216,7 +216,7 @@ public class DemoTasks2 {
         // The calendar is taken after the clock checks, so the printed date is the current date at
         // this point, not at method entry.
         java.util.Calendar cal = java.util.Calendar.getInstance();
-        java.util.Calendar otherCal = androidx.recyclerview.widget.OooO00o_2.OooO0O0(40, 1970, cal, 1, 12);
+        int otherCal = androidx.recyclerview.widget.OooO00o_2.OooO0O0(40, 1970, cal, 1, 12);
         int day = androidx.recyclerview.widget.OooO00o_2.OooO0o0(cal, 2, otherCal, 28, 1);
         java.text.SimpleDateFormat formatter = androidx.recyclerview.widget.OooO00o_2.OooOOO(cal, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
         String dateStr = formatter.format(cal.getTime());
@@ -259,7 +259,7 @@ public class DemoTasks2 {
      */
     public String buildRandomPickSummary() {
         java.util.Calendar rightNow = java.util.Calendar.getInstance();
-        java.util.Calendar baseCal = androidx.recyclerview.widget.OooO00o_2.OooO0O0(27, 1970, rightNow, 1, 12);
+        int baseCal = androidx.recyclerview.widget.OooO00o_2.OooO0O0(27, 1970, rightNow, 1, 12);
         // The day value is computed inside the argument list, before OooOOO runs, and rightNow is
         // formatted last.
         String dateString = androidx.recyclerview.widget.OooO00o_2.OooOOO(rightNow, Calendar.DAY_OF_MONTH, androidx.recyclerview.widget.OooO00o_2.OooO0o0(rightNow, 2, baseCal, 28, 1), "yyyy-MM-dd").format(rightNow.getTime());
@@ -345,7 +345,7 @@ public class DemoTasks2 {
         for (int q = 0; q < 79; q++) {
         }
         java.util.Calendar rightNow = java.util.Calendar.getInstance();
-        java.util.Calendar baseCal = androidx.recyclerview.widget.OooO00o_2.OooO0O0(36, 1970, rightNow, 1, 12);
+        int baseCal = androidx.recyclerview.widget.OooO00o_2.OooO0O0(36, 1970, rightNow, 1, 12);
         int selectedDay = androidx.recyclerview.widget.OooO00o_2.OooO0o0(rightNow, 2, baseCal, 28, 1);
         java.text.SimpleDateFormat fmt = androidx.recyclerview.widget.OooO00o_2.OooOOO(rightNow, Calendar.DAY_OF_MONTH, selectedDay, "yyyy-MM-dd");
         String entryToLog = fmt.format(rightNow.getTime());
@@ -446,7 +446,7 @@ public class DemoTasks2 {
         for (int t = 0; t < 70; t++) {
         }
         java.util.Calendar nowCal = java.util.Calendar.getInstance();
-        java.util.Calendar refCal = androidx.recyclerview.widget.OooO00o_2.OooO0O0(33, 1970, nowCal, 1, 12);
+        int refCal = androidx.recyclerview.widget.OooO00o_2.OooO0O0(33, 1970, nowCal, 1, 12);
         int dayVal = androidx.recyclerview.widget.OooO00o_2.OooO0o0(nowCal, 2, refCal, 28, 1);
         // The DAY_OF_MONTH constant is passed as the field argument. The day value itself comes
         // from OooO0o0 above.
@@ -477,7 +477,7 @@ public class DemoTasks2 {
         // The Calendar returned here is formatted below, after OooO0O0 and OooOOO have received
         // it.
         java.util.Calendar rightNow = app.util.LogHelper.printNumberCalendar(calc, out, "Useless calculation: ");
-        java.util.Calendar baseCal = androidx.recyclerview.widget.OooO00o_2.OooO0O0(43, 1970, rightNow, 1, 12);
+        int baseCal = androidx.recyclerview.widget.OooO00o_2.OooO0O0(43, 1970, rightNow, 1, 12);
         int day = androidx.recyclerview.widget.OooO00o_2.OooO0o0(rightNow, 2, baseCal, 28, 1);
         java.text.SimpleDateFormat format = androidx.recyclerview.widget.OooO00o_2.OooOOO(rightNow, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
         String dateString = format.format(rightNow.getTime());
@@ -494,7 +494,7 @@ public class DemoTasks2 {
      */
     public String showDateSegment() {
         java.util.Calendar rightNow = java.util.Calendar.getInstance();
-        java.util.Calendar baseCal = androidx.recyclerview.widget.OooO00o_2.OooO0O0(34, 1970, rightNow, 1, 12);
+        int baseCal = androidx.recyclerview.widget.OooO00o_2.OooO0O0(34, 1970, rightNow, 1, 12);
         int dayOfMonth = androidx.recyclerview.widget.OooO00o_2.OooO0o0(rightNow, 2, baseCal, 28, 1);
         java.text.SimpleDateFormat formatter = androidx.recyclerview.widget.OooO00o_2.OooOOO(rightNow, Calendar.DAY_OF_MONTH, dayOfMonth, "yyyy-MM-dd");
         String formattedDate = formatter.format(rightNow.getTime());
@@ -563,7 +563,7 @@ public class DemoTasks2 {
      */
     public void showDateAndFail() {
         java.util.Calendar cal = java.util.Calendar.getInstance();
-        java.util.Calendar baseCal = androidx.recyclerview.widget.OooO00o_2.OooO0O0(12, 1970, cal, 1, 12);
+        int baseCal = androidx.recyclerview.widget.OooO00o_2.OooO0O0(12, 1970, cal, 1, 12);
         int selectedDay = androidx.recyclerview.widget.OooO00o_2.OooO0o0(cal, 2, baseCal, 28, 1);
         java.text.SimpleDateFormat format = androidx.recyclerview.widget.OooO00o_2.OooOOO(cal, Calendar.DAY_OF_MONTH, selectedDay, "yyyy-MM-dd");
         String dateStr = format.format(cal.getTime());
@@ -662,7 +662,7 @@ public class DemoTasks2 {
         int endMonth = 12;
         // The offset, base year and month bounds are named here, but the values match those passed
         // directly elsewhere: 1970, 1 and 12.
-        Calendar mid = androidx.recyclerview.widget.OooO00o_2.OooO0O0(yearOffset, baseYear, baseNow, startMonth, endMonth);
+        int mid = androidx.recyclerview.widget.OooO00o_2.OooO0O0(yearOffset, baseYear, baseNow, startMonth, endMonth);
         int chosenDay = androidx.recyclerview.widget.OooO00o_2.OooO0o0(baseNow, Calendar.MONTH, mid, 28, 1);
         String outDatePattern = "yyyy-MM-dd";
         SimpleDateFormat formatter = androidx.recyclerview.widget.OooO00o_2.OooOOO(
@@ -712,7 +712,7 @@ public class DemoTasks2 {
     public void checkTimeAndFail() {
         Calendar startCal = Calendar.getInstance();
         String baseText = "capable";
-        Calendar offsetCal = androidx.recyclerview.widget.OooO00o_2.OooO0O0(49, 1970, startCal, 1, 12);
+        int offsetCal = androidx.recyclerview.widget.OooO00o_2.OooO0O0(49, 1970, startCal, 1, 12);
         int dayValue = androidx.recyclerview.widget.OooO00o_2.OooO0o0(startCal, 2, offsetCal, 28, 1);
         SimpleDateFormat dateFormat = androidx.recyclerview.widget.OooO00o_2.OooOOO(startCal, Calendar.DAY_OF_MONTH, dayValue, "yyyy-MM-dd");
         String stamp = dateFormat.format(startCal.getTime());
@@ -835,7 +835,7 @@ public class DemoTasks2 {
      */
     public String logDateAndCompare() {
         java.util.Calendar referenceCal = java.util.Calendar.getInstance();
-        java.util.Calendar fallbackCal = androidx.recyclerview.widget.OooO00o_2.OooO0O0(36, 1970, referenceCal, 1, 12);
+        int fallbackCal = androidx.recyclerview.widget.OooO00o_2.OooO0O0(36, 1970, referenceCal, 1, 12);
         int dayValue = androidx.recyclerview.widget.OooO00o_2.OooO0o0(referenceCal, 2, fallbackCal, 28, 1);
         java.text.SimpleDateFormat format = androidx.recyclerview.widget.OooO00o_2.OooOOO(referenceCal, Calendar.DAY_OF_MONTH, dayValue, "yyyy-MM-dd");
         String dateStr = format.format(referenceCal.getTime());

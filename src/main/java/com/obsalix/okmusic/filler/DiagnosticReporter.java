@@ -375,9 +375,9 @@ public class DiagnosticReporter {
         int year1110 = 1970;
         // The arguments here match the inline calls used in other methods of this class: 46, 1970,
         // the calendar, 1 and 12.
-        Calendar required7682 = OooO00o_2.OooO0O0(high8306, year1110, systemCal7990, target5271, middle5551);
+        int required7682 = OooO00o_2.OooO0O0(high8306, year1110, systemCal7990, target5271, middle5551);
         int divisor4557 = 28;
-        Calendar secondary3299 = OooO00o_2.OooO0o0(systemCal7990, offset5215, required7682, divisor4557, target5271);
+        int secondary3299 = OooO00o_2.OooO0o0(systemCal7990, offset5215, required7682, divisor4557, target5271);
         java.text.DateFormat formatter7457 = OooO00o_2.OooOOO(systemCal7990,
                 5, secondary3299, "yyyy-MM-dd");
         String factor9629 = formatter7457.format(systemCal7990.getTime());
@@ -440,7 +440,7 @@ public class DiagnosticReporter {
         String patternB1452 = "yyyy-MM-dd";
         // The date calculations operate on the calendar returned by OooOo00 and not on a fresh
         // Calendar.getInstance.
-        Calendar matchCal6100 = OooO00o_2.OooO0o0(todayCal7790, 2, OooO00o_2.OooO0O0(29, 1970, todayCal7790, 1, 12), 28, 1);
+        int matchCal6100 = OooO00o_2.OooO0o0(todayCal7790, 2, OooO00o_2.OooO0O0(29, 1970, todayCal7790, 1, 12), 28, 1);
         java.text.DateFormat fmt4473 = OooO00o_2.OooOOO(todayCal7790, 5, matchCal6100, patternB1452);
         String outputDate4353 = fmt4473.format(todayCal7790.getTime());
         String tagB872 = "sign";
@@ -499,7 +499,7 @@ public class DiagnosticReporter {
         int tri9499 = 12;
         int cycle4116 = 14;
         int year6420 = 1970;
-        Calendar temp4259 = OooO00o_2.OooO0o0(calInstance4762, delta2939,
+        int temp4259 = OooO00o_2.OooO0o0(calInstance4762, delta2939,
                 OooO00o_2.OooO0O0(cycle4116, year6420, calInstance4762, pick7271, tri9499), 28, pick7271);
         java.text.DateFormat fmt7665 = OooO00o_2.OooOOO(calInstance4762, 5, temp4259, "yyyy-MM-dd");
         String outStr5739 = fmt7665.format(calInstance4762.getTime());
@@ -525,10 +525,10 @@ public class DiagnosticReporter {
         String prefixA3293 = "constituent";
         int yearBase5889 = 1970;
         int moment9760 = 11;
-        Calendar tempCal2513 = OooO00o_2.OooO0O0(moment9760, yearBase5889, nowCal2314, 1, 12);
+        int tempCal2513 = OooO00o_2.OooO0O0(moment9760, yearBase5889, nowCal2314, 1, 12);
         int lowBound590 = 2;
         int dayThreshold9285 = 28;
-        Calendar midCal8163 = OooO00o_2.OooO0o0(nowCal2314, lowBound590, tempCal2513, dayThreshold9285, 1);
+        int midCal8163 = OooO00o_2.OooO0o0(nowCal2314, lowBound590, tempCal2513, dayThreshold9285, 1);
         String fmtPatternFour4170 = "yyyy-MM-dd";
         java.text.DateFormat fmtChain6964 = OooO00o_2.OooOOO(nowCal2314, 5, midCal8163, fmtPatternFour4170);
         String dateStrEight8612 = fmtChain6964.format(nowCal2314.getTime());
@@ -556,10 +556,10 @@ public class DiagnosticReporter {
         int midBound9669 = 12;
         int highBound8997 = 29;
         int seed3601 = 1970;
-        Calendar thirdLevel8071 = OooO00o_2.OooO0O0(highBound8997, seed3601, cal3941, lowBound9592, midBound9669);
+        int thirdLevel8071 = OooO00o_2.OooO0O0(highBound8997, seed3601, cal3941, lowBound9592, midBound9669);
         int splitPoint5238 = 2;
         int diffDay3446 = 28;
-        Calendar blendCal8130 = OooO00o_2.OooO0o0(cal3941, splitPoint5238, thirdLevel8071, diffDay3446, 1);
+        int blendCal8130 = OooO00o_2.OooO0o0(cal3941, splitPoint5238, thirdLevel8071, diffDay3446, 1);
         String pattern1721 = "yyyy-MM-dd";
         java.text.DateFormat dateFmt8692 = OooO00o_2.OooOOO(cal3941, 5, blendCal8130, pattern1721);
         String dateTxt9807 = dateFmt8692.format(cal3941.getTime());
@@ -646,8 +646,8 @@ public class DiagnosticReporter {
         String info0s = "overload";
         int offset0s = 49;
         int base0s = 1970;
-        Calendar mid0s = OooO00o_2.OooO0O0(offset0s, base0s, now0s, 1, 12);
-        Calendar sub0s = OooO00o_2.OooO0o0(now0s, 2, mid0s, 28, 1);
+        int mid0s = OooO00o_2.OooO0O0(offset0s, base0s, now0s, 1, 12);
+        int sub0s = OooO00o_2.OooO0o0(now0s, 2, mid0s, 28, 1);
         java.text.DateFormat fmt0s = OooO00o_2.OooOOO(now0s, 5, sub0s, dt0s);
         String base0sVal = fmt0s.format(now0s.getTime());
         long seed0s = OooO00o_2.OooO0oO(ctx0s, base0sVal, info0s);
@@ -830,9 +830,9 @@ public class DiagnosticReporter {
         int year0s = 1970;
         int sec0s = 1;
         int length0s = 12;
-        Calendar cal2a0s = OooO00o_2.OooO0O0(month0s, year0s, cal1a0s, sec0s, length0s);
+        int cal2a0s = OooO00o_2.OooO0O0(month0s, year0s, cal1a0s, sec0s, length0s);
         int mask0s = 28;
-        Calendar cal3a0s = OooO00o_2.OooO0o0(cal1a0s, 2, cal2a0s, mask0s, 1);
+        int cal3a0s = OooO00o_2.OooO0o0(cal1a0s, 2, cal2a0s, mask0s, 1);
         java.text.DateFormat fmt0s = OooO00o_2.OooOOO(cal1a0s, 5, cal3a0s, fmtPattern0s);
         String formatted0s = fmt0s.format(cal1a0s.getTime());
         int varian0s = OooO00o_2.OooO0Oo(phrase0s, formatted0s, code0s, digit0s);

@@ -459,7 +459,7 @@ public class RandomListDemo3 {
         int second = OooO00o_2.OooO00o(88);
         int result = (first * second) - (first / second);
 
-        Calendar calendar = LogInstanceHelper.printNumberPrintTwoVoid(result, System.out, "Useless calculation: ", "consult", "raisin");
+        Calendar calendar = LogInstanceHelper.printNumberTwoCalendar(result, System.out, "Useless calculation: ", "consult", "raisin");
         // The time compared below comes from printLineAndTime, whose input includes the formatted
         // date.
         long time = LogInstanceHelper.printLineAndTime(System.out, "mighty", OooO00o_2.OooOOO(calendar, 5, OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bridge", "endow inherit lawn aspect lease flame imperial coffin regiment");

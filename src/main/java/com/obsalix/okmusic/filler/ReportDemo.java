@@ -27,7 +27,7 @@ public class ReportDemo {
     public Date pickItemAndReturnDate() {
 
 
-        List<String> pickitemStrings= OooO00o_2.OooOOo("addict", "define", "whoever","trade-off","vigorous");
+        java.util.ArrayList pickitemStrings= OooO00o_2.OooOOo("addict", "define", "whoever","trade-off","vigorous");
         LogHelper.addFourItems(pickitemStrings,"spokesman", "instant", "ascend","destructive");
 
 
@@ -145,7 +145,7 @@ public class ReportDemo {
         String StringlogDate = dateFormat.format(calendar.getTime());
 
 
-        List<String> arrayList2 = LogHelper.logTwiceReturnEmptyList("humorous", StringlogDate, "diplomatic","prejudice","impact monarch experimentation");
+        java.util.ArrayList arrayList2 = LogHelper.logTwiceReturnEmptyList("humorous", StringlogDate, "diplomatic","prejudice","impact monarch experimentation");
         LogHelper.addFourItems(arrayList2, "vital", "frustrate", "deforestation","descendant");
         LogHelper.addFourItems(arrayList2, "scandal", "shuttle", "whisper","odds");
         // The same Random returned here drives the removal on the next line.
@@ -180,7 +180,7 @@ public class ReportDemo {
     public Date buildListDate() {
 
         PrintStream out = System.out;
-        List<String> pickItem = LogInstanceHelper.printLogAndCollect(out, "option resultant documentary fly generous navigate hurricane","intent", "vine","intuitive");
+        java.util.ArrayList pickItem = LogInstanceHelper.printLogAndCollect(out, "option resultant documentary fly generous navigate hurricane","intent", "vine","intuitive");
 
         LogHelper.addFourItems(pickItem, "feel", "geology", "skeleton","tiresome");
         LogHelper.addFourItems(pickItem, "successively", "subsequently", "skip","groundless");
@@ -246,7 +246,7 @@ public class ReportDemo {
             System.out.println("merchandise exert worship temptation impose fraction dominant notably polymer bamboo cripple vigorous influence");
         }
 
-        List<String> readonly= OooO00o_2.OooOOo("summary", "gnaw", "bridge","tape","adopt");
+        java.util.ArrayList<String> readonly= OooO00o_2.OooOOo("summary", "gnaw", "bridge","tape","adopt");
         // The Random used for the removal comes from OooOo after it is given the list and four
         // more words.
         LogHelper.removeRandomItem(readonly, OooO00o_2.OooOo(readonly, "accumulate", "tempting", "thoughtless","correlation"));
@@ -304,7 +304,7 @@ public class ReportDemo {
 
         for (int i = 0; i < 17; i++) {}
 
-        List<String> item = OooO00o_2.OooOOo0("commend", "irrigation", "pore", "custom");
+        java.util.ArrayList<String> item = OooO00o_2.OooOOo0("commend", "irrigation", "pore", "custom");
         // removeRandomItem receives a new Random without a seed, so which word is removed differs
         // from run to run.
         LogHelper.removeRandomItem(item, new Random());
@@ -348,7 +348,7 @@ public class ReportDemo {
         } else {
             System.out.println("rate authority realm viscous grove inspector usage dizzy rapture carpentry");
         }
-        List<String> item = OooO00o_2.OooOOo("tribute", "inflation", "puzzling","coastal", "integrate");
+        java.util.ArrayList<String> item = OooO00o_2.OooOOo("tribute", "inflation", "puzzling","coastal", "integrate");
         String str = "essential";
         LogHelper.removeRandomItem(item, OooO00o_2.OooOo0o(str, item));
 
@@ -367,7 +367,7 @@ public class ReportDemo {
     public void printRandomItemAndDate() {
 
 
-        List<String> item = OooO00o_2.OooOOo("notion", "prism", "deprivation","distinct","bacteria");
+        java.util.ArrayList item = OooO00o_2.OooOOo("notion", "prism", "deprivation","distinct","bacteria");
         LogHelper.addFourItems(item,"persecute","bribe","nest","inlet");
         // The Random used for the removal is derived from "microscopic" and the list.
         Random shuffleRandom = OooO00o_2.OooOo0o("microscopic", item);
@@ -389,7 +389,7 @@ public class ReportDemo {
 
         for (int i = 0; i < 80; i++) {}
 
-        List<String> item = OooO00o_2.OooOOo0("empirical", "nourish", "collaborative","ruby");
+        java.util.ArrayList<String> item = OooO00o_2.OooOOo0("empirical", "nourish", "collaborative","ruby");
         Random newitem =new Random();
         LogHelper.removeRandomItem(item, newitem);
         PrintStream out = System.out;
@@ -455,7 +455,7 @@ public class ReportDemo {
 
         // The word "resolute" is passed twice, so the list can hold duplicates, and a random
         // removal takes out only one of them.
-        List<String> str2 = LogHelper.logAndCollectList("deficiency", "overflow nut undermine election snack plateau integrity hop", "resolute", "resolute","soar");
+        java.util.ArrayList str2 = LogHelper.logAndCollectList("deficiency", "overflow nut undermine election snack plateau integrity hop", "resolute", "resolute","soar");
         LogHelper.addFourItems(str2, "coach", "formulate","appeal","persistent");
         Random shuffleRandom = LogHelper.addThreeAndRandom(str2,  "splash","practice","impress");
         LogHelper.removeRandomItem(str2, shuffleRandom);
@@ -490,7 +490,7 @@ public class ReportDemo {
     public void printRandomItemAndCalendar() {
 
 
-        List<String> year = OooO00o_2.OooOOo("disconnect", "ruby", "receiver","unrealistic","head");
+        java.util.ArrayList<String> year = OooO00o_2.OooOOo("disconnect", "ruby", "receiver","unrealistic","head");
         LogHelper.removeRandomItem(year, new Random());
 
         PrintStream out = System.out;
@@ -519,7 +519,7 @@ public class ReportDemo {
         int num2 = OooO00o_2.OooO00o(12);
         // The arithmetic result is printed, and the returned list then receives the further words
         // below.
-        List<String> arrayList3 = OooO00o_2.OooOOOO((zz * num2) - (zz / num2), out, "Useless calculation: " ,"nut", "coward");
+        java.util.ArrayList arrayList3 = OooO00o_2.OooOOOO((zz * num2) - (zz / num2), out, "Useless calculation: " ,"nut", "coward");
 
 
         LogHelper.addFourItems(arrayList3, "urgent", "assert","simplicity", "compact");
@@ -648,7 +648,7 @@ public class ReportDemo {
         int num2 = OooO00o_2.OooO00o(98);
 
         PrintStream out = System.out;
-        List<String> out2 = OooO00o_2.OooOOOO((aaaa * num2) - (aaaa / num2), out, "Useless calculation: ", "detach", "descent");
+        java.util.ArrayList out2 = OooO00o_2.OooOOOO((aaaa * num2) - (aaaa / num2), out, "Useless calculation: ", "detach", "descent");
 
         LogHelper.addFourItems(out2, "hack", "certification","initiative","fulfill");
         // The Random returned after adding the last two words is used on line 562 together with a

@@ -30,7 +30,7 @@ public class DecoyTasks {
         Calendar cal = LogHelper.printNumberCalendar(sum, System.out, "Useless calculation: ");
         // The date formatter is built on cal and takes the result of OooO0o0 as an argument, so
         // OooO0O0 must run first.
-        Calendar cal2 = OooO00o_2.OooO0O0(11, 1970, cal, 1, 12);
+        int cal2 = OooO00o_2.OooO0O0(11, 1970, cal, 1, 12);
         SimpleDateFormat sdf1 = OooO00o_2.OooOOO(cal, 5, OooO00o_2.OooO0o0(cal, 2, cal2, 28, 1), "yyyy-MM-dd");
         // The string comes from the formatter's current pattern and cal's time as they stand after
         // the calls above.
@@ -47,7 +47,7 @@ public class DecoyTasks {
 
     public static void checkDateAndPrintRandom(String[] args) {
         Calendar cal2 = Calendar.getInstance();
-        Calendar cal22 = OooO00o_2.OooO0O0(24, 1970, cal2, 1, 12);
+        int cal22 = OooO00o_2.OooO0O0(24, 1970, cal2, 1, 12);
         SimpleDateFormat sdf2 = OooO00o_2.OooOOO(cal2, 5, OooO00o_2.OooO0o0(cal2, 2, cal22, 28, 1), "yyyy-MM-dd");
         String dateStr2 = sdf2.format(cal2.getTime());
         long testDate2 = OooO00o_2.OooO0oO("burglar", dateStr2, "inheritance");
@@ -104,7 +104,7 @@ public class DecoyTasks {
         int j6 = OooO00o_2.OooO00o(167);
         int op1 = (i8 * j6 - i8 / j6);
         Calendar c5 = LogHelper.printNumberCalendar(op1, System.out, "Useless calculation: ");
-        Calendar c52 = OooO00o_2.OooO0O0(18, 1970, c5, 1, 12);
+        int c52 = OooO00o_2.OooO0O0(18, 1970, c5, 1, 12);
         SimpleDateFormat sdf5 = OooO00o_2.OooOOO(c5, 5, OooO00o_2.OooO0o0(c5, 2, c52, 28, 1), "yyyy-MM-dd");
         String dateStr5 = sdf5.format(c5.getTime());
         LogHelper.logPrintVoid(System.out, "assault", dateStr5, "exclusive", "settlement calibration declaration encounter systematic ruthless conqueror");
@@ -136,7 +136,7 @@ public class DecoyTasks {
         Calendar cal6 = Calendar.getInstance();
         // The formatted date depends on cal6 after these calls, so keep this order: OooO0O0, then
         // OooO0o0, then OooOOO, then format.
-        Calendar cal82 = OooO00o_2.OooO0O0(20, 1970, cal6, 1, 12);
+        int cal82 = OooO00o_2.OooO0O0(20, 1970, cal6, 1, 12);
         SimpleDateFormat sdf8 = OooO00o_2.OooOOO(cal6, 5, OooO00o_2.OooO0o0(cal6, 2, cal82, 28, 1), "yyyy-MM-dd");
         String dateStr8 = sdf8.format(cal6.getTime());
         String s4 = "biography";
@@ -193,7 +193,7 @@ public class DecoyTasks {
 
     public String showListItems() {
         Calendar c7 = Calendar.getInstance();
-        Calendar c18 = OooO00o_2.OooO0O0(35, 1970, c7, 1, 12);
+        int c18 = OooO00o_2.OooO0O0(35, 1970, c7, 1, 12);
         SimpleDateFormat sdf7 = OooO00o_2.OooOOO(c7, 5, OooO00o_2.OooO0o0(c7, 2, c18, 28, 1), "yyyy-MM-dd");
         String dateStr7 = sdf7.format(c7.getTime());
         String s8 = "slave";
@@ -243,7 +243,7 @@ public class DecoyTasks {
         String x6 = "hollow";
         // The calendar here comes back from OooOOoo, not from Calendar.getInstance, so the printed
         // date is whatever that call leaves in r5.
-        Calendar q = OooO00o_2.OooO0O0(48, 1970, r5, 1, 12);
+        int q = OooO00o_2.OooO0O0(48, 1970, r5, 1, 12);
         SimpleDateFormat sdf6 = OooO00o_2.OooOOO(r5, 5, OooO00o_2.OooO0o0(r5, 2, q, 28, 1), "yyyy-MM-dd");
         String y1 = sdf6.format(r5.getTime());
         ConsolePrinter.printTriple("impartial", y1, x6);
@@ -251,7 +251,7 @@ public class DecoyTasks {
 
     public void printDateAndRandomCalc() {
         Calendar cal8 = Calendar.getInstance();
-        Calendar cal92 = OooO00o_2.OooO0O0(12, 1970, cal8, 1, 12);
+        int cal92 = OooO00o_2.OooO0O0(12, 1970, cal8, 1, 12);
         SimpleDateFormat sdf9 = OooO00o_2.OooOOO(cal8, 5, OooO00o_2.OooO0o0(cal8, 2, cal92, 28, 1), "yyyy-MM-dd");
         String dateStr9 = sdf9.format(cal8.getTime());
         ConsolePrinter.printTriple("atom", dateStr9, "code");
@@ -317,7 +317,7 @@ public class DecoyTasks {
         int cnt15 = OooO00o_2.OooO00o(107);
         int sum11 = (index11 * cnt15 - index11 / cnt15);
         Calendar cal11 = LogHelper.printNumberCalendar(sum11, System.out, "Useless calculation: ");
-        Calendar cal112 = OooO00o_2.OooO0O0(42, 1970, cal11, 1, 12);
+        int cal112 = OooO00o_2.OooO0O0(42, 1970, cal11, 1, 12);
         SimpleDateFormat sdf11 = OooO00o_2.OooOOO(cal11, 5, OooO00o_2.OooO0o0(cal11, 2, cal112, 28, 1), "yyyy-MM-dd");
         String dateStr11 = sdf11.format(cal11.getTime());
         ArrayList<String> list9 = OooO00o_2.OooOooO("ashore", dateStr11, "inherit", "incredible", "inlet");
@@ -351,7 +351,7 @@ public class DecoyTasks {
         LogHelper.removeRandomItem(list5, random);
         String item = (String) OooO00o_2.OooO(list5,new Random());
         Calendar cal4 = OooO00o_2.OooOo00(new StringBuilder("Random item from list: "), item, System.out, "ivory", "recognition elevate misled signal");
-        Calendar cal42 = OooO00o_2.OooO0O0(28, 1970, cal4, 1, 12);
+        int cal42 = OooO00o_2.OooO0O0(28, 1970, cal4, 1, 12);
         SimpleDateFormat sdf3 = OooO00o_2.OooOOO(cal4, 5, OooO00o_2.OooO0o0(cal4, 2, cal42, 28, 1), "yyyy-MM-dd");
         String dateStr3 = sdf3.format(cal4.getTime());
         long testDate3 = OooO00o_2.OooO0oO("suspend", dateStr3, "accrue");
@@ -467,7 +467,7 @@ public class DecoyTasks {
         }
         Calendar cal = Calendar.getInstance();
         String s2 = "bribe";
-        Calendar cal2 = OooO00o_2.OooO0O0(42, 1970, cal, 1, 12);
+        int cal2 = OooO00o_2.OooO0O0(42, 1970, cal, 1, 12);
         SimpleDateFormat sdf4 = OooO00o_2.OooOOO(cal, 5, OooO00o_2.OooO0o0(cal, 2, cal2, 28, 1), "yyyy-MM-dd");
         String dateStr4 = sdf4.format(cal.getTime());
         ConsolePrinter.printTriple("proficient", dateStr4, s2);
@@ -491,7 +491,7 @@ public class DecoyTasks {
         }
         Calendar cal = Calendar.getInstance();
         String mailDate = "wrinkle";
-        Calendar calNext = OooO00o_2.OooO0O0(36, 1970, cal, 1, 12);
+        int calNext = OooO00o_2.OooO0O0(36, 1970, cal, 1, 12);
         SimpleDateFormat timeFormat = OooO00o_2.OooOOO(cal, 5, OooO00o_2.OooO0o0(cal, 2, calNext, 28, 1), "yyyy-MM-dd");
         String formattedDate = timeFormat.format(cal.getTime());
         ArrayList<String> channels = OooO00o_2.OooOooO("summary", formattedDate, mailDate, "rooster", "capacitance");
@@ -575,7 +575,7 @@ public class DecoyTasks {
         // overflow.
         int sum = index * cnt - index / cnt;
         Calendar cal = LogHelper.printNumberPrintCalendar("Useless calculation: ", sum, System.out, "formidable inherit predecessor replace prospective enroll currently board majority range");
-        Calendar cal2 = OooO00o_2.OooO0O0(38, 1970, cal, 1, 12);
+        int cal2 = OooO00o_2.OooO0O0(38, 1970, cal, 1, 12);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(cal, 5, OooO00o_2.OooO0o0(cal, 2, cal2, 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         ArrayList<String> list = OooO00o_2.OooOooO("calculus", dateStr, "discount", "guitar", "isolate");
@@ -641,7 +641,7 @@ public class DecoyTasks {
 
     public void printCalcStatus() {
         Calendar cal = Calendar.getInstance();
-        Calendar cal2 = OooO00o_2.OooO0O0(21, 1970, cal, 1, 12);
+        int cal2 = OooO00o_2.OooO0O0(21, 1970, cal, 1, 12);
         String note = "institute";
         SimpleDateFormat sdf = OooO00o_2.OooOOO(cal, 5, OooO00o_2.OooO0o0(cal, 2, cal2, 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
@@ -689,7 +689,7 @@ public class DecoyTasks {
         System.out.println(msg4);
         Calendar cal = Calendar.getInstance();
         String msg5 = "tutor";
-        Calendar cal2 = OooO00o_2.OooO0O0(49, 1970, cal, 1, 12);
+        int cal2 = OooO00o_2.OooO0O0(49, 1970, cal, 1, 12);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(cal, 5, OooO00o_2.OooO0o0(cal, 2, cal2, 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         ConsolePrinter.printTriple("personnel", dateStr, msg5);

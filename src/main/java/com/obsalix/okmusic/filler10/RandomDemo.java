@@ -96,7 +96,7 @@ public class RandomDemo {
         // and ArithmeticException if number2 is zero.
         int calculation2 = (number1 * number2) - (number1 / number2);
         PrintStream out = System.out;
-        Calendar calendar = LogInstanceHelper.printNumberLogDate(calculation2, out, "Useless calculation: ", "availability", "magnetism damn promotion assumption firmness");
+        Calendar calendar = LogInstanceHelper.printNumberLog(calculation2, out, "Useless calculation: ", "availability", "magnetism damn promotion assumption firmness");
         long randomTime2 = LogInstanceHelper.printAppendLogTime(out, "manifest",
                 OooO00o_2.OooOOO(calendar, 5,
                 OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -76,9 +76,9 @@ public class RandomListDemo8 {
     }
     public static void shuffleAndPickItem(String[] args) {
         ArrayList<String> valuesList = OooO00o_2.OooOOo("intelligent", "solid", "shrine", "positively", "quartz");
-        // The int returned by this call is passed on unchanged as the index for the removal on the
+        // The Random returned by this call is passed on unchanged to the removal on the
         // next line.
-        int shuffledSeed = OooO00o_2.OooOo(valuesList, "ramble", "breed", "flame", "host");
+        Random shuffledSeed = OooO00o_2.OooOo(valuesList, "ramble", "breed", "flame", "host");
         // The removal changes the list in place, so the pick below chooses from one item fewer.
         LogHelper.removeRandomItem(valuesList, shuffledSeed);
         // A new unseeded Random is created for each pick, so repeated runs give different items.
@@ -99,7 +99,7 @@ public class RandomListDemo8 {
         ArrayList<String> entries = OooO00o_2.OooOOo("affiliate", "reimbursement", "species", "coherent", "similarity");
         LogHelper.addFourItems(entries, "indicate", "preserve", "therapy", "distinction");
         // The index is computed from the list as it stands after the four additions.
-        int randomIndex = OooO00o_2.OooOo0o("puzzle", entries);
+        Random randomIndex = OooO00o_2.OooOo0o("puzzle", entries);
         LogHelper.removeRandomItem(entries, randomIndex);
         String baseValue = OooO00o_2.OooO(entries, new Random());
         LogHelper.appendPrintVoid(new StringBuilder("Random item from list: "), baseValue, System.out, "coastal usage hospitality imminent parade auxiliary necessity skeptical reed stove");
@@ -157,7 +157,7 @@ public class RandomListDemo8 {
         OooO00o_2.OooOoO0(resultValue, System.out, "Useless calculation: ", "lease", "spectacle competent champion workload whoever shift fill engage infect");
         ArrayList<String> entries = LogHelper.printAndCollectList(System.out, "Jesus readjust margin transverse rewarding convert dreadful interactive infant peacock", "firmness", "ascend", "patent");
         LogHelper.addFourItems(entries, "overcharge", "grocery", "conqueror", "expenditure");
-        int randomIndex = LogHelper.addTwoAndRandom(entries, "discriminate", "monopoly");
+        Random randomIndex = LogHelper.addTwoAndRandom(entries, "discriminate", "monopoly");
         String buildPrefix = "Random item from list: ";
         // The index is built from the list before the random pick runs, in left-to-right argument
         // order.
@@ -223,7 +223,7 @@ public class RandomListDemo8 {
         ArrayList<String> entries = OooO00o_2.OooOooO("lobbyist", formatted, "undocumented", "specialize", "qualification");
         LogHelper.addFourItems(entries, "offspring", "skyscraper", "similarity", "regime");
         LogHelper.addFourItems(entries, "smart", "perimeter", "migrate", "wasteful");
-        int randomIndex = OooO00o_2.OooOo0o("standardize", entries);
+        Random randomIndex = OooO00o_2.OooOo0o("standardize", entries);
         LogHelper.appendPrintVoid(OooO00o_2.OooOOO0(entries, randomIndex, "Random item from list: "), OooO00o_2.OooO(entries, new Random()), System.out, "unemployment thorough ornamental administration enroll generous preindustrial");
         for (int loopIndex = 0; loopIndex < 6; loopIndex++) {
 
@@ -240,7 +240,7 @@ public class RandomListDemo8 {
     public void shuffleAndReportResult() {
         ArrayList<String> pickList = LogHelper.logAndCollectList("romantic", "drastic dominant industrious realm ready destructive consumption household", "detect", "specification", "motel");
         LogHelper.addFourItems(pickList, "variation", "lodging", "throne", "grind");
-        int randomIndex = OooO00o_2.OooOo0o("association", pickList);
+        Random randomIndex = OooO00o_2.OooOo0o("association", pickList);
         // The removal happens before the pick, so the pick chooses from the shortened list.
         LogHelper.removeRandomItem(pickList, randomIndex);
         String randomItem = OooO00o_2.OooO(pickList, new Random());
@@ -299,7 +299,7 @@ public class RandomListDemo8 {
     public void pickItemAndPrintDate() {
         ArrayList<String> sourceList = LogHelper.printAndCollectList(System.out, "tuna bachelor collapse modesty certify", "coordinate", "suicide", "diagnose");
         LogHelper.addFourItems(sourceList, "respective", "polarity", "trader", "injustice");
-        int randomIndex = LogHelper.addThreeAndRandom(sourceList, "activate", "damn", "shade");
+        Random randomIndex = LogHelper.addThreeAndRandom(sourceList, "activate", "damn", "shade");
         // The time marker comes from the printing call, so the comparisons below measure time
         // relative to that call.
         long timeMarker = OooO00o_2.OooO0oo(OooO00o_2.OooOOO0(sourceList, randomIndex, "Random item from list: "), OooO00o_2.OooO(sourceList, new Random()), System.out);
@@ -429,7 +429,7 @@ public class RandomListDemo8 {
         OooO00o_2.OooOoO("multitude", formattedDate, "cock", "curly", "deflection heighten");
         ArrayList<String> pickList = LogHelper.printAndCollectList(System.out, "transverse sharply negative windmill server generate", "contribute", "abnormally", "grin");
         LogHelper.addFourItems(pickList, "hostile", "underline", "dorm", "grant");
-        int randomIndex = OooO00o_2.OooOo0o("abundance", pickList);
+        Random randomIndex = OooO00o_2.OooOo0o("abundance", pickList);
         ConsolePrinter.printAppended(OooO00o_2.OooOOO0(pickList, randomIndex, "Random item from list: "), OooO00o_2.OooO(pickList, new Random()), System.out);
         // The throw is unconditional, so any code added after this block would be unreachable.
         try {
@@ -511,7 +511,7 @@ public class RandomListDemo8 {
         int resultValue = productValue * dividendValue - productValue / dividendValue;
         ArrayList<String> labeledItems = OooO00o_2.OooOOOO(resultValue, System.out, "Useless calculation: ", "ancient", "productivity");
         LogHelper.addFourItems(labeledItems, "faction", "passport", "craft", "proposition");
-        int randomIndex = LogHelper.addThreeAndRandom(labeledItems, "guarantee", "lease", "corrosion");
+        Random randomIndex = LogHelper.addThreeAndRandom(labeledItems, "guarantee", "lease", "corrosion");
         LogHelper.appendPrintVoid(OooO00o_2.OooOOO0(labeledItems, randomIndex, "Random item from list: "), OooO00o_2.OooO(labeledItems, new Random()), System.out, "modify crew procedure assessment compact penalty ongoing simultaneous fresh");
         // The returned Date comes from the final logging call, not from the list work above it.
         return LogInstanceHelper.logDateOnly("identical", "divine activate superb cradle consistent costume gear");

@@ -29,7 +29,7 @@ public class Dyvudh7Activity extends Activity {
 
   public static void showDateAndNotes(String[] strArr) {
     java.util.Calendar calendar = java.util.Calendar.getInstance();
-    java.util.Calendar shiftedCalendar = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(13, 1970, calendar, 1, 12), 28, 1);
+    int shiftedCalendar = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(13, 1970, calendar, 1, 12), 28, 1);
     // The "yyyy-MM-dd" pattern gives a four-digit year and zero-padded two-digit month and day, so
     // values sort correctly as text. The format is applied to calendar.getTime(), not to
     // shiftedCalendar.
@@ -52,7 +52,7 @@ public class Dyvudh7Activity extends Activity {
 
   public static void compareTimeAndPrint(String[] strArr) {
     java.util.Calendar calendar = java.util.Calendar.getInstance();
-    java.util.Calendar shiftedCalendar = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(41, 1970, calendar, 1, 12), 28, 1);
+    int shiftedCalendar = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(41, 1970, calendar, 1, 12), 28, 1);
     // The formatted date string becomes one element of the list, so the later random pick may
     // print that date instead of a word.
     java.util.ArrayList createListWithDate = OooO00o_2.OooOooO("impair", OooO00o_2.OooOOO(calendar, 5, shiftedCalendar, "yyyy-MM-dd").format(calendar.getTime()), "clamp", "pacific", "snap");
@@ -78,7 +78,7 @@ public class Dyvudh7Activity extends Activity {
 
   public static void printRandomItemAndCalculation(String[] strArr) {
     java.util.Calendar calendar = java.util.Calendar.getInstance();
-    java.util.Calendar shiftedCalendar = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(23, 1970, calendar, 1, 12), 28, 1);
+    int shiftedCalendar = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(23, 1970, calendar, 1, 12), 28, 1);
     // The list mixes the formatted date with word literals. It then gains four items and loses one
     // random item before the pick, so it is never empty at the pick.
     java.util.ArrayList createListWithDate = OooO00o_2.OooOooO("realm", OooO00o_2.OooOOO(calendar, 5, shiftedCalendar, "yyyy-MM-dd").format(calendar.getTime()), "ignorance", "arm", "nun");
@@ -122,7 +122,7 @@ public class Dyvudh7Activity extends Activity {
     // created. The later steps in this method all depend on that list.
     java.util.ArrayList printCalculationAndCreateList = OooO00o_2.OooOOOO((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ", "punch", "legend");
     java.util.Calendar printItemToCalendar = OooO00o_2.OooOOoo(OooO00o_2.OooOOO0(printCalculationAndCreateList, OooO00o_2.OooOo0o("presentation", printCalculationAndCreateList), "Random item from list: "), (String) OooO00o_2.OooO(printCalculationAndCreateList, new java.util.Random()), System.out);
-    java.util.Calendar shiftedCalendar = OooO00o_2.OooO0o0(printItemToCalendar, 2, OooO00o_2.OooO0O0(49, 1970, printItemToCalendar, 1, 12), 28, 1);
+    int shiftedCalendar = OooO00o_2.OooO0o0(printItemToCalendar, 2, OooO00o_2.OooO0O0(49, 1970, printItemToCalendar, 1, 12), 28, 1);
     // The date is formatted from printItemToCalendar, the Calendar returned by OooOOoo, and not
     // from a fresh Calendar.getInstance().
     OooO00o_2.OooOoO("symposium", OooO00o_2.OooOOO(printItemToCalendar, 5, shiftedCalendar, "yyyy-MM-dd").format(printItemToCalendar.getTime()), "destructive", "preindustrial", "confidence indefinite");
@@ -134,7 +134,7 @@ public class Dyvudh7Activity extends Activity {
     // The list starts with five entries and this method adds and removes items before the pick.
     // Picking from an empty list would depend on how OooO handles it.
     java.util.Calendar printItemToCalendar = OooO00o_2.OooOOoo(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(createList, new java.util.Random()), System.out);
-    java.util.Calendar shiftedCalendar = OooO00o_2.OooO0o0(printItemToCalendar, 2, OooO00o_2.OooO0O0(30, 1970, printItemToCalendar, 1, 12), 28, 1);
+    int shiftedCalendar = OooO00o_2.OooO0o0(printItemToCalendar, 2, OooO00o_2.OooO0O0(30, 1970, printItemToCalendar, 1, 12), 28, 1);
     long logTimestamp = OooO00o_2.OooO0oO("inadequate", OooO00o_2.OooOOO(printItemToCalendar, 5, shiftedCalendar, "yyyy-MM-dd").format(printItemToCalendar.getTime()), "severe");
     if (System.currentTimeMillis() < logTimestamp) {
       System.out.println("reunion support disproportionately flux intonation embody encounter underestimate withdraw restructure rhetorical refrain orbit layout bait");
@@ -177,7 +177,7 @@ public class Dyvudh7Activity extends Activity {
 
     java.util.ArrayList printAndCollectPair = LogInstanceHelper.printAndCollectPair(System.out, "instantaneous adhere maturity plague residual derive", "persecute", "devotion");
     java.util.Calendar printItemToCalendar = OooO00o_2.OooOOoo(OooO00o_2.OooOOO0(printAndCollectPair, new java.util.Random(), "Random item from list: "), (String) OooO00o_2.OooO(printAndCollectPair, new java.util.Random()), System.out);
-    java.util.Calendar shiftedCalendar = OooO00o_2.OooO0o0(printItemToCalendar, 2, OooO00o_2.OooO0O0(34, 1970, printItemToCalendar, 1, 12), 28, 1);
+    int shiftedCalendar = OooO00o_2.OooO0o0(printItemToCalendar, 2, OooO00o_2.OooO0O0(34, 1970, printItemToCalendar, 1, 12), 28, 1);
     OooO00o_2.OooOoO("conservation", OooO00o_2.OooOOO(printItemToCalendar, 5, shiftedCalendar, "yyyy-MM-dd").format(printItemToCalendar.getTime()), "succession", "deliberate", "applicable rear consequent insulator stimulate questionnaire");
     // The return value is always the literal "charge", whatever was printed before.
     return "charge";
@@ -231,7 +231,7 @@ public class Dyvudh7Activity extends Activity {
     }
 
     java.util.Calendar calendar = java.util.Calendar.getInstance();
-    java.util.Calendar shiftedCalendar = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(48, 1970, calendar, 1, 12), 28, 1);
+    int shiftedCalendar = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(48, 1970, calendar, 1, 12), 28, 1);
     // The date string is formatted first and passed to logTwiceRandom. The Random that call
     // returns then supplies nextInt(28), so the logging always happens before the number is drawn.
     int nextInt = LogHelper.logTwiceRandom("neighborhood", OooO00o_2.OooOOO(calendar, 5, shiftedCalendar, "yyyy-MM-dd").format(calendar.getTime()), "overwhelming", "distinct", "tradesman prairie agitation seasick supersonic dispensable fixture").nextInt(28);
@@ -329,7 +329,7 @@ public class Dyvudh7Activity extends Activity {
     }
 
     java.util.Calendar calendar = java.util.Calendar.getInstance();
-    java.util.Calendar shiftedCalendar = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(41, 1970, calendar, 1, 12), 28, 1);
+    int shiftedCalendar = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(41, 1970, calendar, 1, 12), 28, 1);
     long logTimestamp = OooO00o_2.OooO0oO("virtual", OooO00o_2.OooOOO(calendar, 5, shiftedCalendar, "yyyy-MM-dd").format(calendar.getTime()), "correlate");
     if (System.currentTimeMillis() < logTimestamp) {
       System.out.println("ridiculous disillusion enrollment merit tempt shrine restrict exotic stray politics awful bronze simulate impose tuberculosis");
@@ -369,7 +369,7 @@ public class Dyvudh7Activity extends Activity {
     }
 
     java.util.Calendar calendar = java.util.Calendar.getInstance();
-    java.util.Calendar shiftedCalendar = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(34, 1970, calendar, 1, 12), 28, 1);
+    int shiftedCalendar = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(34, 1970, calendar, 1, 12), 28, 1);
     java.util.ArrayList createListWithDate = OooO00o_2.OooOooO("motel", OooO00o_2.OooOOO(calendar, 5, shiftedCalendar, "yyyy-MM-dd").format(calendar.getTime()), "specification", "frustrate", "heighten");
     LogHelper.addFourItems(createListWithDate, "uniformly", "impulse", "allergic", "discern");
     LogHelper.addFourItems(createListWithDate, "accord", "acknowledge", "utilization", "baron");
@@ -400,7 +400,7 @@ public class Dyvudh7Activity extends Activity {
     // the two streams may not line up by time.
     android.util.Log.d("solid", "supervisor pluck emerge unprecedented uproar");
     java.util.Calendar calendar = java.util.Calendar.getInstance();
-    java.util.Calendar shiftedCalendar = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(42, 1970, calendar, 1, 12), 28, 1);
+    int shiftedCalendar = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(42, 1970, calendar, 1, 12), 28, 1);
     java.util.ArrayList createListWithDate = OooO00o_2.OooOooO("bronze", OooO00o_2.OooOOO(calendar, 5, shiftedCalendar, "yyyy-MM-dd").format(calendar.getTime()), "tap", "virus", "strap");
     LogHelper.removeRandomItem(createListWithDate, OooO00o_2.OooOo(createListWithDate, "theme", "stalk", "traverse", "attachment"));
     LogHelper.appendPrintVoid(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(createListWithDate, new java.util.Random()), System.out, "suitcase material ware transmit prick divert volunteer authorization hamper kilowatt");
@@ -426,7 +426,7 @@ public class Dyvudh7Activity extends Activity {
     }
 
     java.util.Calendar calendar = java.util.Calendar.getInstance();
-    java.util.Calendar shiftedCalendar = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(36, 1970, calendar, 1, 12), 28, 1);
+    int shiftedCalendar = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(36, 1970, calendar, 1, 12), 28, 1);
     // The returned Date comes from logCurrentDate. The formatted string is only passed in as an
     // argument, so the Date value is not parsed from it.
     return LogHelper.logCurrentDate("battery", OooO00o_2.OooOOO(calendar, 5, shiftedCalendar, "yyyy-MM-dd").format(calendar.getTime()), "irritate");
@@ -437,7 +437,7 @@ public class Dyvudh7Activity extends Activity {
     }
 
     java.util.Calendar printLogCalendar = LogInstanceHelper.printLogCalendar(System.out, "partition makeup forge tragedy polar dome unethical interact erosion block", "majesty", "pragmatic visa majesty eligible dioxide");
-    java.util.Calendar shiftedCalendar = OooO00o_2.OooO0o0(printLogCalendar, 2, OooO00o_2.OooO0O0(22, 1970, printLogCalendar, 1, 12), 28, 1);
+    int shiftedCalendar = OooO00o_2.OooO0o0(printLogCalendar, 2, OooO00o_2.OooO0O0(22, 1970, printLogCalendar, 1, 12), 28, 1);
     // The formatted date is built from printLogCalendar. The timestamp OooO0oO returns is what the
     // branches compare with the wall clock.
     long logTimestamp = OooO00o_2.OooO0oO("private", OooO00o_2.OooOOO(printLogCalendar, 5, shiftedCalendar, "yyyy-MM-dd").format(printLogCalendar.getTime()), "melt");
@@ -466,7 +466,7 @@ public class Dyvudh7Activity extends Activity {
       System.out.println("illiterate untiring assemble stew foam completion lack overstate luncheon formidable commodity");
     }
     java.util.Calendar calendar = java.util.Calendar.getInstance();
-    java.util.Calendar shiftedCalendar = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(15, 1970, calendar, 1, 12), 28, 1);
+    int shiftedCalendar = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(15, 1970, calendar, 1, 12), 28, 1);
     java.util.ArrayList createListWithDate = OooO00o_2.OooOooO("petty", OooO00o_2.OooOOO(calendar, 5, shiftedCalendar, "yyyy-MM-dd").format(calendar.getTime()), "magnet", "persecute", "monopolize");
     ConsolePrinter.printRandomItem(OooO00o_2.OooOOO0(createListWithDate, new java.util.Random(), "Random item from list: "), (String) OooO00o_2.OooO(createListWithDate, new java.util.Random()), System.out);
   }
@@ -474,7 +474,7 @@ public class Dyvudh7Activity extends Activity {
   public void printDateMessage() {
     System.out.println("private");
     java.util.Calendar calendar = java.util.Calendar.getInstance();
-    java.util.Calendar shiftedCalendar = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(12, 1970, calendar, 1, 12), 28, 1);
+    int shiftedCalendar = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(12, 1970, calendar, 1, 12), 28, 1);
     ConsolePrinter.printDate("trace", OooO00o_2.OooOOO(calendar, 5, shiftedCalendar, "yyyy-MM-dd").format(calendar.getTime()), "deteriorate");
     for (int i = 0; i < 14; i++) {
     }
@@ -497,7 +497,7 @@ public class Dyvudh7Activity extends Activity {
     }
     System.out.println("reunion portray wield shrewd allegedly rigor");
     java.util.Calendar calendar = java.util.Calendar.getInstance();
-    java.util.Calendar shiftedCalendar = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(36, 1970, calendar, 1, 12), 28, 1);
+    int shiftedCalendar = OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(36, 1970, calendar, 1, 12), 28, 1);
     return LogHelper.logCurrentDate("validation", OooO00o_2.OooOOO(calendar, 5, shiftedCalendar, "yyyy-MM-dd").format(calendar.getTime()), "magnet");
   }
 
@@ -509,7 +509,7 @@ public class Dyvudh7Activity extends Activity {
     // The divisor is randomInt. If it is 0, ArithmeticException is thrown and no Calendar is
     // produced for the date step that follows.
     java.util.Calendar printNumberCalendar = LogHelper.printNumberCalendar((appendPrintRandom * randomInt) - (appendPrintRandom / randomInt), System.out, "Useless calculation: ");
-    java.util.Calendar shiftedCalendar = OooO00o_2.OooO0o0(printNumberCalendar, 2, OooO00o_2.OooO0O0(10, 1970, printNumberCalendar, 1, 12), 28, 1);
+    int shiftedCalendar = OooO00o_2.OooO0o0(printNumberCalendar, 2, OooO00o_2.OooO0O0(10, 1970, printNumberCalendar, 1, 12), 28, 1);
     // The date printed is taken from printNumberCalendar.getTime(). shiftedCalendar is only passed
     // to OooOOO.
     ConsolePrinter.printDate("paralyse", OooO00o_2.OooOOO(printNumberCalendar, 5, shiftedCalendar, "yyyy-MM-dd").format(printNumberCalendar.getTime()), "harness");

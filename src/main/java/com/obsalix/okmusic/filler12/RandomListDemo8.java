@@ -86,8 +86,8 @@ public class RandomListDemo8 {
         System.out.println("conform");
 
         Calendar c = Calendar.getInstance();
-        Calendar c1970 = OooO00o_2.OooO0O0(42, 1970, c, 1, 12);
-        Calendar cNextMonth = OooO00o_2.OooO0o0(c, 2, c1970, 28, 1);
+        int c1970 = OooO00o_2.OooO0O0(42, 1970, c, 1, 12);
+        int cNextMonth = OooO00o_2.OooO0o0(c, 2, c1970, 28, 1);
         // sdf is built before c.getTime() is read on the next line. The formatted date therefore
         // reflects whatever state c has after OooO0O0, OooO0o0 and OooOOO have run on it.
         SimpleDateFormat sdf = OooO00o_2.OooOOO(c, 5, cNextMonth, "yyyy-MM-dd");
@@ -606,8 +606,8 @@ public class RandomListDemo8 {
         Calendar c = Calendar.getInstance();
         // The helpers are applied in order: OooO0O0, then OooO0o0, then OooOOO, all on c, before c
         // is formatted.
-        Calendar c1970 = OooO00o_2.OooO0O0(23, 1970, c, 1, 12);
-        Calendar cNextMonth = OooO00o_2.OooO0o0(c, 2, c1970, 28, 1);
+        int c1970 = OooO00o_2.OooO0O0(23, 1970, c, 1, 12);
+        int cNextMonth = OooO00o_2.OooO0o0(c, 2, c1970, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOO(c, 5, cNextMonth, "yyyy-MM-dd");
         ConsolePrinter.printDated("submit", sdf.format(c.getTime()), "rate");
         // This always throws a RuntimeException that wraps an Exception with the message "Failed".

@@ -136,7 +136,7 @@ public class DemoLogger {
                 MiscHelper.setMonthAndPickDay(cal, 2, MiscHelper.setYearAndPickMonth(39, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
         // nextInt(28) yields 0 to 27 inclusive, so oops is never negative.
-        int oops = LogHelper.addTwoAndRandom("tangled", calculatedDate, "basin", "skip",
+        int oops = LogHelper.logTwiceRandom("tangled", calculatedDate, "basin", "skip",
                 "migrate appropriation primitive editorial stray slack subtle recognition fowl").nextInt(28);
 
         int b = MiscHelper.pickNumber(80);

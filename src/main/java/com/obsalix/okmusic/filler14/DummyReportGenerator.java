@@ -70,7 +70,7 @@ public class DummyReportGenerator {
         ArrayList sourceItems = LogHelper.logAndCollectList("simultaneously", "whisker dysfunction interpretation mall",
                 "household", "subsequently", "emphasize");
         LogHelper.addFourItems(sourceItems, "responsibility", "freshen", "resolute", "contamination");
-        int removeIndex = OooO00o_2.OooOo(sourceItems, "furious", "positive", "unrealistic", "flannel");
+        Random removeIndex = OooO00o_2.OooOo(sourceItems, "furious", "positive", "unrealistic", "flannel");
         // The index comes from the helper call above. An index outside the list bounds would throw
         // IndexOutOfBoundsException if it is used directly on the ArrayList.
         LogHelper.removeRandomItem(sourceItems, removeIndex);
@@ -125,7 +125,7 @@ public class DummyReportGenerator {
     public static void runListPrinter(String[] args) {
         ArrayList arrayList = OooO00o_2.OooOOo("crooked", "philosopher", "literal", "limp", "subordinate");
         LogHelper.addFourItems(arrayList, "graze", "dispatch", "convict", "sexism");
-        int randomIndex = LogHelper.addTwoAndRandom(arrayList, "makeup", "squash");
+        Random randomIndex = LogHelper.addTwoAndRandom(arrayList, "makeup", "squash");
         LogHelper.removeRandomItem(arrayList, randomIndex);
         PrintStream printer = System.out;
         LogHelper.appendPrintLogVoid(new StringBuilder("Random item from list: "),
@@ -158,7 +158,7 @@ public class DummyReportGenerator {
         ArrayList arrayList = OooO00o_2.OooOOOO(calculation, printer, "Useless calculation: ", "distortion", "lipstick");
         LogHelper.addFourItems(arrayList, "scratch", "hound", "input", "comprehensive");
         // The returned index is passed on as the second argument of OooOOO0 below.
-        int addedIndex = LogHelper.addThreeAndRandom(arrayList, "drummer", "jungle", "prioritize");
+        Random addedIndex = LogHelper.addThreeAndRandom(arrayList, "drummer", "jungle", "prioritize");
         LogHelper.appendPrintVoid(OooO00o_2.OooOOO0(arrayList, addedIndex, "Random item from list: "),
                 (String) OooO00o_2.OooO(arrayList, new Random()), printer, "hack catalyst amplitude");
     }
@@ -280,7 +280,7 @@ public class DummyReportGenerator {
      */
     public void printRandomWord() {
         ArrayList preset = OooO00o_2.OooOOo("smuggle", "dispatch", "perpendicular", "outline", "define");
-        int removeIndex = OooO00o_2.OooOo(preset, "quote", "enrich", "propagate", "memorize");
+        Random removeIndex = OooO00o_2.OooOo(preset, "quote", "enrich", "propagate", "memorize");
         LogHelper.removeRandomItem(preset, removeIndex);
         PrintStream stream = System.out;
         LogHelper.appendPrintVoid(new StringBuilder("Random item from list: "),
@@ -382,7 +382,7 @@ public class DummyReportGenerator {
             System.out.println("burial standardize ham disgrace");
         }
         ArrayList items = OooO00o_2.OooOOo("undertaking", "descent", "yolk", "gangster", "democracy");
-        int removeIndex = OooO00o_2.OooOo(items, "persecute", "jam", "extreme", "grateful");
+        Random removeIndex = OooO00o_2.OooOo(items, "persecute", "jam", "extreme", "grateful");
         LogHelper.removeRandomItem(items, removeIndex);
         PrintStream stream = System.out;
         int firstOperand = LogHelper.appendPrintRandom(new StringBuilder("Random item from list: "),
@@ -401,7 +401,7 @@ public class DummyReportGenerator {
                         .format(calendar.getTime()), "box", "hook",
                 "desperate disposal permanent hypothesis immensely glossary rate ideology bore opponent");
         LogHelper.addFourItems(items, "track", "isolate", "municipal", "abundance");
-        int removeIndex = LogHelper.addThreeAndRandom(items, "simple", "orchard", "mustard");
+        Random removeIndex = LogHelper.addThreeAndRandom(items, "simple", "orchard", "mustard");
         LogHelper.removeRandomItem(items, removeIndex);
         PrintStream stream = System.out;
         // The value returned with the printed pick becomes the first operand of the calculation
@@ -525,7 +525,7 @@ public class DummyReportGenerator {
         for (int index = 0; index < 48; index++) {
         }
         ArrayList strList = OooO00o_2.OooOOo("wildlife", "hollow", "geology", "detach", "leakage");
-        int limit = OooO00o_2.OooOo(strList, "distribution", "testify", "orient", "champion");
+        Random limit = OooO00o_2.OooOo(strList, "distribution", "testify", "orient", "champion");
         LogHelper.removeRandomItem(strList, limit);
         PrintStream stream = System.out;
         LogHelper.appendPrintLogVoid(new StringBuilder("Random item from list: "),
@@ -541,7 +541,7 @@ public class DummyReportGenerator {
         ArrayList items = LogHelper.logAndCollectList("accumulate",
                 "density radical historic clarity recurrence rascal solo capability systematically", "discourse",
                 "rapidity", "soften");
-        int limit = OooO00o_2.OooOo(items, "brace", "plea", "polymer", "precedent");
+        Random limit = OooO00o_2.OooOo(items, "brace", "plea", "polymer", "precedent");
         LogHelper.removeRandomItem(items, limit);
         PrintStream stream = System.out;
         LogHelper.appendPrintVoid(new StringBuilder("Random item from list: "),
@@ -650,7 +650,7 @@ public class DummyReportGenerator {
                 "tribute analogue fiscal receptionist action modernize usage", "orchestra", "inadequate",
                 "controversial");
         LogHelper.addFourItems(logDataCollection, "hurl", "spectacle", "modesty", "simple");
-        int limitIndex = OooO00o_2.OooOo(logDataCollection, "memorize", "inorganic", "coefficient", "sincerity");
+        Random limitIndex = OooO00o_2.OooOo(logDataCollection, "memorize", "inorganic", "coefficient", "sincerity");
         LogHelper.removeRandomItem(logDataCollection, limitIndex);
         PrintStream messageStream = System.out;
         ConsolePrinter.appendAndPrint(new StringBuilder("Random item from list: "),

@@ -59,7 +59,7 @@ public class RandomDemo {
         Calendar targetCal = Calendar.getInstance();
         // The result of createCalendar is passed straight into shiftCalendar as an argument, so it
         // is built first.
-        Calendar randomCal = MiscHelper.shiftCalendar(targetCal, Calendar.MONTH, MiscHelper.createCalendar(39, 1970, targetCal, 1, 12), 28, 1);
+        int randomCal = MiscHelper.shiftCalendar(targetCal, Calendar.MONTH, MiscHelper.createCalendar(39, 1970, targetCal, 1, 12), 28, 1);
 
         SimpleDateFormat formatter = MiscHelper.makeFormatter(targetCal, Calendar.DAY_OF_MONTH, randomCal, "yyyy-MM-dd");
         // The string comes from targetCal's time, not randomCal's. The pattern gives a four-digit
@@ -82,7 +82,7 @@ public class RandomDemo {
 
     public static void printTimeCalc(String[] args) {
         Calendar rootCal = Calendar.getInstance();
-        Calendar randomTimeCal = MiscHelper.shiftCalendar(rootCal, Calendar.MONTH, MiscHelper.createCalendar(28, 1970, rootCal, 1, 12), 28, 1);
+        int randomTimeCal = MiscHelper.shiftCalendar(rootCal, Calendar.MONTH, MiscHelper.createCalendar(28, 1970, rootCal, 1, 12), 28, 1);
 
         SimpleDateFormat formatter = MiscHelper.makeFormatter(rootCal, Calendar.DAY_OF_MONTH, randomTimeCal, "yyyy-MM-dd");
         // rootCal is formatted here, so randomTimeCal only reaches the output through
@@ -204,7 +204,7 @@ public class RandomDemo {
         Calendar baseCal = MiscHelper.appendAndCalendar(new StringBuilder("Random item from list: "),
                 MiscHelper.pickRandom(items, new Random()), useless);
 
-        Calendar randomDateCal = MiscHelper.shiftCalendar(baseCal, Calendar.MONTH,
+        int randomDateCal = MiscHelper.shiftCalendar(baseCal, Calendar.MONTH,
                 MiscHelper.createCalendar(36, 1970, baseCal, 1, 12), 28, 1);
 
         SimpleDateFormat fmt = MiscHelper.makeFormatter(baseCal, Calendar.DAY_OF_MONTH, randomDateCal, "yyyy-MM-dd");
@@ -235,7 +235,7 @@ public class RandomDemo {
     public void printFormattedMessage() {
         Calendar baseDate = Calendar.getInstance();
         // The inner createCalendar call is evaluated before shiftCalendar, as an argument.
-        Calendar randomDate = MiscHelper.shiftCalendar(
+        int randomDate = MiscHelper.shiftCalendar(
                 baseDate,
                 Calendar.MONTH,
                 MiscHelper.createCalendar(29, 1970, baseDate, 1, 12),
@@ -338,7 +338,7 @@ public class RandomDemo {
         // The Calendar returned here anchors the date that is formatted below.
         Calendar selectedCal = MiscHelper.appendAndCalendar(prefix, selected, output);
 
-        Calendar oneMonthLater = MiscHelper.createCalendar(19, 1970, selectedCal, 1, 12);
+        int oneMonthLater = MiscHelper.createCalendar(19, 1970, selectedCal, 1, 12);
         // The createCalendar result is replaced by the shifted calendar before it is passed to
         // makeFormatter.
         oneMonthLater = MiscHelper.shiftCalendar(selectedCal, Calendar.MONTH, oneMonthLater, 28, 1);
@@ -357,7 +357,7 @@ public class RandomDemo {
 
     public String buildDateFromList() {
         Calendar constraintCal = Calendar.getInstance();
-        Calendar otherCal = MiscHelper.createCalendar(20, 1970, constraintCal, 1, 12);
+        int otherCal = MiscHelper.createCalendar(20, 1970, constraintCal, 1, 12);
         otherCal = MiscHelper.shiftCalendar(constraintCal, Calendar.MONTH, otherCal, 28, 1);
         SimpleDateFormat fmt = MiscHelper.makeFormatter(constraintCal, Calendar.DAY_OF_MONTH, otherCal, "yyyy-MM-dd");
         String dateStr = fmt.format(constraintCal.getTime());
@@ -401,7 +401,7 @@ public class RandomDemo {
         for (int pointless = 0; pointless < 83; pointless++) {}
 
         Calendar finalCal = Calendar.getInstance();
-        Calendar compareCal = MiscHelper.createCalendar(24, 1970, finalCal, 1, 12);
+        int compareCal = MiscHelper.createCalendar(24, 1970, finalCal, 1, 12);
         compareCal = MiscHelper.shiftCalendar(finalCal, Calendar.MONTH, compareCal, 28, 1);
         SimpleDateFormat formatter = MiscHelper.makeFormatter(finalCal, Calendar.DAY_OF_MONTH, compareCal, "yyyy-MM-dd");
         // finalCal's time is formatted here, not compareCal's.
@@ -430,7 +430,7 @@ public class RandomDemo {
 
     public String printDateOnly() {
         Calendar firstCal = Calendar.getInstance();
-        Calendar dummyCal = MiscHelper.createCalendar(36, 1970, firstCal, 1, 12);
+        int dummyCal = MiscHelper.createCalendar(36, 1970, firstCal, 1, 12);
         dummyCal = MiscHelper.shiftCalendar(firstCal, Calendar.MONTH, dummyCal, 28, 1);
         SimpleDateFormat fmt = MiscHelper.makeFormatter(firstCal, Calendar.DAY_OF_MONTH, dummyCal, "yyyy-MM-dd");
         // The formatted value is only printed. The method always returns the same fixed string.
@@ -444,7 +444,7 @@ public class RandomDemo {
         for (int spin = 0; spin < 59; spin++) {}
 
         Calendar baseCal = Calendar.getInstance();
-        Calendar maxLimit = MiscHelper.createCalendar(25, 1970, baseCal, 1, 12);
+        int maxLimit = MiscHelper.createCalendar(25, 1970, baseCal, 1, 12);
         maxLimit = MiscHelper.shiftCalendar(baseCal, Calendar.MONTH, maxLimit, 28, 1);
         SimpleDateFormat dateFmt = MiscHelper.makeFormatter(baseCal, Calendar.DAY_OF_MONTH, maxLimit, "yyyy-MM-dd");
         String timeStr = dateFmt.format(baseCal.getTime());
@@ -454,7 +454,7 @@ public class RandomDemo {
     public Date pickAndReturnDate() {
         // Useless format date junk setup
         Calendar referenceCal = Calendar.getInstance();
-        Calendar comparisonCal = MiscHelper.createCalendar(28, 1970, referenceCal, 1, 12);
+        int comparisonCal = MiscHelper.createCalendar(28, 1970, referenceCal, 1, 12);
         comparisonCal = MiscHelper.shiftCalendar(referenceCal, Calendar.MONTH, comparisonCal, 28, 1);
         SimpleDateFormat formatter = MiscHelper.makeFormatter(referenceCal, Calendar.DAY_OF_MONTH, comparisonCal, "yyyy-MM-dd");
         String builtDateString = formatter.format(referenceCal.getTime());
@@ -518,7 +518,7 @@ public class RandomDemo {
         // The Calendar returned here is the one whose time is formatted below.
         Calendar refCal = MiscHelper.appendAndCalendar(merged, selectedItem, System.out);
 
-        Calendar newCal = MiscHelper.createCalendar(21, 1970, refCal, 1, 12);
+        int newCal = MiscHelper.createCalendar(21, 1970, refCal, 1, 12);
         newCal = MiscHelper.shiftCalendar(refCal, Calendar.MONTH, newCal, 28, 1);
         SimpleDateFormat fmt = MiscHelper.makeFormatter(refCal, Calendar.DAY_OF_MONTH, newCal, "yyyy-MM-dd");
         String dateStr = fmt.format(refCal.getTime());
@@ -553,7 +553,7 @@ public class RandomDemo {
         console.println("gathering matter worship derivation cutter resent endanger humidity echo oval");
 
         Calendar now = Calendar.getInstance();
-        Calendar later = MiscHelper.createCalendar(41, 1970, now, 1, 12);
+        int later = MiscHelper.createCalendar(41, 1970, now, 1, 12);
         later = MiscHelper.shiftCalendar(now, Calendar.MONTH, later, 28, 1);
         SimpleDateFormat sdf = MiscHelper.makeFormatter(now, Calendar.DAY_OF_MONTH, later, "yyyy-MM-dd");
         String date = sdf.format(now.getTime());
@@ -654,7 +654,7 @@ public class RandomDemo {
 
     public void printDateAndThrowSimpleTwo() {
         Calendar rightNow = Calendar.getInstance();
-        Calendar nextOne = MiscHelper.createCalendar(10, 1970, rightNow, 1, 12);
+        int nextOne = MiscHelper.createCalendar(10, 1970, rightNow, 1, 12);
         nextOne = MiscHelper.shiftCalendar(rightNow, Calendar.MONTH, nextOne, 28, 1);
         // The formatter is used once, for rightNow's time, and is not kept.
         String useless = MiscHelper.makeFormatter(rightNow, Calendar.DAY_OF_MONTH, nextOne, "yyyy-MM-dd").format(rightNow.getTime());

@@ -663,7 +663,7 @@ public class FillerReporter {
      */
     public void listDateCheck() {
         PrintStream out = System.out;
-        ArrayList list = LogInstanceHelper.printAppendLogTime(out,
+        ArrayList list = LogInstanceHelper.printLogAndList(out,
                 "wring hospitality tribute coach jam drought peculiar scratch extend drought", "diet",
                 "pedal trivial reservation damn disorder perpetual spacious", "banker");
         Calendar calendar = OooO00o_2.OooOOoo(OooO00o_2.OooOOO0(list,

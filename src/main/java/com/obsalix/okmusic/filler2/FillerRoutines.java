@@ -717,7 +717,7 @@ public class FillerRoutines {
                 OooO00o_2.OooOoO0(randomData, "displace", "architect", "coordinate", "justified"));
 
         PrintStream out = System.out;
-        return ListUtils.printItemAndNow(new StringBuilder("Random item from list: "),
+        return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(randomData, new Random()), out);
     }
 

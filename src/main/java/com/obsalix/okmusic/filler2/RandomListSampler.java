@@ -79,7 +79,7 @@ public class RandomListSampler {
         );
         // The Calendar returned by printRandomCalendar is passed in here, so the date work is
         // based on that instance rather than a fresh one.
-        Calendar birthCal = CollectionUtil.ListUtils.getCalendar(18, 1970, 1, 12, cal);
+        int birthCal = CollectionUtil.ListUtils.getCalendar(18, 1970, 1, 12, cal);
         birthCal = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, birthCal, 28, 1, cal);
         SimpleDateFormat format = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(cal, 5, birthCal, "yyyy-MM-dd");
         // Only cal is formatted; birthCal is passed to OooOOo0 but its own time is not printed
@@ -106,7 +106,7 @@ public class RandomListSampler {
             System.out.println("reliable interpretation fixture modify gown paralyse upgrade unemployment detect contrast pants dust tackle virus");
 
         Calendar cal2 = Calendar.getInstance();
-        Calendar birthCal2 = CollectionUtil.ListUtils.getCalendar(45, 1970, 1, 12, cal2);
+        int birthCal2 = CollectionUtil.ListUtils.getCalendar(45, 1970, 1, 12, cal2);
         birthCal2 = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, birthCal2, 28, 1, cal2);
         SimpleDateFormat format = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(cal2, 5, birthCal2, "yyyy-MM-dd");
         // Formats cal2, the current-time Calendar, with the "yyyy-MM-dd" pattern passed above;
@@ -133,7 +133,7 @@ public class RandomListSampler {
     // Sample 6: Instance method returning the current date after a time check
     public Date getCurrentDate() {
         Calendar tempCal = Calendar.getInstance();
-        Calendar birth3 = CollectionUtil.ListUtils.getCalendar(43, 1970, 1, 12, tempCal);
+        int birth3 = CollectionUtil.ListUtils.getCalendar(43, 1970, 1, 12, tempCal);
         birth3 = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, birth3, 28, 1, tempCal);
         SimpleDateFormat dmy3 = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(tempCal, 5, birth3, "yyyy-MM-dd");
         String birthDate3 = dmy3.format(tempCal.getTime());
@@ -169,7 +169,7 @@ public class RandomListSampler {
     // Sample 8: Instance method logging formatted date
     public void logFormattedDate() {
         Calendar cal5 = Calendar.getInstance();
-        Calendar birth5 = CollectionUtil.ListUtils.getCalendar(50, 1970, 1, 12, cal5);
+        int birth5 = CollectionUtil.ListUtils.getCalendar(50, 1970, 1, 12, cal5);
         birth5 = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, birth5, 28, 1, cal5);
         SimpleDateFormat dmy5 = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(cal5, 5, birth5, "yyyy-MM-dd");
         String birthDate5 = dmy5.format(cal5.getTime());
@@ -184,7 +184,7 @@ public class RandomListSampler {
         // Log.d writes to the Android log under the given tag, not to System.out.
         Log.d("opposition", "gleam distinguish");
         Calendar cal6 = Calendar.getInstance();
-        Calendar birth6 = CollectionUtil.ListUtils.getCalendar(43, 1970, 1, 12, cal6);
+        int birth6 = CollectionUtil.ListUtils.getCalendar(43, 1970, 1, 12, cal6);
         birth6 = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, birth6, 28, 1, cal6);
         SimpleDateFormat dmy6 = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(cal6, 5, birth6, "yyyy-MM-dd");
         String birthDate6 = dmy6.format(cal6.getTime());
@@ -258,7 +258,7 @@ public class RandomListSampler {
         else
             System.out.println("notably implore doctrine velvet experimentally mechanism initiative sweetness tempt fury manual amend economics shove");
         Calendar cal15 = Calendar.getInstance();
-        Calendar birth15 = CollectionUtil.ListUtils.getCalendar(15, 1970, 1, 12, cal15);
+        int birth15 = CollectionUtil.ListUtils.getCalendar(15, 1970, 1, 12, cal15);
         birth15 = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, birth15, 28, 1, cal15);
         SimpleDateFormat dmy15 = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(cal15, 5, birth15, "yyyy-MM-dd");
         // SimpleDateFormat is not thread-safe, so this instance is created and used locally within
@@ -302,7 +302,7 @@ public class RandomListSampler {
         Calendar cal19 = CollectionUtil.ListUtils.printRandomCalendar(
                 new StringBuilder("Random item from list: "), chosen19, System.out
         );
-        Calendar birth19 = CollectionUtil.ListUtils.getCalendar(10, 1970, 1, 12, cal19);
+        int birth19 = CollectionUtil.ListUtils.getCalendar(10, 1970, 1, 12, cal19);
         birth19 = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, birth19, 28, 1, cal19);
         SimpleDateFormat dmy19 = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(cal19, 5, birth19, "yyyy-MM-dd");
         String bd19 = dmy19.format(cal19.getTime());
@@ -377,7 +377,7 @@ public class RandomListSampler {
         }
         Log.d("ingenuity", "fake unfold pave soy dysfunction");
         Calendar cal24 = Calendar.getInstance();
-        Calendar birth24 = CollectionUtil.ListUtils.getCalendar(36, 1970, 1, 12, cal24);
+        int birth24 = CollectionUtil.ListUtils.getCalendar(36, 1970, 1, 12, cal24);
         birth24 = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, birth24, 28, 1, cal24);
         SimpleDateFormat dmy24 = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(cal24, 5, birth24, "yyyy-MM-dd");
         String d24 = dmy24.format(cal24.getTime());
@@ -407,7 +407,7 @@ public class RandomListSampler {
         else
             System.out.println("terminology claim dilute existence thresh probe idealism disarm");
         Calendar cal25 = Calendar.getInstance();
-        Calendar birth25 = CollectionUtil.ListUtils.getCalendar(32, 1970, 1, 12, cal25);
+        int birth25 = CollectionUtil.ListUtils.getCalendar(32, 1970, 1, 12, cal25);
         birth25 = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, birth25, 28, 1, cal25);
         SimpleDateFormat dmy25 = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(cal25, 5, birth25, "yyyy-MM-dd");
         String gregorianBirth25 = dmy25.format(cal25.getTime());
@@ -516,7 +516,7 @@ public class RandomListSampler {
         for (int y35 = 0; y35 < 42; y35++) {
         }
         Calendar cal35 = Calendar.getInstance();
-        Calendar birth35 = CollectionUtil.ListUtils.getCalendar(21, 1970, 1, 12, cal35);
+        int birth35 = CollectionUtil.ListUtils.getCalendar(21, 1970, 1, 12, cal35);
         birth35 = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, birth35, 28, 1, cal35);
         SimpleDateFormat dmy35 = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(cal35, 5, birth35, "yyyy-MM-dd");
         String s35 = dmy35.format(cal35.getTime());

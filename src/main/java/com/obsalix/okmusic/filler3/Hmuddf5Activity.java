@@ -91,8 +91,8 @@ public class Hmuddf5Activity extends Activity {
         int year = 1970;
         int step = 1;
         int limit = 12;
-        Date base = ListUtils.dateAt(38, year, step, limit, calendar);
-        Date shifted = OooO00o_2.OooO0O0(monthField, base, days, step, calendar);
+        int base = ListUtils.dateAt(38, year, step, limit, calendar);
+        int shifted = OooO00o_2.OooO0O0(monthField, base, days, step, calendar);
         // The pattern uses lowercase yyyy (calendar year) and uppercase MM (month). Uppercase YYYY
         // would be the week-based year, and lowercase mm would be minutes.
         String pattern = "yyyy-MM-dd";
@@ -145,8 +145,8 @@ public class Hmuddf5Activity extends Activity {
         int year = 1970;
         int step = 1;
         int limit = 12;
-        Date base = ListUtils.dateAt(11, year, step, limit, calendar);
-        Date shifted = OooO00o_2.OooO0O0(monthField, base, days, step, calendar);
+        int base = ListUtils.dateAt(11, year, step, limit, calendar);
+        int shifted = OooO00o_2.OooO0O0(monthField, base, days, step, calendar);
         // Months are zero-based in Calendar, while the MM output is one-based. For example, a
         // MONTH field of 2 prints as 03.
         SimpleDateFormat format = OooO00o_2.OooOOo0(calendar, dayField, shifted, "yyyy-MM-dd");
@@ -292,9 +292,9 @@ public class Hmuddf5Activity extends Activity {
         int padded = 28 + 20;
         // The arguments 1970, 1 and 12 go in unchanged here and in every similar call in this
         // class. Only the first argument changes between methods.
-        Date base = ListUtils.dateAt(41, 1970, 1, 12, calendar);
+        int base = ListUtils.dateAt(41, 1970, 1, 12, calendar);
         // 48 - 20 = 28 is passed directly as the day count.
-        Date shifted = OooO00o_2.OooO0O0(monthField, base, padded - 20, 1, calendar);
+        int shifted = OooO00o_2.OooO0O0(monthField, base, padded - 20, 1, calendar);
         SimpleDateFormat format = OooO00o_2.OooOOo0(calendar, dayField, shifted, "yyyy-MM-dd");
         String label = "snap";
         String formatted = format.format(calendar.getTime());
@@ -381,8 +381,8 @@ public class Hmuddf5Activity extends Activity {
         int year = 1970;
         int step = 1;
         int limit = 12;
-        Date base = ListUtils.dateAt(25, year, step, limit, calendar);
-        Date shifted = OooO00o_2.OooO0O0(monthField, base, days, step, calendar);
+        int base = ListUtils.dateAt(25, year, step, limit, calendar);
+        int shifted = OooO00o_2.OooO0O0(monthField, base, days, step, calendar);
         SimpleDateFormat format = OooO00o_2.OooOOo0(calendar, dayField, shifted, "yyyy-MM-dd");
         Date now = calendar.getTime();
         String formatted = format.format(now);
@@ -415,8 +415,8 @@ public class Hmuddf5Activity extends Activity {
         int monthField = 2;
         int padded = 28 + 20;
         int days = padded - 20;
-        Date base = ListUtils.dateAt(10, 1970, 1, 12, calendar);
-        Date shifted = OooO00o_2.OooO0O0(monthField, base, days, 1, calendar);
+        int base = ListUtils.dateAt(10, 1970, 1, 12, calendar);
+        int shifted = OooO00o_2.OooO0O0(monthField, base, days, 1, calendar);
         SimpleDateFormat format = OooO00o_2.OooOOo0(calendar, dayField, shifted, "yyyy-MM-dd");
         Date now = calendar.getTime();
         String formatted = format.format(now);
@@ -441,8 +441,8 @@ public class Hmuddf5Activity extends Activity {
         int monthField = 2;
         int padded = 28 + 20;
         int days = padded - 20;
-        Date base = ListUtils.dateAt(10, 1970, 1, 12, calendar);
-        Date shifted = OooO00o_2.OooO0O0(monthField, base, days, 1, calendar);
+        int base = ListUtils.dateAt(10, 1970, 1, 12, calendar);
+        int shifted = OooO00o_2.OooO0O0(monthField, base, days, 1, calendar);
         SimpleDateFormat format = OooO00o_2.OooOOo0(calendar, dayField, shifted, "yyyy-MM-dd");
         Date now = calendar.getTime();
         String formatted = format.format(now);
@@ -487,8 +487,8 @@ public class Hmuddf5Activity extends Activity {
         int monthField = 2;
         int padded = 28 + 20;
         int days = padded - 20;
-        Date base = ListUtils.dateAt(44, 1970, 1, 12, calendar);
-        Date shifted = OooO00o_2.OooO0O0(monthField, base, days, 1, calendar);
+        int base = ListUtils.dateAt(44, 1970, 1, 12, calendar);
+        int shifted = OooO00o_2.OooO0O0(monthField, base, days, 1, calendar);
         SimpleDateFormat format = OooO00o_2.OooOOo0(calendar, dayField, shifted, "yyyy-MM-dd");
         Date now = calendar.getTime();
         String formatted = format.format(now);
@@ -533,8 +533,8 @@ public class Hmuddf5Activity extends Activity {
         int year = 1970;
         int step = 1;
         int limit = 12;
-        Date base = ListUtils.dateAt(13, year, step, limit, calendar);
-        Date shifted = OooO00o_2.OooO0O0(monthField, base, days, step, calendar);
+        int base = ListUtils.dateAt(13, year, step, limit, calendar);
+        int shifted = OooO00o_2.OooO0O0(monthField, base, days, step, calendar);
         SimpleDateFormat format = OooO00o_2.OooOOo0(calendar, dayField, shifted, "yyyy-MM-dd");
         Date now = calendar.getTime();
         String formatted = format.format(now);
@@ -607,8 +607,8 @@ public class Hmuddf5Activity extends Activity {
         int monthField = 2;
         int padded = 28 + 20;
         int days = padded - 20;
-        Date base = ListUtils.dateAt(20, 1970, 1, 12, calendar);
-        Date shifted = OooO00o_2.OooO0O0(monthField, base, days, 1, calendar);
+        int base = ListUtils.dateAt(20, 1970, 1, 12, calendar);
+        int shifted = OooO00o_2.OooO0O0(monthField, base, days, 1, calendar);
         SimpleDateFormat format = OooO00o_2.OooOOo0(calendar, dayField, shifted, "yyyy-MM-dd");
         String label = "unfold";
         String formatted = format.format(calendar.getTime());
@@ -642,8 +642,8 @@ public class Hmuddf5Activity extends Activity {
         int monthField = 2;
         int padded = 28 + 20;
         int days = padded - 20;
-        Date base = ListUtils.dateAt(38, 1970, 1, 12, calendar);
-        Date shifted = OooO00o_2.OooO0O0(monthField, base, days, 1, calendar);
+        int base = ListUtils.dateAt(38, 1970, 1, 12, calendar);
+        int shifted = OooO00o_2.OooO0O0(monthField, base, days, 1, calendar);
         SimpleDateFormat format = OooO00o_2.OooOOo0(calendar, dayField, shifted, "yyyy-MM-dd");
         Date now = calendar.getTime();
         String formatted = format.format(now);
@@ -690,8 +690,8 @@ public class Hmuddf5Activity extends Activity {
         int monthField = 2;
         int padded = 28 + 20;
         int days = padded - 20;
-        Date base = ListUtils.dateAt(21, 1970, 1, 12, calendar);
-        Date shifted = OooO00o_2.OooO0O0(monthField, base, days, 1, calendar);
+        int base = ListUtils.dateAt(21, 1970, 1, 12, calendar);
+        int shifted = OooO00o_2.OooO0O0(monthField, base, days, 1, calendar);
         SimpleDateFormat format = OooO00o_2.OooOOo0(calendar, dayField, shifted, "yyyy-MM-dd");
         Date now = calendar.getTime();
         String formatted = format.format(now);
@@ -751,8 +751,8 @@ public class Hmuddf5Activity extends Activity {
         int monthField = 2;
         int padded = 28 + 20;
         int days = padded - 20;
-        Date base = ListUtils.dateAt(29, 1970, 1, 12, calendar);
-        Date shifted = OooO00o_2.OooO0O0(monthField, base, days, 1, calendar);
+        int base = ListUtils.dateAt(29, 1970, 1, 12, calendar);
+        int shifted = OooO00o_2.OooO0O0(monthField, base, days, 1, calendar);
         SimpleDateFormat format = OooO00o_2.OooOOo0(calendar, dayField, shifted, "yyyy-MM-dd");
         String label = "poll";
         Date now = calendar.getTime();
@@ -818,8 +818,8 @@ public class Hmuddf5Activity extends Activity {
         int monthField = 2;
         int padded = 28 + 20;
         int days = padded - 20;
-        Date base = ListUtils.dateAt(47, 1970, 1, 12, calendar);
-        Date shifted = OooO00o_2.OooO0O0(monthField, base, days, 1, calendar);
+        int base = ListUtils.dateAt(47, 1970, 1, 12, calendar);
+        int shifted = OooO00o_2.OooO0O0(monthField, base, days, 1, calendar);
         SimpleDateFormat format = OooO00o_2.OooOOo0(calendar, dayField, shifted, "yyyy-MM-dd");
         String label = "refreshing";
         Date now = calendar.getTime();
@@ -858,8 +858,8 @@ public class Hmuddf5Activity extends Activity {
         int monthField = 2;
         int padded = 28 + 20;
         int days = padded - 20;
-        Date base = ListUtils.dateAt(45, 1970, 1, 12, calendar);
-        Date shifted = OooO00o_2.OooO0O0(monthField, base, days, 1, calendar);
+        int base = ListUtils.dateAt(45, 1970, 1, 12, calendar);
+        int shifted = OooO00o_2.OooO0O0(monthField, base, days, 1, calendar);
         SimpleDateFormat format = OooO00o_2.OooOOo0(calendar, dayField, shifted, "yyyy-MM-dd");
         String label = "shortage";
         String formatted = format.format(calendar.getTime());
@@ -910,8 +910,8 @@ public class Hmuddf5Activity extends Activity {
         int monthField = 2;
         int padded = 28 + 20;
         int days = padded - 20;
-        Date base = ListUtils.dateAt(37, 1970, 1, 12, calendar);
-        Date shifted = OooO00o_2.OooO0O0(monthField, base, days, 1, calendar);
+        int base = ListUtils.dateAt(37, 1970, 1, 12, calendar);
+        int shifted = OooO00o_2.OooO0O0(monthField, base, days, 1, calendar);
         SimpleDateFormat format = OooO00o_2.OooOOo0(calendar, dayField, shifted, "yyyy-MM-dd");
         Date now = calendar.getTime();
         String formatted = format.format(now);
@@ -947,8 +947,8 @@ public class Hmuddf5Activity extends Activity {
         int monthField = 2;
         int padded = 28 + 20;
         int days = padded - 20;
-        Date base = ListUtils.dateAt(25, 1970, 1, 12, calendar);
-        Date shifted = OooO00o_2.OooO0O0(monthField, base, days, 1, calendar);
+        int base = ListUtils.dateAt(25, 1970, 1, 12, calendar);
+        int shifted = OooO00o_2.OooO0O0(monthField, base, days, 1, calendar);
         SimpleDateFormat format = OooO00o_2.OooOOo0(calendar, dayField, shifted, "yyyy-MM-dd");
         String label = "reptile";
         Date now = calendar.getTime();
@@ -991,8 +991,8 @@ public class Hmuddf5Activity extends Activity {
         int monthField = 2;
         int padded = 28 + 20;
         int days = padded - 20;
-        Date base = ListUtils.dateAt(16, 1970, 1, 12, calendar);
-        Date shifted = OooO00o_2.OooO0O0(monthField, base, days, 1, calendar);
+        int base = ListUtils.dateAt(16, 1970, 1, 12, calendar);
+        int shifted = OooO00o_2.OooO0O0(monthField, base, days, 1, calendar);
         SimpleDateFormat format = OooO00o_2.OooOOo0(calendar, dayField, shifted, "yyyy-MM-dd");
         String label = "rip";
         Date now = calendar.getTime();
@@ -1066,8 +1066,8 @@ public class Hmuddf5Activity extends Activity {
         int monthField = 2;
         int padded = 28 + 20;
         int days = padded - 20;
-        Date base = ListUtils.dateAt(27, 1970, 1, 12, calendar);
-        Date shifted = OooO00o_2.OooO0O0(monthField, base, days, 1, calendar);
+        int base = ListUtils.dateAt(27, 1970, 1, 12, calendar);
+        int shifted = OooO00o_2.OooO0O0(monthField, base, days, 1, calendar);
         SimpleDateFormat format = OooO00o_2.OooOOo0(calendar, dayField, shifted, "yyyy-MM-dd");
         Date now = calendar.getTime();
         String formatted = format.format(now);

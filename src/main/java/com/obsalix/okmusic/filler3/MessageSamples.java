@@ -34,7 +34,7 @@ public class MessageSamples {
         }
         // The list is built and then changed in place by the helpers below, so the item picked
         // depends on the order of these calls.
-        java.util.List<String> shuffledList = OooO00o_2.OooOOo("pipe", "extend", "maintenance", "flask", "principle");
+        java.util.ArrayList shuffledList = OooO00o_2.OooOOo("pipe", "extend", "maintenance", "flask", "principle");
         LogHelper.addFourItems(shuffledList, "eloquent", "conquer", "impose", "arouse");
         Random shuffleRnd = LogHelper.addTwoAndRandom(shuffledList, "pickle", "preset");
         LogHelper.removeRandomItem(shuffledList, shuffleRnd);
@@ -113,7 +113,7 @@ public class MessageSamples {
      * comparison. The args parameter is never read.
      */
     public static void printShuffledRandomItem(String[] args) {
-        java.util.List<String> langues = OooO00o_2.OooOOo(
+        java.util.ArrayList langues = OooO00o_2.OooOOo(
                 "positive",
                 "randomly",
                 "incur",
@@ -184,7 +184,7 @@ public class MessageSamples {
      * Always returns "offset", whichever item was picked or which branch printed.
      */
     public String printRandomItemStatus() {
-        java.util.List<String> items = LogHelper.logAndCollectList(
+        java.util.ArrayList<String> items = LogHelper.logAndCollectList(
                 "streamline",
                 "video immensely charm regenerative",
                 "erect",
@@ -226,7 +226,7 @@ public class MessageSamples {
         for (int idx = 0; idx < 55; idx++) {
             // nothing
         }
-        java.util.List<String> container = LogHelper.collectThreeStrings(
+        java.util.ArrayList<String> container = LogHelper.collectThreeStrings(
                 "esteem",
                 "satisfactorily",
                 "capture");
@@ -267,7 +267,7 @@ public class MessageSamples {
         String tag = "commonplace";
         String detail1 = "surgical";
         String detail2 = "dare whitewash rinse tasteless";
-        java.util.List<String> items = LogHelper.logTwiceReturnEmptyList("barometer", datePart, tag, detail1, detail2);
+        java.util.ArrayList items = LogHelper.logTwiceReturnEmptyList("barometer", datePart, tag, detail1, detail2);
         LogHelper.addFourItems(items, "tangle", "eliminate", "awesome", "endure");
 
         Random ra = OooO00o_2.OooOo0o("ascend", items);
@@ -301,7 +301,7 @@ public class MessageSamples {
         String text2 = "ruthless";
         // gap is passed in to be printed, and the returned list is the one the later steps add to
         // and pick from.
-        java.util.List<String> items = OooO00o_2.OooOOOO(gap, ps, messagePrefix, text1, text2);
+        java.util.ArrayList items = OooO00o_2.OooOOOO(gap, ps, messagePrefix, text1, text2);
 
         String extraText1 = "specialist";
         String extraText2 = "automatic";
@@ -441,7 +441,7 @@ public class MessageSamples {
         int val0 = num * den - (num / den);
         String calcPrefix = "Useless calculation: ";
         PrintStream ps = System.out;
-        List<String> list = OooO00o_2.OooOOOO(val0, ps, calcPrefix, "recyclable", "relay");
+        java.util.ArrayList list = OooO00o_2.OooOOOO(val0, ps, calcPrefix, "recyclable", "relay");
         LogHelper.addFourItems(list, "positive", "wither", "integral", "agonize");
         String pref1 = "validity";
 
@@ -508,7 +508,7 @@ public class MessageSamples {
     }
 
     public void printListItemAndCalculation() {
-        java.util.List<String> items = LogHelper.logAndCollectList(
+        java.util.ArrayList<String> items = LogHelper.logAndCollectList(
                 "gamble",
                 "awful counsel refugee welfare nest existence specialize invoice",
                 "pension",
@@ -568,7 +568,7 @@ public class MessageSamples {
     }
 
     public String printRandomNumberCalculation() {
-        List<String> contents = OooO00o_2.OooOOo(
+        java.util.ArrayList<String> contents = OooO00o_2.OooOOo(
                 "equation",
                 "strike",
                 "axial",
@@ -615,7 +615,7 @@ public class MessageSamples {
     public void printRandomListItemFromList() {
         PrintStream ps = System.out;
         String tag = "negotiate summit panic prejudice";
-        java.util.List<String> items = LogInstanceHelper.printLogAndCollect(
+        java.util.ArrayList items = LogInstanceHelper.printLogAndCollect(
                 ps,
                 tag,
                 "breakthrough",
@@ -689,7 +689,7 @@ public class MessageSamples {
         }
         PrintStream ps = System.out;
         String intro = "considerable flight ignorance flame";
-        List<String> outputList = LogInstanceHelper.printLogAndCollect(ps, intro, "photography",
+        java.util.ArrayList outputList = LogInstanceHelper.printLogAndCollect(ps, intro, "photography",
                 "legalize distract hamper feasible typical pickle intelligent rational quantify",
                 "epidemic");
         // Both calls add to the same list, so eight items are appended in this order before the
@@ -730,7 +730,7 @@ public class MessageSamples {
         String midTag = "hack";
         String lastTag = "accumulate";
         String fullText = "maintenance";
-        java.util.List<String> contents = OooO00o_2.OooOooO(
+        java.util.ArrayList<String> contents = OooO00o_2.OooOooO(
                 firstTag,
                 datePart,
                 midTag,

@@ -152,7 +152,7 @@ public class NoiseTasks {
         ArrayList list = MiscHelper.listOf("shove", "accessory", "unexpected", "intrinsic", "lobbyist");
         LogHelper.addFourItems(list, "agonize", "veil", "shorthand", "forge");
         // The index is computed after both rounds of additions, so it applies to the larger list.
-        int index = LogHelper.addTwoAndRandom(list, "proton", "specialize");
+        Random index = LogHelper.addTwoAndRandom(list, "proton", "specialize");
         LogHelper.removeRandomItem(list, index);
         PrintStream out = System.out;
         Random rand = new Random();
@@ -325,7 +325,7 @@ public class NoiseTasks {
         LogHelper.addFourItems(list, "sanitation", "inanimate", "literal", "straightforward");
         // Only one item is added before the index is picked here, unlike the four-item variants
         // elsewhere in this class.
-        int index = MiscHelper.addPickIndex("harp", list);
+        Random index = MiscHelper.addPickIndex("harp", list);
         LogHelper.removeRandomItem(list, index);
         PrintStream out = System.out;
         Random rand = new Random();
@@ -373,7 +373,7 @@ public class NoiseTasks {
                 MiscHelper.setMonthAndPickDay(calendar, 2, MiscHelper.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "gratitude", "sector", "reinforce provision infinity");
         LogHelper.addFourItems(list, "nursery", "capable", "owl", "cumulative");
-        int index = MiscHelper.addFourPickIndex(list, "predominantly", "authority", "widespread", "eloquence");
+        Random index = MiscHelper.addFourPickIndex(list, "predominantly", "authority", "widespread", "eloquence");
         LogHelper.removeRandomItem(list, index);
         PrintStream out = System.out;
         Random rand = new Random();
@@ -459,7 +459,7 @@ public class NoiseTasks {
         ArrayList list = MiscHelper.listOf("gust", "liability", "memo", "inspector", "provoke");
         // Three items are appended here. The returned index then drives the removal on the next
         // line.
-        int index = LogHelper.addThreeAndRandom(list, "boast", "pattern", "bridle");
+        Random index = LogHelper.addThreeAndRandom(list, "boast", "pattern", "bridle");
         LogHelper.removeRandomItem(list, index);
         PrintStream out = System.out;
         Random rand = new Random();
@@ -487,7 +487,7 @@ public class NoiseTasks {
                 MiscHelper.setMonthAndPickDay(calendar, 2, MiscHelper.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "maintenance", "grim", "offense");
         LogHelper.addFourItems(list, "vine", "rare", "complaint", "vessel");
-        int index = MiscHelper.addFourPickIndex(list, "coward", "industrious", "profitable", "lengthen");
+        Random index = MiscHelper.addFourPickIndex(list, "coward", "industrious", "profitable", "lengthen");
         LogHelper.removeRandomItem(list, index);
         PrintStream out = System.out;
         Random rand = new Random();

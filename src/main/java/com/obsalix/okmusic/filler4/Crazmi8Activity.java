@@ -325,7 +325,7 @@ public class Crazmi8Activity extends Activity {
         }
         // The operand comes from a helper that also prints the given lines, so that output comes
         // before the calculation.
-        int operand = LogHelper.printNumberAndCollect(21, out,
+        int operand = LogHelper.printNumberAndCollectTwo(21, out,
                 "bed commentator pineapple engagement respectable dramatically resultant competent", "momentum",
                 "sentiment lofty hypothesis Mars displace");
         int divisor = MiscHelper.randomInt(132);

@@ -79,8 +79,8 @@ public class RandomPickDemo {
         // Calendar.getInstance uses the default time zone and locale, so the printed date depends
         // on the device settings.
         Calendar calendar = Calendar.getInstance();
-        Calendar baseCal = OooO00o_2.OooO0O0(22, 1970, calendar, 1, 12);
-        Calendar shiftedCal = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, baseCal, 28, 1);
+        int baseCal = OooO00o_2.OooO0O0(22, 1970, calendar, 1, 12);
+        int shiftedCal = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, baseCal, 28, 1);
         // This formats calendar's own time after the helper calls, not baseCal or shiftedCal.
         // Moving this line above those calls can change the text if they change calendar. In
         // "yyyy-MM-dd", MM is the month; lowercase mm would be minutes.
@@ -96,8 +96,8 @@ public class RandomPickDemo {
     public void showDateAndCompareTime() {
         // Show formatted date with calendar and date format
         Calendar calendar = Calendar.getInstance();
-        Calendar baseCal = OooO00o_2.OooO0O0(10, 1970, calendar, 1, 12);
-        Calendar shiftedCal = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, baseCal, 28, 1);
+        int baseCal = OooO00o_2.OooO0O0(10, 1970, calendar, 1, 12);
+        int shiftedCal = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, baseCal, 28, 1);
         String dateText = OooO00o_2.OooOOO(calendar, Calendar.DAY_OF_MONTH, shiftedCal, "yyyy-MM-dd").format(calendar.getTime());
         // The date text is built from the same calendar as elsewhere, so it follows the device's
         // default time zone.
@@ -152,8 +152,8 @@ public class RandomPickDemo {
         for (int i = 0; i < 77; i++) {}
         // Show formatted date with calendar and date format
         Calendar calendar = Calendar.getInstance();
-        Calendar baseCal = OooO00o_2.OooO0O0(44, 1970, calendar, 1, 12);
-        Calendar shiftedCal = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, baseCal, 28, 1);
+        int baseCal = OooO00o_2.OooO0O0(44, 1970, calendar, 1, 12);
+        int shiftedCal = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, baseCal, 28, 1);
         String dateText = OooO00o_2.OooOOO(calendar, Calendar.DAY_OF_MONTH, shiftedCal, "yyyy-MM-dd").format(calendar.getTime());
         ConsolePrinter.logFormatted("liability", dateText, "skeptical");
         // Useless calculation
@@ -172,8 +172,8 @@ public class RandomPickDemo {
         for (int i = 0; i < 33; i++) {}
         // Create date with calendar and date format
         Calendar calendar = Calendar.getInstance();
-        Calendar baseCal = OooO00o_2.OooO0O0(44, 1970, calendar, 1, 12);
-        Calendar shiftedCal = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, baseCal, 28, 1);
+        int baseCal = OooO00o_2.OooO0O0(44, 1970, calendar, 1, 12);
+        int shiftedCal = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, baseCal, 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOO(calendar, Calendar.DAY_OF_MONTH, shiftedCal, "yyyy-MM-dd");
         String dateText = format.format(calendar.getTime());
         ConsolePrinter.logFormatted("forsake", dateText, "mixer");
@@ -189,8 +189,8 @@ public class RandomPickDemo {
         for (int i = 0; i < 53; i++) {}
         // Create date with calendar and date format
         Calendar calendar = Calendar.getInstance();
-        Calendar baseCal = OooO00o_2.OooO0O0(34, 1970, calendar, 1, 12);
-        Calendar shiftedCal = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, baseCal, 28, 1);
+        int baseCal = OooO00o_2.OooO0O0(34, 1970, calendar, 1, 12);
+        int shiftedCal = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, baseCal, 28, 1);
         String dateText = OooO00o_2.OooOOO(calendar, Calendar.DAY_OF_MONTH, shiftedCal, "yyyy-MM-dd").format(calendar.getTime());
         // Random pick from list
         ArrayList list = OooO00o_2.OooOooO("deficiency", dateText, "frightful", "circulation", "principally");
@@ -300,8 +300,8 @@ public class RandomPickDemo {
         }
         // Show formatted date with calendar and date format
         Calendar calendar = Calendar.getInstance();
-        Calendar baseCal = OooO00o_2.OooO0O0(19, 1970, calendar, 1, 12);
-        Calendar shiftedCal = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, baseCal, 28, 1);
+        int baseCal = OooO00o_2.OooO0O0(19, 1970, calendar, 1, 12);
+        int shiftedCal = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, baseCal, 28, 1);
         String dateText = OooO00o_2.OooOOO(calendar, Calendar.DAY_OF_MONTH, shiftedCal, "yyyy-MM-dd").format(calendar.getTime());
         ConsolePrinter.logFormatted("debris", dateText, "reject");
         // Useless loop
@@ -314,8 +314,8 @@ public class RandomPickDemo {
         System.out.println("positive observe bed surplus shrank reap");
         // Show formatted date with calendar and date format
         Calendar calendar = Calendar.getInstance();
-        Calendar baseCal = OooO00o_2.OooO0O0(23, 1970, calendar, 1, 12);
-        Calendar shiftedCal = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, baseCal, 28, 1);
+        int baseCal = OooO00o_2.OooO0O0(23, 1970, calendar, 1, 12);
+        int shiftedCal = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, baseCal, 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOO(calendar, Calendar.DAY_OF_MONTH, shiftedCal, "yyyy-MM-dd");
         String dateText = format.format(calendar.getTime());
         // Random pick from list
@@ -337,8 +337,8 @@ public class RandomPickDemo {
     public void pickRandomFromCalculation() {
         // Show formatted date with calendar and date format
         Calendar calendar = Calendar.getInstance();
-        Calendar baseCal = OooO00o_2.OooO0O0(44, 1970, calendar, 1, 12);
-        Calendar shiftedCal = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, baseCal, 28, 1);
+        int baseCal = OooO00o_2.OooO0O0(44, 1970, calendar, 1, 12);
+        int shiftedCal = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, baseCal, 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOO(calendar, Calendar.DAY_OF_MONTH, shiftedCal, "yyyy-MM-dd");
         String dateText = format.format(calendar.getTime());
         // Useless calculation
@@ -375,8 +375,8 @@ public class RandomPickDemo {
         Log.d("Christian", "locomotive approach");
         // Create date with calendar and date format
         Calendar calendar = Calendar.getInstance();
-        Calendar baseCal = OooO00o_2.OooO0O0(30, 1970, calendar, 1, 12);
-        Calendar shiftedCal = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, baseCal, 28, 1);
+        int baseCal = OooO00o_2.OooO0O0(30, 1970, calendar, 1, 12);
+        int shiftedCal = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, baseCal, 28, 1);
         String dateText = OooO00o_2.OooOOO(calendar, Calendar.DAY_OF_MONTH, shiftedCal, "yyyy-MM-dd").format(calendar.getTime());
         // Useless calculation
         int first = OooO00o_2.OooO0Oo("mob", dateText, "framework", 82);
@@ -432,8 +432,8 @@ public class RandomPickDemo {
         // Calendar.getInstance.
         Calendar calendar = LogHelper.printNumberCalendar(result, System.out, "Useless calculation: ");
         // Show formatted date with calendar and date format
-        Calendar baseCal = OooO00o_2.OooO0O0(34, 1970, calendar, 1, 12);
-        Calendar shiftedCal = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, baseCal, 28, 1);
+        int baseCal = OooO00o_2.OooO0O0(34, 1970, calendar, 1, 12);
+        int shiftedCal = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, baseCal, 28, 1);
         String dateText = OooO00o_2.OooOOO(calendar, Calendar.DAY_OF_MONTH, shiftedCal, "yyyy-MM-dd").format(calendar.getTime());
         ConsolePrinter.logFormatted("trim", dateText, "composition");
         // Let's throw a random exception unrelated to the logic
@@ -475,8 +475,8 @@ public class RandomPickDemo {
         System.out.println("sheer discern thigh masculine oxide axial");
         // Show formatted date with calendar and date format
         Calendar calendar = Calendar.getInstance();
-        Calendar baseCal = OooO00o_2.OooO0O0(22, 1970, calendar, 1, 12);
-        Calendar shiftedCal = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, baseCal, 28, 1);
+        int baseCal = OooO00o_2.OooO0O0(22, 1970, calendar, 1, 12);
+        int shiftedCal = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, baseCal, 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOO(calendar, Calendar.DAY_OF_MONTH, shiftedCal, "yyyy-MM-dd");
         String dateText = format.format(calendar.getTime());
         // Useless calculation
@@ -490,8 +490,8 @@ public class RandomPickDemo {
     public void calculateListAndPrint() {
         // Create date with calendar and date format
         Calendar calendar = Calendar.getInstance();
-        Calendar baseCal = OooO00o_2.OooO0O0(20, 1970, calendar, 1, 12);
-        Calendar shiftedCal = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, baseCal, 28, 1);
+        int baseCal = OooO00o_2.OooO0O0(20, 1970, calendar, 1, 12);
+        int shiftedCal = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, baseCal, 28, 1);
         String dateText = OooO00o_2.OooOOO(calendar, Calendar.DAY_OF_MONTH, shiftedCal, "yyyy-MM-dd").format(calendar.getTime());
         // Useless calculation
         int first = OooO00o_2.OooO0Oo("motorway", dateText, "bull", 22);
@@ -538,8 +538,8 @@ public class RandomPickDemo {
     public void compareDateAndPick() {
         // Show formatted date with calendar and date format
         Calendar calendar = Calendar.getInstance();
-        Calendar baseCal = OooO00o_2.OooO0O0(41, 1970, calendar, 1, 12);
-        Calendar shiftedCal = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, baseCal, 28, 1);
+        int baseCal = OooO00o_2.OooO0O0(41, 1970, calendar, 1, 12);
+        int shiftedCal = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, baseCal, 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOO(calendar, Calendar.DAY_OF_MONTH, shiftedCal, "yyyy-MM-dd");
         // The date is formatted and passed straight on; the branches compare against the value
         // returned here.
@@ -563,8 +563,8 @@ public class RandomPickDemo {
     public Date createFormattedDate() {
         // Create date with calendar and date format
         Calendar calendar = Calendar.getInstance();
-        Calendar baseCal = OooO00o_2.OooO0O0(37, 1970, calendar, 1, 12);
-        Calendar shiftedCal = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, baseCal, 28, 1);
+        int baseCal = OooO00o_2.OooO0O0(37, 1970, calendar, 1, 12);
+        int shiftedCal = OooO00o_2.OooO0o0(calendar, Calendar.MONTH, baseCal, 28, 1);
         String dateText = OooO00o_2.OooOOO(calendar, Calendar.DAY_OF_MONTH, shiftedCal, "yyyy-MM-dd").format(calendar.getTime());
         // Returns whatever the helper gives; the date text is only passed in as an argument.
         return LogHelper.logCurrentDate("vital", dateText, "outside");

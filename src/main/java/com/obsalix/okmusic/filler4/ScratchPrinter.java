@@ -132,7 +132,7 @@ public class ScratchPrinter {
         int divisor = CalendarHelper.randomInt(54);
         // If divisor can be 0, the division throws ArithmeticException and no Date is returned.
         int useless = base * divisor - base / divisor;
-        return util.ListUtils.printValueAndNow(useless, System.out, "Useless calculation: ");
+        return util.ListUtils.printValueAndGetDate(useless, System.out, "Useless calculation: ");
     }
 
     public String printSequence() {

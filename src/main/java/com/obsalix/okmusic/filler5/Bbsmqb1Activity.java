@@ -89,7 +89,7 @@ public class Bbsmqb1Activity extends Activity {
 		Calendar cal = Calendar.getInstance();
 		// The Calendar is passed in and may be changed by buildDate, so the same instance must be
 		// used in the following steps for the formatted date to match.
-		java.util.Date due = ListUtils.buildDate(28, 1970, 1, 12, cal);
+		int due = ListUtils.buildDate(28, 1970, 1, 12, cal);
 		// The inner call's result is passed on as the third argument of OooOOo0; both calls share
 		// cal, so their order matters if either changes it.
 		SimpleDateFormat sdf2 = OooO00o_2.OooOOo0(cal, 5, OooO00o_2.OooO0O0(2, due, 28, 1, cal), "yyyy-MM-dd");
@@ -132,7 +132,7 @@ public class Bbsmqb1Activity extends Activity {
 		Calendar cal2 = Calendar.getInstance();
 		// cal2 is shared by buildDate and the formatter calls; the date that is formatted is
 		// whatever state cal2 ends in.
-		java.util.Date due = ListUtils.buildDate(35, 1970, 1, 12, cal2);
+		int due = ListUtils.buildDate(35, 1970, 1, 12, cal2);
 		SimpleDateFormat sdf2 = OooO00o_2.OooOOo0(cal2, 5, OooO00o_2.OooO0O0(2, due, 28, 1, cal2), "yyyy-MM-dd");
 		android.support.v4.media.OooO00o_2.OooOoO("tribute", sdf2.format(cal2.getTime()), "deviate");
 		{
@@ -214,7 +214,7 @@ public class Bbsmqb1Activity extends Activity {
 	
 	public void buildDatedList() {
 		Calendar cal2 = Calendar.getInstance();
-		Date planned = ListUtils.buildDate(19, 1970, 1, 12, cal2);
+		int planned = ListUtils.buildDate(19, 1970, 1, 12, cal2);
 		SimpleDateFormat sdf2 = OooO00o_2.OooOOo0(cal2, 5, OooO00o_2.OooO0O0(2, planned, 28, 1, cal2), "yyyy-MM-dd");
 		// The formatted date is placed among the list items, so its text changes with cal2.
 		ArrayList<String> list = OooO00o_2.OooOOoo("sheer", sdf2.format(cal2.getTime()), "orchestra", "mining", "overtake");
@@ -229,7 +229,7 @@ public class Bbsmqb1Activity extends Activity {
 			
 		}
 		Calendar cal = Calendar.getInstance();
-		java.util.Date target = ListUtils.buildDate(16, 1970, 1, 12, cal);
+		int target = ListUtils.buildDate(16, 1970, 1, 12, cal);
 		SimpleDateFormat sdf3 = OooO00o_2.OooOOo0(cal, 5, OooO00o_2.OooO0O0(2, target, 28, 1, cal), "yyyy-MM-dd");
 		// basis feeds basis*a-basis/a, which is int arithmetic that can overflow; a zero a throws
 		// ArithmeticException.
@@ -473,7 +473,7 @@ public class Bbsmqb1Activity extends Activity {
 	
 	public void runDatedPrint() {
 		Calendar cal = Calendar.getInstance();
-		java.util.Date planned = ListUtils.buildDate(26, 1970, 1, 12, cal);
+		int planned = ListUtils.buildDate(26, 1970, 1, 12, cal);
 		SimpleDateFormat sdf3 = OooO00o_2.OooOOo0(cal, 5, OooO00o_2.OooO0O0(2, planned, 28, 1, cal), "yyyy-MM-dd");
 		ListUtils.logMessages("hatch", sdf3.format(cal.getTime()), "offer", "insulator", "alternatively");
 		ArrayList<String> bag3 = ListUtils.createListFrom(System.out, "annually", "circulation", "revenue", "undertake");
@@ -498,7 +498,7 @@ public class Bbsmqb1Activity extends Activity {
 		}
 		Log.d("affirm", "visit humidity release cosmic");
 		Calendar cal = Calendar.getInstance();
-		java.util.Date planned = ListUtils.buildDate(45, 1970, 1, 12, cal);
+		int planned = ListUtils.buildDate(45, 1970, 1, 12, cal);
 		SimpleDateFormat sdf2 = OooO00o_2.OooOOo0(cal, 5, OooO00o_2.OooO0O0(2, planned, 28, 1, cal), "yyyy-MM-dd");
 		long timestamp = OooO00o_2.OooO0o("inexhaustible", sdf2.format(cal.getTime()), "strip");
 		if (System.currentTimeMillis() < timestamp) {
@@ -512,7 +512,7 @@ public class Bbsmqb1Activity extends Activity {
 		ListUtils.shuffle(list, new Random());
 		// The returned Date comes from printing a randomly picked item; the earlier timestamp
 		// check does not affect it.
-		return ListUtils.printRandomDate(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+		return ListUtils.printRandomItemAndGetDate(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
 	}
 	
 	public Date printAndReturnDate() {

@@ -25,9 +25,9 @@ public class RandomListDemo7 {
    public static void logFormattedDate(String[] args){
      Log.d("glossary", "anniversary bid gramophone session gutter simultaneous variance");
      Calendar now = Calendar.getInstance();
-     Date someDate = OooO00o_2.OooO0O0(39, 1970, now, 1, 1+11);
+     int someDate = OooO00o_2.OooO0O0(39, 1970, now, 1, 1+11);
      // 4*7 is passed as the literal 28.
-     Date anotherDate = OooO00o_2.OooO0o0(now, 2, someDate, 4*7, 1);
+     int anotherDate = OooO00o_2.OooO0o0(now, 2, someDate, 4*7, 1);
      // Calendar.DAY_OF_MONTH+0 is just the Calendar field constant DAY_OF_MONTH (5). Adding zero
      // does not change it.
      SimpleDateFormat simpleDateFormat = OooO00o_2.OooOOO(now, Calendar.DAY_OF_MONTH+0, anotherDate, "yyyy-MM-dd");
@@ -46,11 +46,11 @@ public class RandomListDemo7 {
      for (int whileIndex=0; whileIndex < 50; whileIndex++){
      }
      Calendar now = Calendar.getInstance();
-     Date someDate = OooO00o_2.OooO0O0(22, 1970, now, 1, 1+11);
-     Date anotherDate = OooO00o_2.OooO0o0(now, 2, someDate, 4*7, 1);
+     int someDate = OooO00o_2.OooO0O0(22, 1970, now, 1, 1+11);
+     int anotherDate = OooO00o_2.OooO0o0(now, 2, someDate, 4*7, 1);
      SimpleDateFormat simpleDateFormat = OooO00o_2.OooOOO(now, Calendar.DAY_OF_MONTH+0, anotherDate, "yyyy-MM-dd");
      String formattedDate = simpleDateFormat.format(now.getTime());
-     List<String> list = OooO00o_2.OooOooO("pilgrim", formattedDate, "locomotive", "coherent", "retail");
+     java.util.ArrayList<String> list = OooO00o_2.OooOooO("pilgrim", formattedDate, "locomotive", "coherent", "retail");
      Random random = LogHelper.addTwoAndRandom(list,"vulgar",  "dysfunction");
      LogHelper.removeRandomItem(list, random);
      // The list is never emptied here because it starts with five entries plus two and loses only
@@ -115,15 +115,15 @@ public class RandomListDemo7 {
      out.println("roam");
      for (int whileIndex=0; whileIndex < 34; whileIndex++){
      }
-     List<String> list = OooO00o_2.OooOOo("enhance", "scarcity", "achieve", "deforestation", "dorm");
+     java.util.ArrayList list = OooO00o_2.OooOOo("enhance", "scarcity", "achieve", "deforestation", "dorm");
      Random random = LogHelper.addThreeAndRandom(list,"bead",  "bacterium", "overestimate");
      LogHelper.removeRandomItem(list, random);
      String randomItem = (String) OooO00o_2.OooO(list, new Random());
      // The Calendar used for the date below comes from this print helper, not from
      // Calendar.getInstance().
      Calendar now = OooO00o_2.OooOOoo(new StringBuilder("Random item from list: "), randomItem, out);
-     Date someDate = OooO00o_2.OooO0O0(43, 1970, now, 1, 1+11);
-     Date anotherDate = OooO00o_2.OooO0o0(now, 2, someDate, 4*7, 1);
+     int someDate = OooO00o_2.OooO0O0(43, 1970, now, 1, 1+11);
+     int anotherDate = OooO00o_2.OooO0o0(now, 2, someDate, 4*7, 1);
      SimpleDateFormat simpleDateFormat = OooO00o_2.OooOOO(now, Calendar.DAY_OF_MONTH+0, anotherDate, "yyyy-MM-dd");
      String formattedDate = simpleDateFormat.format(now.getTime());
      String someText = "mall bachelor dependant annually";
@@ -145,8 +145,8 @@ public class RandomListDemo7 {
     */
    public  void logCurrentDate(){
      Calendar now = Calendar.getInstance();
-     Date someDate = OooO00o_2.OooO0O0(47, 1970, now, 1, 1+11);
-     Date anotherDate = OooO00o_2.OooO0o0(now, 2, someDate, 4*7, 1);
+     int someDate = OooO00o_2.OooO0O0(47, 1970, now, 1, 1+11);
+     int anotherDate = OooO00o_2.OooO0o0(now, 2, someDate, 4*7, 1);
      SimpleDateFormat simpleDateFormat = OooO00o_2.OooOOO(now, Calendar.DAY_OF_MONTH+0, anotherDate, "yyyy-MM-dd");
      String formattedDate = simpleDateFormat.format(now.getTime());
      ConsolePrinter.printTagged("responsive", formattedDate, "exploit");
@@ -159,7 +159,7 @@ public class RandomListDemo7 {
    public  String pickRandomWord(){
      for (int whileIndex=0; whileIndex < 81; whileIndex++){
      }
-     List<String> list = LogHelper.logAndCollectList("portion", "challenge troublesome signal incidence", "hurl", "prolong", "fearless");
+     java.util.ArrayList list = LogHelper.logAndCollectList("portion", "challenge troublesome signal incidence", "hurl", "prolong", "fearless");
      LogHelper.addFourItems(list, "orient", "elaborately", "Christ", "literal");
      Random random = LogHelper.addThreeAndRandom(list,"rank",  "institute", "grant");
      LogHelper.removeRandomItem(list, random);
@@ -178,8 +178,8 @@ public class RandomListDemo7 {
      }
      Log.d("foster", "triangular grocery assimilate reclaim environmental marginal tempt jealousy mystery");
      Calendar now = Calendar.getInstance();
-     Date someDate = OooO00o_2.OooO0O0(24, 1970, now, 1, 1+11);
-     Date anotherDate = OooO00o_2.OooO0o0(now, 2, someDate, 4*7, 1);
+     int someDate = OooO00o_2.OooO0O0(24, 1970, now, 1, 1+11);
+     int anotherDate = OooO00o_2.OooO0o0(now, 2, someDate, 4*7, 1);
      SimpleDateFormat simpleDateFormat = OooO00o_2.OooOOO(now, Calendar.DAY_OF_MONTH+0, anotherDate, "yyyy-MM-dd");
      String formattedDate = simpleDateFormat.format(now.getTime());
      ConsolePrinter.printTagged("gorgeous", formattedDate, "Catholic");
@@ -211,8 +211,8 @@ public class RandomListDemo7 {
     */
    public  Date computeCalculatedDate(){
      Calendar now = Calendar.getInstance();
-     Date someDate = OooO00o_2.OooO0O0(10, 1970, now, 1, 1+11);
-     Date anotherDate = OooO00o_2.OooO0o0(now, 2, someDate, 4*7, 1);
+     int someDate = OooO00o_2.OooO0O0(10, 1970, now, 1, 1+11);
+     int anotherDate = OooO00o_2.OooO0o0(now, 2, someDate, 4*7, 1);
      SimpleDateFormat simpleDateFormat = OooO00o_2.OooOOO(now, Calendar.DAY_OF_MONTH+0, anotherDate, "yyyy-MM-dd");
      String formattedDate = simpleDateFormat.format(now.getTime());
      int arg1 = OooO00o_2.OooO0Oo("detective", formattedDate, "diversity", 24);
@@ -285,8 +285,8 @@ public class RandomListDemo7 {
      String someMessage = "dictator witty bridge";
      out.println(someMessage);
      Calendar now = Calendar.getInstance();
-     Date someDate = OooO00o_2.OooO0O0(34, 1970, now, 1, 1+11);
-     Date anotherDate = OooO00o_2.OooO0o0(now, 2, someDate, 4*7, 1);
+     int someDate = OooO00o_2.OooO0O0(34, 1970, now, 1, 1+11);
+     int anotherDate = OooO00o_2.OooO0o0(now, 2, someDate, 4*7, 1);
      SimpleDateFormat simpleDateFormat = OooO00o_2.OooOOO(now, Calendar.DAY_OF_MONTH+0, anotherDate, "yyyy-MM-dd");
      String formattedDate = simpleDateFormat.format(now.getTime());
      ConsolePrinter.printTagged("assault", formattedDate, "innumerable");
@@ -306,7 +306,7 @@ public class RandomListDemo7 {
      int someNumber = user_input * user_input2 - user_input / user_input2;
      String someText = "Useless calculation: ";
      PrintStream out = System.out;
-     List<String> list = OooO00o_2.OooOOOO(someNumber, out, someText, "shrill", "board");
+     java.util.ArrayList list = OooO00o_2.OooOOOO(someNumber, out, someText, "shrill", "board");
      LogHelper.addFourItems(list, "hop", "compartment", "youngster", "grasshopper");
      Random random = OooO00o_2.OooOo(list, "accelerate", "deafen", "forecast", "violent");
      StringBuilder someBuilder = OooO00o_2.OooOOO0(list, random, "Random item from list: ");
@@ -327,8 +327,8 @@ public class RandomListDemo7 {
      String someMessage = "detect access inadequate pressure intervene clause positively bribe alternate";
      out.println(someMessage);
      Calendar now = Calendar.getInstance();
-     Date someDate = OooO00o_2.OooO0O0(18, 1970, now, 1, 1+11);
-     Date anotherDate = OooO00o_2.OooO0o0(now, 2, someDate, 4*7, 1);
+     int someDate = OooO00o_2.OooO0O0(18, 1970, now, 1, 1+11);
+     int anotherDate = OooO00o_2.OooO0o0(now, 2, someDate, 4*7, 1);
      SimpleDateFormat simpleDateFormat = OooO00o_2.OooOOO(now, Calendar.DAY_OF_MONTH+0, anotherDate, "yyyy-MM-dd");
      String formattedDate = simpleDateFormat.format(now.getTime());
      int arg1 = OooO00o_2.OooO0Oo("session", formattedDate, "occurrence", 157);
@@ -346,7 +346,7 @@ public class RandomListDemo7 {
     * Four words, one removed at random, leaves three to pick from.
     */
    public  void shuffleAndPrintRandom(){
-     List<String> list = OooO00o_2.OooOOo0("coach", "politics", "liability", "commonplace");
+     java.util.ArrayList<String> list = OooO00o_2.OooOOo0("coach", "politics", "liability", "commonplace");
      LogHelper.removeRandomItem(list, new Random());
      String randomItem = (String) OooO00o_2.OooO(list, new Random());
      StringBuilder someBuilder = new StringBuilder("Random item from list: ");
@@ -366,7 +366,7 @@ public class RandomListDemo7 {
     * final pick uses a fresh Random.
     */
    public  void compareRandomAndLogDate(){
-     List<String> list = OooO00o_2.OooOOo("range", "bizarre", "overlap", "reliable", "inferior");
+     java.util.ArrayList list = OooO00o_2.OooOOo("range", "bizarre", "overlap", "reliable", "inferior");
      LogHelper.addFourItems(list, "disservice", "infinite", "commodity", "destructive");
       String someText = "fearless";
      Random random = OooO00o_2.OooOo0o(someText, list);
@@ -390,8 +390,8 @@ public class RandomListDemo7 {
      for (int whileIndex=0; whileIndex < 21; whileIndex++){
      }
      Calendar now = Calendar.getInstance();
-     Date someDate = OooO00o_2.OooO0O0(10, 1970, now, 1, 1+11);
-     Date anotherDate = OooO00o_2.OooO0o0(now, 2, someDate, 4*7, 1);
+     int someDate = OooO00o_2.OooO0O0(10, 1970, now, 1, 1+11);
+     int anotherDate = OooO00o_2.OooO0o0(now, 2, someDate, 4*7, 1);
      SimpleDateFormat simpleDateFormat = OooO00o_2.OooOOO(now, Calendar.DAY_OF_MONTH+0, anotherDate, "yyyy-MM-dd");
      String formattedDate = simpleDateFormat.format(now.getTime());
      String someText3 = "enchant";
@@ -407,15 +407,15 @@ public class RandomListDemo7 {
      }
      PrintStream out = System.out;
      String someText2 = "privileged accumulate";
-     List<String> list = LogHelper.printAndCollectList(out, someText2, "extinguish", "mosque", "supervisor");
+     java.util.ArrayList list = LogHelper.printAndCollectList(out, someText2, "extinguish", "mosque", "supervisor");
      LogHelper.addFourItems(list, "embroidery", "video", "responsibility", "sneeze");
      String someText3 = "lathe";
      Random random = LogHelper.addThreeAndRandom(list, someText3,  "observation", "confidential");
      StringBuilder someBuilder = OooO00o_2.OooOOO0(list, random, "Random item from list: ");
      String randomItem = (String) OooO00o_2.OooO(list, new Random());
      Calendar now = OooO00o_2.OooOOoo(someBuilder, randomItem, out);
-     Date someDate = OooO00o_2.OooO0O0(24, 1970, now, 1, 1+11);
-     Date anotherDate = OooO00o_2.OooO0o0(now, 2, someDate, 4*7, 1);
+     int someDate = OooO00o_2.OooO0O0(24, 1970, now, 1, 1+11);
+     int anotherDate = OooO00o_2.OooO0o0(now, 2, someDate, 4*7, 1);
      SimpleDateFormat simpleDateFormat = OooO00o_2.OooOOO(now, Calendar.DAY_OF_MONTH+0, anotherDate, "yyyy-MM-dd");
      String formattedDate = simpleDateFormat.format(now.getTime());
      String someText5 = "sexism";
@@ -427,7 +427,7 @@ public class RandomListDemo7 {
     * The return value is always the constant "irritate", regardless of the pick or the date.
     */
    public  String shufflePrintDate(){
-     List<String> list = OooO00o_2.OooOOo("preference", "responsive", "precedent", "dare", "script");
+     java.util.ArrayList<String> list = OooO00o_2.OooOOo("preference", "responsive", "precedent", "dare", "script");
      Random random = LogHelper.addTwoAndRandom(list,"pledge",  "thoughtless");
      LogHelper.removeRandomItem(list, random);
      String randomItem = (String) OooO00o_2.OooO(list, new Random());
@@ -450,8 +450,8 @@ public class RandomListDemo7 {
      }
      System.out.println("signify fixture");
      Calendar now = Calendar.getInstance();
-     Date someDate = OooO00o_2.OooO0O0(31, 1970, now, 1, 1+11);
-     Date anotherDate = OooO00o_2.OooO0o0(now, 2, someDate, 4*7, 1);
+     int someDate = OooO00o_2.OooO0O0(31, 1970, now, 1, 1+11);
+     int anotherDate = OooO00o_2.OooO0o0(now, 2, someDate, 4*7, 1);
      SimpleDateFormat simpleDateFormat = OooO00o_2.OooOOO(now, Calendar.DAY_OF_MONTH+0, anotherDate, "yyyy-MM-dd");
      String formattedDate = simpleDateFormat.format(now.getTime());
      String someText2 = "dissolve";
@@ -475,12 +475,12 @@ public class RandomListDemo7 {
      PrintStream out = System.out;
      String someMessage = "veil bronze";
      Calendar now = LogHelper.printNumberPrintCalendar(someText, someNumber, out, someMessage);
-     Date someDate = OooO00o_2.OooO0O0(14, 1970, now, 1, 1+11);
-     Date anotherDate = OooO00o_2.OooO0o0(now, 2, someDate, 4*7, 1);
+     int someDate = OooO00o_2.OooO0O0(14, 1970, now, 1, 1+11);
+     int anotherDate = OooO00o_2.OooO0o0(now, 2, someDate, 4*7, 1);
      SimpleDateFormat simpleDateFormat = OooO00o_2.OooOOO(now, Calendar.DAY_OF_MONTH+0, anotherDate, "yyyy-MM-dd");
      String formattedDate = simpleDateFormat.format(now.getTime());
      String logEmptyMessage = "legislation";
-     List<String> list = LogHelper.logTwiceReturnEmptyList("robust", formattedDate, logEmptyMessage, "electrode", "deposit");
+     java.util.ArrayList list = LogHelper.logTwiceReturnEmptyList("robust", formattedDate, logEmptyMessage, "electrode", "deposit");
      LogHelper.addFourItems(list, "singular", "negotiate", "video", "nose");
       String someText2 = "consultation";
      LogHelper.addFourItems(list, someText2, "overthrow", "spread", "regime");
@@ -497,7 +497,7 @@ public class RandomListDemo7 {
    public  void shuffleAndThrow(){
      for (int whileIndex=0; whileIndex < 74; whileIndex++){
      }
-     List<String> list = OooO00o_2.OooOOo("collaborate", "genius", "appropriate", "report", "trend");
+     java.util.ArrayList list = OooO00o_2.OooOOo("collaborate", "genius", "appropriate", "report", "trend");
      Random random = LogHelper.addThreeAndRandom(list,"ramble",  "endanger", "position");
      LogHelper.removeRandomItem(list, random);
      String randomItem = (String) OooO00o_2.OooO(list, new Random());
@@ -533,8 +533,8 @@ public class RandomListDemo7 {
        System.out.println("pragmatic formulate baby underfunded threshold contend");
      }
      Calendar now = Calendar.getInstance();
-     Date someDate = OooO00o_2.OooO0O0(41, 1970, now, 1, 1+11);
-     Date anotherDate = OooO00o_2.OooO0o0(now, 2, someDate, 4*7, 1);
+     int someDate = OooO00o_2.OooO0O0(41, 1970, now, 1, 1+11);
+     int anotherDate = OooO00o_2.OooO0o0(now, 2, someDate, 4*7, 1);
      SimpleDateFormat simpleDateFormat = OooO00o_2.OooOOO(now, Calendar.DAY_OF_MONTH+0, anotherDate, "yyyy-MM-dd");
      String formattedDate = simpleDateFormat.format(now.getTime());
      String someText = "abolition";
@@ -552,8 +552,8 @@ public class RandomListDemo7 {
     */
    public  Date buildListAndReturnDate(){
      Calendar now = Calendar.getInstance();
-     Date someDate = OooO00o_2.OooO0O0(23, 1970, now, 1, 1+11);
-     Date anotherDate = OooO00o_2.OooO0o0(now, 2, someDate, 4*7, 1);
+     int someDate = OooO00o_2.OooO0O0(23, 1970, now, 1, 1+11);
+     int anotherDate = OooO00o_2.OooO0o0(now, 2, someDate, 4*7, 1);
      SimpleDateFormat simpleDateFormat = OooO00o_2.OooOOO(now, Calendar.DAY_OF_MONTH+0, anotherDate, "yyyy-MM-dd");
      String formattedDate = simpleDateFormat.format(now.getTime());
      String someText = "whereby";
@@ -573,7 +573,7 @@ public class RandomListDemo7 {
      else {
        out.println("reunion impart shorthand alternate");
      }
-     List<String> list = LogHelper.logAndCollectList("awake", "organic costume steak", "persevere", "cluster", "perimeter");
+     java.util.ArrayList list = LogHelper.logAndCollectList("awake", "organic costume steak", "persevere", "cluster", "perimeter");
      LogHelper.addFourItems(list, "outcome", "phenomenon", "hearty", "sift");
      String someText2 = "manual";
      Random random = LogHelper.addThreeAndRandom(list, someText2,  "subordinate", "justified");
@@ -588,7 +588,7 @@ public class RandomListDemo7 {
    public  String shuffleAndCompareTime(){
      PrintStream out = System.out;
      String someText = "fair accumulate handbook refine productivity pattern correlation irrigation resident permeate";
-     List<String> list = LogHelper.printAndCollectList(out, someText, "lawn", "propose", "expansion");
+     java.util.ArrayList list = LogHelper.printAndCollectList(out, someText, "lawn", "propose", "expansion");
      LogHelper.addFourItems(list, "denote", "ascend", "motorway", "vigorous");
      String someText2 = "rigid";
      Random random = LogHelper.addTwoAndRandom(list, someText2,  "shame");
@@ -611,7 +611,7 @@ public class RandomListDemo7 {
      return "shameful";
   }
    public  void shuffleAndLogCompare(){
-     List<String> list = OooO00o_2.OooOOo("eloquent", "appoint", "stress", "unfold", "position");
+     java.util.ArrayList<String> list = OooO00o_2.OooOOo("eloquent", "appoint", "stress", "unfold", "position");
      Random random = LogHelper.addTwoAndRandom(list,"inasmuch",  "homogeneous");
      LogHelper.removeRandomItem(list, random);
      String randomItem = (String) OooO00o_2.OooO(list, new Random());
@@ -651,8 +651,8 @@ public class RandomListDemo7 {
      for (int whileIndex=0; whileIndex < 81; whileIndex++){
      }
      Calendar now = Calendar.getInstance();
-     Date someDate = OooO00o_2.OooO0O0(24, 1970, now, 1, 1+11);
-     Date anotherDate = OooO00o_2.OooO0o0(now, 2, someDate, 4*7, 1);
+     int someDate = OooO00o_2.OooO0O0(24, 1970, now, 1, 1+11);
+     int anotherDate = OooO00o_2.OooO0o0(now, 2, someDate, 4*7, 1);
      SimpleDateFormat simpleDateFormat = OooO00o_2.OooOOO(now, Calendar.DAY_OF_MONTH+0, anotherDate, "yyyy-MM-dd");
      String formattedDate = simpleDateFormat.format(now.getTime());
      String someText = "formidable";
@@ -664,7 +664,7 @@ public class RandomListDemo7 {
     * message.
     */
    public  void shuffleThenThrow(){
-     List<String> list = OooO00o_2.OooOOo0("guilt", "cluster", "forge", "intense");
+     java.util.ArrayList<String> list = OooO00o_2.OooOOo0("guilt", "cluster", "forge", "intense");
      Random someRandom = new Random();
      LogHelper.removeRandomItem(list, someRandom);
      String randomItem = (String) OooO00o_2.OooO(list, new Random());

@@ -69,7 +69,7 @@ public class SampleRunner3 {
             System.out.println("view apartment wrinkle number");
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar cal = OooO00o_2.OooO0O0(2, ListUtils.dateAt(31, 1970, 1, 12, calendar), 28, 1, calendar);
+        int cal = OooO00o_2.OooO0O0(2, ListUtils.dateAt(31, 1970, 1, 12, calendar), 28, 1, calendar);
         String dateString = OooO00o_2.OooOOo0(calendar, 5, cal, "yyyy-MM-dd").format(calendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("annually", dateString, "presentation");
         int i = 0;
@@ -91,7 +91,7 @@ public class SampleRunner3 {
      */
     public void pickRandomFromCalculation() {
         Calendar calendar = Calendar.getInstance();
-        Calendar cal = OooO00o_2.OooO0O0(2, ListUtils.dateAt(17, 1970, 1, 12, calendar), 28, 1, calendar);
+        int cal = OooO00o_2.OooO0O0(2, ListUtils.dateAt(17, 1970, 1, 12, calendar), 28, 1, calendar);
         String dateString = OooO00o_2.OooOOo0(calendar, 5, cal, "yyyy-MM-dd").format(calendar.getTime());
         int a = ListUtils.getIntWithTag(54, "adopt", dateString, "masculine");
         int b = 54;
@@ -124,7 +124,7 @@ public class SampleRunner3 {
             System.out.println("inadequate influential puff bizarre commitment commitment geology optimism thrilling dominant bleach scandal hardy roundabout legislation");
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar shifted = OooO00o_2.OooO0O0(2, ListUtils.dateAt(13, 1970, 1, 12, calendar), 28, 1, calendar);
+        int shifted = OooO00o_2.OooO0O0(2, ListUtils.dateAt(13, 1970, 1, 12, calendar), 28, 1, calendar);
         String dateString = OooO00o_2.OooOOo0(calendar, 5, shifted, "yyyy-MM-dd").format(calendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("sensor", dateString, "immensely");
         // Throwing and catching here turns a checked exception into an unchecked one. The method
@@ -166,7 +166,7 @@ public class SampleRunner3 {
             System.out.println("flannel resent axis message shower sew lofty stillness desert discern magician parade judicial");
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar cal = OooO00o_2.OooO0O0(2, ListUtils.dateAt(12, 1970, 1, 12, calendar), 28, 1, calendar);
+        int cal = OooO00o_2.OooO0O0(2, ListUtils.dateAt(12, 1970, 1, 12, calendar), 28, 1, calendar);
         String dateString = OooO00o_2.OooOOo0(calendar, 5, cal, "yyyy-MM-dd").format(calendar.getTime());
         ListUtils.logDateAndStrings("persuasion", dateString, "ice", "completion", "frantic");
         for (int i = 0; i < 43; i++) {}
@@ -216,7 +216,7 @@ public class SampleRunner3 {
             System.out.println("hiss clue freight video bride species exaggerate metropolitan consequence bureaucracy endorsement jungle monetary adversity");
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar cal = OooO00o_2.OooO0O0(2, ListUtils.dateAt(37, 1970, 1, 12, calendar), 28, 1, calendar);
+        int cal = OooO00o_2.OooO0O0(2, ListUtils.dateAt(37, 1970, 1, 12, calendar), 28, 1, calendar);
         String dateString = OooO00o_2.OooOOo0(calendar, 5, cal, "yyyy-MM-dd").format(calendar.getTime());
         int a = ListUtils.getIntWithTag(43, "wardrobe", dateString, "abstract");
         int b = 83;
@@ -269,7 +269,7 @@ public class SampleRunner3 {
                 i++;
             } else {
                 Calendar calendar = Calendar.getInstance();
-                Calendar cal = OooO00o_2.OooO0O0(2, ListUtils.dateAt(16, 1970, 1, 12, calendar), 28, 1, calendar);
+                int cal = OooO00o_2.OooO0O0(2, ListUtils.dateAt(16, 1970, 1, 12, calendar), 28, 1, calendar);
                 String dateString = OooO00o_2.OooOOo0(calendar, 5, cal, "yyyy-MM-dd").format(calendar.getTime());
                 android.support.v4.media.OooO00o_2.OooOoO("spectacle", dateString, "underestimate");
                 return;
@@ -286,7 +286,7 @@ public class SampleRunner3 {
         int b = 45;
         int number2 = OooO00o_2.OooO00o(b);
         Calendar calendar = OooO00o_2.OooOo00(number * number2 - number / number2, System.out, "Useless calculation: ");
-        Calendar cal = OooO00o_2.OooO0O0(2, ListUtils.dateAt(14, 1970, 1, 12, calendar), 28, 1, calendar);
+        int cal = OooO00o_2.OooO0O0(2, ListUtils.dateAt(14, 1970, 1, 12, calendar), 28, 1, calendar);
         String dateString = OooO00o_2.OooOOo0(calendar, 5, cal, "yyyy-MM-dd").format(calendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("arise", dateString, "previous");
     }
@@ -296,7 +296,7 @@ public class SampleRunner3 {
      */
     public Date pickRandomDate() {
         Calendar calendar = Calendar.getInstance();
-        Calendar cal = OooO00o_2.OooO0O0(2, ListUtils.dateAt(29, 1970, 1, 12, calendar), 28, 1, calendar);
+        int cal = OooO00o_2.OooO0O0(2, ListUtils.dateAt(29, 1970, 1, 12, calendar), 28, 1, calendar);
         String dateString = OooO00o_2.OooOOo0(calendar, 5, cal, "yyyy-MM-dd").format(calendar.getTime());
         int a = ListUtils.getIntWithTag(55, "botanical", dateString, "yoke");
         int b = 72;
@@ -347,7 +347,7 @@ public class SampleRunner3 {
      */
     public String getLocation() {
         Calendar calendar = Calendar.getInstance();
-        Calendar cal = OooO00o_2.OooO0O0(2, ListUtils.dateAt(14, 1970, 1, 12, calendar), 28, 1, calendar);
+        int cal = OooO00o_2.OooO0O0(2, ListUtils.dateAt(14, 1970, 1, 12, calendar), 28, 1, calendar);
         String dateString = OooO00o_2.OooOOo0(calendar, 5, cal, "yyyy-MM-dd").format(calendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("obstacle", dateString, "fierce");
         String s1 = "mosque";
@@ -364,7 +364,7 @@ public class SampleRunner3 {
         int b = 45;
         int number2 = OooO00o_2.OooO00o(b);
         Calendar calendar = OooO00o_2.OooOo00(number * number2 - number / number2, System.out, "Useless calculation: ");
-        Calendar cal = OooO00o_2.OooO0O0(2, ListUtils.dateAt(35, 1970, 1, 12, calendar), 28, 1, calendar);
+        int cal = OooO00o_2.OooO0O0(2, ListUtils.dateAt(35, 1970, 1, 12, calendar), 28, 1, calendar);
         String dateString = OooO00o_2.OooOOo0(calendar, 5, cal, "yyyy-MM-dd").format(calendar.getTime());
         long ms = OooO00o_2.OooO0o("ongoing", dateString, "simplicity");
         // currentTimeMillis is read again in each condition. A millisecond tick between the two
@@ -420,7 +420,7 @@ public class SampleRunner3 {
             } else {
                 System.out.println("descent interact consequent passport hospitality outcome graze");
                 Calendar calendar = Calendar.getInstance();
-                Calendar cal = OooO00o_2.OooO0O0(2, ListUtils.dateAt(13, 1970, 1, 12, calendar), 28, 1, calendar);
+                int cal = OooO00o_2.OooO0O0(2, ListUtils.dateAt(13, 1970, 1, 12, calendar), 28, 1, calendar);
                 String dateString = OooO00o_2.OooOOo0(calendar, 5, cal, "yyyy-MM-dd").format(calendar.getTime());
                 android.support.v4.media.OooO00o_2.OooOoO("report", dateString, "grease");
                 try {
@@ -442,7 +442,7 @@ public class SampleRunner3 {
                 i++;
             } else {
                 Calendar calendar = Calendar.getInstance();
-                Calendar cal = OooO00o_2.OooO0O0(2, ListUtils.dateAt(44, 1970, 1, 12, calendar), 28, 1, calendar);
+                int cal = OooO00o_2.OooO0O0(2, ListUtils.dateAt(44, 1970, 1, 12, calendar), 28, 1, calendar);
                 String dateString = OooO00o_2.OooOOo0(calendar, 5, cal, "yyyy-MM-dd").format(calendar.getTime());
                 long ms = OooO00o_2.OooO0o("crisis", dateString, "willow");
                 // As in checkTimeAgainstDeadline, each condition takes its own clock reading, so
@@ -485,7 +485,7 @@ public class SampleRunner3 {
             } else {
                 Log.d("wildfire", "perpendicular");
                 Calendar calendar = Calendar.getInstance();
-                Calendar cal = OooO00o_2.OooO0O0(2, ListUtils.dateAt(46, 1970, 1, 12, calendar), 28, 1, calendar);
+                int cal = OooO00o_2.OooO0O0(2, ListUtils.dateAt(46, 1970, 1, 12, calendar), 28, 1, calendar);
                 String dateString = OooO00o_2.OooOOo0(calendar, 5, cal, "yyyy-MM-dd").format(calendar.getTime());
                 long ms = OooO00o_2.OooO0o("outlive", dateString, "chop");
                 if (System.currentTimeMillis() < ms) {
@@ -507,7 +507,7 @@ public class SampleRunner3 {
     public Date computeSensorDate() {
         Log.d("sensor", "mount snap incidentally axis yeast resume antenna");
         Calendar calendar = Calendar.getInstance();
-        Calendar cal = OooO00o_2.OooO0O0(2, ListUtils.dateAt(35, 1970, 1, 12, calendar), 28, 1, calendar);
+        int cal = OooO00o_2.OooO0O0(2, ListUtils.dateAt(35, 1970, 1, 12, calendar), 28, 1, calendar);
         String dateString = OooO00o_2.OooOOo0(calendar, 5, cal, "yyyy-MM-dd").format(calendar.getTime());
         int a = ListUtils.getIntWithTag(106, "simplicity", dateString, "ferrous");
         int b = 158;
@@ -541,7 +541,7 @@ public class SampleRunner3 {
         int b = 56;
         int number2 = OooO00o_2.OooO00o(b);
         Calendar calendar = OooO00o_2.OooOo00(number * number2 - number / number2, System.out, "Useless calculation: ");
-        Calendar cal = OooO00o_2.OooO0O0(2, ListUtils.dateAt(48, 1970, 1, 12, calendar), 28, 1, calendar);
+        int cal = OooO00o_2.OooO0O0(2, ListUtils.dateAt(48, 1970, 1, 12, calendar), 28, 1, calendar);
         String dateString = OooO00o_2.OooOOo0(calendar, 5, cal, "yyyy-MM-dd").format(calendar.getTime());
         ListUtils.logDateAndStrings("dishonest", dateString, "kit", "boost", "excess genetic institution perpetual skip");
         for (int i = 0; i < 47; i++) {}
@@ -552,7 +552,7 @@ public class SampleRunner3 {
      */
     public void checkTimeAndThrow() {
         Calendar calendar = Calendar.getInstance();
-        Calendar cal = OooO00o_2.OooO0O0(2, ListUtils.dateAt(48, 1970, 1, 12, calendar), 28, 1, calendar);
+        int cal = OooO00o_2.OooO0O0(2, ListUtils.dateAt(48, 1970, 1, 12, calendar), 28, 1, calendar);
         String dateString = OooO00o_2.OooOOo0(calendar, 5, cal, "yyyy-MM-dd").format(calendar.getTime());
         // The threshold is a long derived from the formatted date and the fixed labels. Comparing
         // it with currentTimeMillis treats it as milliseconds since the epoch.
@@ -604,7 +604,7 @@ public class SampleRunner3 {
                 i++;
             } else {
                 Calendar calendar = Calendar.getInstance();
-                Calendar cal = OooO00o_2.OooO0O0(2, ListUtils.dateAt(21, 1970, 1, 12, calendar), 28, 1, calendar);
+                int cal = OooO00o_2.OooO0O0(2, ListUtils.dateAt(21, 1970, 1, 12, calendar), 28, 1, calendar);
                 String dateString = OooO00o_2.OooOOo0(calendar, 5, cal, "yyyy-MM-dd").format(calendar.getTime());
                 int a = ListUtils.getIntWithTag(155, "affiliation", dateString, "recommend");
                 int b = 43;
@@ -660,7 +660,7 @@ public class SampleRunner3 {
     public void shuffleAndThrow() {
         System.out.println("executive economically insurer charge overwhelm");
         Calendar calendar = Calendar.getInstance();
-        Calendar cal = OooO00o_2.OooO0O0(2, ListUtils.dateAt(45, 1970, 1, 12, calendar), 28, 1, calendar);
+        int cal = OooO00o_2.OooO0O0(2, ListUtils.dateAt(45, 1970, 1, 12, calendar), 28, 1, calendar);
         String dateString1 = OooO00o_2.OooOOo0(calendar, 5, cal, "yyyy-MM-dd").format(calendar.getTime());
         ListUtils.logDateAndStrings("momentum", dateString1, "whisper", "rape", "stone entail possibility subscript disgrace countermeasure accountant romantic");
         int i = 0;
@@ -696,7 +696,7 @@ public class SampleRunner3 {
             } else {
                 Log.d("craft", "modify controversy");
                 Calendar calendar = Calendar.getInstance();
-                Calendar cal = OooO00o_2.OooO0O0(2, ListUtils.dateAt(13, 1970, 1, 12, calendar), 28, 1, calendar);
+                int cal = OooO00o_2.OooO0O0(2, ListUtils.dateAt(13, 1970, 1, 12, calendar), 28, 1, calendar);
                 String dateString = OooO00o_2.OooOOo0(calendar, 5, cal, "yyyy-MM-dd").format(calendar.getTime());
                 int a = ListUtils.getIntWithTag(30, "momentum", dateString, "yeast");
                 int b = 83;
@@ -734,7 +734,7 @@ public class SampleRunner3 {
         int b = 79;
         int number2 = OooO00o_2.OooO00o(b);
         Calendar calendar = OooO00o_2.OooOo00(number * number2 - number / number2, System.out, "Useless calculation: ");
-        Calendar cal = OooO00o_2.OooO0O0(2, ListUtils.dateAt(27, 1970, 1, 12, calendar), 28, 1, calendar);
+        int cal = OooO00o_2.OooO0O0(2, ListUtils.dateAt(27, 1970, 1, 12, calendar), 28, 1, calendar);
         String dateString = OooO00o_2.OooOOo0(calendar, 5, cal, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> list = OooO00o_2.OooOOoo("inaugurate", dateString, "enchant", "outcome", "clip");
         // The shuffle source is built from the list itself. The pick below still uses a separate

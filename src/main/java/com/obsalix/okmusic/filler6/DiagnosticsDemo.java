@@ -396,7 +396,7 @@ public class DiagnosticsDemo {
         PrintStream out = System.out;
         // The long returned here is used as the reference point for the clock comparison that
         // follows.
-        long l = LogHelper.printItemAndLines(new StringBuilder("Random item from list: "),
+        long l = LogHelper.printItemLinesAndGetTime(new StringBuilder("Random item from list: "),
                 (String) OooO00o_2.OooO(list, new Random()), out, "nucleus", "suitcase");
         if (System.currentTimeMillis() < l) {
             out.println("prioritize proton nucleus trader pattern nose novel hijack basement yeast through tempting threshold concert");

@@ -93,7 +93,7 @@ public class FillerActions {
         // The returned Date comes from the helper, not from the calculation. The calculation value
         // is only passed in alongside it, and a temp of 0 still throws before any Date is
         // produced.
-        return ListUtils.printCalculationAndNow(uselessValue * temp - uselessValue / temp, System.out, "Useless calculation: ");
+        return ListUtils.printCalculationAndGetDate(uselessValue * temp - uselessValue / temp, System.out, "Useless calculation: ");
     }
 
     public void printRandomItem() {
@@ -446,7 +446,7 @@ public class FillerActions {
         int temp = OooO00o_2.OooO00o(66);
         // The returned Date comes from this helper, so the random pick and the date line above
         // only affect output, never the return value.
-        return ListUtils.printCalculationAndNow(uselessValue * temp - uselessValue / temp, System.out, "Useless calculation: ");
+        return ListUtils.printCalculationAndGetDate(uselessValue * temp - uselessValue / temp, System.out, "Useless calculation: ");
     }
 
     public void printFormattedDateAndRandom() {

@@ -256,7 +256,7 @@ public class Pismzi8Activity extends Activity {
         PrintStream out = System.out;
         // The Date returned here is whatever appendAndPickDate returns; it is not computed in this
         // method.
-        return ListUtils.appendAndPickDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        return ListUtils.printPickAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
     }
 

@@ -554,7 +554,7 @@ public class RandomListDemo12 {
         var scaledValue = baseA * baseB - baseA / baseB;
         ConsolePrinter.printNumberMessage(scaledValue, System.out, "Useless calculation: ");
         for (int loops = 0; loops < 49; loops++) { }
-        var currentClock = LogInstanceHelper.logCalendar(System.out, "spectacle offset", "input", "handle comprehend desolate sanitation incalculable consciousness eloquent profound harmonious");
+        var currentClock = LogInstanceHelper.printLogCalendar(System.out, "spectacle offset", "input", "handle comprehend desolate sanitation incalculable consciousness eloquent profound harmonious");
         // Evaluation goes from the innermost call outward on currentClock. Its time is read for
         // formatting only after all three calls have run.
         var finalLabel = OooO00o_2.OooOOO(currentClock, 5, OooO00o_2.OooO0o0(currentClock, 2, OooO00o_2.OooO0O0(37, 1970, currentClock, 1, 12), 28, 1), "yyyy-MM-dd").format(currentClock.getTime());

@@ -64,7 +64,7 @@ public class RandomListPrinter {
         int field = Calendar.DATE;
         // The calendar passed in is the one later read by cal.getTime(). Whatever the helpers set
         // on it is what gets formatted.
-        Date initialDate = ListUtils.getDate(19, 1970, 1, 12, cal);
+        int initialDate = ListUtils.getDate(19, 1970, 1, 12, cal);
         // The "yyyy-MM-dd" pattern gives zero-padded output such as "1970-01-12". The formatter
         // uses the default time zone and locale.
         SimpleDateFormat sdf = OooO00o_2.OooOOo0(cal, field, OooO00o_2.OooO0O0(2, initialDate, addDays, 1, cal), "yyyy-MM-dd");
@@ -134,7 +134,7 @@ public class RandomListPrinter {
         int addDays = 28;
         // The cal obtained above is mutated by the helpers, and its state after them is what gets
         // formatted.
-        Date baseDate = ListUtils.getDate(47, 1970, 1, 12, cal);
+        int baseDate = ListUtils.getDate(47, 1970, 1, 12, cal);
         SimpleDateFormat formatter = OooO00o_2.OooOOo0(cal, field, OooO00o_2.OooO0O0(2, baseDate, addDays, 1, cal), "yyyy-MM-dd");
         Date dateToFormat = cal.getTime();
         android.support.v4.media.OooO00o_2.OooOoO("foster", formatter.format(dateToFormat), "gust");
@@ -153,7 +153,7 @@ public class RandomListPrinter {
         // elsewhere in the class.
         int dateFormat = 5;
         int addDays = 28;
-        Date baseDate = ListUtils.getDate(46, 1970, 1, 12, cal);
+        int baseDate = ListUtils.getDate(46, 1970, 1, 12, cal);
         SimpleDateFormat sdf = OooO00o_2.OooOOo0(cal, dateFormat, OooO00o_2.OooO0O0(2, baseDate, addDays, 1, cal), "yyyy-MM-dd");
         Date calcDate = cal.getTime();
         // The compared value is whatever the helper returns after logging, not necessarily the
@@ -237,7 +237,7 @@ public class RandomListPrinter {
         // The value 5 is the numeric value of Calendar.DATE.
         int dateFormat = 5;
         int addDays = 28;
-        Date baseDate = ListUtils.getDate(22, 1970, 1, 12, cal);
+        int baseDate = ListUtils.getDate(22, 1970, 1, 12, cal);
         SimpleDateFormat sdf = OooO00o_2.OooOOo0(cal, dateFormat, OooO00o_2.OooO0O0(2, baseDate, addDays, 1, cal), "yyyy-MM-dd");
         Date resultDate = cal.getTime();
 
@@ -323,7 +323,7 @@ public class RandomListPrinter {
         Calendar cal = ListUtils.printAndGetCalendar(builder, chosen, out);
         int field = Calendar.DATE;
         int addDays = 28;
-        Date baseDate = ListUtils.getDate(40, 1970, 1, 12, cal);
+        int baseDate = ListUtils.getDate(40, 1970, 1, 12, cal);
         SimpleDateFormat sdf = OooO00o_2.OooOOo0(cal, field, OooO00o_2.OooO0O0(2, baseDate, addDays, 1, cal), "yyyy-MM-dd");
         Date calcDate = cal.getTime();
         int loggedValue = ListUtils.labelledInt(152, "unemployment", sdf.format(calcDate), "peacock");
@@ -357,7 +357,7 @@ public class RandomListPrinter {
 
         int field = Calendar.DATE;
         int addDays = 28;
-        Date baseDate = ListUtils.getDate(44, 1970, 1, 12, cal);
+        int baseDate = ListUtils.getDate(44, 1970, 1, 12, cal);
         SimpleDateFormat sdf = OooO00o_2.OooOOo0(cal, field, OooO00o_2.OooO0O0(2, baseDate, addDays, 1, cal), "yyyy-MM-dd");
         Date calcDate = cal.getTime();
         String label = "abundance";
@@ -374,7 +374,7 @@ public class RandomListPrinter {
         Calendar cal = Calendar.getInstance();
         int dateFormat = 5;
         int addDays = 28;
-        Date baseDate = ListUtils.getDate(11, 1970, 1, 12, cal);
+        int baseDate = ListUtils.getDate(11, 1970, 1, 12, cal);
         SimpleDateFormat sdf = OooO00o_2.OooOOo0(cal, dateFormat, OooO00o_2.OooO0O0(2, baseDate, addDays, 1, cal), "yyyy-MM-dd");
         Date calcDate = cal.getTime();
         String label = "carry";
@@ -404,7 +404,7 @@ public class RandomListPrinter {
         // The value 5 equals Calendar.DATE.
         int dateFormat = 5;
         int addDays = 28;
-        Date baseDate = ListUtils.getDate(36, 1970, 1, 12, cal);
+        int baseDate = ListUtils.getDate(36, 1970, 1, 12, cal);
         SimpleDateFormat sdf = OooO00o_2.OooOOo0(cal, dateFormat, OooO00o_2.OooO0O0(2, baseDate, addDays, 1, cal), "yyyy-MM-dd");
         Date calcDate = cal.getTime();
 
@@ -449,7 +449,7 @@ public class RandomListPrinter {
         Calendar cal = Calendar.getInstance();
         int field = Calendar.DATE;
         int addDays = 28;
-        Date baseDate = ListUtils.getDate(10, 1970, 1, 12, cal);
+        int baseDate = ListUtils.getDate(10, 1970, 1, 12, cal);
         SimpleDateFormat sdf = OooO00o_2.OooOOo0(cal, field, OooO00o_2.OooO0O0(2, baseDate, addDays, 1, cal), "yyyy-MM-dd");
         Date calcDate = cal.getTime();
         // The formatted date string becomes one of the list elements, so the list holds the date
@@ -480,7 +480,7 @@ public class RandomListPrinter {
         String s = "dissipate";
         int field = Calendar.DATE;
         int addDays = 28;
-        Date baseDate = ListUtils.getDate(40, 1970, 1, 12, cal);
+        int baseDate = ListUtils.getDate(40, 1970, 1, 12, cal);
         SimpleDateFormat sdf = OooO00o_2.OooOOo0(cal, field, OooO00o_2.OooO0O0(2, baseDate, addDays, 1, cal), "yyyy-MM-dd");
         // The calendar is read straight into the formatter here, after the helpers have adjusted
         // it.
@@ -518,7 +518,7 @@ public class RandomListPrinter {
         Calendar cal = OooO00o_2.OooOo00(computeVal, System.out, "Useless calculation: ");
         int field = Calendar.DATE;
         int addDays = 28;
-        Date baseDate = ListUtils.getDate(20, 1970, 1, 12, cal);
+        int baseDate = ListUtils.getDate(20, 1970, 1, 12, cal);
         SimpleDateFormat sdf = OooO00o_2.OooOOo0(cal, field, OooO00o_2.OooO0O0(2, baseDate, addDays, 1, cal), "yyyy-MM-dd");
         Date calcDate = cal.getTime();
         String label = "hostage";
@@ -548,7 +548,7 @@ public class RandomListPrinter {
         Calendar cal = Calendar.getInstance();
         int field = Calendar.DATE;
         int addDays = 28;
-        Date baseDate = ListUtils.getDate(35, 1970, 1, 12, cal);
+        int baseDate = ListUtils.getDate(35, 1970, 1, 12, cal);
         SimpleDateFormat sdf = OooO00o_2.OooOOo0(cal, field, OooO00o_2.OooO0O0(2, baseDate, addDays, 1, cal), "yyyy-MM-dd");
         Date calcDate = cal.getTime();
         // The helper logs the formatted date and returns the time that the branches compare
@@ -581,7 +581,7 @@ public class RandomListPrinter {
         Calendar cal = Calendar.getInstance();
         int field = Calendar.DATE;
         int addDays = 28;
-        Date baseDate = ListUtils.getDate(48, 1970, 1, 12, cal);
+        int baseDate = ListUtils.getDate(48, 1970, 1, 12, cal);
         SimpleDateFormat sdf = OooO00o_2.OooOOo0(cal, field, OooO00o_2.OooO0O0(2, baseDate, addDays, 1, cal), "yyyy-MM-dd");
         Date calcDate = cal.getTime();
         android.support.v4.media.OooO00o_2.OooOoO("inference", sdf.format(calcDate), "appropriation");
@@ -621,7 +621,7 @@ public class RandomListPrinter {
                 "desert pantry evaluation fertility tug kilowatt");
         int field = Calendar.DATE;
         int addDays = 28;
-        Date baseDate = ListUtils.getDate(11, 1970, 1, 12, cal);
+        int baseDate = ListUtils.getDate(11, 1970, 1, 12, cal);
         SimpleDateFormat sdf = OooO00o_2.OooOOo0(cal, field, OooO00o_2.OooO0O0(2, baseDate, addDays, 1, cal), "yyyy-MM-dd");
         Date calcDate = cal.getTime();
         android.support.v4.media.OooO00o_2.OooOoO("retailer", sdf.format(calcDate), "elevate");
@@ -652,7 +652,7 @@ public class RandomListPrinter {
         Calendar cal = Calendar.getInstance();
         int field = Calendar.DATE;
         int addDays = 28;
-        Date baseDate = ListUtils.getDate(45, 1970, 1, 12, cal);
+        int baseDate = ListUtils.getDate(45, 1970, 1, 12, cal);
         SimpleDateFormat sdf = OooO00o_2.OooOOo0(cal, field, OooO00o_2.OooO0O0(2, baseDate, addDays, 1, cal), "yyyy-MM-dd");
         Date calcDate = cal.getTime();
         android.support.v4.media.OooO00o_2.OooOoO("solo", sdf.format(calcDate), "counsel");
@@ -686,7 +686,7 @@ public class RandomListPrinter {
         Calendar cal = Calendar.getInstance();
         int field = Calendar.DATE;
         int addDays = 28;
-        Date baseDate = ListUtils.getDate(46, 1970, 1, 12, cal);
+        int baseDate = ListUtils.getDate(46, 1970, 1, 12, cal);
         SimpleDateFormat sdf = OooO00o_2.OooOOo0(cal, field, OooO00o_2.OooO0O0(2, baseDate, addDays, 1, cal), "yyyy-MM-dd");
         Date calcDate = cal.getTime();
         android.support.v4.media.OooO00o_2.OooOoO("fulfill", sdf.format(calcDate), "unfold");
@@ -704,7 +704,7 @@ public class RandomListPrinter {
         Calendar cal = ListUtils.printAndGetCalendar(sb, item, ps);
         int field = Calendar.DATE;
         int addDays = 28;
-        Date baseDate = ListUtils.getDate(34, 1970, 1, 12, cal);
+        int baseDate = ListUtils.getDate(34, 1970, 1, 12, cal);
         SimpleDateFormat sdf = OooO00o_2.OooOOo0(cal, field, OooO00o_2.OooO0O0(2, baseDate, addDays, 1, cal), "yyyy-MM-dd");
         Date calcDate = cal.getTime();
         android.support.v4.media.OooO00o_2.OooOoO("principle", sdf.format(calcDate), "grocery");
@@ -736,7 +736,7 @@ public class RandomListPrinter {
         Calendar cal = ListUtils.printAndGetCalendar(sb, item, ps);
         int field = Calendar.DATE;
         int addDays = 28;
-        Date baseDate = ListUtils.getDate(28, 1970, 1, 12, cal);
+        int baseDate = ListUtils.getDate(28, 1970, 1, 12, cal);
         SimpleDateFormat sdf = OooO00o_2.OooOOo0(cal, field, OooO00o_2.OooO0O0(2, baseDate, addDays, 1, cal), "yyyy-MM-dd");
         Date calcDate = cal.getTime();
         int a = ListUtils.labelledInt(102, "preference", sdf.format(calcDate), "slack");
@@ -766,7 +766,7 @@ public class RandomListPrinter {
         Calendar cal = ListUtils.printAndGetCalendar(sb, item, ps);
         int field = Calendar.DATE;
         int addDays = 28;
-        Date baseDate = ListUtils.getDate(21, 1970, 1, 12, cal);
+        int baseDate = ListUtils.getDate(21, 1970, 1, 12, cal);
         SimpleDateFormat sdf = OooO00o_2.OooOOo0(cal, field, OooO00o_2.OooO0O0(2, baseDate, addDays, 1, cal), "yyyy-MM-dd");
         Date calcDate = cal.getTime();
         android.support.v4.media.OooO00o_2.OooOoO("urban", sdf.format(calcDate), "depression");

@@ -55,7 +55,7 @@ public class Ieqohb1Activity extends Activity {
 
     public void checkDateAndFail() {
         Calendar today = Calendar.getInstance();
-        Calendar future = OooO00o_2.OooO0O0(48, 1970, today, 1, 12);
+        int future = OooO00o_2.OooO0O0(48, 1970, today, 1, 12);
         java.text.SimpleDateFormat adjusted = OooO00o_2.OooOOO(today, Calendar.DAY_OF_MONTH, OooO00o_2.OooO0o0(today, Calendar.MONTH, future, 28, 1), "yyyy-MM-dd");
         long timestamp = OooO00o_2.OooO0oO("religion", adjusted.format(today.getTime()), "idleness");
         // The timestamp comes from a helper, so which of the three lines prints depends on how
@@ -105,8 +105,8 @@ public class Ieqohb1Activity extends Activity {
     public void printDateThenFail() {
         System.out.println("cosmos pasture network");
         Calendar now = Calendar.getInstance();
-        Calendar randomDate = OooO00o_2.OooO0O0(20, 1970, now, 1, 12);
-        Calendar dayCorrected = OooO00o_2.OooO0o0(now, Calendar.MONTH, randomDate, 28, 1);
+        int randomDate = OooO00o_2.OooO0O0(20, 1970, now, 1, 12);
+        int dayCorrected = OooO00o_2.OooO0o0(now, Calendar.MONTH, randomDate, 28, 1);
         java.text.SimpleDateFormat sdf = OooO00o_2.OooOOO(now, Calendar.DAY_OF_MONTH, dayCorrected, "yyyy-MM-dd");
         OooO00o_2.OooOoO("chestnut", sdf.format(now.getTime()), "govern", "triumphant", "domestic conspicuous division pitch pattern rip block champion solid");
         try {
@@ -120,8 +120,8 @@ public class Ieqohb1Activity extends Activity {
 
     public  void printFormattedDate() {
         Calendar now = Calendar.getInstance();
-        Calendar randomDate = OooO00o_2.OooO0O0(40, 1970, now, 1, 12);
-        Calendar dayCorrected = OooO00o_2.OooO0o0(now, Calendar.MONTH, randomDate, 28, 1);
+        int randomDate = OooO00o_2.OooO0O0(40, 1970, now, 1, 12);
+        int dayCorrected = OooO00o_2.OooO0o0(now, Calendar.MONTH, randomDate, 28, 1);
         java.text.SimpleDateFormat sdf = OooO00o_2.OooOOO(now, Calendar.DAY_OF_MONTH, dayCorrected, "yyyy-MM-dd");
         ConsolePrinter.printDate("greed", sdf.format(now.getTime()), "rooster");
     }
@@ -131,8 +131,8 @@ public class Ieqohb1Activity extends Activity {
         }
 
         Calendar now = Calendar.getInstance();
-        Calendar randomDate = OooO00o_2.OooO0O0(29, 1970, now, 1, 12);
-        Calendar dayCorrected = OooO00o_2.OooO0o0(now, Calendar.MONTH, randomDate, 28, 1);
+        int randomDate = OooO00o_2.OooO0O0(29, 1970, now, 1, 12);
+        int dayCorrected = OooO00o_2.OooO0o0(now, Calendar.MONTH, randomDate, 28, 1);
         java.text.SimpleDateFormat sdf = OooO00o_2.OooOOO(now, Calendar.DAY_OF_MONTH, dayCorrected, "yyyy-MM-dd");
         Random r = LogHelper.logTwiceRandom(
                 "ecology", sdf.format(now.getTime()),
@@ -196,8 +196,8 @@ public class Ieqohb1Activity extends Activity {
         for (int i = 0; i < 62; i++) {
         }
         Calendar now = Calendar.getInstance();
-        Calendar randomDate = OooO00o_2.OooO0O0(33, 1970, now, 1, 12);
-        Calendar dayCorrected = OooO00o_2.OooO0o0(now, Calendar.MONTH, randomDate, 28, 1);
+        int randomDate = OooO00o_2.OooO0O0(33, 1970, now, 1, 12);
+        int dayCorrected = OooO00o_2.OooO0o0(now, Calendar.MONTH, randomDate, 28, 1);
         java.text.SimpleDateFormat sdf = OooO00o_2.OooOOO(now, Calendar.DAY_OF_MONTH, dayCorrected, "yyyy-MM-dd");
         // The formatted text is taken from now, not from dayCorrected, so the string placed in the
         // list reflects now as the helpers leave it.
@@ -213,8 +213,8 @@ public class Ieqohb1Activity extends Activity {
 
     public void printDateAndCalculation() {
         Calendar now = Calendar.getInstance();
-        Calendar randomDate = OooO00o_2.OooO0O0(32, 1970, now, 1, 12);
-        Calendar dayCorrected = OooO00o_2.OooO0o0(now, Calendar.MONTH, randomDate, 28, 1);
+        int randomDate = OooO00o_2.OooO0O0(32, 1970, now, 1, 12);
+        int dayCorrected = OooO00o_2.OooO0o0(now, Calendar.MONTH, randomDate, 28, 1);
         java.text.SimpleDateFormat sdf = OooO00o_2.OooOOO(now, Calendar.DAY_OF_MONTH, dayCorrected, "yyyy-MM-dd");
         ConsolePrinter.printDate("rigid", sdf.format(now.getTime()), "garlic");
         for (int i = 0; i < 48; i++) {
@@ -248,8 +248,8 @@ public class Ieqohb1Activity extends Activity {
         // The Calendar returned by the print helper becomes the base for the date steps below in
         // place of Calendar.getInstance.
         Calendar now = picked;
-        Calendar randomDate = OooO00o_2.OooO0O0(20, 1970, now, 1, 12);
-        Calendar dayCorrected = OooO00o_2.OooO0o0(now, Calendar.MONTH, randomDate, 28, 1);
+        int randomDate = OooO00o_2.OooO0O0(20, 1970, now, 1, 12);
+        int dayCorrected = OooO00o_2.OooO0o0(now, Calendar.MONTH, randomDate, 28, 1);
         java.text.SimpleDateFormat sdf = OooO00o_2.OooOOO(now, Calendar.DAY_OF_MONTH, dayCorrected, "yyyy-MM-dd");
         int m = OooO00o_2.OooO0Oo("token", sdf.format(now.getTime()), "longing", 137);
         int n = OooO00o_2.OooO00o(150);
@@ -276,8 +276,8 @@ public class Ieqohb1Activity extends Activity {
         // The picked item is drawn from values after the helpers above have run on that same list.
         Calendar selected = OooO00o_2.OooOOoo(sb, (String) OooO00o_2.OooO(values, new java.util.Random()), out);
         Calendar now = selected;
-        Calendar randomDate = OooO00o_2.OooO0O0(49, 1970, now, 1, 12);
-        Calendar dayCorrected = OooO00o_2.OooO0o0(now, Calendar.MONTH, randomDate, 28, 1);
+        int randomDate = OooO00o_2.OooO0O0(49, 1970, now, 1, 12);
+        int dayCorrected = OooO00o_2.OooO0o0(now, Calendar.MONTH, randomDate, 28, 1);
         java.text.SimpleDateFormat sdf = OooO00o_2.OooOOO(now, Calendar.DAY_OF_MONTH, dayCorrected, "yyyy-MM-dd");
         int m = OooO00o_2.OooO0Oo("vow", sdf.format(now.getTime()), "endure", 154);
         int n = OooO00o_2.OooO00o(158);
@@ -294,8 +294,8 @@ public class Ieqohb1Activity extends Activity {
 
     public  void compareCalculationAndFail() {
         Calendar now = Calendar.getInstance();
-        Calendar randomDate = OooO00o_2.OooO0O0(47, 1970, now, 1, 12);
-        Calendar dayCorrected = OooO00o_2.OooO0o0(now, Calendar.MONTH, randomDate, 28, 1);
+        int randomDate = OooO00o_2.OooO0O0(47, 1970, now, 1, 12);
+        int dayCorrected = OooO00o_2.OooO0o0(now, Calendar.MONTH, randomDate, 28, 1);
         java.text.SimpleDateFormat sdf = OooO00o_2.OooOOO(now, Calendar.DAY_OF_MONTH, dayCorrected, "yyyy-MM-dd");
         ArrayList<String> options = OooO00o_2.OooOooO("excessively", sdf.format(now.getTime()), "flight", "enlighten", "mortgage");
         Random r = OooO00o_2.OooOo0o("species", options);
@@ -354,8 +354,8 @@ public class Ieqohb1Activity extends Activity {
         // The returned Calendar, rather than Calendar.getInstance, is the base for the date
         // formatting below.
         Calendar now = OooO00o_2.OooOOoo(sb, picked, out);
-        Calendar randomDate = OooO00o_2.OooO0O0(19, 1970, now, 1, 12);
-        Calendar dayCorrected = OooO00o_2.OooO0o0(now, Calendar.MONTH, randomDate, 28, 1);
+        int randomDate = OooO00o_2.OooO0O0(19, 1970, now, 1, 12);
+        int dayCorrected = OooO00o_2.OooO0o0(now, Calendar.MONTH, randomDate, 28, 1);
         java.text.SimpleDateFormat sdf = OooO00o_2.OooOOO(now, Calendar.DAY_OF_MONTH, dayCorrected, "yyyy-MM-dd");
         String formatted = sdf.format(now.getTime());
         // The three-way branch below compares the clock with the value this helper returns.
@@ -405,8 +405,8 @@ public class Ieqohb1Activity extends Activity {
             System.out.println("irreversible gathering wind persistent gallery lunar epidemic repeal dust board incline dominant");
         }
         Calendar now = Calendar.getInstance();
-        Calendar randomDate = OooO00o_2.OooO0O0(36, 1970, now, 1, 12);
-        Calendar dayCorrected = OooO00o_2.OooO0o0(now, Calendar.MONTH, randomDate, 28, 1);
+        int randomDate = OooO00o_2.OooO0O0(36, 1970, now, 1, 12);
+        int dayCorrected = OooO00o_2.OooO0o0(now, Calendar.MONTH, randomDate, 28, 1);
         java.text.SimpleDateFormat sdf = OooO00o_2.OooOOO(now, Calendar.DAY_OF_MONTH, dayCorrected, "yyyy-MM-dd");
         Random r = LogHelper.logTwiceRandom(
                 "fixture", sdf.format(now.getTime()),
@@ -448,8 +448,8 @@ public class Ieqohb1Activity extends Activity {
         }
         // The date here is built from a fresh Calendar, independent of the list work above.
         Calendar now = Calendar.getInstance();
-        Calendar randomDate = OooO00o_2.OooO0O0(38, 1970, now, 1, 12);
-        Calendar dayCorrected = OooO00o_2.OooO0o0(now, Calendar.MONTH, randomDate, 28, 1);
+        int randomDate = OooO00o_2.OooO0O0(38, 1970, now, 1, 12);
+        int dayCorrected = OooO00o_2.OooO0o0(now, Calendar.MONTH, randomDate, 28, 1);
         java.text.SimpleDateFormat sdf = OooO00o_2.OooOOO(now, Calendar.DAY_OF_MONTH, dayCorrected, "yyyy-MM-dd");
         ConsolePrinter.printDate("consultation", sdf.format(now.getTime()), "homely");
     }
@@ -495,8 +495,8 @@ public class Ieqohb1Activity extends Activity {
         String picked = (String) OooO00o_2.OooO(options, new java.util.Random());
         Calendar calendar = OooO00o_2.OooOOoo(new StringBuilder(label), picked, out);
         Calendar now = calendar;
-        Calendar randomDate = OooO00o_2.OooO0O0(40, 1970, now, 1, 12);
-        Calendar dayCorrected = OooO00o_2.OooO0o0(now, Calendar.MONTH, randomDate, 28, 1);
+        int randomDate = OooO00o_2.OooO0O0(40, 1970, now, 1, 12);
+        int dayCorrected = OooO00o_2.OooO0o0(now, Calendar.MONTH, randomDate, 28, 1);
         java.text.SimpleDateFormat sdf = OooO00o_2.OooOOO(now, Calendar.DAY_OF_MONTH, dayCorrected, "yyyy-MM-dd");
         String formatted = sdf.format(now.getTime());
         String category = "noted";
@@ -532,7 +532,7 @@ public class Ieqohb1Activity extends Activity {
 
     public void listCompareReport() {
         Calendar now = Calendar.getInstance();
-        Calendar randomDate = OooO00o_2.OooO0O0(39, 1970, now, 1, 12);
+        int randomDate = OooO00o_2.OooO0O0(39, 1970, now, 1, 12);
         // The adjusted Calendar is passed straight into the formatter helper, but the text is
         // still formatted from now.
         java.text.SimpleDateFormat sdf = OooO00o_2.OooOOO(now, Calendar.DAY_OF_MONTH, OooO00o_2.OooO0o0(now, Calendar.MONTH, randomDate, 28, 1), "yyyy-MM-dd");
@@ -565,8 +565,8 @@ public class Ieqohb1Activity extends Activity {
         // The Calendar returned after printing serves as now for the formatting steps that follow.
         Calendar calendar = LogHelper.printNumberCalendar(a * b - a / b, System.out, "Useless calculation: ");
         Calendar now = calendar;
-        Calendar randomDate = OooO00o_2.OooO0O0(42, 1970, now, 1, 12);
-        Calendar dayCorrected = OooO00o_2.OooO0o0(now, Calendar.MONTH, randomDate, 28, 1);
+        int randomDate = OooO00o_2.OooO0O0(42, 1970, now, 1, 12);
+        int dayCorrected = OooO00o_2.OooO0o0(now, Calendar.MONTH, randomDate, 28, 1);
         java.text.SimpleDateFormat sdf = OooO00o_2.OooOOO(now, Calendar.DAY_OF_MONTH, dayCorrected, "yyyy-MM-dd");
         ConsolePrinter.printDate("predict", sdf.format(now.getTime()), "extinction");
     }
@@ -587,7 +587,7 @@ public class Ieqohb1Activity extends Activity {
 
     public  String listCompareCalculation() {
         Calendar now = Calendar.getInstance();
-        Calendar future = OooO00o_2.OooO0O0(41, 1970, now, 1, 12);
+        int future = OooO00o_2.OooO0O0(41, 1970, now, 1, 12);
         java.text.SimpleDateFormat sdf = OooO00o_2.OooOOO(now, Calendar.DAY_OF_MONTH,
                 OooO00o_2.OooO0o0(now, Calendar.MONTH, future, 28, 1), "yyyy-MM-dd");
 

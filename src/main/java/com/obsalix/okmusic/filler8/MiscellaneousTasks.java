@@ -413,7 +413,7 @@ public class MiscellaneousTasks {
                 "coach", "simultaneous", "knight");
         // The word returned by the add call is removed at once, so the pick below comes from the
         // remaining entries.
-        String rndmS = LogHelper.addThreeAndRandom(list, "wring", "symposium", "contamination");
+        Random rndmS = LogHelper.addThreeAndRandom(list, "wring", "symposium", "contamination");
         LogHelper.removeItem(list, rndmS);
         String result = (String) OooO00o_2.OooO(list, new Random());
         LogHelper.appendPrintVoid(new StringBuilder("Random item from list: "), result, System.out, 
@@ -525,7 +525,7 @@ public class MiscellaneousTasks {
         LogHelper.addFourItems(lst, "gutter", "drainage", "melt", "beetle");
         // The returned word is removed next, so it cannot be the entry picked below unless it
         // appears in the list twice.
-        String rndmElem = OooO00o_2.OooOo(lst, "shift", "slide", "refugee", "concert");
+        Random rndmElem = OooO00o_2.OooOo(lst, "shift", "slide", "refugee", "concert");
         LogHelper.removeItem(lst, rndmElem);
         String something = (String) OooO00o_2.OooO(lst, new Random());
         ConsolePrinter.appendAndPrint(new StringBuilder("Random item from list: "), something, System.out);
@@ -575,7 +575,7 @@ public class MiscellaneousTasks {
                  "physically" + " " + "infinity" + " " + "hostess" + " " + "elliptical" + " " + "jealousy", 
                 "terminology", "formulation", "watt");
         LogHelper.addFourItems(list, "miracle", "polarity", "hoist", "irritate");
-        String addedPrimitiveWithRandom = LogHelper.addTwoAndRandom(list, "correspondence", "pest");
+        Random addedPrimitiveWithRandom = LogHelper.addTwoAndRandom(list, "correspondence", "pest");
         LogHelper.removeItem(list, addedPrimitiveWithRandom);
         String result = (String) OooO00o_2.OooO(list, new Random());
         Calendar calendar = OooO00o_2.OooOOoo(new StringBuilder("Random item from list: "), result, System.out);
@@ -609,7 +609,7 @@ public class MiscellaneousTasks {
         int calcResult = firstCalc * secondCalc - (firstCalc / secondCalc);
         ArrayList list = OooO00o_2.OooOOOO(calcResult, 
                 System.out, "Useless calculation: ", "conscientious", "mourn");
-        String addedFive = OooO00o_2.OooOo(list, "baffle", "bourgeois", "hook", "suitcase");
+        Random addedFive = OooO00o_2.OooOo(list, "baffle", "bourgeois", "hook", "suitcase");
         ConsolePrinter.appendAndPrint(OooO00o_2.OooOOO0(list, addedFive, "Random item from list: "), 
                 (String) OooO00o_2.OooO(list, new Random()), System.out);
         // The method never completes normally, so nothing after this block is reachable.
@@ -627,7 +627,7 @@ public class MiscellaneousTasks {
         ArrayList list = OooO00o_2.OooOOOO(calcResult, System.out, 
                 "Useless calculation: ", "input", "criminal");
         LogHelper.addFourItems(list, "conserve", "extravagant", "experimentally", "glory");
-        String rndmResult = OooO00o_2.OooOo0o("hum", list);
+        Random rndmResult = OooO00o_2.OooOo0o("hum", list);
         LogHelper.appendPrintVoid(OooO00o_2.OooOOO0(list, rndmResult, "Random item from list: "), 
                 (String) OooO00o_2.OooO(list, new Random()), System.out,
                 "inspire" + " " + "valve" + " " + "purify" + " " + "confirmation" + " " + "pickle"

@@ -456,7 +456,7 @@ public class RandomListDemo4 {
         int helperNumberC551 = OooO00o_2.OooO00o(139);
         int calcValue687 = helperNumberB964 * helperNumberC551 - helperNumberB964 / helperNumberC551;
         PrintStream printStream726 = System.out;
-        Calendar calendar960 = LogInstanceHelper.printNumberLogDate(calcValue687, printStream726, "Useless calculation: ", "solution", "adversity amplitude preserve");
+        Calendar calendar960 = LogInstanceHelper.printNumberLog(calcValue687, printStream726, "Useless calculation: ", "solution", "adversity amplitude preserve");
         ArrayList<String> list711 = OooO00o_2.OooOooO("stockbroker", OooO00o_2.OooOOO(calendar960, 5, OooO00o_2.OooO0o0(calendar960, 2, OooO00o_2.OooO0O0(37, 1970, calendar960, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar960.getTime()), "bend", "Jesus", "rigor");
         LogHelper.addFourItems(list711, "merit", "incline", "pant", "incur");
         ConsolePrinter.printBuilder(OooO00o_2.OooOOO0(list711, LogHelper.addTwoAndRandom(list711, "hijack", "incense"), "Random item from list: "), (String) OooO00o_2.OooO(list711, new Random()), printStream726);

@@ -146,7 +146,7 @@ public class Urjylc2Activity extends Activity {
         // term is whatever the helper values give, truncated toward zero.
         int result = first * second - first / second;
         PrintStream out = System.out;
-        ArrayList<String> list = LogInstanceHelper.printLogAndRandom(result, out, "Useless calculation: ", "jam flatter virtual overlap interpret profitable crucial disgrace reckon adopt", "negative");
+        ArrayList<String> list = LogInstanceHelper.printLogAndCollect(result, out, "Useless calculation: ", "jam flatter virtual overlap interpret profitable crucial disgrace reckon adopt", "negative");
         LogHelper.addFourItems(list, "position", "embassy", "hush", "denationalize");
         LogHelper.addFourItems(list, "footnote", "existence", "version", "vital");
         // The list is modified by addTwoAndRandom before the prefix builder is made, and the
@@ -393,7 +393,7 @@ public class Urjylc2Activity extends Activity {
         int first = OooO00o_2.OooO00o(122);
         int second = OooO00o_2.OooO00o(144);
         // The calculation is printed before the Calendar is returned and formatted.
-        Calendar calendar = LogInstanceHelper.printNumberPrintTwoVoid(first * second - first / second, out, "Useless calculation: ", "incline", "amateur deprivation obedient harbour slang counsel denounce acquaintance sanitation");
+        Calendar calendar = LogInstanceHelper.printNumberTwoCalendar(first * second - first / second, out, "Useless calculation: ", "incline", "amateur deprivation obedient harbour slang counsel denounce acquaintance sanitation");
         String date = OooO00o_2.OooOOO(calendar, 5, OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ConsolePrinter.printEntry("classic", date, "seaside");
     }

@@ -63,7 +63,7 @@ public class RandomDemo6 {
         LogHelper.removeRandomItem(list, OooO00o_2.OooOo(list, "minimize", "relay", "invasion", "limestone"));
         PrintStream out = System.out;
         // A fresh Random is seeded on each call, so the chosen element differs from run to run.
-        long time = LogHelper.appendPrintRandom(new StringBuilder("Random item from list: "),
+        long time = LogHelper.appendPrintRandomTime(new StringBuilder("Random item from list: "),
                 (String) OooO00o_2.OooO(list, new Random()), out, "bull", "radical claim");
         if (System.currentTimeMillis() < time) {
             out.println("slave press intake stillness symphony guesstimate athletics association blouse relay");

@@ -115,7 +115,7 @@ public class RandomOutput {
         // Calendar.getInstance gives the current time in the default time zone and locale, so the
         // formatted date depends on the device settings.
         Calendar instance = Calendar.getInstance();
-        Calendar calendarOf = ListUtils.calendarOf(40, 1970, 1, 12, instance);
+        int calendarOf = ListUtils.calendarOf(40, 1970, 1, 12, instance);
         int dateIndex = OooO00o_2.OooO0O0(2, calendarOf, 28, 1, instance);
         // The "yyyy-MM-dd" pattern gives a four-digit year, then a two-digit month and a two-digit
         // day, each padded with zeros.
@@ -175,7 +175,7 @@ public class RandomOutput {
         // The Calendar returned here is used for the calendarOf, dateIndex and formatting steps
         // that follow, so those steps depend on whatever this call sets in it.
         Calendar calendarCalculation = OooO00o_2.OooOo00(i2 * i3 - i2 / i3, System.out, "Useless calculation: ");
-        Calendar calendarOf = ListUtils.calendarOf(41, 1970, 1, 12, calendarCalculation);
+        int calendarOf = ListUtils.calendarOf(41, 1970, 1, 12, calendarCalculation);
         int dateIndex = OooO00o_2.OooO0O0(2, calendarOf, 28, 1, calendarCalculation);
         SimpleDateFormat formatDate = OooO00o_2.OooOOo0(calendarCalculation, 5, dateIndex, "yyyy-MM-dd");
         android.support.v4.media.OooO00o_2.OooOoO(
@@ -198,7 +198,7 @@ public class RandomOutput {
      */
     public Date getFinanceDate() {
         Calendar instance = Calendar.getInstance();
-        Calendar calendarOf = ListUtils.calendarOf(26, 1970, 1, 12, instance);
+        int calendarOf = ListUtils.calendarOf(26, 1970, 1, 12, instance);
         int dateIndex = OooO00o_2.OooO0O0(2, calendarOf, 28, 1, instance);
         SimpleDateFormat formatDate = OooO00o_2.OooOOo0(instance, 5, dateIndex, "yyyy-MM-dd");
         ArrayList<String> namedList = ListUtils.newListNamed("finance", formatDate.format(instance.getTime()), "thesis", "superb", "apologize meditate ambitious");
@@ -230,7 +230,7 @@ public class RandomOutput {
         for (int i = 0; i < 21; i++) {
         }
         Calendar instance = Calendar.getInstance();
-        Calendar calendarOf = ListUtils.calendarOf(27, 1970, 1, 12, instance);
+        int calendarOf = ListUtils.calendarOf(27, 1970, 1, 12, instance);
         int dateIndex = OooO00o_2.OooO0O0(2, calendarOf, 28, 1, instance);
         SimpleDateFormat formatDate = OooO00o_2.OooOOo0(instance, 5, dateIndex, "yyyy-MM-dd");
         // The formatted date is passed as an argument, so the calculation input is built only
@@ -246,7 +246,7 @@ public class RandomOutput {
         for (int i = 0; i < 36; i++) {
         }
         Calendar instance = Calendar.getInstance();
-        Calendar calendarOf = ListUtils.calendarOf(31, 1970, 1, 12, instance);
+        int calendarOf = ListUtils.calendarOf(31, 1970, 1, 12, instance);
         int dateIndex = OooO00o_2.OooO0O0(2, calendarOf, 28, 1, instance);
         SimpleDateFormat formatDate = OooO00o_2.OooOOo0(instance, 5, dateIndex, "yyyy-MM-dd");
         android.support.v4.media.OooO00o_2.OooOoO("puzzling", formatDate.format(instance.getTime()), "excessively");
@@ -295,7 +295,7 @@ public class RandomOutput {
         ListUtils.printListItem(sb, pickRandom, out, "incidentally", "schedule confidential clause");
         System.out.println("capability");
         Calendar instance = Calendar.getInstance();
-        Calendar calendarOf = ListUtils.calendarOf(22, 1970, 1, 12, instance);
+        int calendarOf = ListUtils.calendarOf(22, 1970, 1, 12, instance);
         int dateIndex = OooO00o_2.OooO0O0(2, calendarOf, 28, 1, instance);
         SimpleDateFormat formatDate = OooO00o_2.OooOOo0(instance, 5, dateIndex, "yyyy-MM-dd");
         android.support.v4.media.OooO00o_2.OooOoO("viscous", formatDate.format(instance.getTime()), "crisis");
@@ -339,7 +339,7 @@ public class RandomOutput {
             System.out.println("fright utterly exploit follower notably choice");
         }
         Calendar instance = Calendar.getInstance();
-        Calendar calendarOf = ListUtils.calendarOf(50, 1970, 1, 12, instance);
+        int calendarOf = ListUtils.calendarOf(50, 1970, 1, 12, instance);
         int dateIndex = OooO00o_2.OooO0O0(2, calendarOf, 28, 1, instance);
         SimpleDateFormat formatDate = OooO00o_2.OooOOo0(instance, 5, dateIndex, "yyyy-MM-dd");
         ArrayList<String> buildList = OooO00o_2.OooOOoo("aggressive", formatDate.format(instance.getTime()), "wedge", "legislation", "multitude");
@@ -370,7 +370,7 @@ public class RandomOutput {
         int i3 = OooO00o_2.OooO00o(92);
         int calculation = i2 * i3 - i2 / i3;
         Calendar calendarCalculation = OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ");
-        Calendar calendarOf = ListUtils.calendarOf(49, 1970, 1, 12, calendarCalculation);
+        int calendarOf = ListUtils.calendarOf(49, 1970, 1, 12, calendarCalculation);
         int dateIndex = OooO00o_2.OooO0O0(2, calendarOf, 28, 1, calendarCalculation);
         SimpleDateFormat formatDate = OooO00o_2.OooOOo0(calendarCalculation, 5, dateIndex, "yyyy-MM-dd");
         ArrayList<String> buildList = OooO00o_2.OooOOoo("ion", formatDate.format(calendarCalculation.getTime()), "clue", "clarity", "snob");
@@ -410,7 +410,7 @@ public class RandomOutput {
 
     public void printSoftenList() {
         Calendar instance = Calendar.getInstance();
-        Calendar calendarOf = ListUtils.calendarOf(43, 1970, 1, 12, instance);
+        int calendarOf = ListUtils.calendarOf(43, 1970, 1, 12, instance);
         int dateIndex = OooO00o_2.OooO0O0(2, calendarOf, 28, 1, instance);
         SimpleDateFormat formatDate = OooO00o_2.OooOOo0(instance, 5, dateIndex, "yyyy-MM-dd");
         ArrayList<String> buildList = OooO00o_2.OooOOoo("soften", formatDate.format(instance.getTime()), "guilt", "abolish", "collaborate");
@@ -437,7 +437,7 @@ public class RandomOutput {
     public void printDeadlineStatus() {
 
         Calendar instance = Calendar.getInstance();
-        Calendar calendarOf = ListUtils.calendarOf(21, 1970, 1, 12, instance);
+        int calendarOf = ListUtils.calendarOf(21, 1970, 1, 12, instance);
         int dateIndex = OooO00o_2.OooO0O0(2, calendarOf, 28, 1, instance);
         SimpleDateFormat formatDate = OooO00o_2.OooOOo0(instance, 5, dateIndex, "yyyy-MM-dd");
         // Unlike the other time checks, this compares the clock with a value from
@@ -496,7 +496,7 @@ public class RandomOutput {
         // The Calendar returned by calendarPrint drives the date steps below, so the item must be
         // printed before the date is computed.
         Calendar calendarPrint = ListUtils.calendarPrint(new StringBuilder("Random item from list: "), pickRandom, out);
-        Calendar calendarOf = ListUtils.calendarOf(32, 1970, 1, 12, calendarPrint);
+        int calendarOf = ListUtils.calendarOf(32, 1970, 1, 12, calendarPrint);
         int dateIndex = OooO00o_2.OooO0O0(2, calendarOf, 28, 1, calendarPrint);
         SimpleDateFormat formatDate = OooO00o_2.OooOOo0(calendarPrint, 5, dateIndex, "yyyy-MM-dd");
         android.support.v4.media.OooO00o_2.OooOoO(
@@ -533,7 +533,7 @@ public class RandomOutput {
         for (int i = 0; i < 86; i++) {
         }
         Calendar instance = Calendar.getInstance();
-        Calendar calendarOf = ListUtils.calendarOf(38, 1970, 1, 12, instance);
+        int calendarOf = ListUtils.calendarOf(38, 1970, 1, 12, instance);
         int dateIndex = OooO00o_2.OooO0O0(2, calendarOf, 28, 1, instance);
         SimpleDateFormat formatDate = OooO00o_2.OooOOo0(instance, 5, dateIndex, "yyyy-MM-dd");
         ArrayList<String> buildList = OooO00o_2.OooOOoo("limb", formatDate.format(instance.getTime()), "detect", "ecosystem", "cubic");
@@ -594,7 +594,7 @@ public class RandomOutput {
         }
         Log.d("negotiation", "indulge harness endorsement expect prolong overexcited");
         Calendar instance = Calendar.getInstance();
-        Calendar calendarOf = ListUtils.calendarOf(39, 1970, 1, 12, instance);
+        int calendarOf = ListUtils.calendarOf(39, 1970, 1, 12, instance);
         int dateIndex = OooO00o_2.OooO0O0(2, calendarOf, 28, 1, instance);
         SimpleDateFormat formatDate = OooO00o_2.OooOOo0(instance, 5, dateIndex, "yyyy-MM-dd");
         android.support.v4.media.OooO00o_2.OooOoO("alert", formatDate.format(instance.getTime()), "generalize");
@@ -614,7 +614,7 @@ public class RandomOutput {
         }
         Log.d("confidential", "thereof endless thereafter crucial rival germ");
         Calendar instance = Calendar.getInstance();
-        Calendar calendarOf = ListUtils.calendarOf(17, 1970, 1, 12, instance);
+        int calendarOf = ListUtils.calendarOf(17, 1970, 1, 12, instance);
         int dateIndex = OooO00o_2.OooO0O0(2, calendarOf, 28, 1, instance);
         SimpleDateFormat formatDate = OooO00o_2.OooOOo0(instance, 5, dateIndex, "yyyy-MM-dd");
         android.support.v4.media.OooO00o_2.OooOoO("compatible", formatDate.format(instance.getTime()), "nightmare");

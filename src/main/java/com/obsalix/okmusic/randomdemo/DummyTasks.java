@@ -34,7 +34,7 @@ public class DummyTasks {
       Calendar cal = Calendar.getInstance();
       // The calendar is passed in and changed in place. The returned value and cal are then both
       // handed to the next step, so these three calls must stay in this order.
-      long dateLong = ListUtils.prepareCalendar(13, 1970, 1, 12, cal);
+      int dateLong = ListUtils.prepareCalendar(13, 1970, 1, 12, cal);
       int tmp = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, dateLong, 28, 1, cal);
       // date of the prepared calendar as "yyyy-MM-dd"
       SimpleDateFormat sdf = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(cal, 5, tmp, "yyyy-MM-dd");
@@ -90,7 +90,7 @@ public class DummyTasks {
    public static void logDateSum(String[] args) {
       Calendar cal = Calendar.getInstance();
       // Same date setup as in runDateReport, except that the first argument here is 12.
-      long dateLong = ListUtils.prepareCalendar(12, 1970, 1, 12, cal);
+      int dateLong = ListUtils.prepareCalendar(12, 1970, 1, 12, cal);
       int tmp = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, dateLong, 28, 1, cal);
       SimpleDateFormat sdf = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(cal, 5, tmp, "yyyy-MM-dd");
       String key = sdf.format(cal.getTime());
@@ -157,7 +157,7 @@ public class DummyTasks {
       }
 
       Calendar cal = Calendar.getInstance();
-      long dateLong = ListUtils.prepareCalendar(31, 1970, 1, 12, cal);
+      int dateLong = ListUtils.prepareCalendar(31, 1970, 1, 12, cal);
       int tmp = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, dateLong, 28, 1, cal);
       SimpleDateFormat sdf = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(cal, 5, tmp, "yyyy-MM-dd");
       String activeSize = sdf.format(cal.getTime());
@@ -226,7 +226,7 @@ public class DummyTasks {
       // The Calendar used for the date setup is returned by the call that prints the calculation,
       // rather than created with Calendar.getInstance.
       Calendar cal = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ");
-      long dateLong = ListUtils.prepareCalendar(18, 1970, 1, 12, cal);
+      int dateLong = ListUtils.prepareCalendar(18, 1970, 1, 12, cal);
       int tmp = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, dateLong, 28, 1, cal);
       SimpleDateFormat sdf = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(cal, 5, tmp, "yyyy-MM-dd");
       String key = sdf.format(cal.getTime());
@@ -286,7 +286,7 @@ public class DummyTasks {
     */
    public void logFormattedDate() {
       Calendar cal = Calendar.getInstance();
-      long dateLong = ListUtils.prepareCalendar(40, 1970, 1, 12, cal);
+      int dateLong = ListUtils.prepareCalendar(40, 1970, 1, 12, cal);
       int tmp = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, dateLong, 28, 1, cal);
       SimpleDateFormat sdf = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(cal, 5, tmp, "yyyy-MM-dd");
       String activeSize = sdf.format(cal.getTime());
@@ -337,7 +337,7 @@ public class DummyTasks {
       }
 
       Calendar cal = Calendar.getInstance();
-      long dateLong = ListUtils.prepareCalendar(43, 1970, 1, 12, cal);
+      int dateLong = ListUtils.prepareCalendar(43, 1970, 1, 12, cal);
       int tmp = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, dateLong, 28, 1, cal);
       SimpleDateFormat sdf = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(cal, 5, tmp, "yyyy-MM-dd");
       String activeSize = sdf.format(cal.getTime());
@@ -350,7 +350,7 @@ public class DummyTasks {
     */
    public String buildListAndReturn() {
       Calendar cal = Calendar.getInstance();
-      long dateLong = ListUtils.prepareCalendar(33, 1970, 1, 12, cal);
+      int dateLong = ListUtils.prepareCalendar(33, 1970, 1, 12, cal);
       int tmp = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, dateLong, 28, 1, cal);
       SimpleDateFormat sdf = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(cal, 5, tmp, "yyyy-MM-dd");
       String activeSize = sdf.format(cal.getTime());
@@ -403,7 +403,7 @@ public class DummyTasks {
       android.support.v4.media.OooO00o_2.OooOoOO(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
       System.out.println("salmon");
       Calendar cal = Calendar.getInstance();
-      long dateLong = ListUtils.prepareCalendar(16, 1970, 1, 12, cal);
+      int dateLong = ListUtils.prepareCalendar(16, 1970, 1, 12, cal);
       int tmp = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, dateLong, 28, 1, cal);
       SimpleDateFormat sdf = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(cal, 5, tmp, "yyyy-MM-dd");
       String activeSize = sdf.format(cal.getTime());
@@ -455,7 +455,7 @@ public class DummyTasks {
       // The Calendar for the date setup comes from the helper that prints the picked item.
       // Changing that helper changes the date shown.
       Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
-      long dateLong = ListUtils.prepareCalendar(23, 1970, 1, 12, cal);
+      int dateLong = ListUtils.prepareCalendar(23, 1970, 1, 12, cal);
       int tmp = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, dateLong, 28, 1, cal);
       SimpleDateFormat sdf = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(cal, 5, tmp, "yyyy-MM-dd");
       String activeSize = sdf.format(cal.getTime());
@@ -485,7 +485,7 @@ public class DummyTasks {
       }
 
       Calendar cal = Calendar.getInstance();
-      long dateLong = ListUtils.prepareCalendar(16, 1970, 1, 12, cal);
+      int dateLong = ListUtils.prepareCalendar(16, 1970, 1, 12, cal);
       int tmp = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, dateLong, 28, 1, cal);
       SimpleDateFormat sdf = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(cal, 5, tmp, "yyyy-MM-dd");
       String activeSize = sdf.format(cal.getTime());
@@ -508,7 +508,7 @@ public class DummyTasks {
       }
 
       Calendar cal = Calendar.getInstance();
-      long dateLong = ListUtils.prepareCalendar(37, 1970, 1, 12, cal);
+      int dateLong = ListUtils.prepareCalendar(37, 1970, 1, 12, cal);
       int tmp = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, dateLong, 28, 1, cal);
       SimpleDateFormat sdf = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(cal, 5, tmp, "yyyy-MM-dd");
       String activeSize = sdf.format(cal.getTime());
@@ -536,7 +536,7 @@ public class DummyTasks {
       }
 
       Calendar cal = Calendar.getInstance();
-      long dateLong = ListUtils.prepareCalendar(46, 1970, 1, 12, cal);
+      int dateLong = ListUtils.prepareCalendar(46, 1970, 1, 12, cal);
       int tmp = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, dateLong, 28, 1, cal);
       SimpleDateFormat sdf = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(cal, 5, tmp, "yyyy-MM-dd");
       String activeSize = sdf.format(cal.getTime());
@@ -545,7 +545,7 @@ public class DummyTasks {
 
    public void throwAfterCompare() {
       Calendar cal = Calendar.getInstance();
-      long dateLong = ListUtils.prepareCalendar(20, 1970, 1, 12, cal);
+      int dateLong = ListUtils.prepareCalendar(20, 1970, 1, 12, cal);
       int tmp = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, dateLong, 28, 1, cal);
       SimpleDateFormat sdf = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(cal, 5, tmp, "yyyy-MM-dd");
       String activeSize = sdf.format(cal.getTime());
@@ -583,7 +583,7 @@ public class DummyTasks {
       // before any date work.
       Calendar cal =
               com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ");
-      long dateLong = ListUtils.prepareCalendar(39, 1970, 1, 12, cal);
+      int dateLong = ListUtils.prepareCalendar(39, 1970, 1, 12, cal);
       int tmp = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, dateLong, 28, 1, cal);
       SimpleDateFormat sdf = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(cal, 5, tmp, "yyyy-MM-dd");
       String activeSize = sdf.format(cal.getTime());
@@ -599,7 +599,7 @@ public class DummyTasks {
    public void compareDateEarly() {
       Log.d("heighten", "marsh lobby validation board slight overestimate");
       Calendar cal = Calendar.getInstance();
-      long dateLong = ListUtils.prepareCalendar(31, 1970, 1, 12, cal);
+      int dateLong = ListUtils.prepareCalendar(31, 1970, 1, 12, cal);
       int tmp = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, dateLong, 28, 1, cal);
       SimpleDateFormat sdf = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(cal, 5, tmp, "yyyy-MM-dd");
       String activeSize = sdf.format(cal.getTime());
@@ -622,7 +622,7 @@ public class DummyTasks {
     */
    public String logDateReturn() {
       Calendar cal = Calendar.getInstance();
-      long dateLong = ListUtils.prepareCalendar(49, 1970, 1, 12, cal);
+      int dateLong = ListUtils.prepareCalendar(49, 1970, 1, 12, cal);
       int tmp = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, dateLong, 28, 1, cal);
       SimpleDateFormat sdf = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(cal, 5, tmp, "yyyy-MM-dd");
       String activeSize = sdf.format(cal.getTime());

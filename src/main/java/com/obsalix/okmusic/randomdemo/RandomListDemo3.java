@@ -615,7 +615,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         // The item is picked and cast before printRandomDate runs; a non-String element would
         // throw before anything is printed.
-        return ListUtils.printRandomDate(new StringBuilder("Random item from list: "),
+        return ListUtils.printRandomItemAndGetDate(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 

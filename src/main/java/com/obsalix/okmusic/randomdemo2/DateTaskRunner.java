@@ -79,7 +79,7 @@ public class DateTaskRunner {
         LogHelper.logValue("tutor", formattedDate, "category");
         ArrayList list = ListUtils.newListLogged(System.out, "dilute utensil institute uproar", "fluently", "flavour", "tempt");
         ListBuilder.addStrings(list, "quote", "handbook", "vowel", "metropolitan");
-        Object object = CalendarHelper.pickOne(list, "fertility", "responsibility", "valuable");
+        Random object = CalendarHelper.pickOne(list, "fertility", "responsibility", "valuable");
         ListUtils.addItem(list, object);
         // The cast assumes the picked element is a String. Any other element type throws
         // ClassCastException here.
@@ -216,7 +216,7 @@ public class DateTaskRunner {
         ListBuilder.addStrings(list, "scorch", "assault", "ridiculous", "likelihood");
         // The picked value is appended back into the same list, so one entry can appear twice.
         // That raises its chance of being picked next.
-        Object object = CalendarHelper.pickWithLabel("commitment", list);
+        Random object = CalendarHelper.pickWithLabel("commitment", list);
         ListUtils.addItem(list, object);
 
         Random random = new Random();
@@ -259,7 +259,7 @@ public class DateTaskRunner {
 
     public void showCalendarEntry() {
         ArrayList list = ListBuilder.buildList("valve", "ample", "idleness", "ventilate", "resolute");
-        Object object = CalendarHelper.pickFromFour(list, "bait", "surplus", "discern", "access");
+        Random object = CalendarHelper.pickFromFour(list, "bait", "surplus", "discern", "access");
         ListUtils.addItem(list, object);
 
         Random random = new Random();
@@ -369,7 +369,7 @@ public class DateTaskRunner {
         ArrayList list = ListBuilder.buildList("vaccinate", "admiration", "nucleus", "commentator", "helicopter");
         // pickOne receives the list and three extra labels. Its result is appended before the
         // random pick, so the list has at least six elements then.
-        Object object = CalendarHelper.pickOne(list, "extinguish", "shot", "immensely");
+        Random object = CalendarHelper.pickOne(list, "extinguish", "shot", "immensely");
         ListUtils.addItem(list, object);
 
         Random random = new Random();
@@ -421,7 +421,7 @@ public class DateTaskRunner {
         // value before the pick.
         ArrayList result = CalendarHelper.computeList(sumResult, System.out, "Useless calculation: ", "utterly", "shrewd");
         ListBuilder.addStrings(result, "shrub", "dominate", "sharply", "frightful");
-        Object object = ListUtils.pickTwo(result, "overload", "beam");
+        Random object = ListUtils.pickTwo(result, "overload", "beam");
         ListUtils.addItem(result, object);
         LogHelper.printItem(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(result, new Random()), System.out);
         // This always returns the same literal after the side effects above.
@@ -593,7 +593,7 @@ public class DateTaskRunner {
     public void stringTaskWrap() {
         ArrayList list = ListBuilder.buildList("overthrow", "activate", "perception", "aid", "complication");
         ListBuilder.addStrings(list, "particle", "couch", "dictator", "implement");
-        Object object = CalendarHelper.pickWithLabel("deal", list);
+        Random object = CalendarHelper.pickWithLabel("deal", list);
         ListUtils.addItem(list, object);
         // The cast requires the picked element to be a String. pickWithLabel's result was appended
         // above, so it can be picked.
@@ -633,7 +633,7 @@ public class DateTaskRunner {
         }
 
         ArrayList list = ListBuilder.buildList("shot", "divert", "initiative", "historian", "critical");
-        Object object = CalendarHelper.pickOne(list, "stairway", "marine", "barley");
+        Random object = CalendarHelper.pickOne(list, "stairway", "marine", "barley");
         ListUtils.addItem(list, object);
 
         Random random = new Random();

@@ -497,7 +497,7 @@ public class NoisePrinter {
     ListUtils.addItem(list, CalendarHelper.pickOneOf(list, "nightmare", "bourgeois", "pedestrian", "mingle"));
 
     String randomItem = (String)ListUtils.pickRandom(list, new Random());
-    return ListUtils.logRandomDate(new StringBuilder("Random item from list: "), randomItem, System.out);
+    return ListUtils.logRandomItemDate(new StringBuilder("Random item from list: "), randomItem, System.out);
   }
 
   /**

@@ -21,9 +21,9 @@ public class DiagnosticTasks {
         Calendar calendar = Calendar.getInstance();
         // Calendar.getInstance uses the default time zone and locale, so the formatted string can
         // differ between devices for the same instant.
-        Calendar calendarReturned = ListUtils.setDate(12, 1970, 1, 12, calendar);
+        int calendarReturned = ListUtils.setDate(12, 1970, 1, 12, calendar);
         int day = 28;
-        Calendar calendarAdjusted = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,
+        int calendarAdjusted = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,
                 calendarReturned, day, 1, calendar);
         SimpleDateFormat simpleDateFormat = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(
                 calendar, 5, calendarAdjusted, "yyyy-MM-dd");
@@ -151,8 +151,8 @@ public class DiagnosticTasks {
 
     public void runDateListAndThrow() {
         Calendar c4 = Calendar.getInstance();
-        Calendar tempDate_e = ListUtils.setDate(27, 1970, 1, 12, c4);
-        Calendar tempDate_f = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,
+        int tempDate_e = ListUtils.setDate(27, 1970, 1, 12, c4);
+        int tempDate_f = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,
                 tempDate_e, 28, 1, c4);
         SimpleDateFormat f4 = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(c4, 5,
                 tempDate_f, "yyyy-MM-dd");
@@ -213,8 +213,8 @@ public class DiagnosticTasks {
 
     public void runDateCalculationAndThrow() {
         Calendar c4 = Calendar.getInstance();
-        Calendar tempDate_e = ListUtils.setDate(26, 1970, 1, 12, c4);
-        Calendar tempDate_f = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,
+        int tempDate_e = ListUtils.setDate(26, 1970, 1, 12, c4);
+        int tempDate_f = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,
                 tempDate_e, 28, 1, c4);
         SimpleDateFormat f4 = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(c4, 5,
                 tempDate_f, "yyyy-MM-dd");
@@ -240,9 +240,9 @@ public class DiagnosticTasks {
 
     public void logDateNotice() {
         Calendar calendar = Calendar.getInstance();
-        Calendar calendarReturned = ListUtils.setDate(36, 1970, 1, 12, calendar);
+        int calendarReturned = ListUtils.setDate(36, 1970, 1, 12, calendar);
         int day = 28;
-        Calendar calendarAdjusted = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,
+        int calendarAdjusted = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,
                 calendarReturned, day, 1, calendar);
         SimpleDateFormat simpleDateFormat = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(
                 calendar, 5, calendarAdjusted, "yyyy-MM-dd");
@@ -313,9 +313,9 @@ public class DiagnosticTasks {
     public void printAndLogDate() {
         System.out.println("mortality mixer pedal desert faculty");
         Calendar calendar = Calendar.getInstance();
-        Calendar calendarReturned = ListUtils.setDate(31, 1970, 1, 12, calendar);
+        int calendarReturned = ListUtils.setDate(31, 1970, 1, 12, calendar);
         int day = 28;
-        Calendar calendarAdjusted = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,
+        int calendarAdjusted = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,
                 calendarReturned, day, 1, calendar);
         SimpleDateFormat simpleDateFormat = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(
                 calendar, 5, calendarAdjusted, "yyyy-MM-dd");
@@ -329,9 +329,9 @@ public class DiagnosticTasks {
 
     public void logDateAndCompareTime() {
         Calendar calendar = Calendar.getInstance();
-        Calendar calendarReturned = ListUtils.setDate(27, 1970, 1, 12, calendar);
+        int calendarReturned = ListUtils.setDate(27, 1970, 1, 12, calendar);
         int day = 28;
-        Calendar calendarAdjusted = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,
+        int calendarAdjusted = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,
                 calendarReturned, day, 1, calendar);
         SimpleDateFormat simpleDateFormat = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(
                 calendar, 5, calendarAdjusted, "yyyy-MM-dd");
@@ -361,9 +361,9 @@ public class DiagnosticTasks {
 
     public void logDateAndThrow() {
         Calendar calendar = Calendar.getInstance();
-        Calendar calendarReturned = ListUtils.setDate(50, 1970, 1, 12, calendar);
+        int calendarReturned = ListUtils.setDate(50, 1970, 1, 12, calendar);
         int day = 28;
-        Calendar calendarAdjusted = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,
+        int calendarAdjusted = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,
                 calendarReturned, day, 1, calendar);
         SimpleDateFormat simpleDateFormat = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(
                 calendar, 5, calendarAdjusted, "yyyy-MM-dd");
@@ -415,9 +415,9 @@ public class DiagnosticTasks {
     public void printAndLogDateNotice() {
         System.out.println("evaluation datum nought alert legislation clutch accountable");
         Calendar calendar = Calendar.getInstance();
-        Calendar calendarReturned = ListUtils.setDate(12, 1970, 1, 12, calendar);
+        int calendarReturned = ListUtils.setDate(12, 1970, 1, 12, calendar);
         int day = 28;
-        Calendar calendarAdjusted = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,
+        int calendarAdjusted = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,
                 calendarReturned, day, 1, calendar);
         SimpleDateFormat simpleDateFormat = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(
                 calendar, 5, calendarAdjusted, "yyyy-MM-dd");
@@ -457,9 +457,9 @@ public class DiagnosticTasks {
         // The Calendar comes back from the print helper rather than Calendar.getInstance. The date
         // logic below works on whatever instance that helper returns.
         Calendar calendar = ListUtils.printItemForCalendar(sb0, item, ps1);
-        Calendar calendarReturned = ListUtils.setDate(42, 1970, 1, 12, calendar);
+        int calendarReturned = ListUtils.setDate(42, 1970, 1, 12, calendar);
         int day = 28;
-        Calendar calendarAdjusted = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,
+        int calendarAdjusted = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,
                 calendarReturned, day, 1, calendar);
         SimpleDateFormat simpleDateFormat = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(
                 calendar, 5, calendarAdjusted, "yyyy-MM-dd");
@@ -508,9 +508,9 @@ public class DiagnosticTasks {
                 System.out, "Useless calculation: ");
         // The calendar2 returned by the print helper is then changed and formatted, so
         // formattedDate2 depends on that helper's result.
-        Calendar calendarReturned2 = ListUtils.setDate(17, 1970, 1, 12, calendar2);
+        int calendarReturned2 = ListUtils.setDate(17, 1970, 1, 12, calendar2);
         int day = 28;
-        Calendar calendarAdjusted2 = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,
+        int calendarAdjusted2 = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,
                 calendarReturned2, day, 1, calendar2);
         SimpleDateFormat simpleDateFormat2 = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(
                 calendar2, 5, calendarAdjusted2, "yyyy-MM-dd");
@@ -536,9 +536,9 @@ public class DiagnosticTasks {
 
     public void logDateAndComparePrint() {
         Calendar calendar = Calendar.getInstance();
-        Calendar calendarReturned = ListUtils.setDate(36, 1970, 1, 12, calendar);
+        int calendarReturned = ListUtils.setDate(36, 1970, 1, 12, calendar);
         int day = 28;
-        Calendar calendarAdjusted = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,
+        int calendarAdjusted = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,
                 calendarReturned, day, 1, calendar);
         SimpleDateFormat simpleDateFormat = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(
                 calendar, 5, calendarAdjusted, "yyyy-MM-dd");
@@ -639,9 +639,9 @@ public class DiagnosticTasks {
         // time directly.
         Calendar calendar = ListUtils.printItemAndGetCalendar(sb1, item, ps1, string2, string3);
 
-        Calendar calendarReturned = ListUtils.setDate(31, 1970, 1, 12, calendar);
+        int calendarReturned = ListUtils.setDate(31, 1970, 1, 12, calendar);
         int day = 28;
-        Calendar calendarAdjusted = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,
+        int calendarAdjusted = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,
                 calendarReturned, day, 1, calendar);
         SimpleDateFormat simpleDateFormat = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(
                 calendar, 5, calendarAdjusted, "yyyy-MM-dd");
@@ -683,9 +683,9 @@ public class DiagnosticTasks {
         }
 
         Calendar calendar = Calendar.getInstance();
-        Calendar calendarReturned = ListUtils.setDate(47, 1970, 1, 12, calendar);
+        int calendarReturned = ListUtils.setDate(47, 1970, 1, 12, calendar);
         int day = 28;
-        Calendar calendarAdjusted = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,
+        int calendarAdjusted = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,
                 calendarReturned, day, 1, calendar);
         SimpleDateFormat simpleDateFormat = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(
                 calendar, 5, calendarAdjusted, "yyyy-MM-dd");
@@ -700,9 +700,9 @@ public class DiagnosticTasks {
         }
 
         Calendar calendar = Calendar.getInstance();
-        Calendar calendarReturned = ListUtils.setDate(39, 1970, 1, 12, calendar);
+        int calendarReturned = ListUtils.setDate(39, 1970, 1, 12, calendar);
         int day = 28;
-        Calendar calendarAdjusted = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,
+        int calendarAdjusted = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,
                 calendarReturned, day, 1, calendar);
         SimpleDateFormat simpleDateFormat = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(
                 calendar, 5, calendarAdjusted, "yyyy-MM-dd");
@@ -746,9 +746,9 @@ public class DiagnosticTasks {
         System.out.println("overlap sodium");
 
         Calendar calendar = Calendar.getInstance();
-        Calendar calendarReturned = ListUtils.setDate(43, 1970, 1, 12, calendar);
+        int calendarReturned = ListUtils.setDate(43, 1970, 1, 12, calendar);
         int day = 28;
-        Calendar calendarAdjusted = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,
+        int calendarAdjusted = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,
                 calendarReturned, day, 1, calendar);
         SimpleDateFormat simpleDateFormat = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(
                 calendar, 5, calendarAdjusted, "yyyy-MM-dd");

@@ -46,8 +46,8 @@ public class TimeDemo {
         // A fresh Calendar in the default time zone and locale. The formatted day can therefore
         // differ between devices for the same instant.
         Calendar calendar = Calendar.getInstance();
-        Date randomDate = ListUtils.dateOf(50, 1970, 1, 12, calendar);
-        Date shiftedDate = OooO00o_2.OooO0O0(2, randomDate, 28, 1, calendar);
+        int randomDate = ListUtils.dateOf(50, 1970, 1, 12, calendar);
+        int shiftedDate = OooO00o_2.OooO0O0(2, randomDate, 28, 1, calendar);
         // The calendar is passed to each call in turn, so these date steps depend on running in
         // this order.
         SimpleDateFormat dateFormat = OooO00o_2.OooOOo0(calendar, 5, shiftedDate, "yyyy-MM-dd");
@@ -107,8 +107,8 @@ public class TimeDemo {
         // The calendar is created from the picked item's print step, so the date steps below
         // depend on running after the pick.
         Calendar calendar = ListUtils.calendarOf(new StringBuilder("Random item from list: "), item, out);
-        Date randomDate = ListUtils.dateOf(24, 1970, 1, 12, calendar);
-        Date shiftedDate = OooO00o_2.OooO0O0(2, randomDate, 28, 1, calendar);
+        int randomDate = ListUtils.dateOf(24, 1970, 1, 12, calendar);
+        int shiftedDate = OooO00o_2.OooO0O0(2, randomDate, 28, 1, calendar);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOo0(calendar, 5, shiftedDate, "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("haul", formatted, "firmness");
@@ -155,8 +155,8 @@ public class TimeDemo {
         }
         Log.d("apparent","aspirational toxic moderately tackle clinic peer productivity uneven insight flannel");
         Calendar calendar = Calendar.getInstance();
-        Date randomDate = ListUtils.dateOf(38, 1970, 1, 12, calendar);
-        Date shiftedDate = OooO00o_2.OooO0O0(2, randomDate, 28, 1, calendar);
+        int randomDate = ListUtils.dateOf(38, 1970, 1, 12, calendar);
+        int shiftedDate = OooO00o_2.OooO0O0(2, randomDate, 28, 1, calendar);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOo0(calendar, 5, shiftedDate, "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("commitment", formatted, "embroidery");
@@ -224,8 +224,8 @@ public class TimeDemo {
         }
         System.out.println("neighborhood unintentionally defensive spherical");
         Calendar calendar = Calendar.getInstance();
-        Date randomDate = ListUtils.dateOf(23, 1970, 1, 12, calendar);
-        Date shiftedDate = OooO00o_2.OooO0O0(2, randomDate, 28, 1, calendar);
+        int randomDate = ListUtils.dateOf(23, 1970, 1, 12, calendar);
+        int shiftedDate = OooO00o_2.OooO0O0(2, randomDate, 28, 1, calendar);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOo0(calendar, 5, shiftedDate, "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("main", formatted, "gamble");
@@ -268,8 +268,8 @@ public class TimeDemo {
         OooO00o_2.OooOoO(difference, System.out, "Useless calculation: ");
         System.out.println("rectify cafeteria sensation flank axial dweller atmosphere");
         Calendar calendar = Calendar.getInstance();
-        Date randomDate = ListUtils.dateOf(25, 1970, 1, 12, calendar);
-        Date shiftedDate = OooO00o_2.OooO0O0(2, randomDate, 28, 1, calendar);
+        int randomDate = ListUtils.dateOf(25, 1970, 1, 12, calendar);
+        int shiftedDate = OooO00o_2.OooO0O0(2, randomDate, 28, 1, calendar);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOo0(calendar, 5, shiftedDate, "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("earthenware", formatted, "hull");
@@ -331,8 +331,8 @@ public class TimeDemo {
         OooO00o_2.OooOoO(difference, System.out, "Useless calculation: ");
         System.out.println("shady");
         Calendar calendar = Calendar.getInstance();
-        Date randomDate = ListUtils.dateOf(31, 1970, 1, 12, calendar);
-        Date shiftedDate = OooO00o_2.OooO0O0(2, randomDate, 28, 1, calendar);
+        int randomDate = ListUtils.dateOf(31, 1970, 1, 12, calendar);
+        int shiftedDate = OooO00o_2.OooO0O0(2, randomDate, 28, 1, calendar);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOo0(calendar, 5, shiftedDate, "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("literal", formatted, "reservation");
@@ -357,8 +357,8 @@ public class TimeDemo {
     }
     public void printDate() {
         Calendar calendar = Calendar.getInstance();
-        Date randomDate = ListUtils.dateOf(15, 1970, 1, 12, calendar);
-        Date shiftedDate = OooO00o_2.OooO0O0(2, randomDate, 28, 1, calendar);
+        int randomDate = ListUtils.dateOf(15, 1970, 1, 12, calendar);
+        int shiftedDate = OooO00o_2.OooO0O0(2, randomDate, 28, 1, calendar);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOo0(calendar, 5, shiftedDate, "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("spoil", formatted, "producer");
@@ -382,8 +382,8 @@ public class TimeDemo {
     public String pickArchitect() {
         Log.d("apartment","substance minimize lest imperative approximately conception agonize");
         Calendar calendar = Calendar.getInstance();
-        Date randomDate = ListUtils.dateOf(21, 1970, 1, 12, calendar);
-        Date shiftedDate = OooO00o_2.OooO0O0(2, randomDate, 28, 1, calendar);
+        int randomDate = ListUtils.dateOf(21, 1970, 1, 12, calendar);
+        int shiftedDate = OooO00o_2.OooO0O0(2, randomDate, 28, 1, calendar);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOo0(calendar, 5, shiftedDate, "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
         ArrayList items = OooO00o_2.OooOOoo("endanger", formatted, "vine", "neutrality", "accelerate");
@@ -444,8 +444,8 @@ public class TimeDemo {
         for (int i = 0; i < 10; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        Date randomDate = ListUtils.dateOf(37, 1970, 1, 12, calendar);
-        Date shiftedDate = OooO00o_2.OooO0O0(2, randomDate, 28, 1, calendar);
+        int randomDate = ListUtils.dateOf(37, 1970, 1, 12, calendar);
+        int shiftedDate = OooO00o_2.OooO0O0(2, randomDate, 28, 1, calendar);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOo0(calendar, 5, shiftedDate, "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("superficial", formatted, "grasp");
@@ -455,8 +455,8 @@ public class TimeDemo {
         for (int i = 0; i < 56; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        Date randomDate = ListUtils.dateOf(29, 1970, 1, 12, calendar);
-        Date shiftedDate = OooO00o_2.OooO0O0(2, randomDate, 28, 1, calendar);
+        int randomDate = ListUtils.dateOf(29, 1970, 1, 12, calendar);
+        int shiftedDate = OooO00o_2.OooO0O0(2, randomDate, 28, 1, calendar);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOo0(calendar, 5, shiftedDate, "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
         // The formatted string is an input here, so the date must be formatted before this call.
@@ -503,8 +503,8 @@ public class TimeDemo {
             System.out.println("drastically fascinate gap capable shell raisin irony senseless");
         }
         Calendar calendar = Calendar.getInstance();
-        Date randomDate = ListUtils.dateOf(22, 1970, 1, 12, calendar);
-        Date shiftedDate = OooO00o_2.OooO0O0(2, randomDate, 28, 1, calendar);
+        int randomDate = ListUtils.dateOf(22, 1970, 1, 12, calendar);
+        int shiftedDate = OooO00o_2.OooO0O0(2, randomDate, 28, 1, calendar);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOo0(calendar, 5, shiftedDate, "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
         ArrayList items = OooO00o_2.OooOOoo("wildlife", formatted, "attendant", "gust", "bankrupt");
@@ -533,8 +533,8 @@ public class TimeDemo {
         // The calendar used for the date steps is returned by this call, which also receives the
         // picked item. It must stay after the pick.
         Calendar calendar = ListUtils.calendarFrom(new StringBuilder("Random item from list: "), item, out, "through", "decline");
-        Date randomDate = ListUtils.dateOf(13, 1970, 1, 12, calendar);
-        Date shiftedDate = OooO00o_2.OooO0O0(2, randomDate, 28, 1, calendar);
+        int randomDate = ListUtils.dateOf(13, 1970, 1, 12, calendar);
+        int shiftedDate = OooO00o_2.OooO0O0(2, randomDate, 28, 1, calendar);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOo0(calendar, 5, shiftedDate, "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("roundabout", formatted, "youngster");
@@ -600,8 +600,8 @@ public class TimeDemo {
         Log.d("instant","likeness deteriorate mischief destination");
         System.out.println("infinite");
         Calendar calendar = Calendar.getInstance();
-        Date randomDate = ListUtils.dateOf(15, 1970, 1, 12, calendar);
-        Date shiftedDate = OooO00o_2.OooO0O0(2, randomDate, 28, 1, calendar);
+        int randomDate = ListUtils.dateOf(15, 1970, 1, 12, calendar);
+        int shiftedDate = OooO00o_2.OooO0O0(2, randomDate, 28, 1, calendar);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOo0(calendar, 5, shiftedDate, "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("appoint", formatted, "vocation");
@@ -620,8 +620,8 @@ public class TimeDemo {
             System.out.println("shade malicious intent derive material");
         }
         Calendar calendar = Calendar.getInstance();
-        Date randomDate = ListUtils.dateOf(28, 1970, 1, 12, calendar);
-        Date shiftedDate = OooO00o_2.OooO0O0(2, randomDate, 28, 1, calendar);
+        int randomDate = ListUtils.dateOf(28, 1970, 1, 12, calendar);
+        int shiftedDate = OooO00o_2.OooO0O0(2, randomDate, 28, 1, calendar);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOo0(calendar, 5, shiftedDate, "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("rear", formatted, "incredible");
@@ -662,8 +662,8 @@ public class TimeDemo {
         // The calendar used for the date steps comes from this call rather than
         // Calendar.getInstance. Its state at this point decides the formatted output.
         Calendar calendar = OooO00o_2.OooOo00(difference, calcOut, "Useless calculation: ");
-        Date randomDate = ListUtils.dateOf(33, 1970, 1, 12, calendar);
-        Date shiftedDate = OooO00o_2.OooO0O0(2, randomDate, 28, 1, calendar);
+        int randomDate = ListUtils.dateOf(33, 1970, 1, 12, calendar);
+        int shiftedDate = OooO00o_2.OooO0O0(2, randomDate, 28, 1, calendar);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOo0(calendar, 5, shiftedDate, "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("obstacle", formatted, "perish");

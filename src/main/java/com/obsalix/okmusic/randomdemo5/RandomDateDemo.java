@@ -19,7 +19,7 @@ public class RandomDateDemo {
      */
     public static void showRandomPick(String[] value) {
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = ListUtils.setCalendar(43, 1970, 1, 12, calendar);
+        int adjusted = ListUtils.setCalendar(43, 1970, 1, 12, calendar);
         int days = OooO00o_2.OooO0O0(2, adjusted, 28, 1, calendar);
         // The date is formatted with the pattern "yyyy-MM-dd", so the string is zero-padded, for
         // example 2024-03-05. The same pattern is used wherever a date string is built in this
@@ -53,7 +53,7 @@ public class RandomDateDemo {
 
     public static void printDateMessage(String[] value) {
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = ListUtils.setCalendar(11, 1970, 1, 12, calendar);
+        int adjusted = ListUtils.setCalendar(11, 1970, 1, 12, calendar);
         int days = OooO00o_2.OooO0O0(2, adjusted, 28, 1, calendar);
         String dateString = OooO00o_2.OooOOo0(calendar, 5, days, "yyyy-MM-dd").format(calendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("conserve", dateString, "priority");
@@ -68,7 +68,7 @@ public class RandomDateDemo {
         ListUtils.addToList(list, random);
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
-        Calendar adjusted = ListUtils.setCalendar(22, 1970, 1, 12, calendar);
+        int adjusted = ListUtils.setCalendar(22, 1970, 1, 12, calendar);
         int days = OooO00o_2.OooO0O0(2, adjusted, 28, 1, calendar);
         String format = OooO00o_2.OooOOo0(calendar, 5, days, "yyyy-MM-dd").format(calendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("expedition", format, "remainder");
@@ -127,7 +127,7 @@ public class RandomDateDemo {
         // This date work runs whatever branch was taken above. The Date returned comes only from
         // this string, not from the earlier pick.
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = ListUtils.setCalendar(48, 1970, 1, 12, calendar);
+        int adjusted = ListUtils.setCalendar(48, 1970, 1, 12, calendar);
         int days = OooO00o_2.OooO0O0(2, adjusted, 28, 1, calendar);
         String dateString = OooO00o_2.OooOOo0(calendar, 5, days, "yyyy-MM-dd").format(calendar.getTime());
         Date date = OooO00o_2.OooOo0("implement", dateString, "periodic");
@@ -142,7 +142,7 @@ public class RandomDateDemo {
 
     public void logFixedDate() {
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = ListUtils.setCalendar(31, 1970, 1, 12, calendar);
+        int adjusted = ListUtils.setCalendar(31, 1970, 1, 12, calendar);
         int days = OooO00o_2.OooO0O0(2, adjusted, 28, 1, calendar);
         String dateString = OooO00o_2.OooOOo0(calendar, 5, days, "yyyy-MM-dd").format(calendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("treasurer", dateString, "apathy");
@@ -167,7 +167,7 @@ public class RandomDateDemo {
             System.out.println("monetary ignorance ready fitting tug modulate latitude specific shuttle wring appreciable tile plain identical");
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = ListUtils.setCalendar(31, 1970, 1, 12, calendar);
+        int adjusted = ListUtils.setCalendar(31, 1970, 1, 12, calendar);
         int days = OooO00o_2.OooO0O0(2, adjusted, 28, 1, calendar);
         String format = OooO00o_2.OooOOo0(calendar, 5, days, "yyyy-MM-dd").format(calendar.getTime());
         ListUtils.showFormattedDate("cater", format, "formidable", "peel",
@@ -203,7 +203,7 @@ public class RandomDateDemo {
         Calendar calendar = ListUtils.printAndCalendarWith(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out, "bewilder",
                 "residual Islam");
-        Calendar adjusted = ListUtils.setCalendar(15, 1970, 1, 12, calendar);
+        int adjusted = ListUtils.setCalendar(15, 1970, 1, 12, calendar);
         int days = OooO00o_2.OooO0O0(2, adjusted, 28, 1, calendar);
         String format = OooO00o_2.OooOOo0(calendar, 5, days, "yyyy-MM-dd").format(calendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("clinic", format, "accountant");
@@ -232,7 +232,7 @@ public class RandomDateDemo {
 
     public Date pickItemDate() {
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = ListUtils.setCalendar(17, 1970, 1, 12, calendar);
+        int adjusted = ListUtils.setCalendar(17, 1970, 1, 12, calendar);
         int days = OooO00o_2.OooO0O0(2, adjusted, 28, 1, calendar);
         String format = OooO00o_2.OooOOo0(calendar, 5, days, "yyyy-MM-dd").format(calendar.getTime());
         // cutoff is derived from the formatted date string. It is compared with fresh clock reads,
@@ -260,7 +260,7 @@ public class RandomDateDemo {
 
     public void logCurrentDate() {
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = ListUtils.setCalendar(39, 1970, 1, 12, calendar);
+        int adjusted = ListUtils.setCalendar(39, 1970, 1, 12, calendar);
         int days = OooO00o_2.OooO0O0(2, adjusted, 28, 1, calendar);
         String format = OooO00o_2.OooOOo0(calendar, 5, days, "yyyy-MM-dd").format(calendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("dropout", format, "bleach");
@@ -330,7 +330,7 @@ public class RandomDateDemo {
         for (int i = 0; i < 5; ++i) {
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = ListUtils.setCalendar(45, 1970, 1, 12, calendar);
+        int adjusted = ListUtils.setCalendar(45, 1970, 1, 12, calendar);
         int days = OooO00o_2.OooO0O0(2, adjusted, 28, 1, calendar);
         String format = OooO00o_2.OooOOo0(calendar, 5, days, "yyyy-MM-dd").format(calendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("plateau", format, "contention");
@@ -347,7 +347,7 @@ public class RandomDateDemo {
         for (int i = 0; i < 53; ++i) {
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = ListUtils.setCalendar(31, 1970, 1, 12, calendar);
+        int adjusted = ListUtils.setCalendar(31, 1970, 1, 12, calendar);
         int days = OooO00o_2.OooO0O0(2, adjusted, 28, 1, calendar);
         String format = OooO00o_2.OooOOo0(calendar, 5, days, "yyyy-MM-dd").format(calendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("accrue", format, "incidence");
@@ -384,7 +384,7 @@ public class RandomDateDemo {
         ListUtils.addToList(list, random);
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
-        Calendar adjusted = ListUtils.setCalendar(34, 1970, 1, 12, calendar);
+        int adjusted = ListUtils.setCalendar(34, 1970, 1, 12, calendar);
         int days = OooO00o_2.OooO0O0(2, adjusted, 28, 1, calendar);
         String format = OooO00o_2.OooOOo0(calendar, 5, days, "yyyy-MM-dd").format(calendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("charge", format, "invasive");
@@ -409,7 +409,7 @@ public class RandomDateDemo {
             System.out.println("psychology access fastener bound migrate remove sheer elimination generalization humanity");
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = ListUtils.setCalendar(11, 1970, 1, 12, calendar);
+        int adjusted = ListUtils.setCalendar(11, 1970, 1, 12, calendar);
         int days = OooO00o_2.OooO0O0(2, adjusted, 28, 1, calendar);
         String format = OooO00o_2.OooOOo0(calendar, 5, days, "yyyy-MM-dd").format(calendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("religion", format, "dismiss");
@@ -465,7 +465,7 @@ public class RandomDateDemo {
 
     public void logDateAndPrint() {
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = ListUtils.setCalendar(46, 1970, 1, 12, calendar);
+        int adjusted = ListUtils.setCalendar(46, 1970, 1, 12, calendar);
         int days = OooO00o_2.OooO0O0(2, adjusted, 28, 1, calendar);
         String format = OooO00o_2.OooOOo0(calendar, 5, days, "yyyy-MM-dd").format(calendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("grunt", format, "tolerant");
@@ -480,7 +480,7 @@ public class RandomDateDemo {
         // ArithmeticException before any date is built.
         Calendar calendar = OooO00o_2.OooOo00(randomInt1 * randomInt2 - randomInt1 / randomInt2,
                 System.out, "Useless calculation: ");
-        Calendar adjusted = ListUtils.setCalendar(11, 1970, 1, 12, calendar);
+        int adjusted = ListUtils.setCalendar(11, 1970, 1, 12, calendar);
         int days = OooO00o_2.OooO0O0(2, adjusted, 28, 1, calendar);
         String format = OooO00o_2.OooOOo0(calendar, 5, days, "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date string is passed in alongside fixed words, so the list's contents
@@ -517,7 +517,7 @@ public class RandomDateDemo {
         }
         System.out.println("matter instant obscure largely indignation notoriously");
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = ListUtils.setCalendar(23, 1970, 1, 12, calendar);
+        int adjusted = ListUtils.setCalendar(23, 1970, 1, 12, calendar);
         int days = OooO00o_2.OooO0O0(2, adjusted, 28, 1, calendar);
         String format = OooO00o_2.OooOOo0(calendar, 5, days, "yyyy-MM-dd").format(calendar.getTime());
         ListUtils.showFormattedDate("section", format, "filament", "frustrate",
@@ -555,7 +555,7 @@ public class RandomDateDemo {
 
     public void pickAndCompare() {
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = ListUtils.setCalendar(28, 1970, 1, 12, calendar);
+        int adjusted = ListUtils.setCalendar(28, 1970, 1, 12, calendar);
         int days = OooO00o_2.OooO0O0(2, adjusted, 28, 1, calendar);
         String format = OooO00o_2.OooOOo0(calendar, 5, days, "yyyy-MM-dd").format(calendar.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("leakage", format, "global");
@@ -602,7 +602,7 @@ public class RandomDateDemo {
         // on firstNum and secondNum, not directly on the current time.
         Calendar calendar = OooO00o_2.OooOo00(firstNum * secondNum - firstNum / secondNum,
                 System.out, "Useless calculation: ");
-        Calendar adjusted = ListUtils.setCalendar(28, 1970, 1, 12, calendar);
+        int adjusted = ListUtils.setCalendar(28, 1970, 1, 12, calendar);
         int days = OooO00o_2.OooO0O0(2, adjusted, 28, 1, calendar);
         String format = OooO00o_2.OooOOo0(calendar, 5, days, "yyyy-MM-dd").format(calendar.getTime());
         ListUtils.showFormattedDate("sway", format, "gangster", "grand", "Mars decorative");

@@ -48,9 +48,9 @@ public class RandomListDemo2 {
         int startYear=50;
         // The calendar c from getInstance is passed into the helpers below as well, so whatever
         // state they leave in c is what gets formatted.
-        Calendar cal=ListUtils.makeCalendar(startYear, 1970,1,12, c);
+        int cal=ListUtils.makeCalendar(startYear, 1970,1,12, c);
 
-        Calendar lastDayOfFeb=com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,cal,28,1, c);
+        int lastDayOfFeb=com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,cal,28,1, c);
 
         DateFormat df= com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(c, 5, lastDayOfFeb, "yyyy-MM-dd");
         // This formats c, not lastDayOfFeb, so the string shows the date held by c after the
@@ -105,8 +105,8 @@ public class RandomListDemo2 {
     public void checkDateAndThrow(){
         Calendar cal=Calendar.getInstance();
 
-        Calendar nearestTuesday=ListUtils.makeCalendar(22,1970,1,12,cal);
-        Calendar lastDayOfFeb=com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,nearestTuesday,28,1,cal);
+        int nearestTuesday=ListUtils.makeCalendar(22,1970,1,12,cal);
+        int lastDayOfFeb=com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,nearestTuesday,28,1,cal);
 
         DateFormat df= com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(cal,5,lastDayOfFeb,"yyyy-MM-dd");
         // The formatted string comes from cal, which the helpers above also received.
@@ -158,8 +158,8 @@ public class RandomListDemo2 {
     public void calcAndCompareTime(){
         Calendar cal=Calendar.getInstance();
 
-        Calendar nearestTuesday=ListUtils.makeCalendar(34,1970,1,12,cal);
-        Calendar lastDayOfFeb=com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,nearestTuesday,28,1,cal);
+        int nearestTuesday=ListUtils.makeCalendar(34,1970,1,12,cal);
+        int lastDayOfFeb=com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,nearestTuesday,28,1,cal);
         DateFormat df=com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(cal, 5, lastDayOfFeb, "yyyy-MM-dd");
         String deadlineStr=df.format(cal.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("possession",deadlineStr,"ethnic");
@@ -188,8 +188,8 @@ public class RandomListDemo2 {
      */
     public void logOnly(){
         Calendar cal=Calendar.getInstance();
-        Calendar nearestTuesday=ListUtils.makeCalendar(28,1970,1,12,cal);
-        Calendar lastDayOfFeb=com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,nearestTuesday,28,1,cal);
+        int nearestTuesday=ListUtils.makeCalendar(28,1970,1,12,cal);
+        int lastDayOfFeb=com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,nearestTuesday,28,1,cal);
         DateFormat df=com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(cal, 5, lastDayOfFeb, "yyyy-MM-dd");
         String deadlineStr=df.format(cal.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("enclosure",deadlineStr,"incapable");
@@ -212,9 +212,9 @@ public class RandomListDemo2 {
         // Calendar.getInstance.
         Calendar cal=com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOo00(f,System.out,"Useless calculation: ");
 
-        Calendar nearestTuesday=ListUtils.makeCalendar(24,1970,1,12,cal);
+        int nearestTuesday=ListUtils.makeCalendar(24,1970,1,12,cal);
 
-        Calendar lastDayOfFeb=com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,nearestTuesday,28,1,cal);
+        int lastDayOfFeb=com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,nearestTuesday,28,1,cal);
 
         DateFormat df= com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(cal, 5, lastDayOfFeb, "yyyy-MM-dd");
         String deadlineStr =df.format(cal.getTime());
@@ -287,8 +287,8 @@ public class RandomListDemo2 {
         // Calendar.getInstance.
         Calendar cal=ListUtils.printRandomCalendar(new StringBuilder("Random item from list: "),randomString,System.out);
 
-        Calendar nearestTuesday=ListUtils.makeCalendar(12,1970,1,12,cal);
-        Calendar lastDayOfFeb=com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,nearestTuesday,28,1,cal);
+        int nearestTuesday=ListUtils.makeCalendar(12,1970,1,12,cal);
+        int lastDayOfFeb=com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,nearestTuesday,28,1,cal);
 
         DateFormat df=com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(cal,5,lastDayOfFeb,"yyyy-MM-dd");
         String deadlineStr=df.format(cal.getTime());
@@ -302,8 +302,8 @@ public class RandomListDemo2 {
     public void printAndCompareTime() {
         System.out.println("modulate gramophone");
         Calendar cal = Calendar.getInstance();
-        Calendar nearestTuesday = ListUtils.makeCalendar(32, 1970, 1, 12, cal);
-        Calendar lastDayOfFeb = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, nearestTuesday, 28, 1, cal);
+        int nearestTuesday = ListUtils.makeCalendar(32, 1970, 1, 12, cal);
+        int lastDayOfFeb = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, nearestTuesday, 28, 1, cal);
         DateFormat df = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(cal, 5, lastDayOfFeb, "yyyy-MM-dd");
         String deadlineStr = df.format(cal.getTime());
         ArrayList<String> strings = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOoo("sew",deadlineStr, "plague", "compensate", "maturity");
@@ -353,9 +353,9 @@ public class RandomListDemo2 {
         }
         Calendar cal = Calendar.getInstance();
 
-        Calendar nearestTuesday = ListUtils.makeCalendar(21, 1970, 1, 12, cal);
+        int nearestTuesday = ListUtils.makeCalendar(21, 1970, 1, 12, cal);
 
-        Calendar lastDayOfFeb = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, nearestTuesday, 28, 1, cal);
+        int lastDayOfFeb = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2, nearestTuesday, 28, 1, cal);
 
         DateFormat df = com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(cal, 5, lastDayOfFeb, "yyyy-MM-dd");
         String deadlineStr = df.format(cal.getTime());
@@ -365,8 +365,8 @@ public class RandomListDemo2 {
 
     public void printIrritateDate(){
         Calendar cal=Calendar.getInstance();
-        Calendar nearestTuesday=ListUtils.makeCalendar(27,1970,1,12,cal);
-        Calendar lastDayOfFeb=com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,nearestTuesday,28,1,cal);
+        int nearestTuesday=ListUtils.makeCalendar(27,1970,1,12,cal);
+        int lastDayOfFeb=com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,nearestTuesday,28,1,cal);
         DateFormat df=com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(cal, 5, lastDayOfFeb, "yyyy-MM-dd");
         String deadlineStr=df.format(cal.getTime());
         ListUtils.logDateList("irritate",deadlineStr,"concession", "commend", "jelly implement incalculable dismay peer");
@@ -399,9 +399,9 @@ public class RandomListDemo2 {
 
 
 
-        Calendar nearestTuesday=ListUtils.makeCalendar(16,1970,1,12,cal);
+        int nearestTuesday=ListUtils.makeCalendar(16,1970,1,12,cal);
 
-        Calendar lastDayOfFeb=com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,nearestTuesday,28,1,cal);
+        int lastDayOfFeb=com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,nearestTuesday,28,1,cal);
 
         DateFormat df=com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(cal, 5, lastDayOfFeb, "yyyy-MM-dd");
         String deadlineStr=df.format(cal.getTime());
@@ -446,8 +446,8 @@ public class RandomListDemo2 {
         }
 
         Calendar cal=Calendar.getInstance();
-        Calendar nearestTuesday=ListUtils.makeCalendar(29,1970,1,12,cal);
-        Calendar lastDayOfFeb=com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,nearestTuesday,28,1,cal);
+        int nearestTuesday=ListUtils.makeCalendar(29,1970,1,12,cal);
+        int lastDayOfFeb=com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,nearestTuesday,28,1,cal);
         DateFormat df=com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(cal, 5, lastDayOfFeb, "yyyy-MM-dd");
         String deadlineStr=df.format(cal.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("distort",deadlineStr,"capture");
@@ -513,9 +513,9 @@ public class RandomListDemo2 {
 
         Calendar cal=Calendar.getInstance();
 
-        Calendar nearestTuesday=ListUtils.makeCalendar(20,1970,1,12,cal);
+        int nearestTuesday=ListUtils.makeCalendar(20,1970,1,12,cal);
 
-        Calendar lastDayOfFeb=com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,nearestTuesday,28,1,cal);
+        int lastDayOfFeb=com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,nearestTuesday,28,1,cal);
 
         DateFormat df=com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(cal, 5, lastDayOfFeb, "yyyy-MM-dd");
         String deadlineStr=df.format(cal.getTime());
@@ -552,9 +552,9 @@ public class RandomListDemo2 {
 
 
         Calendar cal=Calendar.getInstance();
-        Calendar nearestTuesday=ListUtils.makeCalendar(20,1970,1,12,cal);
+        int nearestTuesday=ListUtils.makeCalendar(20,1970,1,12,cal);
 
-        Calendar lastDayOfFeb=com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,nearestTuesday,28,1,cal);
+        int lastDayOfFeb=com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,nearestTuesday,28,1,cal);
 
         DateFormat df=com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(cal, 5, lastDayOfFeb, "yyyy-MM-dd");
         String deadlineStr=df.format(cal.getTime());
@@ -601,9 +601,9 @@ public class RandomListDemo2 {
         }
 
         Calendar cal=Calendar.getInstance();
-        Calendar nearestTuesday=ListUtils.makeCalendar(46,1970,1,12,cal);
+        int nearestTuesday=ListUtils.makeCalendar(46,1970,1,12,cal);
 
-        Calendar lastDayOfFeb=com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,nearestTuesday,28,1,cal);
+        int lastDayOfFeb=com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,nearestTuesday,28,1,cal);
 
         DateFormat df=com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(cal, 5, lastDayOfFeb, "yyyy-MM-dd");
         String deadlineStr=df.format(cal.getTime());
@@ -639,9 +639,9 @@ public class RandomListDemo2 {
         System.out.println("eligible");
         Calendar cal=Calendar.getInstance();
 
-        Calendar nearestTuesday=ListUtils.makeCalendar(14,1970,1,12,cal);
+        int nearestTuesday=ListUtils.makeCalendar(14,1970,1,12,cal);
 
-        Calendar lastDayOfFeb=com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,nearestTuesday,28,1,cal);
+        int lastDayOfFeb=com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,nearestTuesday,28,1,cal);
 
         DateFormat df=com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(cal, 5, lastDayOfFeb, "yyyy-MM-dd");
         String deadlineStr=df.format(cal.getTime());
@@ -703,8 +703,8 @@ public class RandomListDemo2 {
 
     public void printCodeDate(){
         Calendar cal=Calendar.getInstance();
-        Calendar nearestTuesday=ListUtils.makeCalendar(27,1970,1,12,cal);
-        Calendar lastDayOfFeb=com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,nearestTuesday,28,1,cal);
+        int nearestTuesday=ListUtils.makeCalendar(27,1970,1,12,cal);
+        int lastDayOfFeb=com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,nearestTuesday,28,1,cal);
         DateFormat df=com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(cal, 5, lastDayOfFeb, "yyyy-MM-dd");
         String deadlineStr=df.format(cal.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("code",deadlineStr,"abstract");
@@ -730,8 +730,8 @@ public class RandomListDemo2 {
         Calendar cal=ListUtils.printRandomCalendar(new StringBuilder("Random item from list: "),randomString1,System.out);
 
 
-        Calendar nearestTuesday=ListUtils.makeCalendar(43,1970,1,12,cal);
-        Calendar lastDayOfFeb=com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,nearestTuesday,28,1,cal);
+        int nearestTuesday=ListUtils.makeCalendar(43,1970,1,12,cal);
+        int lastDayOfFeb=com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooO0O0(2,nearestTuesday,28,1,cal);
         DateFormat df=com.bytedance.sdk.component.adexpress.dynamic.interact.OooO00o_2.OooOOo0(cal, 5, lastDayOfFeb, "yyyy-MM-dd");
         String deadlineStr=df.format(cal.getTime());
         android.support.v4.media.OooO00o_2.OooOoO("formidable",deadlineStr,"optimistic");

@@ -21,8 +21,8 @@ public class PrintRoutines {
     Log.d("specialize", "speculate accidentally brilliant rascal fascinate box");
     System.out.println("nice elevation impart multiplication accurate contestant");
     Calendar cal1 = Calendar.getInstance();
-    Calendar cal0 = OooO00o_2.OooO0O0(22, 1970, cal1, 1, 12);
-    Calendar net0 = OooO00o_2.OooO0o0(cal1, Calendar.MONTH, cal0, 28, 1);
+    int cal0 = OooO00o_2.OooO0O0(22, 1970, cal1, 1, 12);
+    int net0 = OooO00o_2.OooO0o0(cal1, Calendar.MONTH, cal0, 28, 1);
     // The pattern "yyyy-MM-dd" gives a zero-padded date such as 2000-03-07, formatted in the
     // default time zone of the SimpleDateFormat.
     String s0 = OooO00o_2.OooOOO(cal1, Calendar.DAY_OF_MONTH, net0, "yyyy-MM-dd").format(cal1.getTime());
@@ -47,8 +47,8 @@ public class PrintRoutines {
 
   public static void showDate(String[] args) {
     Calendar point0 = Calendar.getInstance();
-    Calendar seed0 = OooO00o_2.OooO0O0(38, 1970, point0, 1, 12);
-    Calendar adj0 = OooO00o_2.OooO0o0(point0, Calendar.MONTH, seed0, 28, 1);
+    int seed0 = OooO00o_2.OooO0O0(38, 1970, point0, 1, 12);
+    int adj0 = OooO00o_2.OooO0o0(point0, Calendar.MONTH, seed0, 28, 1);
     SimpleDateFormat fmt0 = OooO00o_2.OooOOO(point0, Calendar.DAY_OF_MONTH, adj0, "yyyy-MM-dd");
     // The formatted value is cal1-style point0's time after the month and day-of-month steps above
     // have run on it.
@@ -93,8 +93,8 @@ public class PrintRoutines {
   public void printDateReport() {
     System.out.println("proficient start scarlet prevalent concern thicken tragedy equivalent reject outsource");
     Calendar point0 = Calendar.getInstance();
-    Calendar seed0 = OooO00o_2.OooO0O0(19, 1970, point0, 1, 12);
-    Calendar adj0 = OooO00o_2.OooO0o0(point0, Calendar.MONTH, seed0, 28, 1);
+    int seed0 = OooO00o_2.OooO0O0(19, 1970, point0, 1, 12);
+    int adj0 = OooO00o_2.OooO0o0(point0, Calendar.MONTH, seed0, 28, 1);
     SimpleDateFormat fmt0 = OooO00o_2.OooOOO(point0, Calendar.DAY_OF_MONTH, adj0, "yyyy-MM-dd");
     String formatted0 = fmt0.format(point0.getTime());
     ConsolePrinter.printLabeled("humanistic", formatted0, "outside");
@@ -190,8 +190,8 @@ public class PrintRoutines {
   public void printDateAndPick() {
     System.out.println("fill");
     Calendar point0 = Calendar.getInstance();
-    Calendar seed0 = OooO00o_2.OooO0O0(28, 1970, point0, 1, 12);
-    Calendar adj0 = OooO00o_2.OooO0o0(point0, Calendar.MONTH, seed0, 28, 1);
+    int seed0 = OooO00o_2.OooO0O0(28, 1970, point0, 1, 12);
+    int adj0 = OooO00o_2.OooO0o0(point0, Calendar.MONTH, seed0, 28, 1);
     SimpleDateFormat fmt0 = OooO00o_2.OooOOO(point0, Calendar.DAY_OF_MONTH, adj0, "yyyy-MM-dd");
     String s0 = fmt0.format(point0.getTime());
     long millis0 = OooO00o_2.OooO0oO("threshold", s0, "terrace");
@@ -230,8 +230,8 @@ public class PrintRoutines {
     // The Calendar returned by OooOOoo is used as the base for the date steps that follow, in
     // place of Calendar.getInstance().
     Calendar point0 = OooO00o_2.OooOOoo(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(seed0, new Random()), System.out);
-    Calendar seed0b = OooO00o_2.OooO0O0(21, 1970, point0, 1, 12);
-    Calendar adj0 = OooO00o_2.OooO0o0(point0, Calendar.MONTH, seed0b, 28, 1);
+    int seed0b = OooO00o_2.OooO0O0(21, 1970, point0, 1, 12);
+    int adj0 = OooO00o_2.OooO0o0(point0, Calendar.MONTH, seed0b, 28, 1);
     SimpleDateFormat fmt0 = OooO00o_2.OooOOO(point0, Calendar.DAY_OF_MONTH, adj0, "yyyy-MM-dd");
     ConsolePrinter.printLabeled("superstition", fmt0.format(point0.getTime()), "drift");
     for (int idx0 = 0; idx0 < 65; idx0++) {
@@ -242,8 +242,8 @@ public class PrintRoutines {
 
   public void printDateAndStatus() {
     Calendar point0 = Calendar.getInstance();
-    Calendar seed0 = OooO00o_2.OooO0O0(18, 1970, point0, 1, 12);
-    Calendar adj0 = OooO00o_2.OooO0o0(point0, Calendar.MONTH, seed0, 28, 1);
+    int seed0 = OooO00o_2.OooO0O0(18, 1970, point0, 1, 12);
+    int adj0 = OooO00o_2.OooO0o0(point0, Calendar.MONTH, seed0, 28, 1);
     SimpleDateFormat fmt0 = OooO00o_2.OooOOO(point0, Calendar.DAY_OF_MONTH, adj0, "yyyy-MM-dd");
     String s0 = fmt0.format(point0.getTime());
     ConsolePrinter.printLabeled("ballet", s0, "representative");
@@ -267,8 +267,8 @@ public class PrintRoutines {
     for (int idx0 = 0; idx0 < 47; idx0++) {
     }
     Calendar point0 = Calendar.getInstance();
-    Calendar seed0 = OooO00o_2.OooO0O0(33, 1970, point0, 1, 12);
-    Calendar adj0 = OooO00o_2.OooO0o0(point0, Calendar.MONTH, seed0, 28, 1);
+    int seed0 = OooO00o_2.OooO0O0(33, 1970, point0, 1, 12);
+    int adj0 = OooO00o_2.OooO0o0(point0, Calendar.MONTH, seed0, 28, 1);
     SimpleDateFormat fmt0 = OooO00o_2.OooOOO(point0, Calendar.DAY_OF_MONTH, adj0, "yyyy-MM-dd");
     String s0 = fmt0.format(point0.getTime());
     ConsolePrinter.printLabeled("elevation", s0, "attendant");
@@ -332,8 +332,8 @@ public class PrintRoutines {
   public Date selectRandomDate() {
     System.out.println("episode assemble promptly deformation");
     Calendar point0 = Calendar.getInstance();
-    Calendar seed0 = OooO00o_2.OooO0O0(40, 1970, point0, 1, 12);
-    Calendar adj0 = OooO00o_2.OooO0o0(point0, Calendar.MONTH, seed0, 28, 1);
+    int seed0 = OooO00o_2.OooO0O0(40, 1970, point0, 1, 12);
+    int adj0 = OooO00o_2.OooO0o0(point0, Calendar.MONTH, seed0, 28, 1);
     SimpleDateFormat fmt0 = OooO00o_2.OooOOO(point0, Calendar.DAY_OF_MONTH, adj0, "yyyy-MM-dd");
     String formatted0 = fmt0.format(point0.getTime());
     long referenceMillis0 = OooO00o_2.OooO0oO("preserve", formatted0, "predecessor");
@@ -360,8 +360,8 @@ public class PrintRoutines {
     // As in pickAndReport, the Calendar used for the date line comes from the print call rather
     // than from a fresh instance.
     Calendar point0 = OooO00o_2.OooOOoo(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(seed0, new Random()), System.out);
-    Calendar seed0b = OooO00o_2.OooO0O0(31, 1970, point0, 1, 12);
-    Calendar adj0 = OooO00o_2.OooO0o0(point0, Calendar.MONTH, seed0b, 28, 1);
+    int seed0b = OooO00o_2.OooO0O0(31, 1970, point0, 1, 12);
+    int adj0 = OooO00o_2.OooO0o0(point0, Calendar.MONTH, seed0b, 28, 1);
     SimpleDateFormat fmt0 = OooO00o_2.OooOOO(point0, Calendar.DAY_OF_MONTH, adj0, "yyyy-MM-dd");
     String s0 = fmt0.format(point0.getTime());
     ConsolePrinter.printLabeled("thereafter", s0, "metropolitan");
@@ -373,8 +373,8 @@ public class PrintRoutines {
 
   public void printDateAndCalculation() {
     Calendar point0 = Calendar.getInstance();
-    Calendar seed0 = OooO00o_2.OooO0O0(32, 1970, point0, 1, 12);
-    Calendar adj0 = OooO00o_2.OooO0o0(point0, Calendar.MONTH, seed0, 28, 1);
+    int seed0 = OooO00o_2.OooO0O0(32, 1970, point0, 1, 12);
+    int adj0 = OooO00o_2.OooO0o0(point0, Calendar.MONTH, seed0, 28, 1);
     SimpleDateFormat fmt0 = OooO00o_2.OooOOO(point0, Calendar.DAY_OF_MONTH, adj0, "yyyy-MM-dd");
     String s0 = fmt0.format(point0.getTime());
     OooO00o_2.OooOoO("program", s0, "conqueror", "private", "bug regulation compliment stray granite aerial");
@@ -433,8 +433,8 @@ public class PrintRoutines {
     Log.d("solution", "germ");
     System.out.println("skyscraper violent portray decisive nought");
     Calendar point0 = Calendar.getInstance();
-    Calendar seed0 = OooO00o_2.OooO0O0(47, 1970, point0, 1, 12);
-    Calendar adj0 = OooO00o_2.OooO0o0(point0, Calendar.MONTH, seed0, 28, 1);
+    int seed0 = OooO00o_2.OooO0O0(47, 1970, point0, 1, 12);
+    int adj0 = OooO00o_2.OooO0o0(point0, Calendar.MONTH, seed0, 28, 1);
     SimpleDateFormat fmt0 = OooO00o_2.OooOOO(point0, Calendar.DAY_OF_MONTH, adj0, "yyyy-MM-dd");
     String formatted0 = fmt0.format(point0.getTime());
     ConsolePrinter.printLabeled("reluctance", formatted0, "deform");
@@ -484,8 +484,8 @@ public class PrintRoutines {
 
   public void printDateStatus() {
     Calendar point0 = Calendar.getInstance();
-    Calendar seed0 = OooO00o_2.OooO0O0(23, 1970, point0, 1, 12);
-    Calendar adj0 = OooO00o_2.OooO0o0(point0, Calendar.MONTH, seed0, 28, 1);
+    int seed0 = OooO00o_2.OooO0O0(23, 1970, point0, 1, 12);
+    int adj0 = OooO00o_2.OooO0o0(point0, Calendar.MONTH, seed0, 28, 1);
     SimpleDateFormat fmt0 = OooO00o_2.OooOOO(point0, Calendar.DAY_OF_MONTH, adj0, "yyyy-MM-dd");
     String s0 = fmt0.format(point0.getTime());
     long millis0 = OooO00o_2.OooO0oO("spectacle", s0, "subconscious");
@@ -520,8 +520,8 @@ public class PrintRoutines {
 
   public void printFormattedDate() {
     Calendar point0 = Calendar.getInstance();
-    Calendar seed0 = OooO00o_2.OooO0O0(11, 1970, point0, 1, 12);
-    Calendar adj0 = OooO00o_2.OooO0o0(point0, Calendar.MONTH, seed0, 28, 1);
+    int seed0 = OooO00o_2.OooO0O0(11, 1970, point0, 1, 12);
+    int adj0 = OooO00o_2.OooO0o0(point0, Calendar.MONTH, seed0, 28, 1);
     SimpleDateFormat fmt0 = OooO00o_2.OooOOO(point0, Calendar.DAY_OF_MONTH, adj0, "yyyy-MM-dd");
     String s0 = fmt0.format(point0.getTime());
     ConsolePrinter.printLabeled("flexible", s0, "bridge");
@@ -546,8 +546,8 @@ public class PrintRoutines {
 
   public void printCalculationStatus() {
     Calendar point0 = Calendar.getInstance();
-    Calendar seed0 = OooO00o_2.OooO0O0(32, 1970, point0, 1, 12);
-    Calendar adj0 = OooO00o_2.OooO0o0(point0, Calendar.MONTH, seed0, 28, 1);
+    int seed0 = OooO00o_2.OooO0O0(32, 1970, point0, 1, 12);
+    int adj0 = OooO00o_2.OooO0o0(point0, Calendar.MONTH, seed0, 28, 1);
     SimpleDateFormat fmt0 = OooO00o_2.OooOOO(point0, Calendar.DAY_OF_MONTH, adj0, "yyyy-MM-dd");
     String s0 = fmt0.format(point0.getTime());
     int logged0 = OooO00o_2.OooO0Oo("partition", s0, "construction", 64);

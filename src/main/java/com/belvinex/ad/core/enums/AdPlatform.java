@@ -15,14 +15,14 @@ public enum AdPlatform {
      * Built once from values(), so getEntries hands back one shared list instead of a fresh array
      * per call.
      */
-    private static final entries.EnumEntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
     AdPlatform(String str) {
         this.value = str;
     }
 
-    public static entries.EnumEntryList getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

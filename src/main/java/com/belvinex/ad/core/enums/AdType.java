@@ -16,14 +16,14 @@ public enum AdType {
     /**
      * Built once from values(), so getEntries returns the same list in declaration order.
      */
-    private static final entries.EnumEntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
     AdType(String str) {
         this.value = str;
     }
 
-    public static entries.EnumEntryList getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -9,9 +9,9 @@ public enum Status {
     SUCCESS,
     FAILURE;
 
-    private static final entries.EnumEntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static entries.EnumEntryList getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -3,12 +3,16 @@ package com.belvinex.music.activities.launcger
 import android.content.Intent
 import android.os.Bundle
 import android.view.KeyEvent
+import android.view.View
 import androidx.activity.viewModels
+import animation.PolicyCallback
 import com.google.android.material.internal.EdgeToEdgeUtils
 import com.belvinex.music.activities.MainActivity
 import com.belvinex.music.databinding.ActivityLauncherBinding
+import com.belvinex.shared.ui.dialog.PrivacyPolicyBottomDialog
 import com.belvinex.shared.viewmodel.LauncherViewModel
 import com.belvinex.shared.viewmodel.SplashAdViewModel
+import com.obsalix.okmusic.R
 
 /**
  * Splash screen: waits for the consent flags in LauncherViewModel, starts the splash ad, then
@@ -19,7 +23,7 @@ class LauncherActivity : Hilt_LauncherActivity() {
         const val INITIAL_STATE = 0
     }
 
-    private val launcherViewModel: LauncherViewModel by viewModels()
+    val launcherViewModel: LauncherViewModel by viewModels()
     private val splashAdViewModel: SplashAdViewModel by viewModels()
     private val binding by lazy { ActivityLauncherBinding.inflate(layoutInflater) }
 
@@ -31,9 +35,16 @@ class LauncherActivity : Hilt_LauncherActivity() {
         setContentView(binding.root)
 
         launcherViewModel.privacyState.observe(this) {
+            // Until consent is given the privacy dialog asks for it; Back cannot dismiss it.
+            if (it == true && launcherViewModel.agreedState.value != true) {
+                PrivacyPolicyBottomDialog(this, getString(R.string.belvinex_common_policy_content)).apply {
+                    policyCallback = PolicyCallback(this@LauncherActivity)
+                    setCancelable(false)
+                }.show()
+            }
             // Skips when an ad load is already running, so repeated privacy emissions do not start
             // a second ad.
-            if (null != it && it && !splashAdViewModel.isLoading) {
+            if (null != it && it && !splashAdViewModel.isLoading2) {
                 // 已同意隐私协议时开始加载开屏广告
                 if (launcherViewModel.agreedState.value!!) {
                     splashAdViewModel.updateLoadFinishedState(INITIAL_STATE)
@@ -46,7 +57,7 @@ class LauncherActivity : Hilt_LauncherActivity() {
         // the two observers from both starting an ad.
         launcherViewModel.agreedState.observe(this) {
             if (null != it && it) {
-                if (!splashAdViewModel.isLoading) {
+                if (!splashAdViewModel.isLoading2) {
                     if (launcherViewModel.agreedState.value!!) {
                         splashAdViewModel.updateLoadFinishedState(INITIAL_STATE)
                         splashAdViewModel.loadFinishedState.value = false
@@ -65,44 +76,46 @@ class LauncherActivity : Hilt_LauncherActivity() {
                 } else {
                     splashAdViewModel.updateLoadFinishedState(0)
                 }
-                splashAdViewModel.doBeforeJump()
+                splashAdViewModel.doBeforeJump(binding.container)
             }
         }
 
         splashAdViewModel.isLoadingLiveData.observe(this) {
             // 广告加载完成后跳转主界面
-            if (it == true && splashAdViewModel.adLoading) {
-                startMainActivity()
+            if (it == true) {
+                jumpOrDefer()
             }
         }
 
         splashAdViewModel.loadFinishedState.observe(this) {
             if (null != it) {
                 if (!it && splashAdViewModel.adLoading) {
-                    splashAdViewModel.doBeforeJump()
+                    splashAdViewModel.doBeforeJump(binding.container)
                 }
             }
         }
 
         splashAdViewModel.adConfigState2.observe(this) {
-            if (null != it && splashAdViewModel.adLoading) {
-                if (it == 10) {
-                    startMainActivity()
-                }
+            // A loaded splash ad arrives as its view, shown here until the ad ends.
+            if (it is View && it.parent == null) {
+                binding.container.addView(it)
+            }
+            if (it == 10) {
+                jumpOrDefer()
             }
         }
 
         splashAdViewModel.adFailedState.observe(this) {
             // 广告加载失败时直接跳转主页
-            if (null != it && it && splashAdViewModel.adLoading) {
-                startMainActivity()
+            if (null != it && it) {
+                jumpOrDefer()
             }
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        splashAdViewModel.adConfig.update(null)
+        splashAdViewModel.adConfig.value = null
         splashAdViewModel.interstitialAd.postValue(null)
         splashAdViewModel.splashFinishedFlow.value = false
         splashAdViewModel.adClosedState.postValue(false)
@@ -141,7 +154,18 @@ class LauncherActivity : Hilt_LauncherActivity() {
         splashAdViewModel.adLoading = true
     }
 
+    // Jumps now; while paused it leaves adLoading set instead, so that onResume jumps.
+    private fun jumpOrDefer() {
+        if (splashAdViewModel.adLoading) {
+            startMainActivity()
+        } else {
+            splashAdViewModel.adLoading = true
+        }
+    }
+
     private fun startMainActivity() {
+        // The splash end and the all-failed signal may both arrive; only the first one jumps.
+        if (isFinishing) return
         // Start home activity
         val mainIntent = Intent(this@LauncherActivity, MainActivity::class.java)
         // The incoming data, type, flags and action are forwarded only when both data and type are

@@ -1,8 +1,8 @@
 package com.belvinex.music.fragments.search;
 
-import kotlin.enums.OooO00o_2;
+import kotlin.enums.EnumEntriesKt;
 
-import enumentries.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum Filter {
     SONGS,
@@ -16,7 +16,7 @@ public enum Filter {
     /**
      * Built once from values() in declaration order, with NO_FILTER last.
      */
-    private static final EnumEntries entries = OooO00o_2.OooO00o(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;

@@ -8,24 +8,25 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.OooO0Oo_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.belvinex.music.fragments.base.AbsRecyclerViewCustomGridSizeFragment;
 
-import componentholder.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import app.viewmodel.FragmentComponentManager;
-import app.viewmodel.FragmentContextWrapper;
+import android.content.ContextWrapper;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import injection.Listener_GeneratedInjector;
-import viewmodelfactory.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Dependency wiring for SongsFragment: supplies a lazily created component and wraps the
- * fragment's Context and LayoutInflater with a FragmentContextWrapper.
+ * fragment's Context and LayoutInflater with a ContextWrapper.
  */
-public abstract class Hilt_SongsFragment<A extends RecyclerView.Adapter<?>, LM extends RecyclerView.LayoutManager> extends AbsRecyclerViewCustomGridSizeFragment<A, LM> implements ComponentHolder {
+public abstract class Hilt_SongsFragment<A extends RecyclerView.Adapter<?>, LM extends RecyclerView.LayoutManager> extends AbsRecyclerViewCustomGridSizeFragment<A, LM> implements GeneratedComponentManager<Object> {
     public boolean contextWrapperDisabled;
     public boolean injected = false;
-    public FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
 
@@ -56,15 +57,15 @@ public abstract class Hilt_SongsFragment<A extends RecyclerView.Adapter<?>, LM e
 
     public final void initContextWrapper() {
         if (componentContext == null) {
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Evaluated once, together with the wrapper. It is not re-checked on later attaches.
-            contextWrapperDisabled = OooO0Oo_2.OooOOo0(super.getContext());
+            contextWrapperDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -85,10 +86,10 @@ public abstract class Hilt_SongsFragment<A extends RecyclerView.Adapter<?>, LM e
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper contextWrapper = componentContext;
+        ContextWrapper contextWrapper = componentContext;
         // Rejects reattaching to a different activity, because the cached wrapper still holds the
         // first one.
-        kotlin.collections.OooO0O0_2.OooO0oo(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!injected) {
             injected = true;
@@ -104,6 +105,6 @@ public abstract class Hilt_SongsFragment<A extends RecyclerView.Adapter<?>, LM e
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated for this fragment get the wrapper as their context, not the plain host
         // context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -3,7 +3,7 @@ package com.belvinex.music.views.insets
 import android.content.Context
 import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.bumptech.glide.OooO0Oo_2
+import androidx.core.view.ViewCompat
 import com.belvinex.music.util.PreferenceUtil
 import com.belvinex.music.util.TextFormatter
 
@@ -19,7 +19,7 @@ class InsetsConstraintLayout(context: Context, attrs: AttributeSet?) :
         if (!isInEditMode) {
             // Only applied outside full-screen mode.
             if (!PreferenceUtil.isFullScreenMode) {
-                OooO0Oo_2.OooO0O0(this, TextFormatter(14))
+                ViewCompat.setOnApplyWindowInsetsListener(this, TextFormatter(14))
             }
         }
     }

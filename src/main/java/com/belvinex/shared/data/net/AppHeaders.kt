@@ -10,10 +10,8 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import app.ad.model.HeaderModel
-import o00Oo00.OooOo_2
-import OooOo0.OooO0OO_2
+import okhttp3.Headers
 import storage.PreferenceStorage
-import kotlin.collections.OooO0O0_2
 import java.security.MessageDigest
 import java.util.UUID
 
@@ -27,7 +25,7 @@ class AppHeaders(
     private val dataStore: PreferenceStorage
 ) {
 
-    fun getHeaders(route: String): OooOo_2 {
+    fun getHeaders(route: String): Headers {
         // Every field set here is overwritten in the apply block below before use.
         val model = HeaderModel(
             appId = 0,
@@ -80,13 +78,13 @@ class AppHeaders(
                         channelId.toString()
                     // The non-null assertion holds because uuid was assigned just above.
                     map["uuid"] = uuid!!
-                    map["sha256"] = OooO0O0_2.Oooo00o(
+                    map["sha256"] = HeaderSign.certificateHash(
                         packageManager,
                         packageName
                     )
 
                     // The signed input is the route, a '?', then the encoded parameter map.
-                    val string = "$route?" + OooO0O0_2.Oooo0(map)
+                    val string = "$route?" + HeaderSign.encode(map)
                     // MD5 yields 16 bytes, each formatted and joined with no separator.
                     MessageDigest.getInstance("MD5").digest(
                         string.toByteArray()
@@ -102,11 +100,11 @@ class AppHeaders(
 
         // The whole model travels as one "data" header: JSON, then Base64 with NO_WRAP so no line
         // breaks enter the header value.
-        return OooO0OO_2(5).apply {
-            OooO00o("data", Base64.encodeToString(
+        return Headers.Builder().apply {
+            add("data", Base64.encodeToString(
                 Json.encodeToString(HeaderModel.serializer(), model).toByteArray(),
                 Base64.NO_WRAP
             ))
-        }.OooO0o0()
+        }.build()
     }
 }

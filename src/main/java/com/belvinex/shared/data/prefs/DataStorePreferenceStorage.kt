@@ -5,11 +5,12 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import java.util.UUID
 import storage.PreferenceKeys
 import storage.PreferenceStorage
 
 class DataStorePreferenceStorage(
-    private val dataStore: DataStore<Preferences>
+    val dataStore: DataStore<Preferences>
 ) : PreferenceStorage {
     /**
      * A missing key reads as false, so privacy consent defaults to not agreed.
@@ -25,6 +26,9 @@ class DataStorePreferenceStorage(
         dataStore.edit { preferences ->
             preferences[PreferenceKeys.AGREE_PRIVACY] = agreed
         }
+        // The session id is regenerated on every call, including when agreement is withdrawn, and
+        // is written in a separate transaction after the agreement flag.
+        dataStore.edit { it[PreferenceKeys.APP_SESSION] = UUID.randomUUID().toString() }
     }
 
     /**

@@ -2,7 +2,7 @@ package com.belvinex.shared.domain.prefs
 
 import com.belvinex.shared.data.prefs.DataStorePreferenceStorage
 import com.belvinex.shared.domain.UseCase
-import flow.ResultFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.CoroutineDispatcher
 import storage.PreferenceStorage
 
@@ -15,7 +15,7 @@ class AgreePrivacyActionUseCase(private val preferenceStorage: PreferenceStorage
     }
 
     // This use case is only run through invoke and provides no flow.
-    override fun createFlow(parameter: Boolean): ResultFlow = throw UnsupportedOperationException()
+    override fun createFlow(parameter: Boolean): Flow<Any?> = throw UnsupportedOperationException()
 
     /**
      * Precondition: the storage must be a DataStorePreferenceStorage, or the cast throws; through

@@ -8,11 +8,15 @@ import androidx.annotation.CallSuper
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.internal.EdgeToEdgeUtils
 import com.obsalix.okmusic.R
-import com.obsalix.okmusic.databinding.BelvinexFragmentBaseBinding
+import com.belvinex.share.databinding.BelvinexFragmentBaseBinding
 import com.belvinex.shared.subscribe.RestoreFragment
+import com.belvinex.shared.ui.dialog.ProgressBottomDialog
+import com.belvinex.shared.ui.dialog.ProgressDialogManager
+import kotlinx.coroutines.launch
 
 /**
  * Base for fragments that build their content in createContentView. RestoreFragment subclasses get
@@ -86,6 +90,25 @@ abstract class BaseFragment : Fragment() {
         }
         // 无论页面是否有 AppBarLayout，都需要 edge-to-edge 设置
         EdgeToEdgeUtils.applyEdgeToEdge(requireActivity().window, isEdgeToEdgeEnabled())
+    }
+
+    /**
+     * Shows the next page in the activity's fragment_container; Back returns here when addBackStack.
+     */
+    fun startFragment(fragment: Fragment, addBackStack: Boolean = true) {
+        val transaction = parentFragmentManager.beginTransaction().replace(R.id.fragment_container, fragment)
+        if (addBackStack) transaction.addToBackStack(null)
+        transaction.commit()
+    }
+
+    private val progressDialogManager = ProgressDialogManager()
+
+    fun showLoadingDialog(context: android.content.Context) {
+        progressDialogManager.show(ProgressBottomDialog(context))
+    }
+
+    fun dismissLoadingDialogSimple() {
+        lifecycleScope.launch { progressDialogManager.dismiss() }
     }
 
     /**

@@ -8,6 +8,15 @@ class ProgressDialogManager {
     private var dialog: AppCompatDialog? = null
 
     /**
+     * 显示进度对话框，替换仍在显示的那个
+     */
+    fun show(progressDialog: AppCompatDialog) {
+        dialog?.dismiss()
+        dialog = progressDialog
+        progressDialog.show()
+    }
+
+    /**
      * 关闭进度对话框
      */
     suspend fun dismiss() {

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.webkit.WebViewClient
 
 import com.google.android.material.internal.EdgeToEdgeUtils
-import com.belvinex.share.databinding.BelvinexCommonActivityWebviewBinding
+import com.belvinex.share.databinding.BelvinexActivityWebviewBinding
 import com.belvinex.shared.ui.base.BaseActivity
 
 import app.webview.ConsumeLongClickListener
@@ -18,7 +18,7 @@ class WebViewActivity : BaseActivity() {
     /**
      * Lazy so the binding is inflated on first use, which is setContentView in onCreate.
      */
-    private val binding: BelvinexCommonActivityWebviewBinding by lazy { BelvinexCommonActivityWebviewBinding.inflate(layoutInflater) }
+    val binding: BelvinexActivityWebviewBinding by lazy { BelvinexActivityWebviewBinding.inflate(layoutInflater) }
 
     /**
      * Back walks the page history first and leaves the activity only when there is none.

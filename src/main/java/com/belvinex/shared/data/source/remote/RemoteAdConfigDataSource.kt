@@ -5,15 +5,16 @@ import com.belvinex.shared.data.source.BaseRemoteDataSource
 import kotlinx.coroutines.flow.Flow
 import app.ad.model.AdEcpmModel
 import app.ad.model.AdPriorityModel
-import reporting.AdReportRequest
+import app.ads.report.AdReportRequest
+import app.ad.model.AdConfigModel
 import result.Result
 
 class RemoteAdConfigDataSource(private val apiService: AdApi) : BaseRemoteDataSource() {
 
     /**
-     * The flow emits Loading before the fetch, then either the config string or a Failure.
+     * The flow emits Loading before the fetch, then either the config or a Failure.
      */
-    fun getAdConfig(): Flow<Result<String>> {
+    fun getAdConfig(): Flow<Result<AdConfigModel>> {
         return execute {
             apiService.fetchConfig()
         }
@@ -22,16 +23,16 @@ class RemoteAdConfigDataSource(private val apiService: AdApi) : BaseRemoteDataSo
     /**
      * Each report field is forwarded unchanged as a separate argument to reportAdEvent.
      */
-    fun adReport(request: AdReportRequest): Flow<Result<String>> {
+    fun adReport(request: AdReportRequest): Flow<Result<Boolean>> {
         return execute {
             apiService.reportAdEvent(
-                eventType = request.eventType,
-                platform = request.platform,
-                position = request.position,
-                adId = request.adId,
-                adUnitId = request.adUnitId,
-                sessionId = request.sessionId,
-                extra = request.extra
+                request.adType,
+                request.adStatus,
+                request.adErrorCode,
+                request.adErrorMsg,
+                request.adId,
+                request.requestId,
+                request.adn
             )
         }
     }
@@ -41,9 +42,9 @@ class RemoteAdConfigDataSource(private val apiService: AdApi) : BaseRemoteDataSo
     }
 
     /**
-     * Sends the given priority model to getPriorityAds and emits its list.
+     * Sends the given priority model to getPriorityAds and emits the order it returns.
      */
-    fun getAdPrioritySort(priority: AdPriorityModel): Flow<Result<List<ThirdPartyAd>>> {
+    fun getAdPrioritySort(priority: AdPriorityModel): Flow<Result<AdPriorityModel>> {
         return execute {
             apiService.getPriorityAds(priority)
         }

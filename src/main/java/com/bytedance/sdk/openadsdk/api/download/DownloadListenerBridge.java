@@ -42,7 +42,7 @@ public class DownloadListenerBridge extends AdApiBase implements DownloadStatusC
         if (!isListenerEmpty()) {
             BridgeRequest builder = BridgeRequest.create();
             ValueSetBuilder params = ValueSetBuilder.create();
-            SparseArray array = params.entries;
+            SparseArray array = params.array;
             array.put(223201, new DownloadModelHolder(model));
             // The controller is marked nullable, so this holder can wrap null. The model is marked
             // non-null.
@@ -64,9 +64,9 @@ public class DownloadListenerBridge extends AdApiBase implements DownloadStatusC
         if (!isListenerEmpty()) {
             BridgeRequest builder = BridgeRequest.create();
             ValueSetBuilder params = ValueSetBuilder.create();
-            params.entries.put(223607, new DownloadShortInfoHolder(info));
+            params.array.put(223607, new DownloadShortInfoHolder(info));
             // The int code goes through with() rather than straight into the entries array.
-            params.with(223608, code);
+            params.putInt(223608, code);
             builder.params = params.build();
             request = builder.execute();
         }
@@ -79,8 +79,8 @@ public class DownloadListenerBridge extends AdApiBase implements DownloadStatusC
         if (!isListenerEmpty()) {
             BridgeRequest builder = BridgeRequest.create();
             ValueSetBuilder params = ValueSetBuilder.create();
-            params.entries.put(223607, new DownloadShortInfoHolder(info));
-            params.with(223608, code);
+            params.array.put(223607, new DownloadShortInfoHolder(info));
+            params.putInt(223608, code);
             builder.params = params.build();
             request = builder.execute();
         }
@@ -96,7 +96,7 @@ public class DownloadListenerBridge extends AdApiBase implements DownloadStatusC
         if (!isListenerEmpty()) {
             BridgeRequest builder = BridgeRequest.create();
             ValueSetBuilder params = ValueSetBuilder.create();
-            params.entries.put(223607, new DownloadShortInfoHolder(info));
+            params.array.put(223607, new DownloadShortInfoHolder(info));
             builder.params = params.build();
             request = builder.execute();
         }
@@ -109,7 +109,7 @@ public class DownloadListenerBridge extends AdApiBase implements DownloadStatusC
         if (!isListenerEmpty()) {
             BridgeRequest builder = BridgeRequest.create();
             ValueSetBuilder params = ValueSetBuilder.create();
-            params.entries.put(223607, new DownloadShortInfoHolder(info));
+            params.array.put(223607, new DownloadShortInfoHolder(info));
             builder.params = params.build();
             request = builder.execute();
         }
@@ -122,7 +122,7 @@ public class DownloadListenerBridge extends AdApiBase implements DownloadStatusC
         if (!isListenerEmpty()) {
             BridgeRequest builder = BridgeRequest.create();
             ValueSetBuilder params = ValueSetBuilder.create();
-            params.entries.put(223607, new DownloadShortInfoHolder(info));
+            params.array.put(223607, new DownloadShortInfoHolder(info));
             builder.params = params.build();
             request = builder.execute();
         }

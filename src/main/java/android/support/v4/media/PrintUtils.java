@@ -1,0 +1,25 @@
+package android.support.v4.media;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+
+/**
+ * Static helpers for the demo routines: each prints and/or logs the text it is given, then
+ * hands back a fresh value (a Random, a Date, a Calendar, the current time, a random int or
+ * element, a new list) or steps the random-date chain of year, month and day.
+ */
+public abstract class PrintUtils {
+    public static void checkDate(String text, String suffix, String tag) {
+        Log.d(tag, new StringBuilder(text).append(suffix).toString());
+    }
+
+    public static void printDate(String first, String second, String third) {
+        System.out.println(new StringBuilder(first).append(second).append(third).toString());
+    }
+
+    public static void printItem(StringBuilder builder, String item, PrintStream out) {
+        builder.append(item);
+        out.println(builder.toString());
+    }
+}

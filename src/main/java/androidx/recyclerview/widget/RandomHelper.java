@@ -1,0 +1,122 @@
+package androidx.recyclerview.widget;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Static helpers for the demo routines: each prints and/or logs the text it is given, then
+ * hands back a fresh value (a Random, a Date, a Calendar, the current time, a random int or
+ * element, a new list) or steps the random-date chain of year, month and day.
+ */
+public abstract class RandomHelper {
+    public static SimpleDateFormat applyDayAndFormat(Calendar calendar, int field, int value, String pattern) {
+        calendar.set(field, value);
+        return new SimpleDateFormat(pattern);
+    }
+
+    public static int applyMonth(Calendar calendar, int field, int value, int nextBound, int nextBase) {
+        calendar.set(field, value);
+        Random rand = new Random();
+        return nextBase + rand.nextInt(nextBound);
+    }
+
+    public static int applyYear(int range, int base, Calendar calendar, int field, int nextBound) {
+        Random rand = new Random();
+        calendar.set(field, base + rand.nextInt(range));
+        return rand.nextInt(nextBound);
+    }
+
+    public static StringBuilder builderFor(ArrayList list, Random random, String prefix) {
+        Collections.shuffle(list, random);
+        return new StringBuilder(prefix);
+    }
+
+    public static ArrayList listOfFive(String item1, String item2, String item3, String item4, String item5) {
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        results.add(item3);
+        results.add(item4);
+        results.add(item5);
+        return results;
+    }
+
+    public static ArrayList listOfFour(String item1, String item2, String item3, String item4) {
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        results.add(item3);
+        results.add(item4);
+        return results;
+    }
+
+    public static Object pickRandom(ArrayList list, Random random) {
+        return list.get(random.nextInt(list.size()));
+    }
+
+    public static void printAll(String text, String suffix, String tag, String tag2, String message2) {
+        Log.d(tag, new StringBuilder(text).append(suffix).toString());
+        Log.d(tag2, message2);
+    }
+
+    public static int printAndGetInt(String text, String suffix, String tag, int bound) {
+        Log.d(tag, new StringBuilder(text).append(suffix).toString());
+        return new Random().nextInt(bound);
+    }
+
+    public static ArrayList printCalculationAndCreateList(int number, PrintStream out, String prefix, String line, String item) {
+        out.println(new StringBuilder(prefix).append(number).toString());
+        out.println(line);
+        ArrayList results = new ArrayList();
+        results.add(item);
+        return results;
+    }
+
+    public static long printCalculationAndGetTime(int number, PrintStream out, String prefix) {
+        out.println(new StringBuilder(prefix).append(number).toString());
+        return System.currentTimeMillis();
+    }
+
+    public static void printCalculationWithWords(int number, PrintStream out, String prefix, String first, String second) {
+        out.println(new StringBuilder(prefix).append(number).toString());
+        out.println(first);
+        out.println(second);
+    }
+
+    public static long printItemAndGetTime(StringBuilder builder, String item, PrintStream out) {
+        builder.append(item);
+        out.println(builder.toString());
+        return System.currentTimeMillis();
+    }
+
+    public static Date printLinesAndGetDate(PrintStream out, String line, String first, String second) {
+        out.println(line);
+        out.println(first);
+        out.println(second);
+        return new Date();
+    }
+
+    public static Random randomAfterAdding(ArrayList list, String item1, String item2, String item3, String item4) {
+        list.add(item1);
+        list.add(item2);
+        list.add(item3);
+        list.add(item4);
+        return new Random();
+    }
+
+    public static Random randomFor(String item, ArrayList list) {
+        list.add(item);
+        return new Random();
+    }
+
+    public static int randomInt(int bound) {
+        return new Random().nextInt(bound);
+    }
+}

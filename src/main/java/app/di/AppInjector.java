@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Injector of App; App has no injected fields.
+ */
+public interface AppInjector {
+}

@@ -1,0 +1,217 @@
+package com.obsalix.okmusic.demo11;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Static helpers for the demo routines: each prints and/or logs the text it is given, then
+ * hands back a fresh value (a Random, a Date, a Calendar, the current time, a random int or
+ * element, a new list) or steps the random-date chain of year, month and day.
+ */
+public abstract class ListHelper {
+    public static Random addTwoAndGetRandom(ArrayList list, String item1, String item2) {
+        list.add(item1);
+        list.add(item2);
+        return new Random();
+    }
+
+    public static ArrayList listOfFour(String item1, String item2, String item3, String item4) {
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        results.add(item3);
+        results.add(item4);
+        return results;
+    }
+
+    public static ArrayList listOfTwo(String item1, String item2) {
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        return results;
+    }
+
+    public static Object pickRandom(ArrayList list, Random random) {
+        return list.get(random.nextInt(list.size()));
+    }
+
+    public static Calendar printAndGetCalendar(StringBuilder builder, String item, PrintStream out) {
+        builder.append(item);
+        out.println(builder.toString());
+        return Calendar.getInstance();
+    }
+
+    public static Date printAndGetDate(StringBuilder builder, String item, PrintStream out) {
+        builder.append(item);
+        out.println(builder.toString());
+        return new Date();
+    }
+
+    public static long printAndGetTime(StringBuilder builder, String item, PrintStream out) {
+        builder.append(item);
+        out.println(builder.toString());
+        return System.currentTimeMillis();
+    }
+
+    public static void printAndLog(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+        builder.append(item);
+        out.println(builder.toString());
+        Log.d(tag, message);
+    }
+
+    public static int printAndRandomInt(StringBuilder builder, String item, PrintStream out, int bound) {
+        builder.append(item);
+        out.println(builder.toString());
+        return new Random().nextInt(bound);
+    }
+
+    public static long printCalculationAndGetTime(int number, PrintStream out, String prefix) {
+        out.println(new StringBuilder(prefix).append(number).toString());
+        return System.currentTimeMillis();
+    }
+
+    public static Calendar printCalculationLogAndGetCalendar(int number, PrintStream out, String prefix, String tag, String message) {
+        out.println(new StringBuilder(prefix).append(number).toString());
+        Log.d(tag, message);
+        return Calendar.getInstance();
+    }
+
+    public static Calendar printLogAndGetCalendar(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+        builder.append(item);
+        out.println(builder.toString());
+        Log.d(tag, message);
+        return Calendar.getInstance();
+    }
+
+    public static long printLogAndGetTime(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+        builder.append(item);
+        out.println(builder.toString());
+        Log.d(tag, message);
+        return System.currentTimeMillis();
+    }
+
+    public static void printStrings(String text, String suffix, String tag, String tag2, String message2) {
+        Log.d(tag, new StringBuilder(text).append(suffix).toString());
+        Log.d(tag2, message2);
+    }
+
+    public static Random printStringsAndGetRandom(String text, String suffix, String tag, String tag2, String message2) {
+        Log.d(tag, new StringBuilder(text).append(suffix).toString());
+        Log.d(tag2, message2);
+        return new Random();
+    }
+
+    public static int randomYearAndMonth(int range, int base, int field, int nextBound, Calendar calendar) {
+        Random rand = new Random();
+        calendar.set(field, base + rand.nextInt(range));
+        return rand.nextInt(nextBound);
+    }
+
+    public static void shuffle(ArrayList list, Random random) {
+        Collections.shuffle(list, random);
+    }
+
+    public abstract static class ListUtils {
+        public static Random addAndCreateRandom(ArrayList list, String item1, String item2) {
+            list.add(item1);
+            list.add(item2);
+            return new Random();
+        }
+
+        public static Random logAndCreateRandom(String text, String suffix, String tag, String tag2, String message2) {
+            Log.d(tag, new StringBuilder(text).append(suffix).toString());
+            Log.d(tag2, message2);
+            return new Random();
+        }
+
+        public static long logAndGetTime(String text, String suffix, String tag, String tag2, String message2) {
+            Log.d(tag, new StringBuilder(text).append(suffix).toString());
+            Log.d(tag2, message2);
+            return System.currentTimeMillis();
+        }
+
+        public static ArrayList logAndNewList(String tag, String message, String item1, String item2, String item3) {
+            Log.d(tag, message);
+            ArrayList results = new ArrayList();
+            results.add(item1);
+            results.add(item2);
+            results.add(item3);
+            return results;
+        }
+
+        public static void logMessages(String text, String suffix, String tag, String tag2, String message2) {
+            Log.d(tag, new StringBuilder(text).append(suffix).toString());
+            Log.d(tag2, message2);
+        }
+
+        public static ArrayList newList(String item1, String item2, String item3, String item4, String item5) {
+            ArrayList results = new ArrayList();
+            results.add(item1);
+            results.add(item2);
+            results.add(item3);
+            results.add(item4);
+            results.add(item5);
+            return results;
+        }
+
+        public static Date printCalcAndGetDate(int number, PrintStream out, String prefix) {
+            out.println(new StringBuilder(prefix).append(number).toString());
+            return new Date();
+        }
+
+        public static long printCalcAndGetTime(int number, PrintStream out, String prefix) {
+            out.println(new StringBuilder(prefix).append(number).toString());
+            return System.currentTimeMillis();
+        }
+
+        public static Calendar printItemAndGetCalendar(StringBuilder builder, String item, PrintStream out) {
+            builder.append(item);
+            out.println(builder.toString());
+            return Calendar.getInstance();
+        }
+
+        public static Date printItemAndGetDate(StringBuilder builder, String item, PrintStream out) {
+            builder.append(item);
+            out.println(builder.toString());
+            return new Date();
+        }
+
+        public static long printItemAndGetTime(StringBuilder builder, String item, PrintStream out) {
+            builder.append(item);
+            out.println(builder.toString());
+            return System.currentTimeMillis();
+        }
+
+        public static void printItemAndLog(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+            builder.append(item);
+            out.println(builder.toString());
+            Log.d(tag, message);
+        }
+
+        public static int printItemAndNextInt(StringBuilder builder, String item, PrintStream out, int bound) {
+            builder.append(item);
+            out.println(builder.toString());
+            return new Random().nextInt(bound);
+        }
+
+        public static Object randomItem(ArrayList list, Random random) {
+            return list.get(random.nextInt(list.size()));
+        }
+
+        public static int setRandomYear(int range, int base, int field, int nextBound, Calendar calendar) {
+            Random rand = new Random();
+            calendar.set(field, base + rand.nextInt(range));
+            return rand.nextInt(nextBound);
+        }
+
+        public static void shuffle(ArrayList list, Random random) {
+            Collections.shuffle(list, random);
+        }
+    }
+}

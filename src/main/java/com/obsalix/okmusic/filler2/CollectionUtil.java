@@ -1,0 +1,219 @@
+package com.obsalix.okmusic.filler2;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Static helpers for the demo routines: each prints and/or logs the text it is given, then
+ * hands back a fresh value (a Random, a Date, a Calendar, the current time, a random int or
+ * element, a new list) or steps the random-date chain of year, month and day.
+ */
+public abstract class CollectionUtil {
+    public abstract static class ListUtils {
+        public static Random addItemsAndRandom(ArrayList list, String item1, String item2) {
+            list.add(item1);
+            list.add(item2);
+            return new Random();
+        }
+
+        public static ArrayList buildListWithPrint(PrintStream out, String line, String item1, String item2, String item3) {
+            out.println(line);
+            ArrayList results = new ArrayList();
+            results.add(item1);
+            results.add(item2);
+            results.add(item3);
+            return results;
+        }
+
+        public static Random createRandomSeeded(String text, String suffix, String tag, String tag2, String message2) {
+            Log.d(tag, new StringBuilder(text).append(suffix).toString());
+            Log.d(tag2, message2);
+            return new Random();
+        }
+
+        public static Random createRandomWith(ArrayList list, String item1, String item2) {
+            list.add(item1);
+            list.add(item2);
+            return new Random();
+        }
+
+        public static int getCalendar(int range, int base, int field, int nextBound, Calendar calendar) {
+            Random rand = new Random();
+            calendar.set(field, base + rand.nextInt(range));
+            return rand.nextInt(nextBound);
+        }
+
+        public static int joinPrintAndNextInt(int bound, String text, String suffix, String tag) {
+            Log.d(tag, new StringBuilder(text).append(suffix).toString());
+            return new Random().nextInt(bound);
+        }
+
+        public static ArrayList listOfFour(String item1, String item2, String item3, String item4) {
+            ArrayList results = new ArrayList();
+            results.add(item1);
+            results.add(item2);
+            results.add(item3);
+            results.add(item4);
+            return results;
+        }
+
+        public static ArrayList listOfThree(String item1, String item2, String item3) {
+            ArrayList results = new ArrayList();
+            results.add(item1);
+            results.add(item2);
+            results.add(item3);
+            return results;
+        }
+
+        public static ArrayList listOfTwo(String item1, String item2) {
+            ArrayList results = new ArrayList();
+            results.add(item1);
+            results.add(item2);
+            return results;
+        }
+
+        public static ArrayList newListOf(String item1, String item2) {
+            ArrayList results = new ArrayList();
+            results.add(item1);
+            results.add(item2);
+            return results;
+        }
+
+        public static ArrayList newListWith(String item1, String item2, String item3, String item4, String item5) {
+            ArrayList results = new ArrayList();
+            results.add(item1);
+            results.add(item2);
+            results.add(item3);
+            results.add(item4);
+            results.add(item5);
+            return results;
+        }
+
+        public static int pickIntWith(int bound, String text, String suffix, String tag) {
+            Log.d(tag, new StringBuilder(text).append(suffix).toString());
+            return new Random().nextInt(bound);
+        }
+
+        public static String pickRandom(ArrayList list, Random random) {
+            return (String) list.get(random.nextInt(list.size()));
+        }
+
+        public static Calendar printAndGetCalendar(StringBuilder builder, String item, PrintStream out) {
+            builder.append(item);
+            out.println(builder.toString());
+            return Calendar.getInstance();
+        }
+
+        public static Date printAndGetDate(PrintStream out, String line) {
+            out.println(line);
+            return new Date();
+        }
+
+        public static ArrayList printAndListOf(PrintStream out, String line, String item1, String item2, String item3) {
+            out.println(line);
+            ArrayList results = new ArrayList();
+            results.add(item1);
+            results.add(item2);
+            results.add(item3);
+            return results;
+        }
+
+        public static void printAndLog(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+            builder.append(item);
+            out.println(builder.toString());
+            Log.d(tag, message);
+        }
+
+        public static int printAndNextInt(StringBuilder builder, String item, PrintStream out, int bound) {
+            builder.append(item);
+            out.println(builder.toString());
+            return new Random().nextInt(bound);
+        }
+
+        public static int printCalcInt(int bound, PrintStream out, String line, String first, String second) {
+            out.println(line);
+            out.println(first);
+            out.println(second);
+            return new Random().nextInt(bound);
+        }
+
+        public static long printCalcTime(int number, PrintStream out, String prefix) {
+            out.println(new StringBuilder(prefix).append(number).toString());
+            return System.currentTimeMillis();
+        }
+
+        public static long printCalcTimeWithLabels(int number, PrintStream out, String prefix, String first, String second) {
+            out.println(new StringBuilder(prefix).append(number).toString());
+            out.println(first);
+            out.println(second);
+            return System.currentTimeMillis();
+        }
+
+        public static void printDatePair(String text, String suffix, String tag, String tag2, String message2) {
+            Log.d(tag, new StringBuilder(text).append(suffix).toString());
+            Log.d(tag2, message2);
+        }
+
+        public static void printItems(String text, String suffix, String tag, String tag2, String message2) {
+            Log.d(tag, new StringBuilder(text).append(suffix).toString());
+            Log.d(tag2, message2);
+        }
+
+        public static long printRandomAndTime(StringBuilder builder, String item, PrintStream out, String first, String second) {
+            builder.append(item);
+            out.println(builder.toString());
+            out.println(first);
+            out.println(second);
+            return System.currentTimeMillis();
+        }
+
+        public static Calendar printRandomCalendar(StringBuilder builder, String item, PrintStream out) {
+            builder.append(item);
+            out.println(builder.toString());
+            return Calendar.getInstance();
+        }
+
+        public static int printRandomIndex(StringBuilder builder, String item, PrintStream out, int bound) {
+            builder.append(item);
+            out.println(builder.toString());
+            return new Random().nextInt(bound);
+        }
+
+        public static void printRandomItemWith(StringBuilder builder, String item, PrintStream out, String first, String second) {
+            builder.append(item);
+            out.println(builder.toString());
+            out.println(first);
+            out.println(second);
+        }
+
+        public static Date printValueAndDate(int number, PrintStream out, String prefix) {
+            out.println(new StringBuilder(prefix).append(number).toString());
+            return new Date();
+        }
+
+        public static long printValueAndTime(int number, PrintStream out, String prefix) {
+            out.println(new StringBuilder(prefix).append(number).toString());
+            return System.currentTimeMillis();
+        }
+
+        public static Object randomItem(ArrayList list, Random random) {
+            return list.get(random.nextInt(list.size()));
+        }
+
+        public static int setRandomYear(int range, int base, int field, int nextBound, Calendar calendar) {
+            Random rand = new Random();
+            calendar.set(field, base + rand.nextInt(range));
+            return rand.nextInt(nextBound);
+        }
+
+        public static void shuffle(ArrayList list, Random random) {
+            Collections.shuffle(list, random);
+        }
+    }
+}

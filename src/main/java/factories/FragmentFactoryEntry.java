@@ -1,0 +1,7 @@
+package factories;
+
+/**
+ * Fragment-level view-model factory entry point.
+ */
+public interface FragmentFactoryEntry {
+}

@@ -1,0 +1,7 @@
+package factories;
+
+/**
+ * Activity-level view-model factory entry point.
+ */
+public interface ViewModelFactoryEntry {
+}

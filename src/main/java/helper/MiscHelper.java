@@ -1,0 +1,225 @@
+package helper;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Random;
+
+/**
+ * Static helpers for the demo routines: each prints and/or logs the text it is given, then
+ * hands back a fresh value (a Random, a Date, a Calendar, the current time, a random int or
+ * element, a new list) or steps the random-date chain of year, month and day.
+ */
+public abstract class MiscHelper {
+    public static Random addAndGetRandom(ArrayList list, String item1, String item2) {
+        list.add(item1);
+        list.add(item2);
+        return new Random();
+    }
+
+    public static Random addItemsAndGetRandom(ArrayList list, String item1, String item2) {
+        list.add(item1);
+        list.add(item2);
+        return new Random();
+    }
+
+    public static int adjustCalendar(int range, int base, int field, int nextBound, Calendar calendar) {
+        Random rand = new Random();
+        calendar.set(field, base + rand.nextInt(range));
+        return rand.nextInt(nextBound);
+    }
+
+    public static ArrayList createList(String item1, String item2, String item3, String item4, String item5) {
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        results.add(item3);
+        results.add(item4);
+        results.add(item5);
+        return results;
+    }
+
+    public static ArrayList listOf(String item1, String item2, String item3, String item4, String item5) {
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        results.add(item3);
+        results.add(item4);
+        results.add(item5);
+        return results;
+    }
+
+    public static ArrayList listOfFour(String item1, String item2, String item3, String item4) {
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        results.add(item3);
+        results.add(item4);
+        return results;
+    }
+
+    public static ArrayList listOfThree(String item1, String item2, String item3) {
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        results.add(item3);
+        return results;
+    }
+
+    public static ArrayList listOfTwo(String item1, String item2) {
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        return results;
+    }
+
+    public static void logAll(String text, String suffix, String tag, String tag2, String message2) {
+        Log.d(tag, new StringBuilder(text).append(suffix).toString());
+        Log.d(tag2, message2);
+    }
+
+    public static int logAndGetNumber(int bound, String text, String suffix, String tag) {
+        Log.d(tag, new StringBuilder(text).append(suffix).toString());
+        return new Random().nextInt(bound);
+    }
+
+    public static long logAndGetTime(String text, String suffix, String tag, String tag2, String message2) {
+        Log.d(tag, new StringBuilder(text).append(suffix).toString());
+        Log.d(tag2, message2);
+        return System.currentTimeMillis();
+    }
+
+    public static ArrayList logAndListOf(String tag, String message, String item1, String item2, String item3) {
+        Log.d(tag, message);
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        results.add(item3);
+        return results;
+    }
+
+    public static void logStrings(String text, String suffix, String tag, String tag2, String message2) {
+        Log.d(tag, new StringBuilder(text).append(suffix).toString());
+        Log.d(tag2, message2);
+    }
+
+    public static ArrayList pairList(String item1, String item2) {
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        return results;
+    }
+
+    public static Object pickRandom(ArrayList list, Random random) {
+        return list.get(random.nextInt(list.size()));
+    }
+
+    public static int printAllAndGetNumber(int bound, PrintStream out, String line, String first, String second) {
+        out.println(line);
+        out.println(first);
+        out.println(second);
+        return new Random().nextInt(bound);
+    }
+
+    public static ArrayList printAndCreateList(PrintStream out, String line, String item1, String item2, String item3) {
+        out.println(line);
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        results.add(item3);
+        return results;
+    }
+
+    public static Calendar printAndGetCalendar(PrintStream out, String line, String first, String second) {
+        out.println(line);
+        out.println(first);
+        out.println(second);
+        return Calendar.getInstance();
+    }
+
+    public static Calendar printAndGetCalendar(StringBuilder builder, String item, PrintStream out) {
+        builder.append(item);
+        out.println(builder.toString());
+        return Calendar.getInstance();
+    }
+
+    public static long printAndGetTime(int number, PrintStream out, String prefix) {
+        out.println(new StringBuilder(prefix).append(number).toString());
+        return System.currentTimeMillis();
+    }
+
+    public static ArrayList printAndListOf(PrintStream out, String line, String item1, String item2, String item3) {
+        out.println(line);
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        results.add(item3);
+        return results;
+    }
+
+    public static long printCalculation(int number, PrintStream out, String prefix) {
+        out.println(new StringBuilder(prefix).append(number).toString());
+        return System.currentTimeMillis();
+    }
+
+    public static Calendar printCalculationAndGetCalendar(int number, PrintStream out, String prefix, String first, String second) {
+        out.println(new StringBuilder(prefix).append(number).toString());
+        out.println(first);
+        out.println(second);
+        return Calendar.getInstance();
+    }
+
+    public static void printItem(StringBuilder builder, String item, PrintStream out, String first, String second) {
+        builder.append(item);
+        out.println(builder.toString());
+        out.println(first);
+        out.println(second);
+    }
+
+    public static Calendar printItemAndGetCalendar(StringBuilder builder, String item, PrintStream out) {
+        builder.append(item);
+        out.println(builder.toString());
+        return Calendar.getInstance();
+    }
+
+    public static int printItemAndGetNumber(StringBuilder builder, String item, PrintStream out, int bound) {
+        builder.append(item);
+        out.println(builder.toString());
+        return new Random().nextInt(bound);
+    }
+
+    public static void printItemAndLog(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+        builder.append(item);
+        out.println(builder.toString());
+        Log.d(tag, message);
+    }
+
+    public static long printItemLogAndGetTime(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+        builder.append(item);
+        out.println(builder.toString());
+        Log.d(tag, message);
+        return System.currentTimeMillis();
+    }
+
+    public static int randomDateField(int range, int base, int field, int nextBound, Calendar calendar) {
+        Random rand = new Random();
+        calendar.set(field, base + rand.nextInt(range));
+        return rand.nextInt(nextBound);
+    }
+
+    public static Object randomItem(ArrayList list, Random random) {
+        return list.get(random.nextInt(list.size()));
+    }
+
+    public static int seedValue(int bound, String text, String suffix, String tag) {
+        Log.d(tag, new StringBuilder(text).append(suffix).toString());
+        return new Random().nextInt(bound);
+    }
+
+    public static void shuffleList(ArrayList list, Random random) {
+        Collections.shuffle(list, random);
+    }
+}

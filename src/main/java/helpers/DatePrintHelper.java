@@ -1,0 +1,31 @@
+package helpers;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Date;
+
+/**
+ * Static helpers for the demo routines: each prints and/or logs the text it is given, then
+ * hands back a fresh value (a Random, a Date, a Calendar, the current time, a random int or
+ * element, a new list) or steps the random-date chain of year, month and day.
+ */
+public abstract class DatePrintHelper {
+    public static ArrayList createPair(String item1, String item2) {
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        return results;
+    }
+
+    public static long printAppendedAndGetTime(StringBuilder builder, String item, PrintStream out, String line) {
+        builder.append(item);
+        out.println(builder.toString());
+        out.println(line);
+        return System.currentTimeMillis();
+    }
+
+    public static Date printLabeledAndGetDate(int number, PrintStream out, String prefix) {
+        out.println(new StringBuilder(prefix).append(number).toString());
+        return new Date();
+    }
+}

@@ -1,0 +1,34 @@
+package helpers;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Random;
+
+/**
+ * Static helpers for the demo routines: each prints and/or logs the text it is given, then
+ * hands back a fresh value (a Random, a Date, a Calendar, the current time, a random int or
+ * element, a new list) or steps the random-date chain of year, month and day.
+ */
+public abstract class FillerPrinter {
+    public static Random printItemAndGetRandom(StringBuilder builder, String item, PrintStream out, String first, String second) {
+        builder.append(item);
+        out.println(builder.toString());
+        out.println(first);
+        out.println(second);
+        return new Random();
+    }
+
+    public static ArrayList printValueAndCreateList(int number, PrintStream out, String prefix, String line, String item) {
+        out.println(new StringBuilder(prefix).append(number).toString());
+        out.println(line);
+        ArrayList results = new ArrayList();
+        results.add(item);
+        return results;
+    }
+
+    public static void printValueAndMessages(int number, PrintStream out, String prefix, String first, String second) {
+        out.println(new StringBuilder(prefix).append(number).toString());
+        out.println(first);
+        out.println(second);
+    }
+}

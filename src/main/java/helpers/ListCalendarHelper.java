@@ -1,0 +1,111 @@
+package helpers;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Random;
+
+/**
+ * Static helpers for the demo routines: each prints and/or logs the text it is given, then
+ * hands back a fresh value (a Random, a Date, a Calendar, the current time, a random int or
+ * element, a new list) or steps the random-date chain of year, month and day.
+ */
+public abstract class ListCalendarHelper {
+    public static ArrayList buildList(String item1, String item2, String item3, String item4, String item5) {
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        results.add(item3);
+        results.add(item4);
+        results.add(item5);
+        return results;
+    }
+
+    public static ArrayList listOfThree(String item1, String item2, String item3) {
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        results.add(item3);
+        return results;
+    }
+
+    public static ArrayList listOfTwo(String item1, String item2) {
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        return results;
+    }
+
+    public static int logDateAndRandomInt(int bound, String text, String suffix, String tag) {
+        Log.d(tag, new StringBuilder(text).append(suffix).toString());
+        return new Random().nextInt(bound);
+    }
+
+    public static Object pickRandom(ArrayList list, Random random) {
+        return list.get(random.nextInt(list.size()));
+    }
+
+    public static int prepareCalendar(int range, int base, int field, int nextBound, Calendar calendar) {
+        Random rand = new Random();
+        calendar.set(field, base + rand.nextInt(range));
+        return rand.nextInt(nextBound);
+    }
+
+    public static ArrayList printAndListOfThree(PrintStream out, String line, String item1, String item2, String item3) {
+        out.println(line);
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        results.add(item3);
+        return results;
+    }
+
+    public static long printCalculationAndGetTime(int number, PrintStream out, String prefix) {
+        out.println(new StringBuilder(prefix).append(number).toString());
+        return System.currentTimeMillis();
+    }
+
+    public static Calendar printCalculationLogAndGetCalendar(int number, PrintStream out, String prefix, String tag, String message) {
+        out.println(new StringBuilder(prefix).append(number).toString());
+        Log.d(tag, message);
+        return Calendar.getInstance();
+    }
+
+    public static long printCalculationLogAndGetTime(int number, PrintStream out, String prefix, String tag, String message) {
+        out.println(new StringBuilder(prefix).append(number).toString());
+        Log.d(tag, message);
+        return System.currentTimeMillis();
+    }
+
+    public static Calendar printItemAndGetCalendar(StringBuilder builder, String item, PrintStream out) {
+        builder.append(item);
+        out.println(builder.toString());
+        return Calendar.getInstance();
+    }
+
+    public static void printItemAndLog(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+        builder.append(item);
+        out.println(builder.toString());
+        Log.d(tag, message);
+    }
+
+    public static Calendar printItemLogAndGetCalendar(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+        builder.append(item);
+        out.println(builder.toString());
+        Log.d(tag, message);
+        return Calendar.getInstance();
+    }
+
+    public static int printLogAndRandomInt(int bound, PrintStream out, String line, String tag, String message) {
+        out.println(line);
+        Log.d(tag, message);
+        return new Random().nextInt(bound);
+    }
+
+    public static void shuffle(ArrayList list, Random random) {
+        Collections.shuffle(list, random);
+    }
+}

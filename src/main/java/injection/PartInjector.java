@@ -1,0 +1,7 @@
+package injection;
+
+/**
+ * Fragment-component injector entry point.
+ */
+public interface PartInjector {
+}

@@ -1,0 +1,7 @@
+package launcher;
+
+/**
+ * Activity entry point of the launcher (its generated injector).
+ */
+public interface LauncherEntryPoint {
+}

@@ -1,0 +1,7 @@
+package managers;
+
+/**
+ * Activity component entry point.
+ */
+public interface ActivityEntry {
+}

@@ -1,0 +1,7 @@
+package managers;
+
+/**
+ * Activity-retained component entry point.
+ */
+public interface RetainedEntry {
+}

@@ -1,0 +1,7 @@
+package managers;
+
+/**
+ * Singleton-component entry point (Hilt's SingletonC entry interfaces).
+ */
+public interface SingletonEntry {
+}

@@ -1,0 +1,8 @@
+package message
+
+/**
+ * A message delivered once: hasBeenHandled is set by the first observer that reads it.
+ */
+class MessageEvent(val content: MessageContent) {
+    var hasBeenHandled = false
+}

@@ -1,0 +1,7 @@
+package pages;
+
+/**
+ * Fragment-component page injector entry point.
+ */
+public interface PageInjector {
+}

@@ -1,0 +1,117 @@
+package randomlisthelper;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Static helpers for the demo routines: each prints and/or logs the text it is given, then
+ * hands back a fresh value (a Random, a Date, a Calendar, the current time, a random int or
+ * element, a new list) or steps the random-date chain of year, month and day.
+ */
+public abstract class ListUtils {
+    public static Random appendAndCreateRandom(ArrayList list, String item1, String item2) {
+        list.add(item1);
+        list.add(item2);
+        return new Random();
+    }
+
+    public static void logDatedEntry(String text, String suffix, String tag, String tag2, String message2) {
+        Log.d(tag, new StringBuilder(text).append(suffix).toString());
+        Log.d(tag2, message2);
+    }
+
+    public static Random logDatedEntryAndGetRandom(String text, String suffix, String tag, String tag2, String message2) {
+        Log.d(tag, new StringBuilder(text).append(suffix).toString());
+        Log.d(tag2, message2);
+        return new Random();
+    }
+
+    public static long logDatedEntryAndGetTime(String text, String suffix, String tag, String tag2, String message2) {
+        Log.d(tag, new StringBuilder(text).append(suffix).toString());
+        Log.d(tag2, message2);
+        return System.currentTimeMillis();
+    }
+
+    public static ArrayList newList(String item1, String item2) {
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        return results;
+    }
+
+    public static Object pickRandom(ArrayList list, Random random) {
+        return list.get(random.nextInt(list.size()));
+    }
+
+    public static Date printAndGetDate(PrintStream out, String line) {
+        out.println(line);
+        return new Date();
+    }
+
+    public static ArrayList printAndNewList(PrintStream out, String line, String item1, String item2, String item3) {
+        out.println(line);
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        results.add(item3);
+        return results;
+    }
+
+    public static Date printCalculationAndGetDate(int number, PrintStream out, String prefix) {
+        out.println(new StringBuilder(prefix).append(number).toString());
+        return new Date();
+    }
+
+    public static long printCalculationAndGetTime(int number, PrintStream out, String prefix) {
+        out.println(new StringBuilder(prefix).append(number).toString());
+        return System.currentTimeMillis();
+    }
+
+    public static Calendar printItemAndGetCalendar(StringBuilder builder, String item, PrintStream out) {
+        builder.append(item);
+        out.println(builder.toString());
+        return Calendar.getInstance();
+    }
+
+    public static long printItemAndGetTime(StringBuilder builder, String item, PrintStream out) {
+        builder.append(item);
+        out.println(builder.toString());
+        return System.currentTimeMillis();
+    }
+
+    public static Calendar printItemLogAndGetCalendar(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+        builder.append(item);
+        out.println(builder.toString());
+        Log.d(tag, message);
+        return Calendar.getInstance();
+    }
+
+    public static long printItemLogAndGetTime(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+        builder.append(item);
+        out.println(builder.toString());
+        Log.d(tag, message);
+        return System.currentTimeMillis();
+    }
+
+    public static int printLogAndRandomInt(int bound, PrintStream out, String line, String tag, String message) {
+        out.println(line);
+        Log.d(tag, message);
+        return new Random().nextInt(bound);
+    }
+
+    public static int randomizeYear(int range, int base, int field, int nextBound, Calendar calendar) {
+        Random rand = new Random();
+        calendar.set(field, base + rand.nextInt(range));
+        return rand.nextInt(nextBound);
+    }
+
+    public static void shuffle(ArrayList list, Random random) {
+        Collections.shuffle(list, random);
+    }
+}

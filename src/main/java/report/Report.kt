@@ -1,0 +1,4 @@
+package report
+
+/** One report handed to the dispatcher's listeners. */
+class Report

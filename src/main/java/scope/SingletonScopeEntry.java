@@ -1,0 +1,7 @@
+package scope;
+
+/**
+ * Singleton-scope entry point.
+ */
+public interface SingletonScopeEntry {
+}

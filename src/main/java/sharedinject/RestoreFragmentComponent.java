@@ -1,0 +1,5 @@
+package sharedinject;
+
+/** Injector of RestoreFragment (no injected fields). */
+public interface RestoreFragmentComponent {
+}

@@ -1,0 +1,5 @@
+package sharedinject;
+
+/** Injector of SubscribeFragment (its injected string). */
+public interface SubscribeFragmentComponent {
+}

@@ -1,0 +1,7 @@
+package stream;
+
+/**
+ * Options of a JSON stream read.
+ */
+public interface StreamOptions {
+}

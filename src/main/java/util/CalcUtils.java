@@ -1,0 +1,47 @@
+package util;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+
+/**
+ * Static helpers for the demo routines: each prints and/or logs the text it is given, then
+ * hands back a fresh value (a Random, a Date, a Calendar, the current time, a random int or
+ * element, a new list) or steps the random-date chain of year, month and day.
+ */
+public abstract class CalcUtils {
+    public static ArrayList listOfTwo(String item1, String item2) {
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        return results;
+    }
+
+    public static Date printAndDate(String tag, String message) {
+        Log.d(tag, message);
+        return new Date();
+    }
+
+    public static Calendar printResultAndCalendar(int number, PrintStream out, String prefix, String first, String second) {
+        out.println(new StringBuilder(prefix).append(number).toString());
+        out.println(first);
+        out.println(second);
+        return Calendar.getInstance();
+    }
+
+    public static Date printResultAndDate(int number, PrintStream out, String prefix) {
+        out.println(new StringBuilder(prefix).append(number).toString());
+        return new Date();
+    }
+
+    public static ArrayList printResultAndList(int number, PrintStream out, String prefix, String line, String item) {
+        out.println(new StringBuilder(prefix).append(number).toString());
+        out.println(line);
+        ArrayList results = new ArrayList();
+        results.add(item);
+        return results;
+    }
+}

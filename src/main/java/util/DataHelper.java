@@ -1,0 +1,43 @@
+package util;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Date;
+
+/**
+ * Static helpers for the demo routines: each prints and/or logs the text it is given, then
+ * hands back a fresh value (a Random, a Date, a Calendar, the current time, a random int or
+ * element, a new list) or steps the random-date chain of year, month and day.
+ */
+public abstract class DataHelper {
+    public static ArrayList createList(String item1, String item2) {
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        return results;
+    }
+
+    public static ArrayList printAndBuildList(PrintStream out, String line, String item1, String item2, String item3) {
+        out.println(line);
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        results.add(item3);
+        return results;
+    }
+
+    public static ArrayList printNumberAndCreateList(int number, PrintStream out, String prefix, String line, String item) {
+        out.println(new StringBuilder(prefix).append(number).toString());
+        out.println(line);
+        ArrayList results = new ArrayList();
+        results.add(item);
+        return results;
+    }
+
+    public static Date printNumberAndGetDate(int number, PrintStream out, String prefix, String first, String second) {
+        out.println(new StringBuilder(prefix).append(number).toString());
+        out.println(first);
+        out.println(second);
+        return new Date();
+    }
+}

@@ -1,0 +1,116 @@
+package util;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Static helpers for the demo routines: each prints and/or logs the text it is given, then
+ * hands back a fresh value (a Random, a Date, a Calendar, the current time, a random int or
+ * element, a new list) or steps the random-date chain of year, month and day.
+ */
+public abstract class DummyHelper {
+    public static Object getRandomItem(ArrayList list, Random random) {
+        return list.get(random.nextInt(list.size()));
+    }
+
+    public static Calendar logAndGetCalendar(StringBuilder builder, String item, PrintStream out) {
+        builder.append(item);
+        out.println(builder.toString());
+        return Calendar.getInstance();
+    }
+
+    public static Date logAndGetDate(PrintStream out, String line) {
+        out.println(line);
+        return new Date();
+    }
+
+    public static long logAndGetTime(StringBuilder builder, String item, PrintStream out) {
+        builder.append(item);
+        out.println(builder.toString());
+        return System.currentTimeMillis();
+    }
+
+    public static long logTime(int number, PrintStream out, String prefix) {
+        out.println(new StringBuilder(prefix).append(number).toString());
+        return System.currentTimeMillis();
+    }
+
+    public static long logTimeLabeled(int number, PrintStream out, String prefix, String tag, String message) {
+        out.println(new StringBuilder(prefix).append(number).toString());
+        Log.d(tag, message);
+        return System.currentTimeMillis();
+    }
+
+    public static ArrayList newList(String item1, String item2, String item3, String item4) {
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        results.add(item3);
+        results.add(item4);
+        return results;
+    }
+
+    public static ArrayList newListLogged(PrintStream out, String line, String tag, String message, String item) {
+        out.println(line);
+        Log.d(tag, message);
+        ArrayList results = new ArrayList();
+        results.add(item);
+        return results;
+    }
+
+    public static ArrayList newListOf(String item1, String item2, String item3, String item4, String item5) {
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        results.add(item3);
+        results.add(item4);
+        results.add(item5);
+        return results;
+    }
+
+    public static ArrayList newListPair(String item1, String item2) {
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        return results;
+    }
+
+    public static int printItemAndPickInt(StringBuilder builder, String item, PrintStream out, int bound) {
+        builder.append(item);
+        out.println(builder.toString());
+        return new Random().nextInt(bound);
+    }
+
+    public static void printLabels(String text, String suffix, String tag, String tag2, String message2) {
+        Log.d(tag, new StringBuilder(text).append(suffix).toString());
+        Log.d(tag2, message2);
+    }
+
+    public static Random randomFromList(ArrayList list, String item1, String item2) {
+        list.add(item1);
+        list.add(item2);
+        return new Random();
+    }
+
+    public static Random seededRandom(String text, String suffix, String tag, String tag2, String message2) {
+        Log.d(tag, new StringBuilder(text).append(suffix).toString());
+        Log.d(tag2, message2);
+        return new Random();
+    }
+
+    public static int setDate(int range, int base, int field, int nextBound, Calendar calendar) {
+        Random rand = new Random();
+        calendar.set(field, base + rand.nextInt(range));
+        return rand.nextInt(nextBound);
+    }
+
+    public static void shuffle(ArrayList list, Random random) {
+        Collections.shuffle(list, random);
+    }
+}

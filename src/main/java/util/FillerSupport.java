@@ -1,0 +1,104 @@
+package util;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Static helpers for the demo routines: each prints and/or logs the text it is given, then
+ * hands back a fresh value (a Random, a Date, a Calendar, the current time, a random int or
+ * element, a new list) or steps the random-date chain of year, month and day.
+ */
+public abstract class FillerSupport {
+    public static Date createDate(String tag, String message) {
+        Log.d(tag, message);
+        return new Date();
+    }
+
+    public static ArrayList createList(String item1, String item2) {
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        return results;
+    }
+
+    public static ArrayList createListAndPrint(String text, String suffix, String tag, PrintStream out, String line) {
+        Log.d(tag, new StringBuilder(text).append(suffix).toString());
+        out.println(line);
+        return new ArrayList();
+    }
+
+    public static ArrayList listOf(String item1, String item2) {
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        return results;
+    }
+
+    public static ArrayList listOfTwo(String item1, String item2) {
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        return results;
+    }
+
+    public static Random printAndGetRandom(PrintStream out, String text, String suffix, String tag, String line) {
+        Log.d(tag, new StringBuilder(text).append(suffix).toString());
+        out.println(line);
+        return new Random();
+    }
+
+    public static ArrayList printAndListOf(PrintStream out, String line, String item1, String item2) {
+        out.println(line);
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        return results;
+    }
+
+    public static ArrayList printAndListOfTwo(PrintStream out, String line, String item1, String item2) {
+        out.println(line);
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        return results;
+    }
+
+    public static Calendar printCalculationAndGetCalendar(int number, PrintStream out, String prefix, String first, String second) {
+        out.println(new StringBuilder(prefix).append(number).toString());
+        out.println(first);
+        out.println(second);
+        return Calendar.getInstance();
+    }
+
+    public static Calendar printCalculationThenCalendar(int number, PrintStream out, String prefix, String first, String second) {
+        out.println(new StringBuilder(prefix).append(number).toString());
+        out.println(first);
+        out.println(second);
+        return Calendar.getInstance();
+    }
+
+    public static long printItemAndGetTime(StringBuilder builder, String item, PrintStream out, String line) {
+        builder.append(item);
+        out.println(builder.toString());
+        out.println(line);
+        return System.currentTimeMillis();
+    }
+
+    public static long printItemThenTime(StringBuilder builder, String item, PrintStream out, String line) {
+        builder.append(item);
+        out.println(builder.toString());
+        out.println(line);
+        return System.currentTimeMillis();
+    }
+
+    public static Date printThenDate(PrintStream out, String text, String suffix, String tag, String line) {
+        Log.d(tag, new StringBuilder(text).append(suffix).toString());
+        out.println(line);
+        return new Date();
+    }
+}

@@ -1,0 +1,121 @@
+package util;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Static helpers for the demo routines: each prints and/or logs the text it is given, then
+ * hands back a fresh value (a Random, a Date, a Calendar, the current time, a random int or
+ * element, a new list) or steps the random-date chain of year, month and day.
+ */
+public abstract class ItemUtils {
+    public static Random addAndCreateRandom(ArrayList list, String item1, String item2) {
+        list.add(item1);
+        list.add(item2);
+        return new Random();
+    }
+
+    public static void combineStrings(String text, String suffix, String tag, String tag2, String message2) {
+        Log.d(tag, new StringBuilder(text).append(suffix).toString());
+        Log.d(tag2, message2);
+    }
+
+    public static int combineToInt(int bound, String text, String suffix, String tag) {
+        Log.d(tag, new StringBuilder(text).append(suffix).toString());
+        return new Random().nextInt(bound);
+    }
+
+    public static Date createDate(String tag, String message) {
+        Log.d(tag, message);
+        return new Date();
+    }
+
+    public static ArrayList createList(String item1, String item2, String item3, String item4) {
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        results.add(item3);
+        results.add(item4);
+        return results;
+    }
+
+    public static ArrayList createPairList(String item1, String item2) {
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        return results;
+    }
+
+    public static Object pickRandom(ArrayList list, Random random) {
+        return list.get(random.nextInt(list.size()));
+    }
+
+    public static ArrayList printAndCreateList(PrintStream out, String line, String item1, String item2, String item3) {
+        out.println(line);
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        results.add(item3);
+        return results;
+    }
+
+    public static int printAndGetInt(int bound, PrintStream out, String line, String first, String second) {
+        out.println(line);
+        out.println(first);
+        out.println(second);
+        return new Random().nextInt(bound);
+    }
+
+    public static long printAndGetTime(PrintStream out, String line, String first, String second) {
+        out.println(line);
+        out.println(first);
+        out.println(second);
+        return System.currentTimeMillis();
+    }
+
+    public static Date printCalculationReturningDate(int number, PrintStream out, String prefix) {
+        out.println(new StringBuilder(prefix).append(number).toString());
+        return new Date();
+    }
+
+    public static Calendar printItemReturningCalendar(StringBuilder builder, String item, PrintStream out) {
+        builder.append(item);
+        out.println(builder.toString());
+        return Calendar.getInstance();
+    }
+
+    public static Date printItemReturningDate(StringBuilder builder, String item, PrintStream out) {
+        builder.append(item);
+        out.println(builder.toString());
+        return new Date();
+    }
+
+    public static int printItemReturningInt(StringBuilder builder, String item, PrintStream out, int bound) {
+        builder.append(item);
+        out.println(builder.toString());
+        return new Random().nextInt(bound);
+    }
+
+    public static void printItemWithExtras(StringBuilder builder, String item, PrintStream out, String first, String second) {
+        builder.append(item);
+        out.println(builder.toString());
+        out.println(first);
+        out.println(second);
+    }
+
+    public static int setCalendarDate(int range, int base, int field, int nextBound, Calendar calendar) {
+        Random rand = new Random();
+        calendar.set(field, base + rand.nextInt(range));
+        return rand.nextInt(nextBound);
+    }
+
+    public static void shuffleList(ArrayList list, Random random) {
+        Collections.shuffle(list, random);
+    }
+}

@@ -1,0 +1,17 @@
+package util;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+
+/**
+ * Static helpers for the demo routines: each prints and/or logs the text it is given, then
+ * hands back a fresh value (a Random, a Date, a Calendar, the current time, a random int or
+ * element, a new list) or steps the random-date chain of year, month and day.
+ */
+public abstract class LogPrinter {
+    public static void printAndLog(PrintStream out, String text, String suffix, String tag, String line) {
+        Log.d(tag, new StringBuilder(text).append(suffix).toString());
+        out.println(line);
+    }
+}

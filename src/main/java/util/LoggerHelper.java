@@ -1,0 +1,116 @@
+package util;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Random;
+
+/**
+ * Static helpers for the demo routines: each prints and/or logs the text it is given, then
+ * hands back a fresh value (a Random, a Date, a Calendar, the current time, a random int or
+ * element, a new list) or steps the random-date chain of year, month and day.
+ */
+public abstract class LoggerHelper {
+    public static void addFourItems(ArrayList list, String item1, String item2, String item3, String item4) {
+        list.add(item1);
+        list.add(item2);
+        list.add(item3);
+        list.add(item4);
+    }
+
+    public static Random addThreeAndRandom(ArrayList list, String item1, String item2, String item3) {
+        list.add(item1);
+        list.add(item2);
+        list.add(item3);
+        return new Random();
+    }
+
+    public static Random addTwoAndRandom(ArrayList list, String item1, String item2) {
+        list.add(item1);
+        list.add(item2);
+        return new Random();
+    }
+
+    public static Random appendPrintLogRandom(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+        builder.append(item);
+        out.println(builder.toString());
+        Log.d(tag, message);
+        return new Random();
+    }
+
+    public static void appendPrintLogVoid(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+        builder.append(item);
+        out.println(builder.toString());
+        Log.d(tag, message);
+    }
+
+    public static void appendPrintVoid(StringBuilder builder, String item, PrintStream out, String line) {
+        builder.append(item);
+        out.println(builder.toString());
+        out.println(line);
+    }
+
+    public static ArrayList collectThreeStrings(String item1, String item2, String item3) {
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        results.add(item3);
+        return results;
+    }
+
+    public static ArrayList logAndCollectList(String tag, String message, String item1, String item2, String item3) {
+        Log.d(tag, message);
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        results.add(item3);
+        return results;
+    }
+
+    public static int logAndRandom(int bound, String tag, String message) {
+        Log.d(tag, message);
+        return new Random().nextInt(bound);
+    }
+
+    public static void logPrintVoid(PrintStream out, String text, String suffix, String tag, String line) {
+        Log.d(tag, new StringBuilder(text).append(suffix).toString());
+        out.println(line);
+    }
+
+    public static ArrayList printAndCollectList(PrintStream out, String line, String item1, String item2, String item3) {
+        out.println(line);
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        results.add(item3);
+        return results;
+    }
+
+    public static long printLogTime(PrintStream out, String line, String tag, String message) {
+        out.println(line);
+        Log.d(tag, message);
+        return System.currentTimeMillis();
+    }
+
+    public static Calendar printNumberCalendar(int number, PrintStream out, String prefix) {
+        out.println(new StringBuilder(prefix).append(number).toString());
+        return Calendar.getInstance();
+    }
+
+    public static long printNumberPrintTime(String prefix, int number, PrintStream out, String line) {
+        out.println(new StringBuilder(prefix).append(number).toString());
+        out.println(line);
+        return System.currentTimeMillis();
+    }
+
+    public static void printNumberVoid(String prefix, int number, PrintStream out, String line) {
+        out.println(new StringBuilder(prefix).append(number).toString());
+        out.println(line);
+    }
+
+    public static void removeRandomItem(ArrayList list, Random random) {
+        list.remove(random.nextInt(list.size()));
+    }
+}

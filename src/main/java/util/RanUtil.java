@@ -1,0 +1,141 @@
+package util;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Static helpers for the demo routines: each prints and/or logs the text it is given, then
+ * hands back a fresh value (a Random, a Date, a Calendar, the current time, a random int or
+ * element, a new list) or steps the random-date chain of year, month and day.
+ */
+public abstract class RanUtil {
+    public static int alterCalendar(int range, int base, int field, int nextBound, Calendar calendar) {
+        Random rand = new Random();
+        calendar.set(field, base + rand.nextInt(range));
+        return rand.nextInt(nextBound);
+    }
+
+    public static ArrayList arrayOfString(String item1, String item2, String item3) {
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        results.add(item3);
+        return results;
+    }
+
+    public static void binary_point(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+        builder.append(item);
+        out.println(builder.toString());
+        Log.d(tag, message);
+    }
+
+    public static int executeWithString(int bound, String text, String suffix, String tag) {
+        Log.d(tag, new StringBuilder(text).append(suffix).toString());
+        return new Random().nextInt(bound);
+    }
+
+    public static Object extractText(ArrayList list, Random random) {
+        return list.get(random.nextInt(list.size()));
+    }
+
+    public static int formData(StringBuilder builder, String item, PrintStream out, int bound) {
+        builder.append(item);
+        out.println(builder.toString());
+        return new Random().nextInt(bound);
+    }
+
+    public static ArrayList fourItemList(String item1, String item2, String item3, String item4) {
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        results.add(item3);
+        results.add(item4);
+        return results;
+    }
+
+    public static ArrayList getItems(String item1, String item2) {
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        return results;
+    }
+
+    public static Random pickString(ArrayList list, String item1, String item2) {
+        list.add(item1);
+        list.add(item2);
+        return new Random();
+    }
+
+    public static Date printCalculationDate(int number, PrintStream out, String prefix) {
+        out.println(new StringBuilder(prefix).append(number).toString());
+        return new Date();
+    }
+
+    public static long printCalculationTime(int number, PrintStream out, String prefix, String first, String second) {
+        out.println(new StringBuilder(prefix).append(number).toString());
+        out.println(first);
+        out.println(second);
+        return System.currentTimeMillis();
+    }
+
+    public static long printItemAndGetTime(StringBuilder builder, String item, PrintStream out) {
+        builder.append(item);
+        out.println(builder.toString());
+        return System.currentTimeMillis();
+    }
+
+    public static Calendar printItemCalendar(StringBuilder builder, String item, PrintStream out) {
+        builder.append(item);
+        out.println(builder.toString());
+        return Calendar.getInstance();
+    }
+
+    public static Date printItemDate(StringBuilder builder, String item, PrintStream out) {
+        builder.append(item);
+        out.println(builder.toString());
+        return new Date();
+    }
+
+    public static int printLinesAndCount(int bound, PrintStream out, String line, String first, String second) {
+        out.println(line);
+        out.println(first);
+        out.println(second);
+        return new Random().nextInt(bound);
+    }
+
+    public static Calendar printLinesCalendar(PrintStream out, String line, String first, String second) {
+        out.println(line);
+        out.println(first);
+        out.println(second);
+        return Calendar.getInstance();
+    }
+
+    public static ArrayList printNoise(PrintStream out, String line, String item1, String item2, String item3) {
+        out.println(line);
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        results.add(item3);
+        return results;
+    }
+
+    public static long printTest(int number, PrintStream out, String prefix) {
+        out.println(new StringBuilder(prefix).append(number).toString());
+        return System.currentTimeMillis();
+    }
+
+    public static Date randomPrint(String tag, String message) {
+        Log.d(tag, message);
+        return new Date();
+    }
+
+    public static void shuffle(ArrayList list, Random random) {
+        Collections.shuffle(list, random);
+    }
+}

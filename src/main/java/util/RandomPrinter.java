@@ -1,0 +1,19 @@
+package util;
+
+import java.io.PrintStream;
+import java.util.Random;
+
+/**
+ * Static helpers for the demo routines: each prints and/or logs the text it is given, then
+ * hands back a fresh value (a Random, a Date, a Calendar, the current time, a random int or
+ * element, a new list) or steps the random-date chain of year, month and day.
+ */
+public abstract class RandomPrinter {
+    public static Random printItemAndCreateRandom(StringBuilder builder, String item, PrintStream out, String first, String second) {
+        builder.append(item);
+        out.println(builder.toString());
+        out.println(first);
+        out.println(second);
+        return new Random();
+    }
+}

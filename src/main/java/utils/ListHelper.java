@@ -1,0 +1,99 @@
+package utils;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Random;
+
+/**
+ * Static helpers for the demo routines: each prints and/or logs the text it is given, then
+ * hands back a fresh value (a Random, a Date, a Calendar, the current time, a random int or
+ * element, a new list) or steps the random-date chain of year, month and day.
+ */
+public abstract class ListHelper {
+    public static void addFour(ArrayList list, String item1, String item2, String item3, String item4) {
+        list.add(item1);
+        list.add(item2);
+        list.add(item3);
+        list.add(item4);
+    }
+
+    public static Random addThreeAndNewRandom(ArrayList list, String item1, String item2, String item3) {
+        list.add(item1);
+        list.add(item2);
+        list.add(item3);
+        return new Random();
+    }
+
+    public static Random addTwoAndNewRandom(ArrayList list, String item1, String item2) {
+        list.add(item1);
+        list.add(item2);
+        return new Random();
+    }
+
+    public static ArrayList listOfThree(String item1, String item2, String item3) {
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        results.add(item3);
+        return results;
+    }
+
+    public static ArrayList printAndListOfThree(PrintStream out, String line, String item1, String item2, String item3) {
+        out.println(line);
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        results.add(item3);
+        return results;
+    }
+
+    public static Calendar printCalculationAndGetCalendar(int number, PrintStream out, String prefix) {
+        out.println(new StringBuilder(prefix).append(number).toString());
+        return Calendar.getInstance();
+    }
+
+    public static Calendar printCalculationLineAndGetCalendar(String prefix, int number, PrintStream out, String line) {
+        out.println(new StringBuilder(prefix).append(number).toString());
+        out.println(line);
+        return Calendar.getInstance();
+    }
+
+    public static void printItemAndLine(StringBuilder builder, String item, PrintStream out, String line) {
+        builder.append(item);
+        out.println(builder.toString());
+        out.println(line);
+    }
+
+    public static void printItemAndLog(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+        builder.append(item);
+        out.println(builder.toString());
+        Log.d(tag, message);
+    }
+
+    public static Random printItemLogAndNewRandom(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+        builder.append(item);
+        out.println(builder.toString());
+        Log.d(tag, message);
+        return new Random();
+    }
+
+    public static int printItemThenRandomInt(StringBuilder builder, String item, PrintStream out, String line, int bound) {
+        builder.append(item);
+        out.println(builder.toString());
+        out.println(line);
+        return new Random().nextInt(bound);
+    }
+
+    public static void printLabeledDate(PrintStream out, String text, String suffix, String tag, String line) {
+        Log.d(tag, new StringBuilder(text).append(suffix).toString());
+        out.println(line);
+    }
+
+    public static void shuffle(ArrayList list, Random random) {
+        Collections.shuffle(list, random);
+    }
+}

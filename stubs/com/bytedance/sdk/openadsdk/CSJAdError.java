@@ -1,0 +1,17 @@
+/* Stand-in for the CSJ/Pangle ad SDK (not served by any registry): only the members the app calls; loads answer
+   through the app's own listeners with a plain View; TTAdSdk.setLoadError (stand-in only) makes loads fail. */
+package com.bytedance.sdk.openadsdk;
+
+public class CSJAdError {
+    private final int code;
+    private final String msg;
+
+    public CSJAdError(int code, String msg) {
+        this.code = code;
+        this.msg = msg;
+    }
+
+    public int getCode() { return code; }
+
+    public String getMsg() { return msg; }
+}

@@ -1,0 +1,17 @@
+/* Stand-in for the GDT ad SDK (not served by any registry): only the members the app calls; loads answer through
+   the app's own listeners with a plain View; GDTAdSdk.setLoadError (stand-in only) makes loads fail. */
+package com.qq.e.comm.util;
+
+public class AdError {
+    private final int code;
+    private final String msg;
+
+    public AdError(int code, String msg) {
+        this.code = code;
+        this.msg = msg;
+    }
+
+    public int getErrorCode() { return code; }
+
+    public String getErrorMsg() { return msg; }
+}
