@@ -35,7 +35,7 @@ def unpack_aars():
     """Returns [(name, folder)] of the unpacked AARs."""
     out = []
     classes = os.path.join(TARGET, 'classes')
-    os.makedirs(classes, exist_ok=True)
+    os.makedirs(os.path.join(classes, 'META-INF'), exist_ok=True)
     for aar in sorted(os.listdir(os.path.join(TARGET, 'aar'))):
         name = aar[:-4]
         folder = os.path.join(TARGET, 'aar-x', name)
@@ -52,9 +52,9 @@ def unpack_aars():
             for jar in jars:
                 if os.path.exists(jar):
                     with zipfile.ZipFile(jar) as z:
-                        z.extractall(classes, [n for n in z.namelist() if not n.startswith('META-INF/') or n.endswith('.kotlin_module')])
+                        z.extractall(classes, [n for n in z.namelist() if not n.startswith('META-INF/')])
                         for n in z.namelist():
-                            if n.endswith('.kotlin_module'):  # two AARs may ship one module name (core)
+                            if n.endswith('.kotlin_module'):  # under the AAR's name: two AARs may ship one (core)
                                 with open(os.path.join(classes, 'META-INF', name + '.' + os.path.basename(n)), 'wb') as f:
                                     f.write(z.read(n))
             open(stamp, 'w').close()
