@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -12,10 +11,9 @@ import android.widget.FrameLayout;
 
 import app.lyrics.LrcParser;
 import app.lyrics.LyricLine;
+import app.lyrics.LyricsUpdateTask;
 import com.belvinex.music.lyrics.LrcView;
 
-import java.io.ByteArrayInputStream;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -49,11 +47,9 @@ public class LyricsTest {
     }
 
     @Test
-    public void uriLyricsLoadInOrderAndTapOnPlayArrowSeeksToCentredLine() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(
-                Uri.parse("content://lyrics/song.lrc"), new ByteArrayInputStream(LRC.getBytes(StandardCharsets.UTF_8)));
+    public void textLyricsLoadInOrderAndTapOnPlayArrowSeeksToCentredLine() throws Exception {
         LrcView view = laidOutView();
-        LrcView.loadFromUri(view, "content://lyrics/song.lrc");
+        new LyricsUpdateTask(view, LRC, 1).run();
         awaitLoad(view);
 
         assertEquals(4, view.lines.size());
@@ -80,10 +76,8 @@ public class LyricsTest {
 
     @Test
     public void snapBackReturnsToPlayingLine() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(
-                Uri.parse("content://lyrics/bad.lrc"), new ByteArrayInputStream("[0:1.5]no\nplain".getBytes(StandardCharsets.UTF_8)));
         LrcView view = laidOutView();
-        LrcView.loadFromUri(view, "content://lyrics/bad.lrc");
+        new LyricsUpdateTask(view, "[0:1.5]no\nplain", 1).run();
         awaitLoad(view);
         assertFalse(view.hasLines());
         assertEquals("No lyrics", view.emptyLabel);

@@ -3,7 +3,6 @@ package music;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import app.playback.DefaultPlayer;
@@ -13,17 +12,17 @@ import com.belvinex.music.service.CrossFadePlayer;
 import java.time.Duration;
 
 import kotlin.Unit;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+/** The players under the program's real App, which the cross-fade and fade settings are read through. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PlayerTest {
     static final Song A = new Song(1, "a", 60000, "/music/a.mp3");
     static final Song B = new Song(2, "b", 60000, "/music/b.mp3");
@@ -32,6 +31,11 @@ public class PlayerTest {
     public void media() {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(A.getData()), new ShadowMediaPlayer.MediaInfo(60000, 0));
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(B.getData()), new ShadowMediaPlayer.MediaInfo(60000, 0));
+    }
+
+    @After
+    public void stopKoin() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
     private static void idle(long ms) {

@@ -1,10 +1,19 @@
 package nav;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
 import com.belvinex.music.activities.MainActivity;
+import com.belvinex.music.fragments.home.HomeFragment;
+import com.belvinex.music.fragments.songs.SongsFragment;
+import com.bumptech.glide.OooO0Oo_2;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.obsalix.okmusic.R;
 
@@ -17,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Selecting MainActivity's current tab again reaches the shown fragment through DelegatingListener. */
+/** MainActivity's bottom navigation: a tab opens its fragment, the current tab again reaches the shown one. */
 @RunWith(RobolectricTestRunner.class)
 public class BottomNavReselectTest {
 
@@ -33,6 +42,29 @@ public class BottomNavReselectTest {
     @After
     public void stopKoin() {
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void tabsOpenTheirFragmentsWithTheirLayouts() {
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = c.get();
+            Fragment home = OooO0Oo_2.OooO0o0(activity);
+            assertTrue(home instanceof HomeFragment);
+            assertNotNull(home.requireView().findViewById(R.id.imageLayout));
+
+            BottomNavigationView nav = activity.findViewById(R.id.bottom_navigation);
+            nav.setSelectedItemId(R.id.action_song);
+            shadowOf(Looper.getMainLooper()).idle();
+            Fragment songs = OooO0Oo_2.OooO0o0(activity);
+            assertTrue(songs instanceof SongsFragment);
+            assertNotNull(songs.requireView().findViewById(R.id.recyclerView));
+            assertEquals(R.id.action_song, nav.getSelectedItemId());
+
+            // selecting Songs again is a reselection: the shown SongsFragment stays and is the one reached
+            nav.setSelectedItemId(R.id.action_song);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertSame(songs, OooO0Oo_2.OooO0o0(activity));
+        }
     }
 
     @Test

@@ -1,22 +1,17 @@
 package app.lyrics;
 
-import android.net.Uri;
 import android.os.AsyncTask;
 
 import com.belvinex.music.lyrics.LrcView;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 /**
- * Mode 0 expects a File[] and any other mode a String[]; mode 2 reads the Uri in the first entry
- * and parses its text. Either way the array must hold exactly two entries, or nothing is parsed.
+ * Mode 0 expects a File[] and any other mode a String[]. Either way the array must hold exactly
+ * two entries, or nothing is parsed.
  */
 public final class LyricsLoadTask extends AsyncTask {
     public final LrcView view;
@@ -34,23 +29,8 @@ public final class LyricsLoadTask extends AsyncTask {
         switch (this.mode) {
             case 0:
                 return LrcParser.parseAndMergeFiles((File[]) objArr);
-            case 2:
-                return LrcParser.parseAndMergeText(new String[]{readUri(((String[]) objArr)[0]), null});
             default:
                 return LrcParser.parseAndMergeText((String[]) objArr);
-        }
-    }
-
-    private String readUri(String uri) {
-        try (InputStream in = view.getContext().getContentResolver().openInputStream(Uri.parse(uri))) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buf = new byte[8192];
-            for (int n; in != null && (n = in.read(buf)) > 0; ) {
-                out.write(buf, 0, n);
-            }
-            return out.toString(StandardCharsets.UTF_8.name());
-        } catch (IOException | SecurityException e) {
-            return null;
         }
     }
 

@@ -5,6 +5,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.navigation.fragment.NavHostFragment
 import app.callbacks.ActivityEntryPoint
 import app.di.AppContainer
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -12,15 +13,19 @@ import com.belvinex.shared.viewmodel.AppVerifierViewModel
 import com.belvinex.shared.viewmodel.InterstitialAdViewModel
 import com.obsalix.okmusic.R
 import component.ComponentHolder
+import components.GeneratedComponent
 import lottie.DelegatingListener
+import managers.ActivityComponentManager
 import playback.PlaybackManager
 import verification.RefusingAppVerifyDataSource
 
 /**
  * Main screen, opened by the launcher with the incoming data and type; it starts the app verifier and hosts
- * the bottom navigation.
+ * the bottom navigation over the tab fragments; the tabs' components are built over this activity's.
  */
-class MainActivity : AppCompatActivity() {
+class MainActivity : AppCompatActivity(), GeneratedComponent {
+    private val componentManager = ActivityComponentManager(this)
+
     private val appVerifierViewModel: AppVerifierViewModel by viewModels {
         viewModelFactory {
             // The expected signature value is not in the source, so none is given.
@@ -38,9 +43,12 @@ class MainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
-        // Selecting the current tab again is handed to the shown fragment (DelegatingListener).
-        requireViewById<BottomNavigationView>(R.id.bottom_navigation)
-            .setOnItemReselectedListener(DelegatingListener(this, 0))
+        // Selecting a tab navigates to its fragment; selecting the current tab again is handed to the
+        // shown fragment (DelegatingListener).
+        val navController = (supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment).navController
+        val bottomNavigation = requireViewById<BottomNavigationView>(R.id.bottom_navigation)
+        bottomNavigation.setOnItemSelectedListener(DelegatingListener(navController, 0))
+        bottomNavigation.setOnItemReselectedListener(DelegatingListener(this, 0))
         appVerifierViewModel.startAppVerifier(this)
         // The interstitial follows the ad config the launcher saved: shown after mainFirstInterval,
         // then again every mainCycleInterval.
@@ -50,6 +58,8 @@ class MainActivity : AppCompatActivity() {
         interstitialAdViewModel.getAdConfigFromLocal()
         PlaybackManager.bindToService(this)
     }
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
 
     override fun onDestroy() {
         PlaybackManager.unbindFromService(this)

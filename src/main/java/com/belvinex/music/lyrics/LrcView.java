@@ -154,15 +154,14 @@ public class LrcView extends View {
         task.execute(new File[]{file, null});
     }
 
-    public static void loadFromUri(LrcView lrcView, String uri) {
+    public static void loadFromUri(LrcView lrcView, String path) {
         lrcView.reset();
 
-        String flag = uri;
+        String flag = "file://" + path;
         lrcView.setFlag(flag);
 
-        // Mode 2 reads the Uri's text in the background, then parses it as LRC text.
-        LyricsLoadTask task = new LyricsLoadTask(lrcView, flag, 2);
-        task.execute(new String[]{uri, null});
+        LyricsLoadTask task = new LyricsLoadTask(lrcView, flag, 1);
+        task.execute(new String[]{path, null});
     }
 
     public static int centerLineOf(LrcView lrcView) {

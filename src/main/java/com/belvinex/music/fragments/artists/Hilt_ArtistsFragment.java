@@ -8,28 +8,26 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.belvinex.music.fragments.base.AbsRecyclerViewCustomGridSizeFragment;
 
 import app.marker.Marker;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+import components.GeneratedComponent;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import lifecycle.HiltHelpers;
 
-import android.content.ContextWrapper;
-
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import managers.ComponentHolder;
+import managers.FragmentComponentManager;
 
 /**
  * Base for ArtistsFragment: it wraps the fragment's context and supplies the generated component.
  * The class must only be extended by ArtistsFragment, because attaching casts this to that type.
  */
-public abstract class Hilt_ArtistsFragment<A extends RecyclerView.Adapter<?>, LM extends RecyclerView.LayoutManager> extends AbsRecyclerViewCustomGridSizeFragment<A, LM> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_ArtistsFragment<A extends RecyclerView.Adapter<?>, LM extends RecyclerView.LayoutManager> extends AbsRecyclerViewCustomGridSizeFragment<A, LM> implements GeneratedComponent {
 
-    public ContextWrapper componentManager;
+    public FragmentComponentManager componentManager;
     public boolean disableGetContextFix;
-    public volatile FragmentComponentManager generatedComponentManager;
+    public volatile ComponentHolder generatedComponentManager;
     public boolean injected = false;
     public final Object componentManagerLock = new Object();
 
@@ -40,7 +38,7 @@ public abstract class Hilt_ArtistsFragment<A extends RecyclerView.Adapter<?>, LM
         if (this.generatedComponentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.generatedComponentManager == null) {
-                    this.generatedComponentManager = new FragmentComponentManager(this);
+                    this.generatedComponentManager = new ComponentHolder(this);
                 }
             }
         }
@@ -51,8 +49,8 @@ public abstract class Hilt_ArtistsFragment<A extends RecyclerView.Adapter<?>, LM
         // The wrapper is built only once, from the first attached context; later attaches reuse
         // it.
         if (this.componentManager == null) {
-            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.componentManager = new FragmentComponentManager(super.getContext(), this);
+            this.disableGetContextFix = util.ContextUtils.isHiltContext(super.getContext());
         }
     }
 
@@ -69,7 +67,7 @@ public abstract class Hilt_ArtistsFragment<A extends RecyclerView.Adapter<?>, LM
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return HiltHelpers.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -91,16 +89,16 @@ public abstract class Hilt_ArtistsFragment<A extends RecyclerView.Adapter<?>, LM
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated with this inflater get the wrapper as their context instead of the raw
         // one.
-        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new FragmentComponentManager(onGetLayoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ContextWrapper fragmentContextWrapper = this.componentManager;
+        FragmentComponentManager fragmentContextWrapper = this.componentManager;
         // The first attach passes because no wrapper exists yet. A retained fragment attached to a
         // different activity fails this check.
-        dagger.hilt.internal.Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(fragmentContextWrapper == null || ComponentHolder.getActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;

@@ -2,13 +2,14 @@ package com.belvinex.music.fragments.base
 
 import androidx.navigation.NavOptions
 import androidx.recyclerview.widget.RecyclerView
+import com.obsalix.okmusic.R
 
 /**
- * Base of the list tabs, typed by their adapter and layout manager. The list layout
- * (fragment_main_recycler) is not in the resources yet, so no layout is inflated.
+ * Base of the list tabs, typed by their adapter and layout manager; they show the list layout
+ * (fragment_main_recycler).
  */
 abstract class AbsRecyclerViewFragment<A : RecyclerView.Adapter<*>, LM : RecyclerView.LayoutManager> :
-    AbsMainActivityFragment(0) {
+    AbsMainActivityFragment(R.layout.fragment_main_recycler) {
     /** Loads the list again; a tab with a data source overrides it (the tabs here have none yet). */
     open fun reloadData() {
     }

@@ -2,13 +2,13 @@ package com.belvinex.music.fragments.genres;
 
 import androidx.annotation.NonNull;
 
-public abstract class Hilt_GenresFragment<A extends androidx.recyclerview.widget.RecyclerView.Adapter<?>, LM extends androidx.recyclerview.widget.RecyclerView.LayoutManager> extends com.belvinex.music.fragments.base.AbsRecyclerViewFragment<A, LM> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+public abstract class Hilt_GenresFragment<A extends androidx.recyclerview.widget.RecyclerView.Adapter<?>, LM extends androidx.recyclerview.widget.RecyclerView.LayoutManager> extends com.belvinex.music.fragments.base.AbsRecyclerViewFragment<A, LM> implements components.GeneratedComponent {
     // Fragment Component state management
-    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponent;
+    public volatile managers.ComponentHolder generatedComponent;
 
     public final Object componentLock = new Object();
 
-    public android.content.ContextWrapper componentManager;
+    public managers.FragmentComponentManager componentManager;
 
     public boolean contextIsHilt;
 
@@ -21,7 +21,7 @@ public abstract class Hilt_GenresFragment<A extends androidx.recyclerview.widget
         if (generatedComponent == null) {
             synchronized (componentLock) {
                 if (generatedComponent == null) {
-                    generatedComponent = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
+                    generatedComponent = new managers.ComponentHolder(this);
                 }
             }
         }
@@ -32,8 +32,8 @@ public abstract class Hilt_GenresFragment<A extends androidx.recyclerview.widget
         if (componentManager == null) {
             // This runs only once. Later calls keep this wrapper, which stays tied to the first
             // context the fragment was attached with.
-            componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextIsHilt = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            componentManager = new managers.FragmentComponentManager(super.getContext(), this);
+            contextIsHilt = util.ContextUtils.isHiltContext(super.getContext());
         }
     }
 
@@ -48,7 +48,7 @@ public abstract class Hilt_GenresFragment<A extends androidx.recyclerview.widget
     }
 
     @Override public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return lifecycle.HiltHelpers.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Fragment lifecycle
@@ -70,14 +70,14 @@ public abstract class Hilt_GenresFragment<A extends androidx.recyclerview.widget
         android.view.LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated from this inflater get a context wrapping this fragment, which ties them
         // to the fragment's component.
-        return result.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(result, this));
+        return result.cloneInContext(new managers.FragmentComponentManager(result, this));
     }
 
     @Override public final void onAttach(@NonNull android.app.Activity activity) {
         super.onAttach(activity);
         // The manager keeps its first context, so attaching again to a different activity would
         // serve the old one. This check rejects that.
-        dagger.hilt.internal.Preconditions.checkState(componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(componentManager == null || managers.ComponentHolder.getActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         if (!injected) {
             injected = true;

@@ -7,29 +7,27 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.obsalix.okmusic.R;
 import com.belvinex.music.fragments.base.AbsMainActivityFragment;
 
 import homeinjector.EntryPoint;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+import components.GeneratedComponent;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import lifecycle.HiltHelpers;
 
-import android.content.ContextWrapper;
-
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import managers.ComponentHolder;
+import managers.FragmentComponentManager;
 
 /**
  * Base for HomeFragment: it wraps the fragment's context and supplies the generated component.
  * Attaching casts this to HomeFragment, so that must be the subclass.
  */
-public abstract class Hilt_HomeFragment extends AbsMainActivityFragment implements GeneratedComponentManager<Object> {
+public abstract class Hilt_HomeFragment extends AbsMainActivityFragment implements GeneratedComponent {
 
-    public ContextWrapper componentManager;
+    public FragmentComponentManager componentManager;
     public boolean disableGetContextFix;
-    public volatile FragmentComponentManager generatedComponentManager;
+    public volatile ComponentHolder generatedComponentManager;
     public boolean injected = false;
     public final Object componentManagerLock = new Object();
 
@@ -45,7 +43,7 @@ public abstract class Hilt_HomeFragment extends AbsMainActivityFragment implemen
         if (this.generatedComponentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.generatedComponentManager == null) {
-                    this.generatedComponentManager = new FragmentComponentManager(this);
+                    this.generatedComponentManager = new ComponentHolder(this);
                 }
             }
         }
@@ -56,8 +54,8 @@ public abstract class Hilt_HomeFragment extends AbsMainActivityFragment implemen
         // The wrapper is built only once, from the first attached context; later attaches reuse
         // it.
         if (this.componentManager == null) {
-            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.componentManager = new FragmentComponentManager(super.getContext(), this);
+            this.disableGetContextFix = util.ContextUtils.isHiltContext(super.getContext());
         }
     }
 
@@ -74,7 +72,7 @@ public abstract class Hilt_HomeFragment extends AbsMainActivityFragment implemen
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return HiltHelpers.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -95,16 +93,16 @@ public abstract class Hilt_HomeFragment extends AbsMainActivityFragment implemen
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the wrapper as their context instead of the raw one.
-        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new FragmentComponentManager(onGetLayoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ContextWrapper fragmentContextWrapper = this.componentManager;
+        FragmentComponentManager fragmentContextWrapper = this.componentManager;
         // The first attach passes because no wrapper exists yet. A retained fragment reattached to
         // another activity fails this check.
-        dagger.hilt.internal.Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(fragmentContextWrapper == null || ComponentHolder.getActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;

@@ -8,26 +8,24 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.belvinex.music.fragments.base.AbsRecyclerViewCustomGridSizeFragment;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+import components.GeneratedComponent;
 
-import android.content.ContextWrapper;
-
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import managers.ComponentHolder;
+import managers.FragmentComponentManager;
 import injection.Listener_GeneratedInjector;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import lifecycle.HiltHelpers;
 
 /**
  * Dependency wiring for SongsFragment: supplies a lazily created component and wraps the
- * fragment's Context and LayoutInflater with a ContextWrapper.
+ * fragment's Context and LayoutInflater with a FragmentComponentManager.
  */
-public abstract class Hilt_SongsFragment<A extends RecyclerView.Adapter<?>, LM extends RecyclerView.LayoutManager> extends AbsRecyclerViewCustomGridSizeFragment<A, LM> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_SongsFragment<A extends RecyclerView.Adapter<?>, LM extends RecyclerView.LayoutManager> extends AbsRecyclerViewCustomGridSizeFragment<A, LM> implements GeneratedComponent {
     public boolean contextWrapperDisabled;
     public boolean injected = false;
-    public ContextWrapper componentContext;
-    public volatile FragmentComponentManager componentManager;
+    public FragmentComponentManager componentContext;
+    public volatile ComponentHolder componentManager;
     public final Object componentManagerLock = new Object();
 
     @Override
@@ -37,7 +35,7 @@ public abstract class Hilt_SongsFragment<A extends RecyclerView.Adapter<?>, LM e
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new FragmentComponentManager(this);
+                    componentManager = new ComponentHolder(this);
                 }
             }
         }
@@ -57,15 +55,15 @@ public abstract class Hilt_SongsFragment<A extends RecyclerView.Adapter<?>, LM e
 
     public final void initContextWrapper() {
         if (componentContext == null) {
-            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            componentContext = new FragmentComponentManager(super.getContext(), this);
             // Evaluated once, together with the wrapper. It is not re-checked on later attaches.
-            contextWrapperDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            contextWrapperDisabled = util.ContextUtils.isHiltContext(super.getContext());
         }
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return HiltHelpers.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -86,10 +84,10 @@ public abstract class Hilt_SongsFragment<A extends RecyclerView.Adapter<?>, LM e
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ContextWrapper contextWrapper = componentContext;
+        FragmentComponentManager contextWrapper = componentContext;
         // Rejects reattaching to a different activity, because the cached wrapper still holds the
         // first one.
-        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || ComponentHolder.getActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!injected) {
             injected = true;
@@ -105,6 +103,6 @@ public abstract class Hilt_SongsFragment<A extends RecyclerView.Adapter<?>, LM e
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated for this fragment get the wrapper as their context, not the plain host
         // context.
-        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+        return inflater.cloneInContext(new FragmentComponentManager(inflater, this));
     }
 }
