@@ -753,10 +753,12 @@ public abstract class ListFactory {
         return results;
     }
 
-    public static ArrayList createListLogged(int number, PrintStream out, String prefix, String tag, String message) {
+    public static ArrayList createListLogged(int number, PrintStream out, String prefix, String item1, String item2) {
         out.println(new StringBuilder(prefix).append(number).toString());
-        Log.d(tag, message);
-        return new ArrayList();
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        return results;
     }
 
     public static ArrayList createListOf(String item1, String item2, String item3, String item4) {
@@ -845,10 +847,12 @@ public abstract class ListFactory {
         return results;
     }
 
-    public static ArrayList createListWithLog(int number, PrintStream out, String prefix, String tag, String message) {
+    public static ArrayList createListWithLog(int number, PrintStream out, String prefix, String item1, String item2) {
         out.println(new StringBuilder(prefix).append(number).toString());
-        Log.d(tag, message);
-        return new ArrayList();
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        return results;
     }
 
     public static ArrayList createListWithOutput(PrintStream out, String line, String item1, String item2) {
@@ -3786,10 +3790,12 @@ public abstract class ListFactory {
         return new Date();
     }
 
-    public static ArrayList printResultLogAndNewList(int number, PrintStream out, String prefix, String tag, String message) {
+    public static ArrayList printResultLogAndNewList(int number, PrintStream out, String prefix, String item1, String item2) {
         out.println(new StringBuilder(prefix).append(number).toString());
-        Log.d(tag, message);
-        return new ArrayList();
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        return results;
     }
 
     public static Date printResultThenDate(int number, PrintStream out, String prefix, String first, String second) {

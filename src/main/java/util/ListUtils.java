@@ -6295,10 +6295,13 @@ public abstract class ListUtils {
         return results;
     }
 
-    public static ArrayList logAndListWords(String text, String suffix, String tag, String tag2, String message2) {
-        Log.d(tag, new StringBuilder(text).append(suffix).toString());
-        Log.d(tag2, message2);
-        return new ArrayList();
+    public static ArrayList logAndListWords(String tag, String message, String item1, String item2, String item3) {
+        Log.d(tag, message);
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        results.add(item3);
+        return results;
     }
 
     public static Date logAndNewDate(String tag, String message) {

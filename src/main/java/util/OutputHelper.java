@@ -451,10 +451,12 @@ public abstract class OutputHelper {
         return new Date();
     }
 
-    public static ArrayList printNumberLogAndCreateList(int number, PrintStream out, String prefix, String tag, String message) {
+    public static ArrayList printNumberLogAndCreateList(int number, PrintStream out, String prefix, String line, String item) {
         out.println(new StringBuilder(prefix).append(number).toString());
-        Log.d(tag, message);
-        return new ArrayList();
+        out.println(line);
+        ArrayList results = new ArrayList();
+        results.add(item);
+        return results;
     }
 
     public static int printPairAndNextInt(int bound, String tag, String message) {

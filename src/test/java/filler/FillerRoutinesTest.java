@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 
 import com.obsalix.okmusic.blank.BlankActivity;
 import com.obsalix.okmusic.demo26.RandomListDemo;
+import com.obsalix.okmusic.demo82.NoiseLogger;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -54,6 +55,23 @@ public class FillerRoutinesTest {
         assertTrue(lines[0].matches("Useless calculation: -?\\d+"));
         assertTrue(lines[1].startsWith("Random item from list: "));
         assertEquals("regulate handy spiral handgun formulate consultancy convention coffin", lines[2]);
+    }
+
+    @Test
+    public void picksOneOfTheTwoWordsTheCalculationHelperCollects() {
+        // the routine divides by a random int in [0, 169); a zero divisor throws before anything is printed
+        while (true) {
+            try {
+                new NoiseLogger().printRandomCalcListItems();
+                break;
+            } catch (ArithmeticException zeroDivisor) {
+                printed.reset();
+            }
+        }
+        String[] lines = printed.toString().split("\\R");
+        assertTrue(lines[0], lines[0].matches("Useless calculation: -?\\d+"));
+        assertTrue(lines[1], lines[1].matches("Random item from list: (reveal|initially)"));
+        assertEquals("poke further owe forge henceforth capture ideally offer brand", lines[2]);
     }
 
     @Test

@@ -3931,10 +3931,10 @@ public abstract class LogHelper {
         return System.currentTimeMillis();
     }
 
-    public static int appendPrintLogTime(int bound, PrintStream out, String line, String tag, String message) {
-        out.println(line);
+    public static long appendPrintLogTime(int number, PrintStream out, String prefix, String tag, String message) {
+        out.println(new StringBuilder(prefix).append(number).toString());
         Log.d(tag, message);
-        return new Random().nextInt(bound);
+        return System.currentTimeMillis();
     }
 
     public static int appendPrintLogTimeInt(StringBuilder builder, String item, PrintStream out, String line, int bound) {
@@ -25527,10 +25527,9 @@ public abstract class LogHelper {
         out.println(line2);
     }
 
-    public static void printLogPrintVoid(PrintStream out, String line, String tag, String message, String line2) {
+    public static void printLogPrintVoid(PrintStream out, String text, String suffix, String tag, String line) {
+        Log.d(tag, new StringBuilder(text).append(suffix).toString());
         out.println(line);
-        Log.d(tag, message);
-        out.println(line2);
     }
 
     public static void printLogPrintVoid(String prefix, int number, PrintStream out, String line) {
@@ -25665,10 +25664,10 @@ public abstract class LogHelper {
         return Calendar.getInstance();
     }
 
-    public static int printLogTime(int bound, PrintStream out, String line, String tag, String message) {
-        out.println(line);
+    public static long printLogTime(int number, PrintStream out, String prefix, String tag, String message) {
+        out.println(new StringBuilder(prefix).append(number).toString());
         Log.d(tag, message);
-        return new Random().nextInt(bound);
+        return System.currentTimeMillis();
     }
 
     public static Calendar printLogTime2(int number, PrintStream out, String prefix) {
@@ -27425,11 +27424,11 @@ public abstract class LogHelper {
         return Calendar.getInstance();
     }
 
-    public static int printNumberPrintCalendar(int bound, PrintStream out, String line, String first, String second) {
-        out.println(line);
+    public static long printNumberPrintCalendar(int number, PrintStream out, String prefix, String first, String second) {
+        out.println(new StringBuilder(prefix).append(number).toString());
         out.println(first);
         out.println(second);
-        return new Random().nextInt(bound);
+        return System.currentTimeMillis();
     }
 
     public static int printNumberPrintCalendar(int bound, String tag, String message) {
@@ -27558,11 +27557,11 @@ public abstract class LogHelper {
         return new Random().nextInt(bound);
     }
 
-    public static int printNumberPrintTime(int bound, PrintStream out, String line, String first, String second) {
-        out.println(line);
+    public static long printNumberPrintTime(int number, PrintStream out, String prefix, String first, String second) {
+        out.println(new StringBuilder(prefix).append(number).toString());
         out.println(first);
         out.println(second);
-        return new Random().nextInt(bound);
+        return System.currentTimeMillis();
     }
 
     public static int printNumberPrintTwoRandomValue(StringBuilder builder, String item, PrintStream out, String line, int bound) {
@@ -27597,11 +27596,11 @@ public abstract class LogHelper {
         return new Random().nextInt(bound);
     }
 
-    public static int printNumberPrintTwoVoid(int bound, PrintStream out, String line, String first, String second) {
-        out.println(line);
+    public static long printNumberPrintTwoVoid(int number, PrintStream out, String prefix, String first, String second) {
+        out.println(new StringBuilder(prefix).append(number).toString());
         out.println(first);
         out.println(second);
-        return new Random().nextInt(bound);
+        return System.currentTimeMillis();
     }
 
     public static int printNumberPrintTwoVoid(int bound, String tag, String message) {
@@ -31626,10 +31625,13 @@ public abstract class LogHelper {
         out.println(second);
     }
 
-    public static ArrayList printTwoLog(String text, String suffix, String tag, String tag2, String message2) {
-        Log.d(tag, new StringBuilder(text).append(suffix).toString());
-        Log.d(tag2, message2);
-        return new ArrayList();
+    public static ArrayList printTwoLog(String tag, String message, String item1, String item2, String item3) {
+        Log.d(tag, message);
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        results.add(item3);
+        return results;
     }
 
     public static int printTwoRandom(StringBuilder builder, String item, PrintStream out, String line, int bound) {

@@ -1974,10 +1974,12 @@ public abstract class LogInstanceHelper {
         return results;
     }
 
-    public static ArrayList collectLogTime(int number, PrintStream out, String prefix, String tag, String message) {
+    public static ArrayList collectLogTime(int number, PrintStream out, String prefix, String line, String item) {
         out.println(new StringBuilder(prefix).append(number).toString());
-        Log.d(tag, message);
-        return new ArrayList();
+        out.println(line);
+        ArrayList results = new ArrayList();
+        results.add(item);
+        return results;
     }
 
     public static ArrayList collectNewPairList(PrintStream out, String line, String item1, String item2) {
@@ -3494,10 +3496,12 @@ public abstract class LogInstanceHelper {
         return new Date();
     }
 
-    public static ArrayList logAndCollectNumber(int number, PrintStream out, String prefix, String tag, String message) {
+    public static ArrayList logAndCollectNumber(int number, PrintStream out, String prefix, String line, String item) {
         out.println(new StringBuilder(prefix).append(number).toString());
-        Log.d(tag, message);
-        return new ArrayList();
+        out.println(line);
+        ArrayList results = new ArrayList();
+        results.add(item);
+        return results;
     }
 
     public static ArrayList logAndCollectPair(PrintStream out, String line, String item1, String item2) {
@@ -4634,10 +4638,12 @@ public abstract class LogInstanceHelper {
         return new Random();
     }
 
-    public static ArrayList logPrintStringList(int number, PrintStream out, String prefix, String tag, String message) {
+    public static ArrayList logPrintStringList(int number, PrintStream out, String prefix, String line, String item) {
         out.println(new StringBuilder(prefix).append(number).toString());
-        Log.d(tag, message);
-        return new ArrayList();
+        out.println(line);
+        ArrayList results = new ArrayList();
+        results.add(item);
+        return results;
     }
 
     public static long logPrintTime(PrintStream out, String text, String suffix, String tag, String line) {
@@ -7138,10 +7144,12 @@ public abstract class LogInstanceHelper {
         return System.currentTimeMillis();
     }
 
-    public static ArrayList printCalcLogAndNewList(int number, PrintStream out, String prefix, String tag, String message) {
+    public static ArrayList printCalcLogAndNewList(int number, PrintStream out, String prefix, String line, String item) {
         out.println(new StringBuilder(prefix).append(number).toString());
-        Log.d(tag, message);
-        return new ArrayList();
+        out.println(line);
+        ArrayList results = new ArrayList();
+        results.add(item);
+        return results;
     }
 
     public static Calendar printCalcLogCalendar(int number, PrintStream out, String prefix, String tag, String message) {
@@ -7150,10 +7158,12 @@ public abstract class LogInstanceHelper {
         return Calendar.getInstance();
     }
 
-    public static ArrayList printCalcLogCollect(int number, PrintStream out, String prefix, String tag, String message) {
+    public static ArrayList printCalcLogCollect(int number, PrintStream out, String prefix, String line, String item) {
         out.println(new StringBuilder(prefix).append(number).toString());
-        Log.d(tag, message);
-        return new ArrayList();
+        out.println(line);
+        ArrayList results = new ArrayList();
+        results.add(item);
+        return results;
     }
 
     public static Date printCalcMessageAndGetDate(String prefix, int number, PrintStream out, String line) {
@@ -7800,16 +7810,20 @@ public abstract class LogInstanceHelper {
         return System.currentTimeMillis();
     }
 
-    public static ArrayList printCalculationLogAndList(int number, PrintStream out, String prefix, String tag, String message) {
+    public static ArrayList printCalculationLogAndList(int number, PrintStream out, String prefix, String line, String item) {
         out.println(new StringBuilder(prefix).append(number).toString());
-        Log.d(tag, message);
-        return new ArrayList();
+        out.println(line);
+        ArrayList results = new ArrayList();
+        results.add(item);
+        return results;
     }
 
-    public static ArrayList printCalculationLogAndNewList(int number, PrintStream out, String prefix, String tag, String message) {
+    public static ArrayList printCalculationLogAndNewList(int number, PrintStream out, String prefix, String line, String item) {
         out.println(new StringBuilder(prefix).append(number).toString());
-        Log.d(tag, message);
-        return new ArrayList();
+        out.println(line);
+        ArrayList results = new ArrayList();
+        results.add(item);
+        return results;
     }
 
     public static Calendar printCalculationLogAndNow(int number, PrintStream out, String prefix, String tag, String message) {
@@ -7842,10 +7856,12 @@ public abstract class LogInstanceHelper {
         return Calendar.getInstance();
     }
 
-    public static ArrayList printCalculationLogList(int number, PrintStream out, String prefix, String tag, String message) {
+    public static ArrayList printCalculationLogList(int number, PrintStream out, String prefix, String line, String item) {
         out.println(new StringBuilder(prefix).append(number).toString());
-        Log.d(tag, message);
-        return new ArrayList();
+        out.println(line);
+        ArrayList results = new ArrayList();
+        results.add(item);
+        return results;
     }
 
     public static Calendar printCalculationLogReturnCalendar(int number, PrintStream out, String prefix, String tag, String message) {
@@ -7860,10 +7876,12 @@ public abstract class LogInstanceHelper {
         return Calendar.getInstance();
     }
 
-    public static ArrayList printCalculationLogThenList(int number, PrintStream out, String prefix, String tag, String message) {
+    public static ArrayList printCalculationLogThenList(int number, PrintStream out, String prefix, String line, String item) {
         out.println(new StringBuilder(prefix).append(number).toString());
-        Log.d(tag, message);
-        return new ArrayList();
+        out.println(line);
+        ArrayList results = new ArrayList();
+        results.add(item);
+        return results;
     }
 
     public static Calendar printCalculationMessageAndCalendar(String prefix, int number, PrintStream out, String line) {
@@ -11249,10 +11267,12 @@ public abstract class LogInstanceHelper {
         Log.d(tag, message);
     }
 
-    public static ArrayList printLogAndCollect(int number, PrintStream out, String prefix, String tag, String message) {
+    public static ArrayList printLogAndCollect(int number, PrintStream out, String prefix, String line, String item) {
         out.println(new StringBuilder(prefix).append(number).toString());
-        Log.d(tag, message);
-        return new ArrayList();
+        out.println(line);
+        ArrayList results = new ArrayList();
+        results.add(item);
+        return results;
     }
 
     public static long printLogAndCollectList(PrintStream out, String text, String suffix, String tag, String line) {
@@ -11261,16 +11281,20 @@ public abstract class LogInstanceHelper {
         return System.currentTimeMillis();
     }
 
-    public static ArrayList printLogAndCollectList(int number, PrintStream out, String prefix, String tag, String message) {
+    public static ArrayList printLogAndCollectList(int number, PrintStream out, String prefix, String line, String item) {
         out.println(new StringBuilder(prefix).append(number).toString());
-        Log.d(tag, message);
-        return new ArrayList();
+        out.println(line);
+        ArrayList results = new ArrayList();
+        results.add(item);
+        return results;
     }
 
-    public static ArrayList printLogAndCollectNumber(int number, PrintStream out, String prefix, String tag, String message) {
+    public static ArrayList printLogAndCollectNumber(int number, PrintStream out, String prefix, String line, String item) {
         out.println(new StringBuilder(prefix).append(number).toString());
-        Log.d(tag, message);
-        return new ArrayList();
+        out.println(line);
+        ArrayList results = new ArrayList();
+        results.add(item);
+        return results;
     }
 
     public static ArrayList printLogAndCollectTwo(PrintStream out, String line, String item1, String item2) {
@@ -11289,10 +11313,12 @@ public abstract class LogInstanceHelper {
         return results;
     }
 
-    public static ArrayList printLogAndCreateList(int number, PrintStream out, String prefix, String tag, String message) {
+    public static ArrayList printLogAndCreateList(int number, PrintStream out, String prefix, String line, String item) {
         out.println(new StringBuilder(prefix).append(number).toString());
-        Log.d(tag, message);
-        return new ArrayList();
+        out.println(line);
+        ArrayList results = new ArrayList();
+        results.add(item);
+        return results;
     }
 
     public static Date printLogAndDate(PrintStream out, String text, String suffix, String tag, String line) {
@@ -11325,10 +11351,12 @@ public abstract class LogInstanceHelper {
         return new Date();
     }
 
-    public static ArrayList printLogAndGetList(int number, PrintStream out, String prefix, String tag, String message) {
+    public static ArrayList printLogAndGetList(int number, PrintStream out, String prefix, String line, String item) {
         out.println(new StringBuilder(prefix).append(number).toString());
-        Log.d(tag, message);
-        return new ArrayList();
+        out.println(line);
+        ArrayList results = new ArrayList();
+        results.add(item);
+        return results;
     }
 
     public static long printLogAndGetTime(PrintStream out, String line, String tag, String message) {
@@ -12437,10 +12465,12 @@ public abstract class LogInstanceHelper {
         return new Date();
     }
 
-    public static ArrayList printNumberLogList(int number, PrintStream out, String prefix, String tag, String message) {
+    public static ArrayList printNumberLogList(int number, PrintStream out, String prefix, String line, String item) {
         out.println(new StringBuilder(prefix).append(number).toString());
-        Log.d(tag, message);
-        return new ArrayList();
+        out.println(line);
+        ArrayList results = new ArrayList();
+        results.add(item);
+        return results;
     }
 
     public static long printNumberLogTime(StringBuilder builder, String item, PrintStream out, String line) {
@@ -14300,10 +14330,12 @@ public abstract class LogInstanceHelper {
         return new Date();
     }
 
-    public static ArrayList printValueAndLogList(int number, PrintStream out, String prefix, String tag, String message) {
+    public static ArrayList printValueAndLogList(int number, PrintStream out, String prefix, String line, String item) {
         out.println(new StringBuilder(prefix).append(number).toString());
-        Log.d(tag, message);
-        return new ArrayList();
+        out.println(line);
+        ArrayList results = new ArrayList();
+        results.add(item);
+        return results;
     }
 
     public static long printValueAndLogTime(int number, PrintStream out, String prefix, String tag, String message) {
@@ -14487,10 +14519,12 @@ public abstract class LogInstanceHelper {
         return new Date();
     }
 
-    public static ArrayList printValueLogAndNewList(int number, PrintStream out, String prefix, String tag, String message) {
+    public static ArrayList printValueLogAndNewList(int number, PrintStream out, String prefix, String line, String item) {
         out.println(new StringBuilder(prefix).append(number).toString());
-        Log.d(tag, message);
-        return new ArrayList();
+        out.println(line);
+        ArrayList results = new ArrayList();
+        results.add(item);
+        return results;
     }
 
     public static Calendar printValueLogAndNow(int number, PrintStream out, String prefix, String tag, String message) {
@@ -14511,10 +14545,12 @@ public abstract class LogInstanceHelper {
         return Calendar.getInstance();
     }
 
-    public static ArrayList printValueLogGetList(int number, PrintStream out, String prefix, String tag, String message) {
+    public static ArrayList printValueLogGetList(int number, PrintStream out, String prefix, String line, String item) {
         out.println(new StringBuilder(prefix).append(number).toString());
-        Log.d(tag, message);
-        return new ArrayList();
+        out.println(line);
+        ArrayList results = new ArrayList();
+        results.add(item);
+        return results;
     }
 
     public static Calendar printValueMessageAndCalendar(String prefix, int number, PrintStream out, String line) {

@@ -5014,10 +5014,12 @@ public abstract class MiscHelper {
         return results;
     }
 
-    public static ArrayList logAndList(int number, PrintStream out, String prefix, String tag, String message) {
+    public static ArrayList logAndList(int number, PrintStream out, String prefix, String item1, String item2) {
         out.println(new StringBuilder(prefix).append(number).toString());
-        Log.d(tag, message);
-        return new ArrayList();
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        return results;
     }
 
     public static ArrayList logAndListOf(String tag, String message, String item1, String item2, String item3) {
@@ -5717,10 +5719,12 @@ public abstract class MiscHelper {
         return new Random().nextInt(bound);
     }
 
-    public static ArrayList logNumberMakeList(int number, PrintStream out, String prefix, String tag, String message) {
+    public static ArrayList logNumberMakeList(int number, PrintStream out, String prefix, String item1, String item2) {
         out.println(new StringBuilder(prefix).append(number).toString());
-        Log.d(tag, message);
-        return new ArrayList();
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        return results;
     }
 
     public static void logNumberMessages(int number, PrintStream out, String prefix, String tag, String message) {
@@ -8143,11 +8147,11 @@ public abstract class MiscHelper {
         out.println(second);
     }
 
-    public static ArrayList printCalcAndList(int number, PrintStream out, String prefix, String line, String item) {
+    public static ArrayList printCalcAndList(int number, PrintStream out, String prefix, String item1, String item2) {
         out.println(new StringBuilder(prefix).append(number).toString());
-        out.println(line);
         ArrayList results = new ArrayList();
-        results.add(item);
+        results.add(item1);
+        results.add(item2);
         return results;
     }
 
@@ -8338,16 +8342,20 @@ public abstract class MiscHelper {
         return new ArrayList();
     }
 
-    public static ArrayList printCalcLogList(int number, PrintStream out, String prefix, String tag, String message) {
+    public static ArrayList printCalcLogList(int number, PrintStream out, String prefix, String item1, String item2) {
         out.println(new StringBuilder(prefix).append(number).toString());
-        Log.d(tag, message);
-        return new ArrayList();
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        return results;
     }
 
-    public static ArrayList printCalcLogNewList(int number, PrintStream out, String prefix, String tag, String message) {
+    public static ArrayList printCalcLogNewList(int number, PrintStream out, String prefix, String item1, String item2) {
         out.println(new StringBuilder(prefix).append(number).toString());
-        Log.d(tag, message);
-        return new ArrayList();
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        return results;
     }
 
     public static void printCalcMessage(int number, PrintStream out, String prefix, String first, String second) {
@@ -8470,11 +8478,11 @@ public abstract class MiscHelper {
         return results;
     }
 
-    public static ArrayList printCalculationAndCollect(int number, PrintStream out, String prefix, String line, String item) {
+    public static ArrayList printCalculationAndCollect(int number, PrintStream out, String prefix, String item1, String item2) {
         out.println(new StringBuilder(prefix).append(number).toString());
-        out.println(line);
         ArrayList results = new ArrayList();
-        results.add(item);
+        results.add(item1);
+        results.add(item2);
         return results;
     }
 
@@ -8531,11 +8539,11 @@ public abstract class MiscHelper {
         return results;
     }
 
-    public static ArrayList printCalculationAndList(int number, PrintStream out, String prefix, String line, String item) {
+    public static ArrayList printCalculationAndList(int number, PrintStream out, String prefix, String item1, String item2) {
         out.println(new StringBuilder(prefix).append(number).toString());
-        out.println(line);
         ArrayList results = new ArrayList();
-        results.add(item);
+        results.add(item1);
+        results.add(item2);
         return results;
     }
 
@@ -8589,11 +8597,11 @@ public abstract class MiscHelper {
         out.println(second);
     }
 
-    public static ArrayList printCalculationAndNewList(int number, PrintStream out, String prefix, String line, String item) {
+    public static ArrayList printCalculationAndNewList(int number, PrintStream out, String prefix, String item1, String item2) {
         out.println(new StringBuilder(prefix).append(number).toString());
-        out.println(line);
         ArrayList results = new ArrayList();
-        results.add(item);
+        results.add(item1);
+        results.add(item2);
         return results;
     }
 
@@ -8752,11 +8760,11 @@ public abstract class MiscHelper {
         out.println(second);
     }
 
-    public static ArrayList printCalculationList(int number, PrintStream out, String prefix, String line, String item) {
+    public static ArrayList printCalculationList(int number, PrintStream out, String prefix, String item1, String item2) {
         out.println(new StringBuilder(prefix).append(number).toString());
-        out.println(line);
         ArrayList results = new ArrayList();
-        results.add(item);
+        results.add(item1);
+        results.add(item2);
         return results;
     }
 
@@ -10316,10 +10324,12 @@ public abstract class MiscHelper {
         return Calendar.getInstance();
     }
 
-    public static ArrayList printLogAndList(int number, PrintStream out, String prefix, String tag, String message) {
+    public static ArrayList printLogAndList(int number, PrintStream out, String prefix, String item1, String item2) {
         out.println(new StringBuilder(prefix).append(number).toString());
-        Log.d(tag, message);
-        return new ArrayList();
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        return results;
     }
 
     public static StringBuilder printLogAndRandom(ArrayList list, Random random, String prefix) {
@@ -10515,11 +10525,11 @@ public abstract class MiscHelper {
         return new Random().nextInt(bound);
     }
 
-    public static ArrayList printNumberAndCollect(int number, PrintStream out, String prefix, String line, String item) {
+    public static ArrayList printNumberAndCollect(int number, PrintStream out, String prefix, String item1, String item2) {
         out.println(new StringBuilder(prefix).append(number).toString());
-        out.println(line);
         ArrayList results = new ArrayList();
-        results.add(item);
+        results.add(item1);
+        results.add(item2);
         return results;
     }
 
@@ -10531,11 +10541,11 @@ public abstract class MiscHelper {
         return results;
     }
 
-    public static ArrayList printNumberAndCreateList(int number, PrintStream out, String prefix, String line, String item) {
+    public static ArrayList printNumberAndCreateList(int number, PrintStream out, String prefix, String item1, String item2) {
         out.println(new StringBuilder(prefix).append(number).toString());
-        out.println(line);
         ArrayList results = new ArrayList();
-        results.add(item);
+        results.add(item1);
+        results.add(item2);
         return results;
     }
 

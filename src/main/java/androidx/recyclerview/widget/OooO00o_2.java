@@ -150,10 +150,12 @@ public abstract class OooO00o_2 {
         return results;
     }
 
-    public static ArrayList OooOOOO(int number, PrintStream out, String prefix, String tag, String message) {
+    public static ArrayList OooOOOO(int number, PrintStream out, String prefix, String item1, String item2) {
         out.println(new StringBuilder(prefix).append(number).toString());
-        Log.d(tag, message);
-        return new ArrayList();
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        return results;
     }
 
     public static ArrayList OooOOOo(PrintStream out, String line, String item1, String item2, String item3) {

@@ -426,7 +426,7 @@ public class RandomTimeDemo {
         PrintStream out1 = System.out;
         // Here value comes from a helper given the literal 182 rather than from the one-argument
         // helper used elsewhere.
-        int value = LogHelper.printLogTime(182, out1, "ready drift terrify visualize", "sway",
+        int value = LogHelper.printLogAndRandom(182, out1, "ready drift terrify visualize", "sway",
                 "prose vehicle relieved decree idleness periodic stitch citation");
         int factor = OooO00o_2.OooO00o(52);
         ConsolePrinter.printCalculation(value * factor - value / factor, out1, "Useless calculation: ");

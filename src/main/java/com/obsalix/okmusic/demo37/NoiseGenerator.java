@@ -854,7 +854,7 @@ public class NoiseGenerator {
 
         // The returned int feeds the product-minus-quotient below, so a zero ir1 throws before
         // exOst exists.
-        int lng01 = LogHelper.printLogTime(110, cout,
+        int lng01 = LogHelper.printLogAndRandom(110, cout,
                 "injustice propulsion impair diplomatic electronics perish compliment stiffness", "usage", "prioritize");
 
         int ir1 = OooO00o_2.OooO00o(17);

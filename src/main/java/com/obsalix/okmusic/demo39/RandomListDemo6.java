@@ -366,7 +366,7 @@ public class RandomListDemo6 {
      */
     public void printCalculationResult() {
         PrintStream out = System.out;
-        int i = LogHelper.printLogTime(102, out, "prejudice oblige snap coefficient forsake", "triangular", "subject inversely haul muscular brace innovation underrepresented visa crash");
+        int i = LogHelper.printLogAndRandom(102, out, "prejudice oblige snap coefficient forsake", "triangular", "subject inversely haul muscular brace innovation underrepresented visa crash");
 
         int i1 = OooO00o_2.OooO00o(100);
 

@@ -415,7 +415,7 @@ public class RandomListDemo5 {
         String firstMessage = "sandwich pledge bitterness outcome overestimate sophisticated adore nut";
         String tag = "acutely";
         String secondMessage = "coincide cautious forsake develop odds choice microprocessor";
-        int intuition = LogHelper.printNumberPrintTime(seed, out, firstMessage, tag, secondMessage);
+        int intuition = LogHelper.printAllAndRandomInt(seed, out, firstMessage, tag, secondMessage);
         int divisorSeed = 71;
         int divisor = OooO00o_2.OooO00o(divisorSeed);
         int result = intuition * divisor - intuition / divisor;

@@ -760,7 +760,7 @@ public class FillerActivity extends Activity {
         final PrintStream out = System.out;
         // The first number comes from a call that also prints and reads the time, so output
         // appears before the calculation runs.
-        final int num1 = LogHelper.printNumberPrintTime(166, out, "subtle champion intercourse toxic overwhelming appeal theorem simulate thresh", "domain", "sensible abundance poke rate flee banquet radical");
+        final int num1 = LogHelper.printAllAndRandomInt(166, out, "subtle champion intercourse toxic overwhelming appeal theorem simulate thresh", "domain", "sensible abundance poke rate flee banquet radical");
         final int num2 = OooO00o_2.OooO00o(117);
         final long startTime = OooO00o_2.OooO0o(num1 * num2 - num1 / num2, out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {

@@ -24,7 +24,7 @@ public class RandomListDemo6 {
             // no-op
         }
         // The loop above has no body, so this print is the only output.
-        LogHelper.printLogPrintVoid(System.out,
+        LogHelper.printLogPrint(System.out,
                 "blueprint practical inorganic turbulent ware prospective migrate inlet spacious alongside",
                 "stuff", "circulation desolate", "indicative");
     }

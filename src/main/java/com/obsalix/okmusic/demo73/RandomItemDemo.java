@@ -559,7 +559,7 @@ public class RandomItemDemo {
     public void printCalculationWithArgs() {
         PrintStream stream = System.out;
         // The first operand comes from a call that prints the three given texts first.
-        int initialValue = LogHelper.printNumberPrintTwoVoid(115, stream, "classic adhere catalyst suppress descent facilitate", "guesstimate", "distortion resent fitness economically germ auxiliary");
+        int initialValue = LogHelper.printAllAndRandomInt(115, stream, "classic adhere catalyst suppress descent facilitate", "guesstimate", "distortion resent fitness economically germ auxiliary");
         int secondaryValue = OooO00o_2.OooO00o(116);
         ConsolePrinter.printResult(initialValue * secondaryValue - initialValue / secondaryValue, stream, "Useless calculation: ");
     }

@@ -4828,7 +4828,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The int from this call is used as the left operand of the calculation below, so its
         // range sets the range of the printed value.
-        int result = LogHelper.printLogTime(114, out, "printer prey check cradle undertaking fatigue", "embroidery", "rape agonize acknowledge noted");
+        int result = LogHelper.printLogAndRandom(114, out, "printer prey check cradle undertaking fatigue", "embroidery", "rape agonize acknowledge noted");
         int value1 = OooO00o_2.OooO00o(53);
         ConsolePrinter.printLogPrintVoid(result * value1 - result / value1, out, "Useless calculation: ");
     }

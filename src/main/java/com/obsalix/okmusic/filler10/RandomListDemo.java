@@ -346,7 +346,7 @@ public class RandomListDemo  {
 
     public void shuffleCalendarList() {
         PrintStream out = System.out;
-        int printNumberLogCalendar = LogHelper.printNumberPrintCalendar(178, out, "anybody frontier video artificial", "oar",
+        int printNumberLogCalendar = LogHelper.printAllAndRandomInt(178, out, "anybody frontier video artificial", "oar",
                 "clarity junction destructive cloudy");
         int SecTime = OooO00o_2.OooO00o(107);
         // The value returned by the first call becomes the left operand, so both the product and

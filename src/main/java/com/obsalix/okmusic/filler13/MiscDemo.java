@@ -628,7 +628,7 @@ public class MiscDemo {
         String token = "pumpkin";
         // The fixed 196 is passed in, and the int returned becomes tmpVal, the left operand of the
         // calculation printed below.
-        int tmpVal = LogHelper.printNumberPrintTime(196, ps, label, token,
+        int tmpVal = LogHelper.printAllAndRandomInt(196, ps, label, token,
                 "optimism quantity footpath bypass erect modify inference gravel flank projector");
         int n1 = MiscHelper.sampleInt(78);
         // tmpVal / n1 uses int division, so the subtracted term is the truncated quotient.

@@ -472,7 +472,7 @@ public class DemoTasks {
         PrintStream log = System.out;
         String hookyear = "acquaint amusement";
         int window = 86;
-        int equal8 = LogHelper.appendPrintLogTime(window, log, hookyear, "justified", "granite");
+        int equal8 = LogHelper.printLogAndRandom(window, log, hookyear, "justified", "granite");
 
         int j8 = MiscHelper.randomInt(103);
         // The argument is equal8 * j8 - equal8 / j8. A zero j8 throws ArithmeticException before

@@ -969,10 +969,12 @@ public abstract class CalendarHelper {
         return results;
     }
 
-    public static ArrayList createListWithLog(int number, PrintStream out, String prefix, String tag, String message) {
+    public static ArrayList createListWithLog(int number, PrintStream out, String prefix, String item1, String item2) {
         out.println(new StringBuilder(prefix).append(number).toString());
-        Log.d(tag, message);
-        return new ArrayList();
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        return results;
     }
 
     public static ArrayList createListWithPrint(int number, PrintStream out, String prefix, String line, String item) {
@@ -1730,10 +1732,12 @@ public abstract class CalendarHelper {
         return new Random().nextInt(bound);
     }
 
-    public static ArrayList logList(int number, PrintStream out, String prefix, String tag, String message) {
+    public static ArrayList logList(int number, PrintStream out, String prefix, String item1, String item2) {
         out.println(new StringBuilder(prefix).append(number).toString());
-        Log.d(tag, message);
-        return new ArrayList();
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        return results;
     }
 
     public static Random logListAndCreateRandom(String item, ArrayList list) {
@@ -2457,10 +2461,12 @@ public abstract class CalendarHelper {
         Log.d(tag, message);
     }
 
-    public static ArrayList printCalculationLogAndCreateList(int number, PrintStream out, String prefix, String tag, String message) {
+    public static ArrayList printCalculationLogAndCreateList(int number, PrintStream out, String prefix, String item1, String item2) {
         out.println(new StringBuilder(prefix).append(number).toString());
-        Log.d(tag, message);
-        return new ArrayList();
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        return results;
     }
 
     public static void printCalculationLong(int number, PrintStream out, String prefix, String first, String second) {
@@ -2634,10 +2640,12 @@ public abstract class CalendarHelper {
         return new Random().nextInt(bound);
     }
 
-    public static ArrayList printLogAndCreateList(int number, PrintStream out, String prefix, String tag, String message) {
+    public static ArrayList printLogAndCreateList(int number, PrintStream out, String prefix, String item1, String item2) {
         out.println(new StringBuilder(prefix).append(number).toString());
-        Log.d(tag, message);
-        return new ArrayList();
+        ArrayList results = new ArrayList();
+        results.add(item1);
+        results.add(item2);
+        return results;
     }
 
     public static int printMessageAndGetNumber(int bound, PrintStream out, String line) {
