@@ -11072,6 +11072,12 @@ public abstract class LogInstanceHelper {
         return Calendar.getInstance();
     }
 
+    public static Calendar printLinesGetCalendar(String tag, String message, PrintStream out, String line) {
+        Log.d(tag, message);
+        out.println(line);
+        return Calendar.getInstance();
+    }
+
     public static Date printLinesGetDate(PrintStream out, String line, String first, String second) {
         out.println(line);
         out.println(first);
