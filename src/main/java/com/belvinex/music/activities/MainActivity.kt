@@ -7,12 +7,10 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.fragment.NavHostFragment
 import app.callbacks.ActivityEntryPoint
-import app.di.AppContainer
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.belvinex.shared.viewmodel.AppVerifierViewModel
 import com.belvinex.shared.viewmodel.InterstitialAdViewModel
 import com.obsalix.okmusic.R
-import component.ComponentHolder
 import components.GeneratedComponent
 import lottie.DelegatingListener
 import managers.ActivityComponentManager
@@ -35,8 +33,7 @@ class MainActivity : AppCompatActivity(), GeneratedComponent {
 
     // Built by the app's view-model factory (ViewModelProvider2 index 3), as the launcher's are.
     private val interstitialAdViewModel: InterstitialAdViewModel by viewModels {
-        val container = (application as ComponentHolder).component() as AppContainer
-        (container.retainedComponent().activityComponent() as ActivityEntryPoint).viewModelFactory()
+        (generatedComponent() as ActivityEntryPoint).viewModelFactory()
             .fromActivity(this, defaultViewModelProviderFactory)
     }
 
