@@ -8,7 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvinex.music.activities.MainActivity;
 import com.belvinex.music.fragments.home.HomeFragment;
@@ -17,8 +22,6 @@ import com.bumptech.glide.OooO0Oo_2;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.obsalix.okmusic.R;
 
-import callback.Reselectable;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,18 +29,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** MainActivity's bottom navigation: a tab opens its fragment, the current tab again reaches the shown one. */
+/** MainActivity's bottom navigation: a tab opens its fragment, the current tab again brings its list back to the top. */
 @RunWith(RobolectricTestRunner.class)
 public class BottomNavReselectTest {
-
-    public static class Tab extends Fragment implements Reselectable {
-        int reselected;
-
-        @Override
-        public void onReselected() {
-            reselected++;
-        }
-    }
 
     @After
     public void stopKoin() {
@@ -68,13 +62,48 @@ public class BottomNavReselectTest {
     }
 
     @Test
-    public void reselectingCurrentTabIsHandedToShownFragment() {
+    public void reselectingSongsScrollsItsListBackToTheTop() {
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
-            Tab tab = new Tab();
-            c.get().getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, tab).commitNow();
             BottomNavigationView nav = c.get().findViewById(R.id.bottom_navigation);
-            nav.setSelectedItemId(nav.getSelectedItemId());
-            assertEquals(1, tab.reselected);
+            nav.setSelectedItemId(R.id.action_song);
+            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView list = OooO0Oo_2.OooO0o0(c.get()).requireView().findViewById(R.id.recyclerView);
+            LinearLayoutManager layout = new LinearLayoutManager(c.get());
+            list.setLayoutManager(layout);
+            list.setAdapter(new Rows(100));
+            list.scrollToPosition(80);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(layout.findFirstVisibleItemPosition() > 0);
+
+            nav.setSelectedItemId(R.id.action_song);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(0, layout.findFirstVisibleItemPosition());
+        }
+    }
+
+    /** A list of plain numbered rows. */
+    static class Rows extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        final int count;
+
+        Rows(int count) {
+            this.count = count;
+        }
+
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            TextView row = new TextView(parent.getContext());
+            row.setPadding(0, 40, 0, 40);
+            return new RecyclerView.ViewHolder(row) { };
+        }
+
+        @Override
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            ((TextView) holder.itemView).setText("Row " + position);
+        }
+
+        @Override
+        public int getItemCount() {
+            return count;
         }
     }
 }
