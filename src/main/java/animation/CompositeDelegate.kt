@@ -110,7 +110,6 @@ class CompositeDelegate : KeyframeSource, Encoder, Transcoder, Transition, Trans
                     .setInterpolator(AccelerateInterpolator())
             }
         }
-        throw NullPointerException()
     }
 
     override fun onError(e: Exception) {
