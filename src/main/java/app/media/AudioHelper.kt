@@ -476,9 +476,11 @@ class AudioHelper(
                 (secondary as DataFetcher.DataCallback<Any?>).onDataReady(DeezerRequest.fallbackStream(req))
             }
         } else {
-            // Thrown outside the try, so an unsuccessful status is never turned into the fallback
+            // Reported outside the try, so an unsuccessful status is never turned into the fallback
             // stream.
-            throw IOException("Request failed with code: ${response.raw().code}")
+            (secondary as DataFetcher.DataCallback<Any?>).onLoadFailed(
+                IOException("Request failed with code: ${response.raw().code}")
+            )
         }
     }
 
