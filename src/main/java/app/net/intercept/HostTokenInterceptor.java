@@ -2,8 +2,7 @@ package app.net.intercept;
 
 import java.io.IOException;
 
-import kotlin.text.StringsKt;
-
+import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -35,7 +34,7 @@ public final class HostTokenInterceptor implements Interceptor
       String requestHost = original.url().host();
       Response response;
       // only requests to the configured host get the app headers
-      if (StringsKt.contains(this.host, requestHost, false))
+      if (HttpUrl.get(this.host).host().equalsIgnoreCase(requestHost))
       {
          Request.Builder builder = original.newBuilder();
          String path = original.url().encodedPath();
