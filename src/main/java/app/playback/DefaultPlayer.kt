@@ -50,8 +50,15 @@ class DefaultPlayer(private val context: Context) : Player {
                     .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build()
             )
             mediaPlayer.setOnPreparedListener {
+                mediaPlayer.setOnErrorListener(null)
                 initialized = true
                 startPositionReq(true)
+            }
+            mediaPlayer.setOnErrorListener { _, _, _ ->
+                mediaPlayer.setOnErrorListener(null)
+                initialized = false
+                startPositionReq(false)
+                true
             }
             mediaPlayer.prepareAsync()
         } catch (e: Exception) {
