@@ -58,8 +58,7 @@ class ActionRunnable : Runnable {
             }
             2 ->{
                 val referenceCache = target as ActiveReferenceCache
-                // Never returns: after an interrupt the flag is restored and the loop goes
-                // straight back to waiting on the queue.
+                // Runs until interrupted: the flag is then restored and the loop ends.
                 while (true) {
                     try {
                         // 阻塞等待 GC 发送引用通知
@@ -67,6 +66,7 @@ class ActionRunnable : Runnable {
                         referenceCache.removeEntry(poll)
                     } catch (e: InterruptedException) {
                         Thread.currentThread().interrupt()
+                        return
                     }
                 }
             }
