@@ -56,6 +56,7 @@ class CrossFadePlayer(private val context: Context) : Player {
             startPositionReq(true)
             return
         }
+        fadeAnimator?.end()
         val old = current()
         if (old != null && old.isPlaying) fadingOut = old
         currentPlayer = if (currentPlayer == CurrentPlayer.PLAYER_ONE) CurrentPlayer.PLAYER_TWO else CurrentPlayer.PLAYER_ONE
