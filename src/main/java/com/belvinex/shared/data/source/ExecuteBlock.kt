@@ -21,9 +21,13 @@ internal suspend fun <T> FlowCollector<Result<T>>.executeBlock(block: suspend ()
         if (response.code != 200) {
             emit(Result.Failure(AdError(response.code, response.message)))
         } else {
-            // A 200 response with null data throws inside onSuccess, outside runCatching, so it
-            // escapes to the collector.
-            emit(Result.Success(response.data!!))
+            // A 200 response with null data is reported as an UNKNOWN Failure.
+            val data = response.data
+            if (data == null) {
+                emit(Result.Failure(AdError(Error.UNKNOWN)))
+            } else {
+                emit(Result.Success(data))
+            }
         }
     }.onFailure { e ->
         // 统一处理网络异常
