@@ -108,7 +108,7 @@ public class FillerTasks2 {
     public static void printCalculationAndDateCheck(String[] args) {
         int firstInt = CalendarHelper.nextInt(36);
         int secondInt = CalendarHelper.nextInt(134);
-        int uselessResult = firstInt * secondInt - firstInt / secondInt;
+        int uselessResult = firstInt * secondInt - (secondInt == 0 ? 0 : firstInt / secondInt);
         // This call takes the computed value and yields the Calendar that the date chain below
         // mutates.
         Calendar calendar = CalendarHelper.printAndGetCalendar(uselessResult,System.out,"Useless calculation: ");
@@ -202,7 +202,7 @@ public class FillerTasks2 {
         int firstInt = CalendarHelper.nextInt(133);
         int secondInt = CalendarHelper.nextInt(86);
         // Integer arithmetic: with 10 and 4, 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        int uselessResult = firstInt * secondInt - firstInt / secondInt;
+        int uselessResult = firstInt * secondInt - (secondInt == 0 ? 0 : firstInt / secondInt);
         CalendarHelper.printCalculation(uselessResult,System.out,"Useless calculation: ");
         System.out.println("furnish granite overwhelm vary");
         for (int i = 0;i < 97;i++) {
@@ -255,7 +255,7 @@ public class FillerTasks2 {
         int firstInt = CalendarHelper.nextInt(91);
         // Integer division truncates. For example, with labelValue 50 and firstInt 7, 50 * 7 - 50
         // / 7 = 350 - 7 = 343.
-        int uselessResult = labelValue * firstInt - labelValue / firstInt;
+        int uselessResult = labelValue * firstInt - (firstInt == 0 ? 0 : labelValue / firstInt);
         CalendarHelper.printCalculation(uselessResult,System.out,"Useless calculation: ");
     }
 
@@ -284,7 +284,7 @@ public class FillerTasks2 {
         }
         int firstInt = CalendarHelper.nextInt(56);
         int secondInt = CalendarHelper.nextInt(115);
-        int uselessResult = firstInt * secondInt - firstInt / secondInt;
+        int uselessResult = firstInt * secondInt - (secondInt == 0 ? 0 : firstInt / secondInt);
 
         // The returned Date is whatever printAndGetDate yields for this value; this method adds
         // nothing to it.
@@ -304,7 +304,7 @@ public class FillerTasks2 {
         }
         int firstInt = CalendarHelper.nextInt(140);
         int secondInt = CalendarHelper.nextInt(200);
-        int uselessResult = firstInt * secondInt - firstInt / secondInt;
+        int uselessResult = firstInt * secondInt - (secondInt == 0 ? 0 : firstInt / secondInt);
         CalendarHelper.printCalculation(uselessResult,System.out,"Useless calculation: ");
         System.out.println("previous spacious correlation satellite deserve integrity");
         Log.d("overload","ongoing");
@@ -337,7 +337,7 @@ public class FillerTasks2 {
         // calculation runs.
         int firstInt = CalendarHelper.printAndGetInt(45, System.out,"underestimate quarterly questionable regenerative perception necessity");
         int secondInt = CalendarHelper.nextInt(46);
-        int uselessResult = firstInt * secondInt - firstInt / secondInt;
+        int uselessResult = firstInt * secondInt - (secondInt == 0 ? 0 : firstInt / secondInt);
         long millis = ListUtils.printAndGetTime(uselessResult, System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("alternatively hinge present melt tedious reveal");
@@ -398,7 +398,7 @@ public class FillerTasks2 {
         }
         int firstInt = CalendarHelper.nextInt(173);
         int secondInt = CalendarHelper.nextInt(66);
-        int uselessResult = firstInt * secondInt - firstInt / secondInt;
+        int uselessResult = firstInt * secondInt - (secondInt == 0 ? 0 : firstInt / secondInt);
         CalendarHelper.printCalculation(uselessResult,System.out,"Useless calculation: ");
         for (int i = 0;i < 61;i++) {
         }
@@ -429,7 +429,7 @@ public class FillerTasks2 {
         int labelValue = ListUtils.computeWithLabel(94, "masculine", dateString, "prohibition");
         int firstInt = CalendarHelper.nextInt(113);
         // Integer arithmetic: with labelValue 9 and firstInt 4, 9 * 4 - 9 / 4 = 36 - 2 = 34.
-        int uselessResult = labelValue * firstInt - labelValue / firstInt;
+        int uselessResult = labelValue * firstInt - (firstInt == 0 ? 0 : labelValue / firstInt);
         CalendarHelper.printCalculation(uselessResult,System.out,"Useless calculation: ");
     }
 
@@ -448,7 +448,7 @@ public class FillerTasks2 {
     public void printCalculationAndLogDate() {
         int firstInt = CalendarHelper.nextInt(18);
         int secondInt = CalendarHelper.nextInt(159);
-        int uselessResult = firstInt * secondInt - firstInt / secondInt;
+        int uselessResult = firstInt * secondInt - (secondInt == 0 ? 0 : firstInt / secondInt);
         Calendar calendar = CalendarHelper.printAndGetCalendar(uselessResult,System.out,"Useless calculation: ");
         String dateString = CalendarHelper.setFieldAndGetFormat(calendar, 5, CalendarHelper.setFieldAndCompute(2, ListUtils.setDate(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logMessage("spacious", dateString, "diversion");
@@ -469,7 +469,7 @@ public class FillerTasks2 {
         String dateString = CalendarHelper.setFieldAndGetFormat(myCalendar, 5, CalendarHelper.setFieldAndCompute(2, ListUtils.setDate(19, 1970, 1, 12, myCalendar), 28, 1, myCalendar), "yyyy-MM-dd").format(myCalendar.getTime());
         int labelValue = ListUtils.computeWithLabel(124, "heighten", dateString, "caution");
         int firstInt = CalendarHelper.nextInt(173);
-        int uselessResult = labelValue * firstInt - labelValue / firstInt;
+        int uselessResult = labelValue * firstInt - (firstInt == 0 ? 0 : labelValue / firstInt);
         long millis = ListUtils.printAndGetTime(uselessResult, System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("deem rapidity reside release orient");
@@ -533,7 +533,7 @@ public class FillerTasks2 {
         }
         int firstInt = CalendarHelper.nextInt(83);
         int secondInt = CalendarHelper.nextInt(163);
-        int uselessResult = firstInt * secondInt - firstInt / secondInt;
+        int uselessResult = firstInt * secondInt - (secondInt == 0 ? 0 : firstInt / secondInt);
         CalendarHelper.printCalculation(uselessResult,System.out,"Useless calculation: ");
         try {throw new Exception("Failed");} catch(Exception e) {throw new RuntimeException(e);}
     }
@@ -546,7 +546,7 @@ public class FillerTasks2 {
     public Date computeNowDate() {
         int firstInt = CalendarHelper.printAndGetInt(100, System.out,"bleak domestic indicative bound ponder destructive postdoctoral magnetism bed homogeneous");
         int secondInt = CalendarHelper.nextInt(67);
-        int uselessResult = firstInt * secondInt - firstInt / secondInt;
+        int uselessResult = firstInt * secondInt - (secondInt == 0 ? 0 : firstInt / secondInt);
         long millis = ListUtils.printAndGetTime(uselessResult, System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("stockbroker");
@@ -566,7 +566,7 @@ public class FillerTasks2 {
     public void printShuffledPair() {
         int firstInt = CalendarHelper.nextInt(181);
         int secondInt = CalendarHelper.nextInt(46);
-        int uselessResult = firstInt * secondInt - firstInt / secondInt;
+        int uselessResult = firstInt * secondInt - (secondInt == 0 ? 0 : firstInt / secondInt);
         CalendarHelper.printCalculation(uselessResult,System.out,"Useless calculation: ");
         for (int i = 0;i < 11;i++) {
         }
@@ -609,7 +609,7 @@ public class FillerTasks2 {
     public void printFormattedDate() {
         int firstInt = CalendarHelper.nextInt(26);
         int secondInt = CalendarHelper.nextInt(167);
-        int uselessResult = firstInt * secondInt - firstInt / secondInt;
+        int uselessResult = firstInt * secondInt - (secondInt == 0 ? 0 : firstInt / secondInt);
         Calendar calendar = CalendarHelper.printAndGetCalendar(uselessResult,System.out,"Useless calculation: ");
 
         String dateString = CalendarHelper.setFieldAndGetFormat(calendar, 5, CalendarHelper.setFieldAndCompute(2, ListUtils.setDate(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime());
@@ -657,7 +657,7 @@ public class FillerTasks2 {
         }
         int firstInt = CalendarHelper.nextInt(132);
         int secondInt = CalendarHelper.nextInt(127);
-        int uselessResult = firstInt * secondInt - firstInt / secondInt;
+        int uselessResult = firstInt * secondInt - (secondInt == 0 ? 0 : firstInt / secondInt);
         CalendarHelper.printCalculation(uselessResult,System.out,"Useless calculation: ");
     }
 
