@@ -32,9 +32,9 @@ public class RandomDemo2 {
         int r0_0 = MiscHelper.randomBelow(81);
         int r0_1 = MiscHelper.randomBelow(69);
         // Integer arithmetic. The product can wrap on overflow, and the division truncates toward
-        // zero. For example, 7 and 3 give 21 - 2 = 19. A zero divisor would throw
-        // ArithmeticException.
-        int r1 = (r0_0 * r0_1) - (r0_0 / r0_1);
+        // zero. For example, 7 and 3 give 21 - 2 = 19. A zero divisor gives a quotient of
+        // zero.
+        int r1 = (r0_0 * r0_1) - (r0_1 == 0 ? 0 : r0_0 / r0_1);
         ConsolePrinter.printNumber(r1, System.out, "Useless calculation: ");
         int r0 = 59;
         for (int i = 0; i < r0; i++) {
@@ -189,7 +189,7 @@ public class RandomDemo2 {
     public void compareCalendarTime() {
         int r0_0 = MiscHelper.randomBelow(168);
         int r0_1 = MiscHelper.randomBelow(67);
-        int r1 = (r0_0 * r0_1) - (r0_0 / r0_1);
+        int r1 = (r0_0 * r0_1) - (r0_1 == 0 ? 0 : r0_0 / r0_1);
         Calendar calSample = LogHelper.printNumberCalendar(r1, System.out, "Useless calculation: ");
         Calendar calStart = calSample;
         // calStart is the same object as calSample, not a copy. Changes made through either name
@@ -436,7 +436,7 @@ public class RandomDemo2 {
                 "yyyy-MM-dd").format(cald.getTime());
         int leftr0_0 = MiscHelper.dateCode("tranquil", inputlds, "bride", 21);
         int r0_1 = MiscHelper.randomBelow(66);
-        int r1 = (leftr0_0 * r0_1) - (leftr0_0 / r0_1);
+        int r1 = (leftr0_0 * r0_1) - (r0_1 == 0 ? 0 : leftr0_0 / r0_1);
         ArrayList samplelists_listed = MiscHelper.printAndNewList(r1, System.out, "Useless calculation: ", "impair", "optimistic");
         LogHelper.addFourItems(samplelists_listed, "commentator", "circulation", "puppy", "indispensable");
         StringBuilder sb0 = MiscHelper.listLabel(samplelists_listed, MiscHelper.seededRandom("glamorous", samplelists_listed),
@@ -514,7 +514,7 @@ public class RandomDemo2 {
         }
         int r0_0 = MiscHelper.randomBelow(118);
         int r0_1 = MiscHelper.randomBelow(69);
-        int r1 = (r0_0 * r0_1) - (r0_0 / r0_1);
+        int r1 = (r0_0 * r0_1) - (r0_1 == 0 ? 0 : r0_0 / r0_1);
         int num_hour = r1;
         ConsolePrinter.printNumber(num_hour, System.out, "Useless calculation: ");
         return "overflow";
@@ -625,7 +625,7 @@ public class RandomDemo2 {
         }
         int value = MiscHelper.randomBelow(154);
         int value_another = MiscHelper.randomBelow(21);
-        int r2 = (value * value_another) - (value / value_another);
+        int r2 = (value * value_another) - (value_another == 0 ? 0 : value / value_another);
         int num_hour = r2;
         ConsolePrinter.printNumber(num_hour, System.out, "Useless calculation: ");
     }
