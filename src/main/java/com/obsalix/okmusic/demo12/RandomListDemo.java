@@ -79,9 +79,9 @@ public class RandomListDemo {
                 MiscHelper.setDayAndGetFormat(cal, 5,
                 MiscHelper.setMonthAndPickDay(cal, 2, MiscHelper.setYearAndPickMonth(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "notorious", 157);
-        int i1 = MiscHelper.nextInt(162);
+        int i1 = MiscHelper.nextInt(162) + 1;
         // Integer arithmetic: i / i1 truncates toward zero. For example, i = 7 and i1 = 3 give 21
-        // - 2 = 19. The division throws ArithmeticException if i1 is 0, and the product can
+        // - 2 = 19. i1 is at least 1, so the division cannot throw, but the product can
         // overflow int without any error.
         ConsolePrinter.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ");
     }
