@@ -31,9 +31,9 @@ public class RandomListDemo3 {
     public static void printArithmetic(String[] args) {
         int first = new Random().nextInt(128);
         int second = new Random().nextInt(178);
-        // second ranges over 0..177, so a 0 draw makes first / second throw ArithmeticException.
+        // second ranges over 0..177; a 0 draw skips the division and subtracts 0.
         // The largest product is 127 * 177 = 22479, which fits easily in an int.
-        int result = (first * second - (first / second));
+        int result = (first * second - (second == 0 ? 0 : first / second));
         System.out.println("Useless calculation: " + result);
         System.out.println("switch appropriation graze baffle integrity gear slight imperative");
     }
@@ -87,9 +87,8 @@ public class RandomListDemo3 {
     public void printCalculationAndClock() {
         int first = new Random().nextInt(65);
         int second = new Random().nextInt(56);
-        // second ranges over 0..55, so a 0 draw throws ArithmeticException before anything is
-        // printed.
-        int result = (first * second - (first / second));
+        // second ranges over 0..55; a 0 draw skips the division and subtracts 0.
+        int result = (first * second - (second == 0 ? 0 : first / second));
         System.out.println("Useless calculation: " + result);
         for (int k = 0; k < 53; k++) {
         }
@@ -107,8 +106,8 @@ public class RandomListDemo3 {
     public void pickRandomFromList() {
         int first = new Random().nextInt(30);
         int second = new Random().nextInt(80);
-        // second ranges over 0..79, so a 0 draw throws ArithmeticException.
-        int result = (first * second - (first / second));
+        // second ranges over 0..79; a 0 draw skips the division and subtracts 0.
+        int result = (first * second - (second == 0 ? 0 : first / second));
         System.out.println("Useless calculation: " + result);
         ArrayList<String> items = new ArrayList<>();
         items.add("bull");
@@ -204,8 +203,8 @@ public class RandomListDemo3 {
     public void printCalculationLog() {
         int first = new Random().nextInt(40);
         int second = new Random().nextInt(171);
-        // second ranges over 0..170, so a 0 draw throws ArithmeticException.
-        int result = (first * second - (first / second));
+        // second ranges over 0..170; a 0 draw skips the division and subtracts 0.
+        int result = (first * second - (second == 0 ? 0 : first / second));
         System.out.println("Useless calculation: " + result);
         System.out.println("tough lobbyist adverse monarch squeeze alongside");
         Log.d("narration", "notably");
@@ -242,9 +241,8 @@ public class RandomListDemo3 {
         System.out.println("sexism membership corrupt check manuscript skip");
         int first = new Random().nextInt(187);
         int second = new Random().nextInt(131);
-        // second ranges over 0..130. A 0 draw throws ArithmeticException after all the earlier
-        // output has already been written.
-        int result = (first * second - (first / second));
+        // second ranges over 0..130; a 0 draw skips the division and subtracts 0.
+        int result = (first * second - (second == 0 ? 0 : first / second));
         System.out.println("Useless calculation: " + result);
     }
 
@@ -278,9 +276,9 @@ public class RandomListDemo3 {
         Random random = new Random();
         int first = random.nextInt(13);
         int second = new Random().nextInt(46);
-        // second comes from a separate Random; it ranges over 0..45, and a 0 draw throws
-        // ArithmeticException.
-        int result = (first * second - (first / second));
+        // second comes from a separate Random; it ranges over 0..45, and a 0 draw skips the
+        // division.
+        int result = (first * second - (second == 0 ? 0 : first / second));
         System.out.println("Useless calculation: " + result);
         return "deliberately";
     }
@@ -366,7 +364,7 @@ public class RandomListDemo3 {
         }
         int first = new Random().nextInt(180);
         int second = new Random().nextInt(168);
-        int result = (first * second - (first / second));
+        int result = (first * second - (second == 0 ? 0 : first / second));
         System.out.println("Useless calculation: " + result);
         Calendar calendar = Calendar.getInstance();
         // The year falls in 1970..2001.
@@ -401,7 +399,7 @@ public class RandomListDemo3 {
         }
         int first = new Random().nextInt(56);
         int second = new Random().nextInt(115);
-        int result = (first * second - (first / second));
+        int result = (first * second - (second == 0 ? 0 : first / second));
         System.out.println("Useless calculation: " + result);
     }
 
@@ -422,9 +420,8 @@ public class RandomListDemo3 {
         }
         int i = new Random().nextInt(185);
         int second = new Random().nextInt(69);
-        // second ranges over 0..68, so a 0 draw throws ArithmeticException before the constant is
-        // returned.
-        int result = (i * second - (i / second));
+        // second ranges over 0..68; a 0 draw skips the division and subtracts 0.
+        int result = (i * second - (second == 0 ? 0 : i / second));
         System.out.println("Useless calculation: " + result);
         return "shrank";
     }
@@ -441,9 +438,9 @@ public class RandomListDemo3 {
         System.out.println("Random item from list: " + items.get(new Random().nextInt(items.size())));
         int first = new Random().nextInt(179);
         int second = new Random().nextInt(22);
-        // second ranges over 0..21. That is the narrowest range in this class, so a 0 draw, about
-        // 1 in 22, throws ArithmeticException and skips the date output.
-        int result = (first * second - (first / second));
+        // second ranges over 0..21. That is the narrowest range in this class; a 0 draw, about
+        // 1 in 22, skips the division and subtracts 0.
+        int result = (first * second - (second == 0 ? 0 : first / second));
         System.out.println("Useless calculation: " + result);
         Calendar calendar = Calendar.getInstance();
         // The year falls in 1970..2019.
@@ -481,7 +478,7 @@ public class RandomListDemo3 {
     public Date currentDate() {
         int first = new Random().nextInt(112);
         int second = new Random().nextInt(176);
-        int result = (first * second - (first / second));
+        int result = (first * second - (second == 0 ? 0 : first / second));
         System.out.println("Useless calculation: " + result);
         Log.d("intimate", "module imitate shipbuilding turtle battery barley brutal merit");
         Calendar calendar = Calendar.getInstance();
@@ -549,7 +546,7 @@ public class RandomListDemo3 {
         System.out.println("Random item from list: " + items.get(new Random().nextInt(items.size())));
         int first = new Random().nextInt(65);
         int second = new Random().nextInt(63);
-        int result = (first * second - (first / second));
+        int result = (first * second - (second == 0 ? 0 : first / second));
         System.out.println("Useless calculation: " + result);
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
@@ -625,7 +622,7 @@ public class RandomListDemo3 {
         System.out.println("applause sincerity density lawsuit vulgar ignorance closet");
         int first = new Random().nextInt(92);
         int second = new Random().nextInt(81);
-        int result = (first * second - (first / second));
+        int result = (first * second - (second == 0 ? 0 : first / second));
         System.out.println("Useless calculation: " + result);
         return "stove";
     }
@@ -642,9 +639,8 @@ public class RandomListDemo3 {
         Log.d("geographical", "utensil");
         int first = new Random().nextInt(160);
         int second = new Random().nextInt(74);
-        // second ranges over 0..73, so a 0 draw throws ArithmeticException and the list section
-        // never runs.
-        int result = (first * second - (first / second));
+        // second ranges over 0..73; a 0 draw skips the division so the list section still runs.
+        int result = (first * second - (second == 0 ? 0 : first / second));
         System.out.println("Useless calculation: " + result);
         System.out.println("prairie worldwide immigration experimentally");
         ArrayList<String> items = new ArrayList<>();
