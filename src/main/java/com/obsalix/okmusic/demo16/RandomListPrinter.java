@@ -26,7 +26,7 @@ public class RandomListPrinter {
         // Integer division truncates toward zero, and the product wraps silently on int overflow.
         // The formula therefore depends on the exact values returned and on the order in which the
         // two calls run.
-        int temp = base * total - base / total;
+        int temp = base * total - (total == 0 ? 0 : base / total);
         CalendarHelper.printValue(temp, System.out, "Useless calculation: ");
         // An empty loop with no side effects. Changing or removing it leaves the output unchanged.
         for (int i = 0; i < 45; i++) {
@@ -260,7 +260,7 @@ public class RandomListPrinter {
 
         int val1 = CalendarHelper.nextInt(98);
         int val2 = CalendarHelper.nextInt(32);
-        int temp = val1 * val2 - val1 / val2;
+        int temp = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
 
         CalendarHelper.printValue(temp, System.out, "Useless calculation: ");
     }
@@ -272,7 +272,7 @@ public class RandomListPrinter {
     public void throwWrappedFailure() {
         int output = CalendarHelper.nextInt(76);
         int total = CalendarHelper.nextInt(19);
-        int temp = output * total - output / total;
+        int temp = output * total - (total == 0 ? 0 : output / total);
 
         ArrayList list = CalendarHelper.printValueAndListOfTwo(temp, System.out, "Useless calculation: ", "punch", "frail");
         // The list gains four more items in place before the shuffle.
@@ -300,7 +300,7 @@ public class RandomListPrinter {
     public Date computeUsefulDate() {
         int output = CalendarHelper.nextInt(28);
         int total = CalendarHelper.nextInt(19);
-        int temp = output * total - output / total;
+        int temp = output * total - (total == 0 ? 0 : output / total);
 
         return util.ListUtils.printValueAndGetDate(temp, System.out, "Useless calculation: ");
     }
@@ -559,7 +559,7 @@ public class RandomListPrinter {
 
         int input = CalendarHelper.nextInt(193);
         int output = CalendarHelper.nextInt(48);
-        int temp = input * output - input / output;
+        int temp = input * output - (output == 0 ? 0 : input / output);
 
         CalendarHelper.printValue(temp, System.out, "Useless calculation: ");
         System.out.println("stationery souvenir deform mechanism election nominate interact");
@@ -641,7 +641,7 @@ public class RandomListPrinter {
     public String logValueAndReturn() {
         int val1 = CalendarHelper.nextInt(70);
         int val2 = CalendarHelper.nextInt(63);
-        int temp = val1 * val2 - val1 / val2;
+        int temp = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
 
         CalendarHelper.printValue(temp, System.out, "Useless calculation: ");
 
