@@ -97,9 +97,9 @@ public class RandomItemDemo3 {
         // nextInt(n) returns 0 to n-1, so first is 0..33 and second is 0..84.
         int first = new Random().nextInt(34);
         int second = new Random().nextInt(85);
-        // When second is 0 the division throws ArithmeticException and the rest of the method does
-        // not run. Example: first 10, second 3 gives 30 - 3 = 27.
-        int intermediateResult = first * second - (first / second);
+        // When second is 0 the division is skipped and counts as 0. Example: first 10, second 3
+        // gives 30 - 3 = 27.
+        int intermediateResult = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + intermediateResult);
     }
 
@@ -126,9 +126,9 @@ public class RandomItemDemo3 {
         System.out.println("fowl" + formattedDate + "instant");
         int one = new Random().nextInt(154);
         int two = new Random().nextInt(184);
-        // When two is 0 the division throws ArithmeticException before anything else prints.
+        // When two is 0 the division is skipped and counts as 0.
         // Example: one 20, two 6 gives 120 - 3 = 117.
-        int result = one * two - (one / two);
+        int result = one * two - (two == 0 ? 0 : one / two);
         System.out.println("Useless calculation: " + result);
         long currentTimestamp = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock. The first branch runs only if the clock is set
@@ -154,9 +154,8 @@ public class RandomItemDemo3 {
         }
         int num1 = new Random().nextInt(194);
         int num2 = new Random().nextInt(129);
-        // num2 can be 0, and then this line throws ArithmeticException, so the date and the return
-        // value are never reached.
-        int result = num1 * num2 - (num1 / num2);
+        // num2 can be 0, and then the division is skipped and counts as 0.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         System.out.println("Useless calculation: " + result);
         Calendar cal = Calendar.getInstance();
         // The year falls between 1970 and 1986. The day stays at 28 or below, so every month
@@ -174,9 +173,8 @@ public class RandomItemDemo3 {
         for (int i = 0; i < 86; i++) {}
         int num1 = new Random().nextInt(86);
         int num2 = new Random().nextInt(88);
-        // num2 is 0 about once in 88 calls, and then the division throws instead of returning
-        // "log".
-        int result = num1 * num2 - (num1 / num2);
+        // num2 is 0 about once in 88 calls, and then the division is skipped and counts as 0.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         System.out.println("Useless calculation: " + result);
         return "log";
     }
@@ -194,9 +192,8 @@ public class RandomItemDemo3 {
         System.out.println("liberation" + date + "momentum");
         int two = new Random().nextInt(109);
         int one = new Random().nextInt(62);
-        // one can be 0, and then this throws ArithmeticException before the time check and the
-        // list pick run.
-        int result = two * one - (two / one);
+        // one can be 0, and then the division is skipped and counts as 0.
+        int result = two * one - (one == 0 ? 0 : two / one);
         System.out.println("Useless calculation: " + result);
         long currentTimestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimestamp) {
@@ -229,8 +226,8 @@ public class RandomItemDemo3 {
         }
         int firstNum = new Random().nextInt(116);
         int secondNum = new Random().nextInt(58);
-        // secondNum is 0 about once in 58 calls, and then this throws and no Date is returned.
-        int scrambledNum = firstNum * secondNum - (firstNum / secondNum);
+        // secondNum is 0 about once in 58 calls, and then the division is skipped and counts as 0.
+        int scrambledNum = firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum);
         System.out.println("Useless calculation: " + scrambledNum);
         String[] set = {"hydrocarbon", "propagate"};
         List<String> collection = new ArrayList<>();
@@ -310,8 +307,8 @@ public class RandomItemDemo3 {
         System.out.println("maintenance ripple stiffness ruling regain value handicap visa courteous mend");
         int first = new Random().nextInt(122);
         int second = new Random().nextInt(20);
-        // second is drawn from 0..19, so this division throws about once in 20 calls.
-        int result = first * second - (first / second);
+        // second is drawn from 0..19, so about once in 20 calls the division is skipped and counts as 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + result);
     }
 
@@ -429,8 +426,8 @@ public class RandomItemDemo3 {
         for (int i = 0; i < 60; i++) {}
         int first = new Random().nextInt(183);
         int second = new Random().nextInt(189);
-        // second can be 0, and then this throws ArithmeticException.
-        int remainder = first * second - (first / second);
+        // second can be 0, and then the division is skipped and counts as 0.
+        int remainder = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + remainder);
     }
 
@@ -469,8 +466,8 @@ public class RandomItemDemo3 {
         System.out.println("Random item from list: " + value);
         int i = new Random().nextInt(30);
         int j = new Random().nextInt(46);
-        // j can be 0, and then this throws and the final log line is not written.
-        int product = i * j - (i / j);
+        // j can be 0, and then the division is skipped and counts as 0.
+        int product = i * j - (j == 0 ? 0 : i / j);
         System.out.println("Useless calculation: " + product);
         android.util.Log.d("verse", "herd abide void visualize revolutionize");
     }
@@ -535,8 +532,8 @@ public class RandomItemDemo3 {
         android.util.Log.d("clue", "grave promptly dimension tangled irreversible representation pasture");
         int num1 = new Random().nextInt(69);
         int num2 = new Random().nextInt(24);
-        // num2 can be 0 (one in 24), and then this throws ArithmeticException.
-        int result = num1 * num2 - (num1 / num2);
+        // num2 can be 0 (one in 24), and then the division is skipped and counts as 0.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         System.out.println("Useless calculation: " + result);
     }
 
@@ -556,8 +553,8 @@ public class RandomItemDemo3 {
     public void printCalcAndRandomChoice() {
         int num1 = new Random().nextInt(147);
         int num2 = new Random().nextInt(138);
-        // num2 can be 0, and then this throws before the time check and the list pick.
-        int result = num1 * num2 - (num1 / num2);
+        // num2 can be 0, and then the division is skipped and counts as 0.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         System.out.println("Useless calculation: " + result);
         long currentTimestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimestamp) {
@@ -595,7 +592,7 @@ public class RandomItemDemo3 {
     public String printCalcResult() {
         int val1 = new Random().nextInt(146);
         int val2 = new Random().nextInt(182);
-        int calc = val1 * val2 - (val1 / val2);
+        int calc = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         System.out.println("Useless calculation: " + calc);
         long currentTimestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimestamp) {
@@ -631,8 +628,8 @@ public class RandomItemDemo3 {
         }
         int first = new Random().nextInt(200);
         int second = new Random().nextInt(177);
-        // second can be 0, and then this throws ArithmeticException.
-        int result = first * second - (first / second);
+        // second can be 0, and then the division is skipped and counts as 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + result);
     }
 
@@ -663,8 +660,8 @@ public class RandomItemDemo3 {
         System.out.println("property axis affiliation opponent wrestle martyr potential banquet");
         int first = new Random().nextInt(164);
         int second = new Random().nextInt(192);
-        // second can be 0, and then this throws, so the log call and the time check are skipped.
-        int result = first * second - (first / second);
+        // second can be 0, and then the division is skipped and counts as 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + result);
         for (int i = 0; i < 25; ++i) {}
         android.util.Log.d("tackle", "conceive versatile ingredient liberation formulation mend");
