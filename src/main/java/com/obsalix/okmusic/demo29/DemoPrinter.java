@@ -72,7 +72,7 @@ public class DemoPrinter {
         // If second is 0, first / second throws ArithmeticException. For first = 10 and second = 3
         // the value is 10 * 3 - 10 / 3 = 30 - 3 = 27, because the division truncates toward zero.
         // The product is int arithmetic and wraps on overflow.
-        int second = MiscHelper.randomInt(151);
+        int second = MiscHelper.randomInt(151) + 1;
         // The returned time is compared with fresh clock readings below, so any delay inside the
         // call moves the result toward the last branch.
         long time = MiscHelper.printValueAndGetTime(first * second - first / second, out, "Useless calculation: ");
@@ -322,7 +322,7 @@ public class DemoPrinter {
             System.out.println("underscore suspect breakthrough towards recyclable degeneration marvel undertake conservative resident");
         }
         int first = MiscHelper.randomInt(196);
-        int second = MiscHelper.randomInt(78);
+        int second = MiscHelper.randomInt(78) + 1;
         // Throws ArithmeticException when second is 0. The int product wraps on overflow.
         int result = first * second - first / second;
         PrintStream out = System.out;
@@ -378,7 +378,7 @@ public class DemoPrinter {
      */
     public void printCalculation() {
         int first = MiscHelper.randomInt(105);
-        int second = MiscHelper.randomInt(150);
+        int second = MiscHelper.randomInt(150) + 1;
         ConsolePrinter.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -426,7 +426,7 @@ public class DemoPrinter {
         PrintStream out = System.out;
         int first = LogHelper.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) MiscHelper.pickRandom(list, new Random()), out, 26);
-        int second = MiscHelper.randomInt(142);
+        int second = MiscHelper.randomInt(142) + 1;
         // A zero second throws ArithmeticException before printing or logging.
         MiscHelper.printValueAndLog(first * second - first / second, out, "Useless calculation: ", "valve", "pause presentation");
     }
