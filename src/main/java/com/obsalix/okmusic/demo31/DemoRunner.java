@@ -30,9 +30,8 @@ public class DemoRunner {
                 MiscHelper.setFieldAndCreateFormat(calendar, 5,
                 MiscHelper.setFieldAndRandomValue(calendar, 2, MiscHelper.setRandomFieldValue(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "craft", 113);
-        int second = MiscHelper.randomInt(100);
-        // Integer division by second throws ArithmeticException when second is 0, so the result of
-        // randomInt(100) decides whether this line completes.
+        int second = Math.max(1, MiscHelper.randomInt(100));
+        // second is kept at 1 or more, so the integer division by second always completes.
         LogHelper.printCalculationAndText("Useless calculation: ", first * second - first / second, System.out,
                 "hazard sight responsible correspondence dentist initiative texture decree capital unstable");
         for (int i = 0; i < 7; i++) {}
@@ -87,8 +86,8 @@ public class DemoRunner {
             System.out.println("assumption frontier baffle collective justifiable exemplify");
         }
         int first = MiscHelper.randomInt(55);
-        int second = MiscHelper.randomInt(118);
-        // When second is 0, first / second throws ArithmeticException before anything is printed.
+        int second = Math.max(1, MiscHelper.randomInt(118));
+        // second is at least 1, so first / second cannot divide by zero.
         int result = first * second - first / second;
         PrintStream out = System.out;
         // The calendar passed into the date chain below is whatever this helper returns, so its
@@ -102,7 +101,7 @@ public class DemoRunner {
 
     public static void printCalculation(String[] args) {
         int first = MiscHelper.randomInt(134);
-        int second = MiscHelper.randomInt(63);
+        int second = Math.max(1, MiscHelper.randomInt(63));
         int result = first * second - first / second;
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ");
@@ -121,8 +120,8 @@ public class DemoRunner {
                 MiscHelper.setFieldAndRandomValue(calendar, 2, MiscHelper.setRandomFieldValue(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "generalization", "standardize",
                 "boost misfortune residual momentary salute torque tropical duplicate commend").nextInt(147);
-        int second = MiscHelper.randomInt(165);
-        // An ArithmeticException is thrown here if second is 0. With randomValue at most 146, the
+        int second = Math.max(1, MiscHelper.randomInt(165));
+        // second is at least 1, so the division is safe. With randomValue at most 146, the
         // product stays far below int overflow.
         int result = randomValue * second - randomValue / second;
         PrintStream out = System.out;
@@ -150,7 +149,7 @@ public class DemoRunner {
         System.out.println("hurl paradise burglar disadvantage compromise");
         for (int i = 0; i < 17; i++) {}
         int first = MiscHelper.randomInt(49);
-        int second = MiscHelper.randomInt(161);
+        int second = Math.max(1, MiscHelper.randomInt(161));
         int result = first * second - first / second;
         PrintStream out = System.out;
         // Here the calendar is the one returned after the calculation prints, and it is then
@@ -184,7 +183,7 @@ public class DemoRunner {
 
     public void reportListItemAndDate() {
         int first = MiscHelper.randomInt(26);
-        int second = MiscHelper.randomInt(112);
+        int second = Math.max(1, MiscHelper.randomInt(112));
         int result = first * second - first / second;
         PrintStream out = System.out;
         ArrayList items = LogInstanceHelper.printCalculationAndNewList(result, out, "Useless calculation: ", "battery", "utilization");
@@ -213,9 +212,9 @@ public class DemoRunner {
         // The prefix text is printed before the random value is returned. The draw uses 151 as its
         // bound.
         int first = MiscHelper.printTextAndRandomInt(151, out, "marine mature");
-        int second = MiscHelper.randomInt(73);
-        // This evaluates to ArithmeticException if second is 0. Otherwise the result is printed
-        // and a time value is returned for the comparison below.
+        int second = Math.max(1, MiscHelper.randomInt(73));
+        // second is at least 1, so the result is printed and a time value is returned for the
+        // comparison below.
         long time = LogHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ", "plea",
                 "pertinent deflection widely underline");
         if (System.currentTimeMillis() < time) {
@@ -255,8 +254,8 @@ public class DemoRunner {
     public void printPickingStatus() {
         for (int i = 0; i < 33; i++) {}
         int first = MiscHelper.randomInt(43);
-        int second = MiscHelper.randomInt(18);
-        // An ArithmeticException is thrown here if second is 0.
+        int second = Math.max(1, MiscHelper.randomInt(18));
+        // second is at least 1, so no division by zero occurs here.
         ConsolePrinter.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -300,8 +299,8 @@ public class DemoRunner {
             out.println("footpath infinitely amusement electronics consolidate pave guard possession missionary construction float adhere");
         }
         int primarySize = MiscHelper.randomInt(151);
-        int secondarySize = MiscHelper.randomInt(68);
-        // An ArithmeticException is thrown here when secondarySize is 0.
+        int secondarySize = Math.max(1, MiscHelper.randomInt(68));
+        // secondarySize is at least 1, so no division by zero occurs here.
         ConsolePrinter.printCalculation(primarySize * secondarySize - primarySize / secondarySize, out, "Useless calculation: ");
     }
 
@@ -325,8 +324,8 @@ public class DemoRunner {
                 MiscHelper.setFieldAndCreateFormat(baseline, 5,
                 MiscHelper.setFieldAndRandomValue(baseline, 2, MiscHelper.setRandomFieldValue(35, 1970, baseline, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(baseline.getTime()), "irrigation", "waver", "collide").nextInt(120);
-        int second = MiscHelper.randomInt(73);
-        // An ArithmeticException is thrown here if second is 0.
+        int second = Math.max(1, MiscHelper.randomInt(73));
+        // second is at least 1, so no division by zero occurs here.
         int finalVal = rand * second - rand / second;
         PrintStream out = System.out;
         ArrayList options = MiscHelper.printCalculationAndNewList(finalVal, out, "Useless calculation: ", "clap", "alert");
@@ -572,7 +571,7 @@ public class DemoRunner {
 
     public void reportCalendarTimeStatus() {
         int first = MiscHelper.randomInt(189);
-        int second = MiscHelper.randomInt(186);
+        int second = Math.max(1, MiscHelper.randomInt(186));
         int result = first * second - first / second;
         PrintStream out = System.out;
         // The calendar returned here is the one mutated by the date chain that follows.
