@@ -27,7 +27,7 @@ public class FillerPrinter {
         int b = MiscHelper.randomBelow(41);
         // a * b - a / b uses integer division, which truncates. For example, a = 7 and b = 3 gives
         // 21 - 2 = 19.
-        Calendar cal1 = LogInstanceHelper.printNumberLogCalendar(a * b - a / b, System.out, "Useless calculation: ", "plump", "attribute peel everlasting inanimate answer intervene ivory undocumented algebra");
+        Calendar cal1 = LogInstanceHelper.printNumberLogCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "plump", "attribute peel everlasting inanimate answer intervene ivory undocumented algebra");
         // The nested calls run from the inside out: the year is set first, then the month, then
         // the day. The fields 1, 2 and 5 are Calendar.YEAR, Calendar.MONTH and
         // Calendar.DAY_OF_MONTH. format(cal1.getTime()) runs only after setDayGetFormat returns,
@@ -40,7 +40,7 @@ public class FillerPrinter {
         int b = MiscHelper.randomBelow(18);
         // The same truncating arithmetic as in printRandomWordAndDate. For example, a = 100 and b
         // = 7 gives 700 - 14 = 686.
-        Calendar cal1 = LogHelper.printNumberCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal1 = LogHelper.printNumberCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The year, month and day fields of cal1 are set in that order before the date is
         // formatted as yyyy-MM-dd.
         LogHelper.logPrintVoid(System.out, "intermediate", MiscHelper.setDayGetFormat(cal1, 5, MiscHelper.setMonthRandomDay(cal1, 2, MiscHelper.setRandomYear(11, 1970, cal1, 1, 12), 28, 1), "yyyy-MM-dd").format(cal1.getTime()), "sniff", "reign materialize proceeding preach");
@@ -87,7 +87,7 @@ public class FillerPrinter {
         }
         int a = MiscHelper.randomBelow(151);
         int b = MiscHelper.randomBelow(60);
-        LogHelper.printNumberVoid("Useless calculation: ", a * b - a / b, System.out, "resident obedience derive");
+        LogHelper.printNumberVoid("Useless calculation: ", a * b - (b == 0 ? 0 : a / b), System.out, "resident obedience derive");
         for (int i = 0; i < 34; ++i) {
         }
         ArrayList<String> list = MiscHelper.newList("torpedo", "scrap", "worldwide", "alien", "array");
@@ -176,7 +176,7 @@ public class FillerPrinter {
         // date step therefore has to run before a is used.
         int a = MiscHelper.printWordsRandom("authorities", MiscHelper.setDayGetFormat(cal1, 5, MiscHelper.setMonthRandomDay(cal1, 2, MiscHelper.setRandomYear(49, 1970, cal1, 1, 12), 28, 1), "yyyy-MM-dd").format(cal1.getTime()), "forthcoming", 134);
         int b = MiscHelper.randomBelow(40);
-        ConsolePrinter.printNumber(a * b - a / b, System.out, "Useless calculation: ");
+        ConsolePrinter.printNumber(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "refreshing";
     }
 
@@ -380,7 +380,7 @@ public class FillerPrinter {
     public void printRandomComparisonLog() {
         int a = MiscHelper.randomBelow(162);
         int b = MiscHelper.randomBelow(29);
-        ArrayList<String> list = MiscHelper.printNumberAndList(a * b - a / b, System.out, "Useless calculation: ", "uniformly", "offer");
+        ArrayList<String> list = MiscHelper.printNumberAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "uniformly", "offer");
         // Four items are added before the shuffle, and the Random returned by addFourAndRandom is
         // the one used for shuffling.
         long startTime = MiscHelper.appendPrintTime(MiscHelper.shuffleAndStartBuilder(list, MiscHelper.addFourAndRandom(list, "materialize", "reflect", "vigour", "testify"), "Random item from list: "), (String) MiscHelper.randomItem(list, new Random()), System.out);
