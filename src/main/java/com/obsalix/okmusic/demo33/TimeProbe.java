@@ -27,8 +27,8 @@ public class TimeProbe {
         int x = MiscHelper.randomBelow(13);
         int y = MiscHelper.randomBelow(97);
         // Integer division truncates toward zero, so x / y is 0 whenever x < y (for example x = 5,
-        // y = 12 gives 60 - 0 = 60), and if y is 0 this line throws ArithmeticException.
-        int z = (x * y - (x / y));
+        // y = 12 gives 60 - 0 = 60), and if y is 0 the subtracted term is taken as 0.
+        int z = (x * y - (y == 0 ? 0 : x / y));
         PrintStream tempStream = System.out;
         Calendar tempCalendar = LogInstanceHelper.printNumberLogCalendar(z, tempStream, "Useless calculation: ", "ascend", "deficient miniature pacific dismiss");
         // The pattern "yyyy-MM-dd" gives a four-digit year, a two-digit month and a two-digit day,
@@ -77,9 +77,9 @@ public class TimeProbe {
         PrintStream tempStream = System.out;
         int x = LogHelper.appendPrintRandom(new StringBuilder("Random item from list: "), (String) MiscHelper.pickRandom(tempList, new Random()), tempStream, 159);
         int y = MiscHelper.randomBelow(124);
-        // Example with x = 7 and y = 3: 7 * 3 - 7 / 3 = 21 - 2 = 19. A y of 0 throws
-        // ArithmeticException before anything is printed.
-        int z = (x * y - (x / y));
+        // Example with x = 7 and y = 3: 7 * 3 - 7 / 3 = 21 - 2 = 19. A y of 0 makes the
+        // subtracted term 0.
+        int z = (x * y - (y == 0 ? 0 : x / y));
         ConsolePrinter.printCalculation(z, tempStream, "Useless calculation: ");
         for (int m = 0; m < 18; m++) {
         }
@@ -134,7 +134,7 @@ public class TimeProbe {
         int y = MiscHelper.randomBelow(26);
         // Example with x = 40 and y = 9: 360 - 4 = 356. If x is smaller than y, the subtracted
         // term is 0.
-        int z = (x * y - (x / y));
+        int z = (x * y - (y == 0 ? 0 : x / y));
         PrintStream tempStream = System.out;
         Calendar tempCalendar = LogHelper.printNumberCalendar(z, tempStream, "Useless calculation: ");
         ArrayList<String> tempList = LogInstanceHelper.logAppendPrintEmptyList("gallery", MiscHelper.dateFormatter(tempCalendar, 5, MiscHelper.setCalendarField(tempCalendar, 2, MiscHelper.createCalendar(33, 1970, tempCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(tempCalendar.getTime()), "enlighten", tempStream, "bitterness windmill cavity gap clap pertinent fiscal overseas vice");
@@ -224,9 +224,8 @@ public class TimeProbe {
     public void compareOffsetAndThrow() {
         int x = LogHelper.logAndRandom(149, "energize", "crash");
         int y = MiscHelper.randomBelow(88);
-        // Example with x = 100 and y = 7: 700 - 14 = 686. A y of 0 throws ArithmeticException and
-        // skips the time comparison below.
-        int z = (x * y - (x / y));
+        // Example with x = 100 and y = 7: 700 - 14 = 686. A y of 0 makes the subtracted term 0.
+        int z = (x * y - (y == 0 ? 0 : x / y));
         PrintStream tempStream = System.out;
         long tempOffsetMs = LogHelper.printNumberPrintTime("Useless calculation: ", z, tempStream, "spoil divine miracle curriculum extreme gorilla Catholic empirical");
         // tempOffsetMs comes from the print call above and is compared as an absolute millisecond
@@ -246,8 +245,7 @@ public class TimeProbe {
     }
 
     /**
-     * The time check and the calculation run before the list work, so an ArithmeticException on a
-     * zero divisor stops the method before the list is built.
+     * The time check and the calculation run before the list work.
      */
     public void logListAndPick() {
         long tempBeforeMs = System.currentTimeMillis();
@@ -261,7 +259,7 @@ public class TimeProbe {
         int a = MiscHelper.randomBelow(121);
         int b = MiscHelper.randomBelow(30);
         // Example with a = 10 and b = 4: 40 - 2 = 38.
-        int c = (a * b - (a / b));
+        int c = (a * b - (b == 0 ? 0 : a / b));
         LogHelper.printNumberVoid("Useless calculation: ", c, System.out, "convert descent nun reciprocal refugee adversity");
         android.util.Log.d("interior", "panic");
         for (int k = 0; k < 81; k++) {
@@ -309,7 +307,7 @@ public class TimeProbe {
         int rand1 = MiscHelper.randomBelow(128);
         int rand2 = MiscHelper.randomBelow(140);
         // Example with rand1 = 20 and rand2 = 30: 600 - 0 = 600, because 20 / 30 truncates to 0.
-        int calc = (rand1 * rand2 - (rand1 / rand2));
+        int calc = (rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2));
         PrintStream out = System.out;
         ArrayList<String> list = MiscHelper.printAndCreateList(calc, out, "Useless calculation: ", "violent", "magnitude suspect");
         // Java evaluates arguments left to right, so addThreeAndRandom and buildStringBuilder run
@@ -331,9 +329,9 @@ public class TimeProbe {
     public void checkListAndThrow() {
         int a = MiscHelper.randomBelow(200);
         int b = MiscHelper.randomBelow(162);
-        // Example with a = 150 and b = 10: 1500 - 15 = 1485. A b of 0 throws here, before anything
-        // below runs.
-        int c = (a * b - (a / b));
+        // Example with a = 150 and b = 10: 1500 - 15 = 1485. A b of 0 makes the subtracted term
+        // 0.
+        int c = (a * b - (b == 0 ? 0 : a / b));
         PrintStream out = System.out;
         long tempDiffMs = LogHelper.printNumberLogTime(c, out, "Useless calculation: ", "vigorous", "threshold grove");
         if (System.currentTimeMillis() < tempDiffMs) {
@@ -365,7 +363,7 @@ public class TimeProbe {
         int s = MiscHelper.randomBelow(188);
         int t = MiscHelper.randomBelow(36);
         // Example with s = 50 and t = 6: 300 - 8 = 292.
-        int u = (s * t - (s / t));
+        int u = (s * t - (t == 0 ? 0 : s / t));
         PrintStream out = System.out;
         ArrayList<String> items = LogInstanceHelper.printNumberAndCollect(u, out, "Useless calculation: ", "mesh distract aspect analogue enclosure version", "crisis");
         LogHelper.addFourItems(items, "bourgeois", "violate", "regulate", "plateau");
@@ -390,7 +388,7 @@ public class TimeProbe {
         }
         int a = MiscHelper.randomBelow(165);
         int b = MiscHelper.randomBelow(43);
-        int c = (a * b - (a / b));
+        int c = (a * b - (b == 0 ? 0 : a / b));
         ConsolePrinter.printCalculation(c, System.out, "Useless calculation: ");
     }
 
@@ -398,7 +396,7 @@ public class TimeProbe {
         int a = MiscHelper.randomBelow(195);
         int b = MiscHelper.randomBelow(114);
         // Example with a = 9 and b = 2: 18 - 4 = 14.
-        int c = (a * b - (a / b));
+        int c = (a * b - (b == 0 ? 0 : a / b));
         ConsolePrinter.printCalculation(c, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 4; idx++) {
         }
@@ -435,9 +433,8 @@ public class TimeProbe {
         // straight into the calculation.
         int a = MiscHelper.logAndCount("intimate", MiscHelper.dateFormatter(cal, 5, MiscHelper.setCalendarField(cal, 2, MiscHelper.createCalendar(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "anxiety", 195);
         int b = MiscHelper.randomBelow(19);
-        // Example with a = 30 and b = 4: 120 - 7 = 113. A b of 0 throws ArithmeticException and
-        // the label is never returned.
-        int c = (a * b - (a / b));
+        // Example with a = 30 and b = 4: 120 - 7 = 113. A b of 0 makes the subtracted term 0.
+        int c = (a * b - (b == 0 ? 0 : a / b));
         ConsolePrinter.printCalculation(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
         }
@@ -507,14 +504,14 @@ public class TimeProbe {
         int a = MiscHelper.printIntReturn(141, out, "hazard inquire initial persecute surplus forward isolate relay");
         int b = MiscHelper.randomBelow(111);
         // Example with a = 100 and b = 25: 2500 - 4 = 2496.
-        int c = (a * b - (a / b));
+        int c = (a * b - (b == 0 ? 0 : a / b));
         ConsolePrinter.printCalculation(c, out, "Useless calculation: ");
     }
 
     public Date calendarDate() {
         int x = LogHelper.logAndRandom(190, "fill", "respectable competitive cautious marsh mountainous transmit slavery drastically frail");
         int y = MiscHelper.randomBelow(91);
-        int z = (x * y - (x / y));
+        int z = (x * y - (y == 0 ? 0 : x / y));
         Calendar cal = LogHelper.printNumberCalendar(z, System.out, "Useless calculation: ");
         // The returned Date comes from logCurrentDate. The Calendar only provides the formatted
         // string argument.
