@@ -34,7 +34,7 @@ public class FillerTasks {
         // Integer division truncates toward zero. For example, 50 * 10 - 50 / 10 = 500 - 5 = 495.
         // With both values under their bounds the product stays far below the int limit, at most
         // 99 * 63 = 6237 here.
-        int __calcResult = (__rand1 * __rand2) - (__rand1 / __rand2);
+        int __calcResult = (__rand1 * __rand2) - (__rand2 == 0 ? 0 : __rand1 / __rand2);
         Calendar __currentCalendar = LogHelper.printNumberCalendar(__calcResult, System.out, "Useless calculation: ");
         // The Calendar passed in is the same object that is formatted afterwards, so anything the
         // helpers change in it shows up in the printed date. The pattern "yyyy-MM-dd" gives a
@@ -78,7 +78,7 @@ public class FillerTasks {
         int __rand1 = MiscHelper.randomBelow(109);
         int __rand2 = MiscHelper.randomBelow(34);
         // Truncating division again. For example, 108 * 33 - 108 / 33 = 3564 - 3 = 3561.
-        int __calcResult = (__rand1 * __rand2) - (__rand1 / __rand2);
+        int __calcResult = (__rand1 * __rand2) - (__rand2 == 0 ? 0 : __rand1 / __rand2);
         Calendar __currentCalendar = LogHelper.printNumberCalendar(__calcResult, System.out, "Useless calculation: ");
         String date = MiscHelper.dateFormat(__currentCalendar, Calendar.DAY_OF_MONTH,
                 MiscHelper.setField(__currentCalendar, Calendar.MONTH, MiscHelper.newCalendar(48, 1970, __currentCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -100,7 +100,7 @@ public class FillerTasks {
         int __rand1 = MiscHelper.randomBelow(125);
         // The operands are swapped compared with the other methods: the product is reduced by
         // __count / __rand1. For example, with __count 10 and __rand1 4, 40 - 2 = 38.
-        long __timeRef = MiscHelper.printCalcTime(__rand1 * __count - __count / __rand1, __stream, "Useless calculation: ");
+        long __timeRef = MiscHelper.printCalcTime(__rand1 * __count - (__rand1 == 0 ? 0 : __count / __rand1), __stream, "Useless calculation: ");
         // __timeRef comes from the helper, not from a clock read here, so which branch runs
         // depends on what printCalcTime returned.
         if (System.currentTimeMillis() < __timeRef) {
@@ -186,7 +186,7 @@ public class FillerTasks {
         int __rand1 = MiscHelper.randomBelow(112);
         // __calcResult comes from logAndRandom with 94 as its first argument. The printed value is
         // that result times __rand1, minus its truncated quotient.
-        ConsolePrinter.printCalc(__calcResult * __rand1 - __calcResult / __rand1, System.out, "Useless calculation: ");
+        ConsolePrinter.printCalc(__calcResult * __rand1 - (__rand1 == 0 ? 0 : __calcResult / __rand1), System.out, "Useless calculation: ");
     }
 
     public void logAndThrow() {
@@ -201,7 +201,7 @@ public class FillerTasks {
         // __count is the helper's return value and feeds the calculation below.
         int __count = LogHelper.appendPrintRandom(new StringBuilder("Random item from list: "), (String) MiscHelper.pickRandom(__items, new Random()), System.out, 33);
         int __rand8 = MiscHelper.randomBelow(107);
-        ConsolePrinter.printCalc(__rand8 * __count - __count / __rand8, System.out, "Useless calculation: ");
+        ConsolePrinter.printCalc(__rand8 * __count - (__rand8 == 0 ? 0 : __count / __rand8), System.out, "Useless calculation: ");
         for (int __loop9 = 0; __loop9 < 38; __loop9++) {}
         long __timeRef = System.currentTimeMillis();
         if (System.currentTimeMillis() < __timeRef) {
@@ -308,7 +308,7 @@ public class FillerTasks {
         int __rand1 = MiscHelper.randomBelow(182);
         // Same swapped form as in pickRandomItem. For example, with __count 7 and __rand1 3, 21 -
         // 2 = 19.
-        long __timeRef = MiscHelper.printCalcTime(__count * __rand1 - __count / __rand1, __stream, "Useless calculation: ");
+        long __timeRef = MiscHelper.printCalcTime(__count * __rand1 - (__rand1 == 0 ? 0 : __count / __rand1), __stream, "Useless calculation: ");
         if (System.currentTimeMillis() < __timeRef) {
             __stream.println("delegate charter nest hasty fowl ion aerospace literally mechanism drastically Christ");
         } else if (System.currentTimeMillis() == __timeRef) {
@@ -321,7 +321,7 @@ public class FillerTasks {
     public void compareRandomList() {
         int __rand1 = MiscHelper.randomBelow(137);
         int __rand2 = MiscHelper.randomBelow(44);
-        int __calcResult = (__rand1 * __rand2) - (__rand1 / __rand2);
+        int __calcResult = (__rand1 * __rand2) - (__rand2 == 0 ? 0 : __rand1 / __rand2);
         PrintStream __stream = System.out;
         // The list returned here already holds the two given items before more are added below.
         ArrayList<String> __items = MiscHelper.printListWithItems(__calcResult, __stream, "Useless calculation: ", "shoulder", "likeness");
@@ -364,7 +364,7 @@ public class FillerTasks {
     public void runMixedTasks() {
         int __rand1 = MiscHelper.randomBelow(24);
         int __rand2 = MiscHelper.randomBelow(10);
-        int __calcResult = (__rand1 * __rand2) - (__rand1 / __rand2);
+        int __calcResult = (__rand1 * __rand2) - (__rand2 == 0 ? 0 : __rand1 / __rand2);
         PrintStream __stream = System.out;
         ArrayList<String> __items = MiscHelper.printListWithItems(__calcResult, __stream, "Useless calculation: ", "float", "devotion");
         // addFourAndIndex's result is used as a Random here, just as it is in pickRandomItem.
@@ -405,7 +405,7 @@ public class FillerTasks {
         }
         int __rand1 = MiscHelper.randomBelow(184);
         int __rand2 = MiscHelper.randomBelow(72);
-        int __calcResult = (__rand1 * __rand2) - (__rand1 / __rand2);
+        int __calcResult = (__rand1 * __rand2) - (__rand2 == 0 ? 0 : __rand1 / __rand2);
         PrintStream __stream = System.out;
         ArrayList<String> __items = MiscHelper.printListWithItems(__calcResult, __stream, "Useless calculation: ", "spread", "perplex");
         Random __choicePicker = LogHelper.addThreeAndRandom(__items, "pregnant", "meditate", "coward");
@@ -419,7 +419,7 @@ public class FillerTasks {
         int __rand3 = MiscHelper.randomBelow(190);
         // For example, 130 * 189 - 130 / 189 = 24570 - 0 = 24570, because truncating division of a
         // smaller value by a larger positive one gives 0.
-        int __calcResult = (__rand2 * __rand3) - (__rand2 / __rand3);
+        int __calcResult = (__rand2 * __rand3) - (__rand3 == 0 ? 0 : __rand2 / __rand3);
         Calendar __currentCalendar = LogHelper.printNumberCalendar(__calcResult, System.out, "Useless calculation: ");
         String date = MiscHelper.dateFormat(__currentCalendar, Calendar.DAY_OF_MONTH,
                 MiscHelper.setField(__currentCalendar, Calendar.MONTH, MiscHelper.newCalendar(46, 1970, __currentCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
