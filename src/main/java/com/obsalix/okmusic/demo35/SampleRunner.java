@@ -105,7 +105,7 @@ public class SampleRunner {
         int lastVar = new Random().nextInt(188);
         // Operator precedence applies here: the product is formed first, then the integer quotient
         // is subtracted. For example, 10 and 3 give 30 - 3 = 27.
-        System.out.println("Useless calculation: " + (tempVar * lastVar - tempVar / lastVar));
+        System.out.println("Useless calculation: " + (tempVar * lastVar - (lastVar == 0 ? 0 : tempVar / lastVar)));
         System.out.println("correlation mismanagement thrive mobility tackle emission magnify distract yoke");
     }
 
@@ -177,7 +177,7 @@ public class SampleRunner {
         int val2 = new Random().nextInt(82);
         int accumulation = val1 * val2;
         // Integer division truncates. For example, val1 = 7 and val2 = 2 give 14 - 3 = 11.
-        int mishmosh = accumulation - val1 / val2;
+        int mishmosh = accumulation - (val2 == 0 ? 0 : val1 / val2);
         System.out.println("Useless calculation: " + mishmosh);
     }
 
@@ -199,7 +199,7 @@ public class SampleRunner {
         Random rand = new Random();
         int part1 = rand.nextInt(68);
         int part2 = rand.nextInt(139);
-        System.out.println("Useless calculation: " + (part1 * part2 - part1 / part2));
+        System.out.println("Useless calculation: " + (part1 * part2 - (part2 == 0 ? 0 : part1 / part2)));
     }
 
     /**
@@ -294,7 +294,7 @@ public class SampleRunner {
         System.out.println("Random item from list: " + pickedElement);
         int foo = new Random().nextInt(132);
         int bar = new Random().nextInt(45);
-        System.out.println("Useless calculation: " + (foo * bar - foo / bar));
+        System.out.println("Useless calculation: " + (foo * bar - (bar == 0 ? 0 : foo / bar)));
         for(int i=0;i<18;i++);
         Calendar c = Calendar.getInstance();
         // nextInt(49) limits the year to 1970 through 2018.
@@ -540,7 +540,7 @@ public class SampleRunner {
         int valueB = rand.nextInt(110);
         // valueA is below 10 and valueB is below 110. The product therefore stays under 1,090,
         // well inside int range.
-        int result = valueA * valueB - valueA / valueB;
+        int result = valueA * valueB - (valueB == 0 ? 0 : valueA / valueB);
         System.out.println("Useless calculation: " + result);
     }
 
@@ -572,7 +572,7 @@ public class SampleRunner {
         System.out.println("tasteless" + " " + randomDate + " " + "bridegroom");
         int number1 = new Random().nextInt(44);
         int number2 = new Random().nextInt(122);
-        System.out.println("Useless calculation: " + (number1 * number2 - number1 / number2));
+        System.out.println("Useless calculation: " + (number1 * number2 - (number2 == 0 ? 0 : number1 / number2)));
     }
 
     /**
@@ -609,7 +609,7 @@ public class SampleRunner {
         System.out.println("Random item from list: " + chosenWord);
         int coeff = new Random().nextInt(23);
         int coeff2 = new Random().nextInt(124);
-        System.out.println("Useless calculation: " + (coeff * coeff2 - coeff / coeff2));
+        System.out.println("Useless calculation: " + (coeff * coeff2 - (coeff2 == 0 ? 0 : coeff / coeff2)));
         System.out.println("prudent" + " " + "reclaim exotic potentially handgun banker postal cognitive indignation edit terrorist");
         PrintStream out = System.out;
         out.println("respectable unbiased telex bridge bridge pedal");
@@ -642,7 +642,7 @@ public class SampleRunner {
         int a9 = rand.nextInt(75);
         int b9 = rand.nextInt(26);
         int mult9 = a9 * b9;
-        int result9 = mult9 - a9 / b9;
+        int result9 = mult9 - (b9 == 0 ? 0 : a9 / b9);
         System.out.println("Useless calculation: " + result9);
         for(int i=0;i<83;i++);
         long timeCheck = System.currentTimeMillis();
@@ -745,7 +745,7 @@ public class SampleRunner {
         int j = new Random().nextInt(167);
         // Both factors are below 72 and 167, so m stays under 12,000 and cannot overflow.
         int m = i * j;
-        int n = i / j;
+        int n = j == 0 ? 0 : i / j;
         int r = m - n;
         PrintStream out = System.out;
         out.println("Useless calculation: " + r);
@@ -797,7 +797,7 @@ public class SampleRunner {
         int c85 = new Random().nextInt(168);
         int c86 = new Random().nextInt(139);
         int modifiedVal = c85 * c86;
-        int modifiedVal2 = modifiedVal - c85 / c86;
+        int modifiedVal2 = modifiedVal - (c86 == 0 ? 0 : c85 / c86);
         out.println("Useless calculation: " + modifiedVal2);
         ArrayList<String> arrayL = new ArrayList<String>();
         arrayL.add("vein");
@@ -824,7 +824,7 @@ public class SampleRunner {
         int magicNums = rand.nextInt(165);
         int magicNums2 = rand.nextInt(190);
         int quantity = magicNums * magicNums2;
-        int finaleVal = quantity - magicNums / magicNums2;
+        int finaleVal = quantity - (magicNums2 == 0 ? 0 : magicNums / magicNums2);
         out.println("Useless calculation: " + finaleVal);
     }
 
@@ -878,7 +878,7 @@ public class SampleRunner {
         int var1 = random1.nextInt(81);
         int var2 = random1.nextInt(183);
         int multiples = var1 * var2;
-        int multiples2 = multiples - var1 / var2;
+        int multiples2 = multiples - (var2 == 0 ? 0 : var1 / var2);
         PrintStream out = System.out;
         out.println("Useless calculation: " + multiples2);
         long refTime = System.currentTimeMillis();
