@@ -116,7 +116,7 @@ public class RandomTimeDemo {
         int y = CalendarHelper.randomInt(11);
         // The value l comes from the helper rather than from this method, so the comparison below
         // depends on when that helper read the clock.
-        long l = ListUtils.printCalculationAndCurrentTime(x * y - x / y, System.out, "Useless calculation: ");
+        long l = ListUtils.printCalculationAndCurrentTime(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("paper instinctively novelty stiffness undertaking monstrous conserve dweller");
         } else if (System.currentTimeMillis() == l) {
