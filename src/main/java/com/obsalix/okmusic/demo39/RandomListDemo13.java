@@ -51,13 +51,13 @@ public class RandomListDemo13 {
         // first means the pick depends on both the shuffle seed source and this Random.
         int randomIndex = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(newList, random), System.out, 70);
 
-        // This value is the divisor on the next line. If it is zero, the integer division throws
-        // ArithmeticException.
+        // This value is the divisor on the next line. If it is zero, the division term is taken
+        // as zero.
         int multiplier = CalendarHelper.nextInt(82);
 
         // Java evaluates the multiplication first, then the truncating division, then the
         // subtraction. For example, 7*3 - 7/3 = 21 - 2 = 19.
-        CalendarHelper.printCalculation(randomIndex*multiplier-randomIndex/multiplier, System.out, "Useless calculation: ");
+        CalendarHelper.printCalculation(randomIndex*multiplier-(multiplier == 0 ? 0 : randomIndex/multiplier), System.out, "Useless calculation: ");
 
         System.out.println("hazard virgin validity pineapple Jesus lever");
 
@@ -121,9 +121,8 @@ public class RandomListDemo13 {
         final int first=CalendarHelper.printAndNextInt(72, System.out, "snob whoever nickel approximately grave spherical watt ambassador untie indoor");
 
                   int second=CalendarHelper.nextInt(50);
-             // If second is zero, first/second throws ArithmeticException before anything is
-             // printed.
-             CalendarHelper.printCalculation(first*second-first/second, System.out, "Useless calculation: ");
+             // If second is zero, the first/second term is taken as zero.
+             CalendarHelper.printCalculation(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
             System.out.println("positively decode incalculable mechanism suspicious");
 
     }
@@ -187,9 +186,8 @@ public class RandomListDemo13 {
 
         int second=CalendarHelper.nextInt(62);
 
-        // If second is zero, this throws ArithmeticException and the loop and Log.d below do not
-        // run.
-        CalendarHelper.printCalculation(first*second-first/second, System.out, "Useless calculation: ");
+        // If second is zero, the first/second term is taken as zero.
+        CalendarHelper.printCalculation(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         int index;
              for (index = 0; index < 47; index++) {
                }
@@ -235,7 +233,7 @@ public class RandomListDemo13 {
                   int second=CalendarHelper.nextInt(196);
              // The calendar returned with the printed result is the base for the date string. The
              // calculation is printed first.
-             Calendar calendar= CalendarHelper.printCalculationAndGetCalendar(first*second-first/second, System.out, "Useless calculation: ");
+             Calendar calendar= CalendarHelper.printCalculationAndGetCalendar(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         // Build a date string from the calendar
         String dateString = CalendarHelper.setDayAndCreateFormat(calendar, 5,
                 CalendarHelper.setMonthAndPickDay(2, ListUtils.setYearAndPickMonth(44, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -367,9 +365,8 @@ public class RandomListDemo13 {
 
                   int second=CalendarHelper.nextInt(82);
 
-             // If second is zero, this throws ArithmeticException after all the earlier output has
-             // been written.
-             CalendarHelper.printCalculation(first*second-first/second, System.out, "Useless calculation: ");
+             // If second is zero, the first/second term is taken as zero.
+             CalendarHelper.printCalculation(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 
     }
 
@@ -386,7 +383,7 @@ public class RandomListDemo13 {
 
                   int second=CalendarHelper.nextInt(140);
              // The date string is built from the calendar returned with the printed calculation.
-             Calendar calendar= CalendarHelper.printCalculationAndGetCalendar(first*second-first/second, System.out, "Useless calculation: ");
+             Calendar calendar= CalendarHelper.printCalculationAndGetCalendar(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         // Build a date string from the calendar
         String dateString = CalendarHelper.setDayAndCreateFormat(calendar, 5,
                 CalendarHelper.setMonthAndPickDay(2, ListUtils.setYearAndPickMonth(24, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -411,9 +408,8 @@ public class RandomListDemo13 {
         final int first=CalendarHelper.printAndNextInt(72, System.out, "productivity ion devotion cock");
 
                   int second=CalendarHelper.nextInt(21);
-             // A zero second would throw ArithmeticException here, before the planned
-             // RuntimeException.
-             CalendarHelper.printCalculation(first*second-first/second, System.out, "Useless calculation: ");
+             // A zero second makes the first/second term zero.
+             CalendarHelper.printCalculation(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         int index;
              for (index = 0; index < 66; index++) {
                }
@@ -520,8 +516,8 @@ public class RandomListDemo13 {
     public String runCalculationReturn() {
                  int first=CalendarHelper.nextInt(167);
               int second=CalendarHelper.nextInt(45);
-             // If second is zero, this throws ArithmeticException and nothing is returned.
-             CalendarHelper.printCalculation(first*second-first/second, System.out, "Useless calculation: ");
+             // If second is zero, the first/second term is taken as zero.
+             CalendarHelper.printCalculation(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
             return "jean";
 
     }
@@ -532,7 +528,7 @@ public class RandomListDemo13 {
     public String runCalculationAndPrint() {
                  int first=CalendarHelper.nextInt(132);
               int second=CalendarHelper.nextInt(170);
-             CalendarHelper.printCalculation(first*second-first/second, System.out, "Useless calculation: ");
+             CalendarHelper.printCalculation(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
             System.out.println("lack perplex invasion vulgar wade cancel sharply divine confirmation");
             return "ingredient";
     }
@@ -569,7 +565,7 @@ public class RandomListDemo13 {
         int anotherConstant = CalendarHelper.nextInt(97);
 
         // Integer division truncates toward zero. For example, 9*4 - 9/4 = 36 - 2 = 34.
-        CalendarHelper.printCalculation(constantValue*anotherConstant-constantValue/anotherConstant, System.out, "Useless calculation: ");
+        CalendarHelper.printCalculation(constantValue*anotherConstant-(anotherConstant == 0 ? 0 : constantValue/anotherConstant), System.out, "Useless calculation: ");
 
         // Print statement
         System.out.println("virus");
@@ -607,7 +603,7 @@ public class RandomListDemo13 {
                   int second=CalendarHelper.nextInt(148);
              // printTime is returned after the calculation is printed, and the time checks below
              // compare against it.
-             long printTime=ListUtils.printCalculationAndGetTime(first*second-first/second, System.out, "Useless calculation: ");
+             long printTime=ListUtils.printCalculationAndGetTime(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printTime) {
             System.out.println("zinc inexhaustible");
         } else if (System.currentTimeMillis() == printTime) {
@@ -637,7 +633,7 @@ public class RandomListDemo13 {
         first=ListUtils.logDateAndNextInt(171, "summit", dateString, "outcome");
 
                   int second=CalendarHelper.nextInt(172);
-             CalendarHelper.printCalculation(first*second-first/second, System.out, "Useless calculation: ");
+             CalendarHelper.printCalculation(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 
         for (index = 0; index < 40; index++) {
                }
@@ -687,7 +683,7 @@ public class RandomListDemo13 {
                   int second=CalendarHelper.nextInt(89);
              // The list comes from printCalculationAndCreateList, and the following shuffle and
              // pick act on it.
-             ArrayList<String> words=CalendarHelper.printCalculationAndCreateList(first*second-first/second, System.out, "Useless calculation: ", "frustrate", "console");
+             ArrayList<String> words=CalendarHelper.printCalculationAndCreateList(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "frustrate", "console");
 
         // Shuffle the list
         ListUtils.shuffle(words, CalendarHelper.addThreeAndCreateRandom(words, "coincide", "paradox", "underrepresented"));
@@ -752,7 +748,7 @@ public class RandomListDemo13 {
     public String runCalculationAndShuffle() {
                  int first=CalendarHelper.printAndNextInt(130, System.out, "exposition democracy youngster liability organic frail intervene domestic");
               int second=CalendarHelper.nextInt(196);
-             ArrayList<String> words=CalendarHelper.printCalculationAndCreateList(first*second-first/second, System.out, "Useless calculation: ", "literacy", "corruption");
+             ArrayList<String> words=CalendarHelper.printCalculationAndCreateList(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "literacy", "corruption");
 
         // Shuffle the list
         ListUtils.shuffle(words, CalendarHelper.addFourAndCreateRandom(words, "monster", "pumpkin", "promotion", "fierce"));
