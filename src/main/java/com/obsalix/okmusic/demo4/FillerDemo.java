@@ -60,10 +60,9 @@ public class FillerDemo {
                 (String) ListUtils.randomItem(strArr0, new Random()), out, "gossip", "accelerate").nextInt(75);
 
         //useless work
-        int second = CalendarHelper.nextRandomInt(33);
+        int second = CalendarHelper.nextRandomInt(33) + 1;
         // Integer arithmetic applies here. For example, first = 7 and second = 3 give 7 * 3 - 7 /
-        // 3 = 21 - 2 = 19. If second is 0, the division throws ArithmeticException before anything
-        // is printed.
+        // 3 = 21 - 2 = 19. second is never 0, so the division cannot throw.
         CalendarHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("availability heater classify");
@@ -96,9 +95,9 @@ public class FillerDemo {
         }
         int first = CalendarHelper.logAndRandomInt(38, "impress",
                 "motive awake smuggle abandonment tensile singular economics resign");
-        int second = CalendarHelper.nextRandomInt(56);
+        int second = CalendarHelper.nextRandomInt(56) + 1;
         // The value passed in is first * second - first / second. For example, 5 and 4 give 20 - 1
-        // = 19. A zero second throws ArithmeticException before the deadline is read.
+        // = 19. second is at least 1, so the division is always defined.
         long deadline = ListUtils.printValueAndCurrentTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
@@ -142,7 +141,7 @@ public class FillerDemo {
 
     public static void logFormattedCalendar(String[] args) {
         int first = CalendarHelper.nextRandomInt(26);
-        int second = CalendarHelper.nextRandomInt(120);
+        int second = CalendarHelper.nextRandomInt(120) + 1;
         // Here the calendar comes from the printing helper rather than Calendar.getInstance. It
         // then goes through the same year, month, and day sequence.
         Calendar cal = CalendarHelper.printValueAndCalendar(first * second - first / second, System.out,
@@ -174,7 +173,7 @@ public class FillerDemo {
      */
     public void pickAndLogDate() {
         int first = CalendarHelper.nextRandomInt(160);
-        int second = CalendarHelper.nextRandomInt(92);
+        int second = CalendarHelper.nextRandomInt(92) + 1;
         long deadline = ListUtils.printValueAndCurrentTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
@@ -227,9 +226,8 @@ public class FillerDemo {
 
         //useless work
         int first = CalendarHelper.nextRandomInt(131);
-        // A zero second makes the division below throw ArithmeticException after the earlier
-        // output has already been written.
-        int second = CalendarHelper.nextRandomInt(97);
+        // second is at least 1, so the division below is always defined.
+        int second = CalendarHelper.nextRandomInt(97) + 1;
         CalendarHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -263,7 +261,7 @@ public class FillerDemo {
                 (String) ListUtils.randomItem(strArr4, new Random()), out, 154);
 
         //useless work
-        int second = CalendarHelper.nextRandomInt(131);
+        int second = CalendarHelper.nextRandomInt(131) + 1;
         CalendarHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -345,8 +343,8 @@ public class FillerDemo {
      */
     public String computeAndReturnLabel() {
         int first = CalendarHelper.nextRandomInt(18);
-        int second = CalendarHelper.nextRandomInt(197);
-        // For example, 2 and 10 give 20 - 0 = 20. A zero second throws before the label is
+        int second = CalendarHelper.nextRandomInt(197) + 1;
+        // For example, 2 and 10 give 20 - 0 = 20. second is at least 1, so the label is always
         // returned.
         CalendarHelper.printValueAndLog(first * second - first / second, System.out,
                 "Useless calculation: ", "preserve", "orchestra telex conformity");
@@ -438,7 +436,7 @@ public class FillerDemo {
         for (int i = 0; i < 34; i++) {
         }
         int first = CalendarHelper.nextRandomInt(55);
-        int second = CalendarHelper.nextRandomInt(40);
+        int second = CalendarHelper.nextRandomInt(40) + 1;
         CalendarHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -467,7 +465,7 @@ public class FillerDemo {
         // The print helper supplies first with bound 33. second gets bound 46.
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(strArr10, new Random()), out, 33);
-        int second = CalendarHelper.nextRandomInt(46);
+        int second = CalendarHelper.nextRandomInt(46) + 1;
         CalendarHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -603,12 +601,12 @@ public class FillerDemo {
     }
 
     /**
-     * For example, 9 and 4 give 36 - 2 = 34. A zero second throws ArithmeticException instead of
-     * printing.
+     * For example, 9 and 4 give 36 - 2 = 34. second is at least 1, so the value is always
+     * printed.
      */
     public void runAnotherCalculation() {
         int first = CalendarHelper.nextRandomInt(120);
-        int second = CalendarHelper.nextRandomInt(52);
+        int second = CalendarHelper.nextRandomInt(52) + 1;
         CalendarHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 }
