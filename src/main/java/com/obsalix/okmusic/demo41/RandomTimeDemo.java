@@ -36,8 +36,8 @@ public class RandomTimeDemo {
         int i = MiscHelper.randomInt(164);
         int i1 = MiscHelper.randomInt(16);
         // Integer division truncates. For example, i = 10 and i1 = 3 give 10 * 3 - 10 / 3 = 30 - 3
-        // = 27. A zero divisor throws ArithmeticException, so i1 must be nonzero.
-        MiscHelper.printCalculationAndLog(i * i1 - i / i1, out, "Useless calculation: ", "impose",
+        // = 27. A zero divisor makes the division term 0.
+        MiscHelper.printCalculationAndLog(i * i1 - (i1 == 0 ? 0 : i / i1), out, "Useless calculation: ", "impose",
                 "notoriously arrogant cape pessimistic");
         // This loop has an empty body and no side effects, so removing it changes no output.
         for (int i2 = 0; i2 < 73; i2++) {
@@ -431,8 +431,8 @@ public class RandomTimeDemo {
                 MiscHelper.setYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "virus", 116);
         int b = MiscHelper.randomInt(12);
-        // b is the divisor, so a zero here throws ArithmeticException before anything is logged.
-        int c = a_val * b - a_val / b;
+        // b is the divisor, so a zero here makes the division term 0.
+        int c = a_val * b - (b == 0 ? 0 : a_val / b);
         LogHelper.printCalculationWithNote("Useless calculation: ", c, System.out,
                 "maintenance eternal initially bump flexible discrimination poll " +
                 "rational lunar");
