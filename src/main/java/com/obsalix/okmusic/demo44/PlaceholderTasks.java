@@ -57,16 +57,16 @@ public class PlaceholderTasks {
         // Random, separate from the one addAndGetRandom returns.
         int value = LogHelper.appendPrintAndRandom(MiscHelper.shuffleAndStart(list, MiscHelper.addAndGetRandom("complication", list),
                 "Random item from list: "), (String) MiscHelper.randomItem(list, new Random()), out, 42);
-        int divisor = MiscHelper.randomBelow(147);
-        // If divisor is zero, value / divisor throws ArithmeticException before anything is
-        // printed; int division truncates toward zero, e.g. 30 * 7 - 30 / 7 = 210 - 4 = 206.
+        int divisor = Math.max(1, MiscHelper.randomBelow(147));
+        // The divisor is at least 1, so value / divisor cannot throw; int division truncates
+        // toward zero, e.g. 30 * 7 - 30 / 7 = 210 - 4 = 206.
         LogHelper.printCalculation("Useless calculation: ", value * divisor - value / divisor, out, "ignore mint");
     }
 
     public static void shuffleAndPrintRandom(String[] args) {
         int value = MiscHelper.randomBelow(198);
-        int divisor = MiscHelper.randomBelow(73);
-        // Integer division by zero throws ArithmeticException here; with value 10 and divisor 3
+        int divisor = Math.max(1, MiscHelper.randomBelow(73));
+        // The divisor is at least 1, so the division cannot throw; with value 10 and divisor 3
         // the printed result is 30 - 3 = 27.
         ConsolePrinter.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {}
@@ -151,9 +151,9 @@ public class PlaceholderTasks {
                 MiscHelper.setDayAndFormat(calendar, 5,
                 MiscHelper.setMonthField(calendar, 2, MiscHelper.setYearField(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "degrade", 175);
-        int divisor = MiscHelper.randomBelow(138);
-        // A zero divisor makes the division throw ArithmeticException, and the method then ends
-        // without reaching the loop.
+        int divisor = Math.max(1, MiscHelper.randomBelow(138));
+        // The divisor is at least 1, so the division cannot throw and the method reaches the
+        // loop.
         ConsolePrinter.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {}
     }
@@ -221,7 +221,7 @@ public class PlaceholderTasks {
         // The value returned after printing the picked item feeds the calculation below.
         int randomLogCall = LogHelper.appendPrintAndRandom(new StringBuilder("Random item from list: "),
                 (String) MiscHelper.randomItem(list, new Random()), stream, 165);
-        int divisor = MiscHelper.randomBelow(133);
+        int divisor = Math.max(1, MiscHelper.randomBelow(133));
         // The printed result is passed in, and the returned long is then compared with the current
         // time to choose the status line.
         long duration = MiscHelper.printAndGetTime(randomLogCall * divisor - randomLogCall / divisor, stream, "Useless calculation: ");
@@ -249,7 +249,7 @@ public class PlaceholderTasks {
         }
         PrintStream out = System.out;
         int value = MiscHelper.printAndRandomInt(143, out, "assert flask");
-        int divisor = MiscHelper.randomBelow(106);
+        int divisor = Math.max(1, MiscHelper.randomBelow(106));
         // The Calendar returned after printing is then changed by the helper chain below before it
         // is formatted.
         Calendar calFormat = LogHelper.printAndGetCalendar(value * divisor - value / divisor, out, "Useless calculation: ");
@@ -282,7 +282,7 @@ public class PlaceholderTasks {
         // The draw uses bound 132 and happens after the text is printed.
         int rawResult = MiscHelper.printAndRandomInt(132, out,
                 "confine terrify postdoctoral clap propagation attribute conformity relay upgrade");
-        int divisor = MiscHelper.randomBelow(182);
+        int divisor = Math.max(1, MiscHelper.randomBelow(182));
         Calendar radCal = LogHelper.printAndGetCalendar(rawResult * divisor - rawResult / divisor, out, "Useless calculation: ");
         ArrayList report = LogHelper.logAndListOf("hazardous",
                 MiscHelper.setDayAndFormat(radCal, 5,
@@ -306,7 +306,7 @@ public class PlaceholderTasks {
         // inclusive.
         int value = LogHelper.appendPrintLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) MiscHelper.randomItem(list, new Random()), out, "ongoing", "treasurer awake").nextInt(90);
-        int divisor = MiscHelper.randomBelow(153);
+        int divisor = Math.max(1, MiscHelper.randomBelow(153));
         Calendar cal = LogHelper.printAndGetCalendar(value * divisor - value / divisor, out, "Useless calculation: ");
         // The calendar returned by printAndGetCalendar is changed by the date helpers before
         // getTime is read.
@@ -378,7 +378,7 @@ public class PlaceholderTasks {
 
     public String describeRandomItem() {
         int value = MiscHelper.randomBelow(184);
-        int divisor = MiscHelper.randomBelow(135);
+        int divisor = Math.max(1, MiscHelper.randomBelow(135));
         // Values are small enough for int: at most 183 * 134 = 24522, so the product cannot
         // overflow.
         int result = value * divisor - value / divisor;
@@ -406,7 +406,7 @@ public class PlaceholderTasks {
 
     public void printListAndCompare() {
         int value = MiscHelper.randomBelow(169);
-        int divisor = MiscHelper.randomBelow(130);
+        int divisor = Math.max(1, MiscHelper.randomBelow(130));
         int primaryResult = value * divisor - value / divisor;
         PrintStream out = System.out;
         // The computed result is printed, and the returned list starts from the two given strings
@@ -470,7 +470,7 @@ public class PlaceholderTasks {
         // logAndRandomInt logs before drawing with bound 119.
         int primaryResult = LogHelper.logAndRandomInt(119, "Christian",
                 "intense concern freshen custom accomplish margin firmness prompt over victim");
-        int divisor = MiscHelper.randomBelow(113);
+        int divisor = Math.max(1, MiscHelper.randomBelow(113));
         ConsolePrinter.printCalculation(primaryResult * divisor - primaryResult / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {}
     }
@@ -483,8 +483,8 @@ public class PlaceholderTasks {
         // calculation.
         int line = LogHelper.appendPrintAndRandom(new StringBuilder("Random item from list: "),
                 (String) MiscHelper.randomItem(list, new Random()), out, 197);
-        int divisor = MiscHelper.randomBelow(138);
-        // A zero divisor throws ArithmeticException after the item has already been printed.
+        int divisor = Math.max(1, MiscHelper.randomBelow(138));
+        // The divisor is at least 1, so the calculation is printed after the item.
         ConsolePrinter.printCalculation(line * divisor - line / divisor, out, "Useless calculation: ");
     }
 
