@@ -30,7 +30,7 @@ public class RandomDemo {
         else
             System.out.println("intimate aspirational cubic ruthless preserve integrity stitch damn displacement material immigration resultant pedal");
         int a = MiscHelper.randomBelow(165);
-        int b = MiscHelper.randomBelow(60);
+        int b = MiscHelper.randomBelow(60) + 1;
         // Integer division truncates toward zero. For example, with a = 100 and b = 7, a / b is
         // 14, so the result is 700 - 14 = 686.
         int useless = a * b - a / b;
@@ -84,7 +84,7 @@ public class RandomDemo {
         else if (System.currentTimeMillis() == time) System.out.println("occur bronze");
         else System.out.println("peril collaborative contradict residual compromise cable prudent");
         int first = MiscHelper.randomBelow(67);
-        int second = MiscHelper.randomBelow(38);
+        int second = MiscHelper.randomBelow(38) + 1;
         PrintStream out = System.out;
         // The expression is evaluated before the call. Multiplication and division bind before the
         // subtraction, so it is (first * second) - (first / second).
@@ -101,7 +101,7 @@ public class RandomDemo {
         // The int returned here is the left operand of both the product and the truncating
         // division below.
         int total = LogHelper.collectTwoStrings(74, "dim", "payroll synthesis quest terrace");
-        int a = MiscHelper.randomBelow(127);
+        int a = MiscHelper.randomBelow(127) + 1;
 
         PrintStream out3 = System.out;
         // Integer arithmetic can wrap on overflow. The truncating division contributes the
@@ -127,7 +127,7 @@ public class RandomDemo {
         for (int i = 0; i < 99; i++) {}
         var printStream = System.out;
         int y = MiscHelper.printAndRandom(72, printStream, "apparent rattle reliable infectious");
-        var x = MiscHelper.randomBelow(27);
+        var x = MiscHelper.randomBelow(27) + 1;
 
         // initStart is compared with fresh clock reads just below. The branch taken depends on how
         // much time passed inside printAndTime and between the reads.
@@ -163,7 +163,7 @@ public class RandomDemo {
         PrintStream out = System.out;
         // The returned int becomes the left operand of the calculation below.
         int a = LogHelper.printAppendRandom(new StringBuilder("Random item from list: "), choice, out, 179);
-        int b = MiscHelper.randomBelow(171);
+        int b = MiscHelper.randomBelow(171) + 1;
         int useless  = a * b - a / b;
         java.util.Calendar c = LogHelper.printCalendarDate(useless, out, "Useless calculation: ");
         String dateStr = MiscHelper.dateFormat(c, Calendar.DATE, MiscHelper.shiftCalendar(c, Calendar.MONTH, MiscHelper.makeCalendar(13, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
@@ -181,7 +181,7 @@ public class RandomDemo {
         LogHelper.removeRandomItem(items, extras);
         PrintStream out3 = System.out;
         int evt = LogHelper.printAppendRandom(new StringBuilder("Random item from list: "), (String) MiscHelper.pickRandomItem(items, new Random()), out3, 82);
-        var ready = MiscHelper.randomBelow(89);
+        var ready = MiscHelper.randomBelow(89) + 1;
 
         // This is the truncating integer form again. For example, with evt = 50 and ready = 8, the
         // result is 400 - 6 = 394.
@@ -199,7 +199,7 @@ public class RandomDemo {
         for (int i = 0; i < 75; i++) {}
 
         int a = MiscHelper.randomBelow(12);
-        int b = MiscHelper.randomBelow(97);
+        int b = MiscHelper.randomBelow(97) + 1;
         int calc = a * b - a / b;
 
         PrintStream out6 = System.out;
@@ -240,7 +240,7 @@ public class RandomDemo {
         // The int printed from the pick feeds the calculation on the next lines. The item is drawn
         // from mixedList after appendRandomItem.
         int chosenNum = LogHelper.printAppendRandom(label, (String) MiscHelper.pickRandomItem(mixedList, new Random()), out2, 88);
-        var numVal = MiscHelper.randomBelow(165);
+        var numVal = MiscHelper.randomBelow(165) + 1;
         ConsolePrinter.printCalc(chosenNum * numVal - chosenNum / numVal, out2, "Useless calculation: ");
     }
 
@@ -282,7 +282,7 @@ public class RandomDemo {
         ConsolePrinter.printLabeled("follow", dateStr, "turbulence");
         for (int i = 0; i < 25; i++) {}
         int p = MiscHelper.randomBelow(30);
-        int q = MiscHelper.randomBelow(97);
+        int q = MiscHelper.randomBelow(97) + 1;
         ConsolePrinter.printCalc(p * q - p / q, System.out, "Useless calculation: ");
     }
 
@@ -292,7 +292,7 @@ public class RandomDemo {
         var label = MiscHelper.appendRandomItem(arr, LogHelper.addThreeAndRandom(arr, "pasture", "reserved", "end"), "Random item from list: ");
         String choice = (String) MiscHelper.pickRandomItem(arr, new Random());
         int val2 = LogHelper.printAppendRandom(label, choice, out2, 151);
-        var rnd = MiscHelper.randomBelow(142);
+        var rnd = MiscHelper.randomBelow(142) + 1;
         long base = MiscHelper.printAndTime(val2 * rnd - val2 / rnd, out2, "Useless calculation: ");
         if (System.currentTimeMillis() < base) out2.println("oblige confirmation incompatibility sham choice reproduce crab ferrous");
         else if (System.currentTimeMillis() == base) out2.println("diagnose stuff energetic shabby turbulent sardine applause");
@@ -340,7 +340,7 @@ public class RandomDemo {
         PrintStream out2 = System.out;
         String chosen = (String) MiscHelper.pickRandomItem(words, new Random());
         int rnd = LogHelper.printAppendRandom(new StringBuilder("Random item from list: "), chosen, out2, 42);
-        var y = MiscHelper.randomBelow(19);
+        var y = MiscHelper.randomBelow(19) + 1;
 
         int val = rnd * y - rnd / y;
         ConsolePrinter.printCalc(val, out2, "Useless calculation: ");
@@ -357,7 +357,7 @@ public class RandomDemo {
         else if (System.currentTimeMillis() == start) System.out.println("proton tickle disorder melody");
         else System.out.println("cartridge regarding initiative drown apartment confess jelly constitute extinguish philosophy fuss marine");
         int x = MiscHelper.randomBelow(89);
-        int y = MiscHelper.randomBelow(88);
+        int y = MiscHelper.randomBelow(88) + 1;
 
         // Multiplication and truncating division are evaluated first, then subtracted. For
         // example, with x = 30 and y = 4, the result is 120 - 7 = 113.
@@ -394,7 +394,7 @@ public class RandomDemo {
         // the Calendar.
         int base = MiscHelper.printAndRandomInt("sturdy", dateStr, "bound", 188);
 
-        int idx = MiscHelper.randomBelow(65);
+        int idx = MiscHelper.randomBelow(65) + 1;
 
         ConsolePrinter.printCalc(base * idx - base / idx, System.out, "Useless calculation: ");
     }
@@ -427,7 +427,7 @@ public class RandomDemo {
 
     public void throwFailedWithDate() {
         var a = MiscHelper.randomBelow(50);
-        var b = MiscHelper.randomBelow(196);
+        var b = MiscHelper.randomBelow(196) + 1;
         PrintStream out3 = System.out;
         Calendar cal3 = LogHelper.printCalendarDate(a * b - a / b, out3, "Useless calculation: ");
         String dateStr3 = MiscHelper.dateFormat(cal3, Calendar.DATE, MiscHelper.shiftCalendar(cal3, Calendar.MONTH, MiscHelper.makeCalendar(15, 1970, cal3, 1, 12), 28, 1), "yyyy-MM-dd").format(cal3.getTime());
@@ -457,7 +457,7 @@ public class RandomDemo {
         ConsolePrinter.printRandomItem(new StringBuilder("Random item from list: "), chosen, System.out);
         for (int i = 0; i < 3; i++) {}
         int base2 = MiscHelper.randomBelow(62);
-        int again = MiscHelper.randomBelow(21);
+        int again = MiscHelper.randomBelow(21) + 1;
         // This uses the same truncating form. For example, with base2 = 20 and again = 3, the
         // result is 60 - 6 = 54.
         int result3 = base2 * again - base2 / again;
