@@ -35,9 +35,9 @@ public class Autirc2 {
                 .format(instance.getTime()), "capture", 14);
         int i1 = MiscHelper.randomInt(123);
         // Uses integer arithmetic. Example: i = 10 and i1 = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        // The division throws ArithmeticException if i1 is 0, and a large product can overflow int
+        // The division term is taken as 0 if i1 is 0, and a large product can overflow int
         // and wrap.
-        LogHelper.printNumberVoid("Useless calculation: ", i * i1 - i / i1, printStream,
+        LogHelper.printNumberVoid("Useless calculation: ", i * i1 - (i1 == 0 ? 0 : i / i1), printStream,
                 "slim affection momentum remove reckless endanger microwave grunt poll");
     }
 
@@ -148,7 +148,7 @@ public class Autirc2 {
         // from a separate call.
         int i = MiscHelper.printAndRandomInt(162, printStream, "tensile curb jungle erect");
         int i1 = MiscHelper.randomInt(116);
-        LogHelper.printNumberVoid("Useless calculation: ", i * i1 - i / i1, printStream, "compartment");
+        LogHelper.printNumberVoid("Useless calculation: ", i * i1 - (i1 == 0 ? 0 : i / i1), printStream, "compartment");
     }
 
     /**
@@ -547,8 +547,8 @@ public class Autirc2 {
                 MiscHelper.applyMonth(instance, 2, MiscHelper.applyYear(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "vicious", "terrace", "campaign").nextInt(24);
         int i = MiscHelper.randomInt(199);
-        // Example: nextInt = 23 and i = 5 give 115 - 4 = 111. The division throws if i is 0.
-        ConsolePrinter.printNumber(nextInt * i - nextInt / i, printStream, "Useless calculation: ");
+        // Example: nextInt = 23 and i = 5 give 115 - 4 = 111. The division term is 0 if i is 0.
+        ConsolePrinter.printNumber(nextInt * i - (i == 0 ? 0 : nextInt / i), printStream, "Useless calculation: ");
         for (int i4 = 0; i4 < 66; i4++) {
         }
     }
@@ -637,11 +637,11 @@ public class Autirc2 {
     }
 
     /**
-     * Prints one derived value. The division throws if the second operand is 0.
+     * Prints one derived value. The division term is 0 if the second operand is 0.
      */
     public void printCalculationOnly() {
         int i = MiscHelper.randomInt(19);
         int i1 = MiscHelper.randomInt(140);
-        ConsolePrinter.printNumber(i * i1 - i / i1, System.out, "Useless calculation: ");
+        ConsolePrinter.printNumber(i * i1 - (i1 == 0 ? 0 : i / i1), System.out, "Useless calculation: ");
     }
 }
