@@ -180,7 +180,7 @@ public class RandomListDemo8 {
         int randInt = new Random().nextInt(144);
         // nextInt(141) and nextInt(144) each give a value from 0 up to one less than the bound, so
         // the product is at most 140 * 143 = 20020 and cannot overflow an int.
-        int test = randInt1*randInt-randInt1/randInt;
+        int test = randInt1*randInt-(randInt == 0 ? 0 : randInt1/randInt);
         System.out.println("Useless calculation: " + test);
     }
     public void printRandomItemAndThrow() {
@@ -281,7 +281,7 @@ public class RandomListDemo8 {
         // The product is at most 121 * 33 = 3993.
         int randInt1 = new Random().nextInt(122);
         int randInt = new Random().nextInt(34);
-        int test = randInt1*randInt-randInt1/randInt;
+        int test = randInt1*randInt-(randInt == 0 ? 0 : randInt1/randInt);
         System.out.println("Useless calculation: " + test);
 
         myList = new ArrayList();
@@ -323,7 +323,7 @@ public class RandomListDemo8 {
         // The product is at most 106 * 101 = 10706.
         int randInt1 = new Random().nextInt(107);
         int randInt = new Random().nextInt(102);
-        int test = randInt1*randInt-randInt1/randInt;
+        int test = randInt1*randInt-(randInt == 0 ? 0 : randInt1/randInt);
         System.out.println("Useless calculation: " + test);
         ArrayList myList;
         myList = new ArrayList();
@@ -355,7 +355,7 @@ public class RandomListDemo8 {
         // The product is at most 96 * 47 = 4512.
         int randInt1 = new Random().nextInt(97);
         int randInt = new Random().nextInt(48);
-        int test = randInt1*randInt-randInt1/randInt;
+        int test = randInt1*randInt-(randInt == 0 ? 0 : randInt1/randInt);
 
         System.out.println("Useless calculation: " + test);
         long millis = System.currentTimeMillis() + 0;
@@ -401,7 +401,7 @@ public class RandomListDemo8 {
         // The product is at most 182 * 119 = 21658.
         int randInt1 = new Random().nextInt(183);
         int randInt = new Random().nextInt(120);
-        int test = randInt1*randInt-randInt1/randInt;
+        int test = randInt1*randInt-(randInt == 0 ? 0 : randInt1/randInt);
 
         System.out.println("Useless calculation: " + test);
         System.out.println("inhale");
@@ -411,7 +411,7 @@ public class RandomListDemo8 {
         // The product is at most 140 * 130 = 18200.
         int randInt1 = new Random().nextInt(141);
         int randInt = new Random().nextInt(131);
-        int test = randInt1*randInt-randInt1/randInt;
+        int test = randInt1*randInt-(randInt == 0 ? 0 : randInt1/randInt);
 
         System.out.println("Useless calculation: " + test);
 
@@ -472,7 +472,7 @@ public class RandomListDemo8 {
         // randInt1 falls from 0 to 9, so the product is at most 9 * 185 = 1665.
         int randInt1 = new Random().nextInt(10);
         int randInt = new Random().nextInt(186);
-        int test = randInt1*randInt-randInt1/randInt;
+        int test = randInt1*randInt-(randInt == 0 ? 0 : randInt1/randInt);
         System.out.println("Useless calculation: " + test);
         for (int i2 = 0; i2 < 26; i2++) {
         }
@@ -550,7 +550,7 @@ public class RandomListDemo8 {
         // The product is at most 41 * 144 = 5904.
         int randInt1 = new Random().nextInt(42);
         int randInt = new Random().nextInt(145);
-        int test = randInt1*randInt-randInt1/randInt;
+        int test = randInt1*randInt-(randInt == 0 ? 0 : randInt1/randInt);
 
         System.out.println("Useless calculation: " + test);
 
@@ -562,7 +562,7 @@ public class RandomListDemo8 {
         // The product is at most 35 * 149 = 5215.
         int randInt1 = new Random().nextInt(36);
         int randInt = new Random().nextInt(150);
-        int test = randInt1*randInt-randInt1/randInt;
+        int test = randInt1*randInt-(randInt == 0 ? 0 : randInt1/randInt);
         System.out.println("Useless calculation: " + test);
 
         Calendar initDateTime = Calendar.getInstance();
@@ -617,7 +617,7 @@ public class RandomListDemo8 {
         // The product is at most 60 * 64 = 3840.
         int randInt1 = new Random().nextInt(61);
         int randInt = new Random().nextInt(65);
-        int test = randInt1*randInt-randInt1/randInt;
+        int test = randInt1*randInt-(randInt == 0 ? 0 : randInt1/randInt);
 
         System.out.println("Useless calculation: " + test);
         return "thresh";
@@ -715,7 +715,7 @@ public class RandomListDemo8 {
         // The product is at most 17 * 175 = 2975.
         int randInt1 = new Random().nextInt(18);
         int randInt = new Random().nextInt(176);
-        int test = randInt1*randInt-randInt1/randInt;
+        int test = randInt1*randInt-(randInt == 0 ? 0 : randInt1/randInt);
         System.out.println("Useless calculation: " + test);
 
         return "regiment";
