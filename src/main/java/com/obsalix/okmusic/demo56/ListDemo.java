@@ -255,7 +255,7 @@ public class ListDemo {
         int first = LogHelper.printItemAndRandomInt(MiscHelper.shuffleAndCreateBuilder(list, MiscHelper.addAndCreateRandom("rare", list),
                 "Random item from list: "), (String) MiscHelper.pickRandom(list, new Random()), out, 159);
         int second = MiscHelper.randomInt(45);
-        ConsolePrinter.printCalculation(first * second - first / second, out, "Useless calculation: ");
+        ConsolePrinter.printCalculation(first * second - (second == 0 ? 0 : first / second), out, "Useless calculation: ");
     }
 
     /**
@@ -307,7 +307,7 @@ public class ListDemo {
         int first = MiscHelper.randomInt(151);
         int second = MiscHelper.randomInt(108);
         // The division truncates; with first = 10 and second = 4 the value is 40 - 2 = 38.
-        MiscHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "difficult",
+        MiscHelper.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "difficult",
                 "release elimination clamp ingredient spite profound offset transmit correlate");
 
         for (int i = 0; i < 96; i++) {
@@ -364,7 +364,7 @@ public class ListDemo {
 
     /**
      * nextInt(114) gives 0 to 113, so randomValue can be zero; the product and quotient are then
-     * zero. A zero factor still makes the division throw.
+     * zero. A zero factor gives a zero quotient.
      */
     public void printCalcRandom() {
         long start = System.currentTimeMillis();
@@ -384,7 +384,7 @@ public class ListDemo {
                 .format(calendar.getTime()), "contrary", "neighborhood",
                 "lag advertise standardize impact gathering repeal poll specialist appreciable").nextInt(114);
         int factor = MiscHelper.randomInt(149);
-        LogHelper.printCalculationAndLine("Useless calculation: ", randomValue * factor - randomValue / factor, System.out,
+        LogHelper.printCalculationAndLine("Useless calculation: ", randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out,
                 "proton irony format trace");
     }
 
@@ -395,7 +395,7 @@ public class ListDemo {
     public static void showRandomItem(String[] args) {
         int first = MiscHelper.randomInt(64);
         int second = MiscHelper.randomInt(152);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ");
         ArrayList list = LogInstanceHelper.logDateAndCreateList("mast",
@@ -605,13 +605,13 @@ public class ListDemo {
     }
 
     /**
-     * Both operands are random, and a zero second operand throws ArithmeticException before a Date
+     * Both operands are random, and a zero second operand gives a zero quotient before a Date
      * is returned.
      */
     public Date calculateDate() {
         int first = MiscHelper.randomInt(45);
         int second = MiscHelper.randomInt(50);
-        return LogInstanceHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return LogInstanceHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
