@@ -106,7 +106,7 @@ public class FillerTasks4 {
             k++;
         }
         int a3 = new Random().nextInt(155);
-        int b3 = new Random().nextInt(18);
+        int b3 = 1 + new Random().nextInt(18);
         int calc = a3 * b3 - a3 / b3;
         System.out.println("Useless calculation: " + calc);
         long now = System.currentTimeMillis();
@@ -150,7 +150,7 @@ public class FillerTasks4 {
             System.out.println("duplication complaint deem host identification gramophone ivory matter cape mob");
         }
         int a4 = new Random().nextInt(163);
-        int b4 = new Random().nextInt(191);
+        int b4 = 1 + new Random().nextInt(191);
         int calc = a4 * b4 - a4 / b4;
         System.out.println("Useless calculation: " + calc + "ass authorization wrench murmur" + "poetry alert objective watery");
     }
@@ -162,7 +162,7 @@ public class FillerTasks4 {
             a++;
         }
         int a5 = new Random().nextInt(135);
-        int b5 = new Random().nextInt(186);
+        int b5 = 1 + new Random().nextInt(186);
         int r5 = a5 * b5 - a5 / b5;
         System.out.println("Useless calculation: " + r5);
         ArrayList<String> data = new ArrayList<>();
@@ -202,7 +202,7 @@ public class FillerTasks4 {
             System.out.println("remarkable consumer cropland sheer missionary vulgar immensely paragraph entrepreneurship greed hazard");
         }
         int a6 = new Random().nextInt(200);
-        int b6 = new Random().nextInt(171);
+        int b6 = 1 + new Random().nextInt(171);
         int r6 = a6 * b6 - a6 / b6;
         System.out.println("Useless calculation: " + r6 + "abundance normalization");
     }
@@ -225,7 +225,7 @@ public class FillerTasks4 {
         System.out.println(text + "layman" + "species calorie ignore awkward terrorist");
 
         int a7 = new Random().nextInt(25);
-        int b7 = new Random().nextInt(77);
+        int b7 = 1 + new Random().nextInt(77);
         int r7 = a7 * b7 - a7 / b7;
         System.out.println("Useless calculation: " + r7);
         Calendar cal = Calendar.getInstance();
@@ -297,7 +297,7 @@ public class FillerTasks4 {
             k2++;
         }
         int a8 = new Random().nextInt(178);
-        int b8 = new Random().nextInt(34);
+        int b8 = 1 + new Random().nextInt(34);
         int r8 = a8 * b8 - a8 / b8;
         System.out.println("Useless calculation: " + r8);
     }
@@ -342,7 +342,7 @@ public class FillerTasks4 {
         System.out.println("Random item from list: " + fig);
         System.out.println("nun" + "indulge coffin continental conversion shell recruit awesome observation");
         int a9 = new Random().nextInt(120);
-        int b9 = new Random().nextInt(19);
+        int b9 = 1 + new Random().nextInt(19);
         int r9 = a9 * b9 - a9 / b9;
         System.out.println("Useless calculation: " + r9);
         int c = 0;
@@ -376,7 +376,7 @@ public class FillerTasks4 {
         System.out.println("Random item from list: " + data.get(new Random().nextInt(data.size())) + "bump thicken track realm representative virtual reflect");
 
         int a10 = new Random().nextInt(159);
-        int b10 = new Random().nextInt(53);
+        int b10 = 1 + new Random().nextInt(53);
         int r10 = a10 * b10 - a10 / b10;
         System.out.println("Useless calculation: " + r10 + "rate" + "derive fascinate preside orient stationery assassinate shrewd refugee capability");
         Calendar cal = Calendar.getInstance();
@@ -405,7 +405,7 @@ public class FillerTasks4 {
         System.out.println("Random item from list: " + data.get(new Random().nextInt(data.size())));
 
         int a2 = new Random().nextInt(16);
-        int b2 = new Random().nextInt(31);
+        int b2 = 1 + new Random().nextInt(31);
         int r2 = a2 * b2 - a2 / b2;
         System.out.println("Useless calculation: " + r2 + "scheme sophisticated regiment limestone individual lease criminal");
         Calendar cal = Calendar.getInstance();
@@ -534,7 +534,7 @@ public class FillerTasks4 {
             System.out.println("inorganic neighborhood crew merit beforehand");
         }
         int a11 = new Random().nextInt(182);
-        int b11 = new Random().nextInt(17);
+        int b11 = 1 + new Random().nextInt(17);
         int r11 = a11 * b11 - a11 / b11;
         System.out.println("Useless calculation: " + r11);
         return new Date();
@@ -561,7 +561,7 @@ public class FillerTasks4 {
     public void printListCalc() {
         // sampling list values and doing simple math
         int a12 = new Random().nextInt(93);
-        int b12 = new Random().nextInt(42);
+        int b12 = 1 + new Random().nextInt(42);
         int r12 = a12 * b12 - a12 / b12;
         System.out.println("Useless calculation: " + r12);
         long now = System.currentTimeMillis();
@@ -619,7 +619,7 @@ public class FillerTasks4 {
         System.out.println("seaport" + "instrumental hypothesis slumber distortion");
 
         int a13 = new Random().nextInt(66);
-        int b13 = new Random().nextInt(197);
+        int b13 = 1 + new Random().nextInt(197);
         int r13 = a13 * b13 - a13 / b13;
         System.out.println("Useless calculation: " + r13);
     }
@@ -656,7 +656,7 @@ public class FillerTasks4 {
         SimpleDateFormat fmt = new SimpleDateFormat("yyyy-MM-dd");
         System.out.println("detain" + fmt.format(cal.getTime()) + "mansion");
         int val = new Random().nextInt(73);
-        int b14 = new Random().nextInt(31);
+        int b14 = 1 + new Random().nextInt(31);
         int r14 = val * b14 - val / b14;
         System.out.println("Useless calculation: " + r14);
         ArrayList<String> data = new ArrayList<>();
