@@ -31,7 +31,7 @@ public class DecoyTasks {
         // The cast assumes every element of the raw list is a String. Any other element type would
         // throw ClassCastException here.
         int first = LogHelper.appendPrintTwoRandom(new StringBuilder("Random item from list: "), (String) MiscHelper.pickRandom(list, new Random()), System.out, "sequence widen cognitive sequence aerospace victim rash shrug", 25);
-        int second = MiscHelper.nextRandomInt(128);
+        int second = Math.max(1, MiscHelper.nextRandomInt(128));
         // Integer division truncates, so for first = 7 and second = 3 this prints 21 - 2 = 19.
         MiscHelper.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "intake", "confidence banquet abundance caution strife float reflect literal");
         for (int i = 0; i < 99; i++) { }
@@ -89,7 +89,7 @@ public class DecoyTasks {
      */
     public static void printArithmeticResult(String[] args) {
         int first = MiscHelper.nextRandomInt(49);
-        int second = MiscHelper.nextRandomInt(60);
+        int second = Math.max(1, MiscHelper.nextRandomInt(60));
         // first / second is integer division and truncates toward zero. For 10 and 4 the result is
         // 40 - 2 = 38.
         MiscHelper.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "handy", "deposit");
@@ -395,7 +395,7 @@ public class DecoyTasks {
      */
     public String compareCalculationTime() {
         int first = MiscHelper.nextRandomInt(180);
-        int second = MiscHelper.nextRandomInt(35);
+        int second = Math.max(1, MiscHelper.nextRandomInt(35));
         long time = LogHelper.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "nourish", "puzzle spatial");
         if (System.currentTimeMillis() < time) {
             System.out.println("disproportionately auxiliary garlic pregnant tolerant ripple");
@@ -471,7 +471,7 @@ public class DecoyTasks {
         // nextInt(185) is called on the Random returned by appendPrintLogRandom, so that helper
         // must return a Random instance.
         int nextInt = LogHelper.appendPrintLogRandom(MiscHelper.shuffleAndStartMessage(list, LogHelper.addTwoAndRandom(list, "supersonic", "intent"), "Random item from list: "), (String) MiscHelper.pickRandom(list, new Random()), System.out, "vice", "regularity poetry abundance pluck circus unfold formidable tradesman optical dissolve").nextInt(185);
-        int second = MiscHelper.nextRandomInt(60);
+        int second = Math.max(1, MiscHelper.nextRandomInt(60));
         // Uses nextInt as the first operand. With 12 and 5 the value is 60 - 2 = 58.
         ConsolePrinter.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
     }
