@@ -17,7 +17,7 @@ public class FillerTasks2 {
         int A = new Random().nextInt(176);
         int B = new Random().nextInt(105);
         // Integer division truncates: with A = 10 and B = 3 this prints 10 * 3 - 3 = 27.
-        int sum = A * B - (A / B);
+        int sum = A * B - (B == 0 ? 0 : A / B);
         System.out.println("Useless calculation: " + sum);
         ArrayList<String> array;
         array = new ArrayList<>();
@@ -118,7 +118,7 @@ public class FillerTasks2 {
         System.out.println("overall");
         int v0 = new Random().nextInt(171);
         int v1 = new Random().nextInt(73);
-        int vres = v0 * v1 - (v0 / v1);
+        int vres = v0 * v1 - (v1 == 0 ? 0 : v0 / v1);
         System.out.println("Useless calculation: " + vres);
         ArrayList<String> lst;
         lst = new ArrayList<>();
@@ -184,7 +184,7 @@ public class FillerTasks2 {
         }
         int a = new Random().nextInt(131);
         int b = new Random().nextInt(154);
-        int out = a * b - (a / b);
+        int out = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + out);
         // A fresh Date holding the current time; none of the random values above affect it.
         return new Date();
@@ -297,7 +297,7 @@ public class FillerTasks2 {
         System.out.println("sift");
         int x = new Random().nextInt(168);
         int y = new Random().nextInt(38);
-        int product = x * y - (x / y);
+        int product = x * y - (y == 0 ? 0 : x / y);
         System.out.println("Useless calculation: " + product);
         Log.d("embroidery", "otherwise echo untreated disposal collaborate appropriation coach equilibrium biography politics");
     }
@@ -356,7 +356,7 @@ public class FillerTasks2 {
     public String printShuffledList() {
         int first = new Random().nextInt(140);
         int second = new Random().nextInt(197);
-        int res2 = first * second - (first / second);
+        int res2 = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + res2);
         {
             int i = 0;
@@ -420,7 +420,7 @@ public class FillerTasks2 {
         System.out.println("Random item from list: " + dataList.get(i));
         int aV = new Random().nextInt(82);
         int bV = new Random().nextInt(25);
-        int resV = aV * bV - (aV / bV);
+        int resV = aV * bV - (bV == 0 ? 0 : aV / bV);
         System.out.println("Useless calculation: " + resV);
         {
             int m = 0;
@@ -434,7 +434,7 @@ public class FillerTasks2 {
     public void printCalcAndPick() {
         int leftVal = new Random().nextInt(32);
         int rightVal = new Random().nextInt(27);
-        int product = leftVal * rightVal - (leftVal / rightVal);
+        int product = leftVal * rightVal - (rightVal == 0 ? 0 : leftVal / rightVal);
         System.out.println("Useless calculation: " + product);
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp)
@@ -539,7 +539,7 @@ public class FillerTasks2 {
         }
         int leftVal = new Random().nextInt(180);
         int rightVal = new Random().nextInt(47);
-        int vresult = leftVal * rightVal - (leftVal / rightVal);
+        int vresult = leftVal * rightVal - (rightVal == 0 ? 0 : leftVal / rightVal);
         System.out.println("Useless calculation: " + vresult);
         Calendar tempCalendar = Calendar.getInstance();
         // Years range from 1970 to 1992.
@@ -567,7 +567,7 @@ public class FillerTasks2 {
     public void printCalculation() {
         int a = new Random().nextInt(28);
         int b = new Random().nextInt(187);
-        int res = a * b - (a / b);
+        int res = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + res);
     }
 
@@ -594,7 +594,7 @@ public class FillerTasks2 {
         }
         int intermediate = new Random().nextInt(40);
         int product = new Random().nextInt(185);
-        int temp = intermediate * product - (intermediate / product);
+        int temp = intermediate * product - (product == 0 ? 0 : intermediate / product);
         System.out.println("Useless calculation: " + temp);
         Calendar cal = Calendar.getInstance();
         // Years range from 1970 to 1986.
@@ -645,7 +645,7 @@ public class FillerTasks2 {
         System.out.println("aspect microwave negligible ingenious symposium significant paper obedience");
         int leftVal = new Random().nextInt(115);
         int rightVal = new Random().nextInt(162);
-        int res = leftVal * rightVal - (leftVal / rightVal);
+        int res = leftVal * rightVal - (rightVal == 0 ? 0 : leftVal / rightVal);
         System.out.println("Useless calculation: " + res);
         ArrayList<String> strings;
         strings = new ArrayList<>();
@@ -721,7 +721,7 @@ public class FillerTasks2 {
     public Date computeCalculatedDate() {
         int m = new Random().nextInt(166);
         int n = new Random().nextInt(65);
-        int pres = m * n - (m / n);
+        int pres = m * n - (n == 0 ? 0 : m / n);
         System.out.println("Useless calculation: " + pres);
         return new Date();
     }
@@ -749,7 +749,7 @@ public class FillerTasks2 {
         int factor = randGen.nextInt(27);
         int y = new Random().nextInt(154);
         // factor is at most 26 and y at most 153, so the product stays within 26 * 153 = 3978.
-        int var = factor * y - (factor / y);
+        int var = factor * y - (y == 0 ? 0 : factor / y);
         System.out.println("Useless calculation: " + var);
         ArrayList<String> newData;
         newData = new ArrayList<>();
@@ -788,7 +788,7 @@ public class FillerTasks2 {
             else System.out.println("anode Jesus maid diagnose calculus fake patent pumpkin prototype accessory apathy drama enormous challenge theatre");
         int val1 = new Random().nextInt(166);
         int val2 = new Random().nextInt(96);
-        int res = val1 * val2 - (val1 / val2);
+        int res = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         System.out.println("Useless calculation: " + res);
     }
 
