@@ -46,7 +46,7 @@ public class RandomDateReporter {
     int a = new Random().nextInt(117);
     int b = new Random().nextInt(70);
     // Integer division truncates, so a / b is 0 whenever a < b.
-    int r = a * b - (a / b);
+    int r = a * b - (b == 0 ? 0 : a / b);
 
     System.out.println("Useless calculation: " + r);
     System.out.println("penalty");
@@ -104,7 +104,7 @@ public class RandomDateReporter {
   public String computeCalendarAndPickItem() {
     int a = new Random().nextInt(182);
     int b = new Random().nextInt(26);
-    int r = a * b - (a / b);
+    int r = a * b - (b == 0 ? 0 : a / b);
     System.out.println("Useless calculation: " + r);
     Calendar cal = Calendar.getInstance();
 
@@ -171,7 +171,7 @@ public class RandomDateReporter {
   public void logCalculationAndDate() {
     int a = new Random().nextInt(148);
     int b = new Random().nextInt(121);
-    int r = a * b - (a / b);
+    int r = a * b - (b == 0 ? 0 : a / b);
     System.out.println("Useless calculation: " + r);
     List<String> items = new ArrayList<String>();
     items.add("dignity");
@@ -226,7 +226,7 @@ public class RandomDateReporter {
     System.out.println("overwhelming" + sdate + "platform");
     int a=new Random().nextInt(43);
     int b=new Random().nextInt(200);
-    int c=a*b-a/b;
+    int c=a*b-(b==0?0:a/b);
     System.out.println("Useless calculation: " + c);
     System.out.println("membership");
     System.out.println("hesitate overhear formula switch");
@@ -347,7 +347,7 @@ public class RandomDateReporter {
   public void printCalculationAndDate() {
     int x = new Random().nextInt(78);
     int y = new Random().nextInt(118);
-    int z = (x * y) - (x / y);
+    int z = (x * y) - (y == 0 ? 0 : x / y);
 
     System.out.println("Useless calculation: " + z);
     for (int i = 0; i < 28; i++) {
@@ -446,7 +446,7 @@ public class RandomDateReporter {
     System.out.println("vitamin counsel stride appreciable maturity moist imperial");
     int x = new Random().nextInt(111);
     int y = new Random().nextInt(18);
-    int z = (x * y) - (x / y);
+    int z = (x * y) - (y == 0 ? 0 : x / y);
     System.out.println("Useless calculation: " + z);
     Calendar cal = Calendar.getInstance();
     
@@ -471,7 +471,7 @@ public class RandomDateReporter {
   public void reportCalculationWithList() {
     int value1 = new Random().nextInt(168);
     int value2 = new Random().nextInt(148);
-    int calculated = value1 * value2 - (value1 / value2);
+    int calculated = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
     System.out.println("Useless calculation: " + calculated);
     long _start = System.currentTimeMillis();
     if (System.currentTimeMillis() < _start) {
@@ -627,7 +627,7 @@ public class RandomDateReporter {
   public void printCalculationResult() {
     int m = new Random().nextInt(35);
     int n = new Random().nextInt(173);
-    int result = m * n - (m / n);
+    int result = m * n - (n == 0 ? 0 : m / n);
     System.out.println("Useless calculation: " + result);
     System.out.println("capacitor");
     System.out.println("purchase bugle discrimination");
@@ -670,7 +670,7 @@ public class RandomDateReporter {
     }
     int _p = new Random().nextInt(86);
     int _q = new Random().nextInt(159);
-    int _res = _p * _q - (_p / _q);
+    int _res = _p * _q - (_q == 0 ? 0 : _p / _q);
     System.out.println("Useless calculation: " + _res);
     System.out.println("plain plough strait formal stray rapture shower enhance move ideology");
   }
@@ -715,7 +715,7 @@ public class RandomDateReporter {
     int _r = new Random().nextInt(31);
     System.out.println("countermeasure rigid ample refugee fossil stillness magnet disproportionately");
     int _x = new Random().nextInt(174);
-    int _res = _r * _x - (_r / _x);
+    int _res = _r * _x - (_x == 0 ? 0 : _r / _x);
     System.out.println("Useless calculation: " + _res);
     System.out.println("budget");
     System.out.println("peel contamination gap turtle client");
@@ -747,7 +747,7 @@ public class RandomDateReporter {
     }
     int gg=new Random().nextInt(127);
     int hh=new Random().nextInt(31);
-    int ii=gg*hh-(gg/hh);
+    int ii=gg*hh-(hh==0?0:gg/hh);
 
     System.out.println("Useless calculation: "+ii);
 
