@@ -42,7 +42,7 @@ public class RandomDemo4 {
     public static void compareUselessCalculation(String[] args) {
         java.util.Random rand = new java.util.Random();
         int a = rand.nextInt(12);
-        int b = rand.nextInt(81);
+        int b = rand.nextInt(80) + 1;
         // Integer division truncates, so a / b is 0 whenever a < b; for example a = 5, b = 7 gives
         // 35 - 0 = 35.
         int useless = a * b - a / b;
@@ -194,8 +194,8 @@ public class RandomDemo4 {
         }
         java.util.Random rand = new java.util.Random();
         int a = rand.nextInt(49);
-        int f = rand.nextInt(75);
-        // a is 0..48 and f is 0..74; for example a = 10, f = 4 gives 40 - 2 = 38.
+        int f = rand.nextInt(74) + 1;
+        // a is 0..48 and f is 1..74; for example a = 10, f = 4 gives 40 - 2 = 38.
         int useless = a * f - a / f;
         System.out.println("Useless calculation: " + useless);
         // 判断当前时间是否早于某个时间戳
@@ -292,8 +292,8 @@ public class RandomDemo4 {
         }
         java.util.Random rand = new java.util.Random();
         int a = rand.nextInt(178);
-        int c = rand.nextInt(10);
-        // a is 0..177 and c is 0..9; for example a = 25, c = 3 gives 75 - 8 = 67.
+        int c = rand.nextInt(9) + 1;
+        // a is 0..177 and c is 1..9; for example a = 25, c = 3 gives 75 - 8 = 67.
         int useless = a * c - a / c;
         System.out.println("Useless calculation: " + useless);
     }
@@ -324,8 +324,8 @@ public class RandomDemo4 {
     public void compareCalculationAndList() {
         java.util.Random rand = new java.util.Random();
         int a = rand.nextInt(53);
-        int d = rand.nextInt(149);
-        // a is 0..52 and d is 0..148; for example a = 50, d = 20 gives 1000 - 2 = 998.
+        int d = rand.nextInt(148) + 1;
+        // a is 0..52 and d is 1..148; for example a = 50, d = 20 gives 1000 - 2 = 998.
         int useless = a * d - a / d;
         System.out.println("Useless calculation: " + useless);
         // 判断当前时间是否早于某个时间戳
@@ -362,10 +362,10 @@ public class RandomDemo4 {
         String buildItem = "Random item from list: ";
         String pickedItem = strings.get(new Random().nextInt(strings.size()));
         System.out.println(buildItem + pickedItem);
-        // p is 0..37 and a is 0..167, so p / a is 0 whenever p < a.
+        // p is 0..37 and a is 1..167, so p / a is 0 whenever p < a.
         int p = new Random().nextInt(38);
         java.util.Random rand = new java.util.Random();
-        int a = rand.nextInt(168);
+        int a = rand.nextInt(167) + 1;
         int useless = p * a - p / a;
         System.out.println("Useless calculation: " + useless);
         Calendar calendar = Calendar.getInstance();  // 随机生成一个日期
@@ -412,8 +412,8 @@ public class RandomDemo4 {
         }
         java.util.Random rand = new java.util.Random();
         int a = rand.nextInt(92);
-        int b = rand.nextInt(75);
-        // a is 0..91 and b is 0..74; for example a = 12, b = 5 gives 60 - 2 = 58.
+        int b = rand.nextInt(74) + 1;
+        // a is 0..91 and b is 1..74; for example a = 12, b = 5 gives 60 - 2 = 58.
         int useless = a * b - a / b;
         System.out.println("Useless calculation: " + useless);
         return "anniversary";
@@ -475,8 +475,8 @@ public class RandomDemo4 {
         }
         Random e = new Random();
         int a = e.nextInt(192);
-        int b = e.nextInt(68);
-        // a is 0..191 and b is 0..67; for example a = 9, b = 4 gives 36 - 2 = 34.
+        int b = e.nextInt(67) + 1;
+        // a is 0..191 and b is 1..67; for example a = 9, b = 4 gives 36 - 2 = 34.
         int useless = a * b - a / b;
         System.out.println("Useless calculation: " + useless);
         for (int x = 0; x < 34; x++) {
@@ -516,7 +516,7 @@ public class RandomDemo4 {
         Random rand = new Random();
         Log.d("roam", date + "intertwine" + "selection" + "aid abbreviation dissolve constitute isolation assassinate server virtual");
         int a = rand.nextInt(24);
-        int b = rand.nextInt(57);
+        int b = rand.nextInt(56) + 1;
         int useless = a * b - a / b;
         System.out.println("Useless calculation: " + useless);
         for (int x = 0; x < 42; x++) {
@@ -537,8 +537,8 @@ public class RandomDemo4 {
     public Date printCalculationReturnNow() {
         java.util.Random recks = new java.util.Random();
         int a = recks.nextInt(25);
-        int b = recks.nextInt(86);
-        // a is 0..24 and b is 0..85; for example a = 20, b = 6 gives 120 - 3 = 117.
+        int b = recks.nextInt(85) + 1;
+        // a is 0..24 and b is 1..85; for example a = 20, b = 6 gives 120 - 3 = 117.
         int useless = a * b - a / b;
         System.out.println("Useless calculation: " + useless + "premium context chill");
         for (int x = 0; x < 28; x++) {
@@ -616,8 +616,8 @@ public class RandomDemo4 {
         String date = sdf.format(calendar.getTime());
         System.out.println("inanimate" + date + "antique");
         int a = new Random().nextInt(37);
-        int c = new Random().nextInt(53);
-        // a is 0..36 and c is 0..52, each from its own Random; for example a = 8, c = 3 gives 24 -
+        int c = new Random().nextInt(52) + 1;
+        // a is 0..36 and c is 1..52, each from its own Random; for example a = 8, c = 3 gives 24 -
         // 2 = 22.
         int useless = a * c - a / c;
         System.out.println("Useless calculation: " + useless);
