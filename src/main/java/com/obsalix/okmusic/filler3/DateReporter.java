@@ -544,7 +544,7 @@ public class DateReporter {
 
         int x2 = CalendarHelper.randomBelow(14);
         int x3 = val * x2;
-        int x4 = val / x2;
+        int x4 = x2 == 0 ? 0 : val / x2;
         int x5 = x3 - x4;
 
         CalendarHelper.printCalc(x5, System.out, "Useless calculation: ");
