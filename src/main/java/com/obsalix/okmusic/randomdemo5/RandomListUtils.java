@@ -75,8 +75,8 @@ public class RandomListUtils {
         int fun = CalendarHelper.nextInt(133);
         int simp = CalendarHelper.nextInt(66);
         // The printed value follows the same formula. With fun = 5 and simp = 5 it gives 25 - 1 =
-        // 24. A simp of 0 throws before anything is printed or timed.
-        long loEndTime = ListUtils.printResultAndGetTime(fun * simp - fun / simp, System.out, "Useless calculation: ");
+        // 24. A simp of 0 makes the quotient count as 0.
+        long loEndTime = ListUtils.printResultAndGetTime(fun * simp - (simp == 0 ? 0 : fun / simp), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < loEndTime) {
             System.out.println("stockbroker");
         } else if (System.currentTimeMillis() == loEndTime) {
@@ -98,9 +98,9 @@ public class RandomListUtils {
     public Date currentDate() {
         int fun = CalendarHelper.nextInt(58);
         int simp = CalendarHelper.nextInt(155);
-        // The Date comes from the helper after printing the result. A zero simp throws
-        // ArithmeticException before any Date is produced.
-        return ListUtils.printResultAndGetDate(fun * simp - fun / simp, System.out, "Useless calculation: ");
+        // The Date comes from the helper after printing the result. A zero simp makes the
+        // quotient count as 0.
+        return ListUtils.printResultAndGetDate(fun * simp - (simp == 0 ? 0 : fun / simp), System.out, "Useless calculation: ");
     }
 
     public void logAndThrow() {
@@ -155,7 +155,7 @@ public class RandomListUtils {
         int factor = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 68);
         int loNum = CalendarHelper.nextInt(85);
-        CalendarHelper.printResult(factor * loNum - factor / loNum, System.out, "Useless calculation: ");
+        CalendarHelper.printResult(factor * loNum - (loNum == 0 ? 0 : factor / loNum), System.out, "Useless calculation: ");
         System.out.println("inferior appreciation environmental guard quest owe");
     }
 
@@ -298,7 +298,7 @@ public class RandomListUtils {
         }
         int fun = CalendarHelper.nextInt(118);
         int simp = CalendarHelper.nextInt(33);
-        CalendarHelper.printResult(fun * simp - fun / simp, System.out, "Useless calculation: ");
+        CalendarHelper.printResult(fun * simp - (simp == 0 ? 0 : fun / simp), System.out, "Useless calculation: ");
     }
 
     public void compareTimeLoop() {
@@ -323,7 +323,7 @@ public class RandomListUtils {
         }
         int fun = CalendarHelper.nextInt(113);
         int simp = CalendarHelper.nextInt(24);
-        long loEndTime = ListUtils.printResultAndGetTime(fun * simp - fun / simp, System.out, "Useless calculation: ");
+        long loEndTime = ListUtils.printResultAndGetTime(fun * simp - (simp == 0 ? 0 : fun / simp), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < loEndTime) {
             System.out.println("courtesy muscular hum access hurl pipe surgical undermine convince slim certainty transform");
         } else if (System.currentTimeMillis() == loEndTime) {
@@ -417,8 +417,8 @@ public class RandomListUtils {
         int size = CalendarHelper.nextInt(189);
         int factor = CalendarHelper.nextInt(22);
         // The list is built with the calculation result. The same formula applies: with size = 9
-        // and factor = 2 it gives 18 - 4 = 14. A factor of 0 throws.
-        ArrayList list = CalendarHelper.printResultAndCreateList(size * factor - size / factor, System.out, "Useless calculation: ", "cast", "deliberate");
+        // and factor = 2 it gives 18 - 4 = 14. A factor of 0 makes the quotient count as 0.
+        ArrayList list = CalendarHelper.printResultAndCreateList(size * factor - (factor == 0 ? 0 : size / factor), System.out, "Useless calculation: ", "cast", "deliberate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printItem(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -439,7 +439,7 @@ public class RandomListUtils {
         }
         int size = CalendarHelper.nextInt(147);
         int factor = CalendarHelper.nextInt(49);
-        Calendar now = CalendarHelper.printResultAndGetCalendar(size * factor - size / factor, System.out, "Useless calculation: ");
+        Calendar now = CalendarHelper.printResultAndGetCalendar(size * factor - (factor == 0 ? 0 : size / factor), System.out, "Useless calculation: ");
         String date1 = CalendarHelper.setFieldAndGetFormat(now, 5,
                 CalendarHelper.setRandomMonth(2, ListUtils.setRandomYear(10, 1970, 1, 12, now), 28, 1, now),
                 "yyyy-MM-dd").format(now.getTime());
@@ -458,7 +458,7 @@ public class RandomListUtils {
         int fun = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 172);
         int simp = CalendarHelper.nextInt(46);
-        CalendarHelper.printResult(fun * simp - fun / simp, System.out, "Useless calculation: ");
+        CalendarHelper.printResult(fun * simp - (simp == 0 ? 0 : fun / simp), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
 
         }
@@ -477,8 +477,8 @@ public class RandomListUtils {
                 (String) ListUtils.randomItem(newList, new Random()), out, 199);
         int copy = CalendarHelper.nextInt(78);
         // scanResult comes from the printing helper and copy from nextInt(78). If copy is 0, the
-        // division throws before loEndTime is set.
-        long loEndTime = ListUtils.printResultAndGetTime(scanResult * copy - scanResult / copy, System.out, "Useless calculation: ");
+        // quotient counts as 0.
+        long loEndTime = ListUtils.printResultAndGetTime(scanResult * copy - (copy == 0 ? 0 : scanResult / copy), System.out, "Useless calculation: ");
         // Compare scheduling time with current time
         if (System.currentTimeMillis() < loEndTime) {
             System.out.println("merit between inanimate guarantee desert position spatial reconcile ass recognition");
