@@ -25,7 +25,7 @@ public final class RetainedLifecycle implements dagger.hilt.android.lifecycle.Re
 
     public void dispatchOnCleared() {
         cleared = true;
-        for (OnClearedListener listener : listeners) {
+        for (OnClearedListener listener : listeners.toArray(new OnClearedListener[0])) {
             listener.onCleared();
         }
     }
