@@ -56,7 +56,10 @@ internal object SpecialEffectsControllerLambdas {
 object BottomSheetDragHandleViewLambdas {
     @JvmStatic
     fun OooO00o(handle: BottomSheetDragHandleView, view: View, arguments: Any?): Boolean {
-        val sheet = handle.parent as? View ?: return false
+        var sheet = handle.parent as? View ?: return false
+        while ((sheet.layoutParams as? CoordinatorLayout.LayoutParams)?.behavior !is BottomSheetBehavior<*>) {
+            sheet = sheet.parent as? View ?: return false
+        }
         val behavior = (sheet.layoutParams as? CoordinatorLayout.LayoutParams)?.behavior as? BottomSheetBehavior<*>
             ?: return false
         behavior.state = if (behavior.state == BottomSheetBehavior.STATE_EXPANDED) {
