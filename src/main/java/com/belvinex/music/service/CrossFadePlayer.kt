@@ -71,8 +71,15 @@ class CrossFadePlayer(private val context: Context) : Player {
                     .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build()
             )
             mp.setOnPreparedListener {
+                mp.setOnErrorListener(null)
                 initialized = true
                 startPositionReq(true)
+            }
+            mp.setOnErrorListener { _, _, _ ->
+                mp.setOnErrorListener(null)
+                initialized = false
+                startPositionReq(false)
+                true
             }
             mp.prepareAsync()
         } catch (e: Exception) {
