@@ -3,13 +3,17 @@ package music;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.media.MediaPlayer;
 import android.os.Looper;
 
 import app.playback.DefaultPlayer;
+import app.playback.api.Player;
 import com.belvinex.music.model.Song;
 import com.belvinex.music.service.CrossFadePlayer;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Unit;
 import org.junit.After;
@@ -70,6 +74,26 @@ public class PlayerTest {
         idle(10);
         assertFalse(result[0]);
         assertFalse(player.start());
+    }
+
+    @Test
+    public void aSongThatFailsWhilePreparingIsReportedByBothPlayers() {
+        List<ShadowMediaPlayer> created = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((mediaPlayer, shadow) -> created.add(shadow));
+        Song broken = new Song(4, "broken", 60000, "/music/broken.mp3");
+        // a negative delay leaves the preparation running until the error below ends it
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(broken.getData()), new ShadowMediaPlayer.MediaInfo(60000, -1));
+        for (int which = 0; which < 2; which++) {
+            created.clear();
+            Player player = which == 0 ? new DefaultPlayer(RuntimeEnvironment.getApplication())
+                    : new CrossFadePlayer(RuntimeEnvironment.getApplication());
+            Boolean[] result = {null};
+            player.prepareSong(broken, false, ok -> { result[0] = ok; return Unit.INSTANCE; });
+            idle(10);
+            created.get(0).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_MALFORMED);
+            assertEquals(Boolean.FALSE, result[0]);
+            assertFalse(player.start());
+        }
     }
 
     @Test

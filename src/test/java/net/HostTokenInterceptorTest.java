@@ -11,7 +11,9 @@ import com.belvinex.music.App;
 import com.belvinex.shared.data.net.AppHeaders;
 import com.sun.net.httpserver.HttpServer;
 
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
@@ -69,6 +71,15 @@ public class HostTokenInterceptorTest {
                 assertEquals(200, r.code());
             }
             assertEquals("1", seen.get().get("X-own").get(0));
+            assertTrue(seen.get().get("Data") == null);
+
+            // the domain above the backend's host is another host
+            OkHttpClient byName = new OkHttpClient.Builder()
+                    .dns(name -> Collections.singletonList(InetAddress.getByName("127.0.0.1")))
+                    .addInterceptor(new HostTokenInterceptor("http://api.music.test:" + port, headers)).build();
+            try (Response r = byName.newCall(new Request.Builder().url("http://music.test:" + port + "/x").build()).execute()) {
+                assertEquals(200, r.code());
+            }
             assertTrue(seen.get().get("Data") == null);
         } finally {
             server.stop(0);
