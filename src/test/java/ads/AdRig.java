@@ -1,4 +1,4 @@
-package partb;
+package ads;
 
 import static org.robolectric.Shadows.shadowOf;
 
