@@ -69,7 +69,7 @@ public class DemoPrinter {
         PrintStream out = System.out;
         int first = LogHelper.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) MiscHelper.pickRandom(list, new Random()), out, 42);
-        // If second is 0, first / second throws ArithmeticException. For first = 10 and second = 3
+        // second is at least 1, so first / second cannot throw. For first = 10 and second = 3
         // the value is 10 * 3 - 10 / 3 = 30 - 3 = 27, because the division truncates toward zero.
         // The product is int arithmetic and wraps on overflow.
         int second = MiscHelper.randomInt(151) + 1;
@@ -323,7 +323,7 @@ public class DemoPrinter {
         }
         int first = MiscHelper.randomInt(196);
         int second = MiscHelper.randomInt(78) + 1;
-        // Throws ArithmeticException when second is 0. The int product wraps on overflow.
+        // second is at least 1. The int product wraps on overflow.
         int result = first * second - first / second;
         PrintStream out = System.out;
         // The computed result is passed into the list builder, so it is printed before the list
@@ -374,7 +374,7 @@ public class DemoPrinter {
     }
 
     /**
-     * If second is 0 the division throws before printValue runs.
+     * second is at least 1, so the division cannot throw before printValue runs.
      */
     public void printCalculation() {
         int first = MiscHelper.randomInt(105);
@@ -427,7 +427,7 @@ public class DemoPrinter {
         int first = LogHelper.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) MiscHelper.pickRandom(list, new Random()), out, 26);
         int second = MiscHelper.randomInt(142) + 1;
-        // A zero second throws ArithmeticException before printing or logging.
+        // second is at least 1, so the value is printed and logged.
         MiscHelper.printValueAndLog(first * second - first / second, out, "Useless calculation: ", "valve", "pause presentation");
     }
 
