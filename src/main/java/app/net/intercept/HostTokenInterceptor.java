@@ -14,14 +14,14 @@ import com.belvinex.shared.data.net.AppHeaders;
  */
 public final class HostTokenInterceptor implements Interceptor
 {
-   public final String baseUrl;
+   public final String host;
 
    public final AppHeaders authStore;
 
    public HostTokenInterceptor(String baseUrl, AppHeaders authStore)
    {
 
-      this.baseUrl = baseUrl;
+      this.host = HttpUrl.get(baseUrl).host();
       this.authStore = authStore;
    }
 
@@ -34,7 +34,7 @@ public final class HostTokenInterceptor implements Interceptor
       String requestHost = original.url().host();
       Response response;
       // only requests to the configured host get the app headers
-      if (HttpUrl.get(this.baseUrl).host().equalsIgnoreCase(requestHost))
+      if (this.host.equalsIgnoreCase(requestHost))
       {
          Request.Builder builder = original.newBuilder();
          String path = original.url().encodedPath();
