@@ -56,11 +56,9 @@ internal object SpecialEffectsControllerLambdas {
 object BottomSheetDragHandleViewLambdas {
     @JvmStatic
     fun OooO00o(handle: BottomSheetDragHandleView, view: View, arguments: Any?): Boolean {
-        var sheet = handle.parent as? View ?: return false
-        while ((sheet.layoutParams as? CoordinatorLayout.LayoutParams)?.behavior !is BottomSheetBehavior<*>) {
-            sheet = sheet.parent as? View ?: return false
-        }
-        val behavior = (sheet.layoutParams as? CoordinatorLayout.LayoutParams)?.behavior as? BottomSheetBehavior<*>
+        // The sheet is the nearest ancestor whose behavior is a BottomSheetBehavior.
+        val behavior = generateSequence(handle.parent as? View) { it.parent as? View }
+            .firstNotNullOfOrNull { (it.layoutParams as? CoordinatorLayout.LayoutParams)?.behavior as? BottomSheetBehavior<*> }
             ?: return false
         behavior.state = if (behavior.state == BottomSheetBehavior.STATE_EXPANDED) {
             BottomSheetBehavior.STATE_COLLAPSED
