@@ -1,11 +1,12 @@
 package recycler;
 
+import android.content.Context;
 import android.webkit.WebView;
 
 public abstract class WebViewBase extends WebView implements ScrollableView {
 
-    protected WebViewBase() {
-        super(null);
+    protected WebViewBase(Context context) {
+        super(context);
     }
 
 }
