@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 
 import com.obsalix.okmusic.blank.BlankActivity;
 import com.obsalix.okmusic.demo26.RandomListDemo;
+import com.obsalix.okmusic.demo56.ListDemo;
 import com.obsalix.okmusic.demo82.NoiseLogger;
 
 import java.io.ByteArrayOutputStream;
@@ -72,6 +73,17 @@ public class FillerRoutinesTest {
         assertTrue(lines[0], lines[0].matches("Useless calculation: -?\\d+"));
         assertTrue(lines[1], lines[1].matches("Random item from list: (reveal|initially)"));
         assertEquals("poke further owe forge henceforth capture ideally offer brand", lines[2]);
+    }
+
+    @Test
+    public void aZeroRandomDivisorStillPrintsTheCalculation() {
+        // the divisor is a random int in [0, 20); 400 runs meet a zero all but surely
+        for (int run = 0; run < 400; run++) {
+            new ListDemo().printCalculation();
+        }
+        String[] lines = printed.toString().split("\\R");
+        assertEquals(1200, lines.length);
+        assertTrue(lines[1199], lines[1199].matches("Useless calculation: -?\\d+"));
     }
 
     @Test

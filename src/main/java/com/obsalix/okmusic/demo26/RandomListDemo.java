@@ -126,8 +126,8 @@ public class RandomListDemo {
         int second = OooO00o_2.OooO00o(165);
         // The product is evaluated before the subtraction. When the first value is smaller in
         // magnitude than the second, first / second is 0 and the result is just the product. If
-        // the second value is 0, the division throws ArithmeticException.
-        int i = (first * second) - (first / second);
+        // the second value is 0, the division term is taken as 0.
+        int i = (first * second) - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printValueThenCalendar(i, out, "Useless calculation: ");
         // The raw ArrayList is cast to String on pick, so every element added to it must be a
@@ -143,7 +143,7 @@ public class RandomListDemo {
     public void runCalculationAndCompareTime() {
         int first = OooO00o_2.OooO00o(33);
         int second = OooO00o_2.OooO00o(176);
-        int value = (first * second) - (first / second);
+        int value = (first * second) - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         long deadline = OooO00o_2.OooO0o(value, out, "Useless calculation: ");
         // The clock is read once per comparison, so the time can move between the < test and the
@@ -179,7 +179,7 @@ public class RandomListDemo {
         }
         int first = OooO00o_2.OooO00o(177);
         int second = OooO00o_2.OooO00o(42);
-        ConsolePrinter.printCalculation((first * second) - (first / second), out, "Useless calculation: ");
+        ConsolePrinter.printCalculation((first * second) - (second == 0 ? 0 : first / second), out, "Useless calculation: ");
     }
 
     public static void runListWithCalculation(String[] strArr) {
@@ -196,7 +196,7 @@ public class RandomListDemo {
         // The first operand comes from a helper that also receives the stream and a message.
         int first = OooO00o_2.OooO0OO(148, printStream, "worship offset industrious crash rebellion slim layout flux Jupiter deform");
         int second = OooO00o_2.OooO00o(49);
-        LogHelper.printCalculationAndLine("Useless calculation: ", (first * second) - (first / second), printStream, "defy marshal late theme curly");
+        LogHelper.printCalculationAndLine("Useless calculation: ", (first * second) - (second == 0 ? 0 : first / second), printStream, "defy marshal late theme curly");
     }
 
     /**
@@ -213,7 +213,7 @@ public class RandomListDemo {
         int second = OooO00o_2.OooO00o(41);
         // The deadline is derived from the printed calculation result. The branch chosen depends
         // on how it compares with the current time.
-        long deadline = OooO00o_2.OooO0o((first * second) - (first / second), out, "Useless calculation: ");
+        long deadline = OooO00o_2.OooO0o((first * second) - (second == 0 ? 0 : first / second), out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             out.println("negotiation finely diversion consciousness tackle sophisticated residual hardy geometrical whereby analogy twist modify forward mute");
         } else if (System.currentTimeMillis() == deadline) {
@@ -258,7 +258,7 @@ public class RandomListDemo {
         int first = OooO00o_2.OooO0OO(147, printStream, "legislation turtle otherwise harsh insignificant abstract foreign brutal");
         int second = OooO00o_2.OooO00o(181);
         // The operand order matters: first / second truncates to 0 whenever |first| < |second|.
-        return LogInstanceHelper.printValueThenDate((first * second) - (first / second), printStream, "Useless calculation: ");
+        return LogInstanceHelper.printValueThenDate((first * second) - (second == 0 ? 0 : first / second), printStream, "Useless calculation: ");
     }
 
     public void printTimeComparison() {
@@ -292,7 +292,7 @@ public class RandomListDemo {
         // string is built before the calculation.
         int first = OooO00o_2.OooO0Oo("prevalent", OooO00o_2.OooOOO(instance, 5, OooO00o_2.OooO0o0(instance, 2, OooO00o_2.OooO0O0(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "subsidiary", 184);
         int second = OooO00o_2.OooO00o(37);
-        ConsolePrinter.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ConsolePrinter.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
         }
         // A fresh list is shuffled and picked from after the calculation, using unseeded Random
@@ -353,7 +353,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         int first = LogHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooO(list, new Random()), out, 158);
         int second = OooO00o_2.OooO00o(161);
-        ConsolePrinter.printCalculation((first * second) - (first / second), out, "Useless calculation: ");
+        ConsolePrinter.printCalculation((first * second) - (second == 0 ? 0 : first / second), out, "Useless calculation: ");
     }
 
     /**
@@ -447,7 +447,7 @@ public class RandomListDemo {
         Calendar calendar = LogInstanceHelper.printThenCalendar(out, "epidemic groundless rap construction", "notion", "deposit twist");
         int first = OooO00o_2.OooO0Oo("necessity", OooO00o_2.OooOOO(calendar, 5, OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "consultancy", 186);
         int second = OooO00o_2.OooO00o(159);
-        ConsolePrinter.printCalculation((first * second) - (first / second), out, "Useless calculation: ");
+        ConsolePrinter.printCalculation((first * second) - (second == 0 ? 0 : first / second), out, "Useless calculation: ");
     }
 
     public static void runDateLogging(String[] strArr) {
@@ -484,13 +484,13 @@ public class RandomListDemo {
         }
         int first = OooO00o_2.OooO00o(38);
         int second = OooO00o_2.OooO00o(70);
-        ConsolePrinter.printCalculation((first * second) - (first / second), out, "Useless calculation: ");
+        ConsolePrinter.printCalculation((first * second) - (second == 0 ? 0 : first / second), out, "Useless calculation: ");
     }
 
     public void runCalculationLoop() {
         int first = OooO00o_2.OooO00o(194);
         int second = OooO00o_2.OooO00o(25);
-        ConsolePrinter.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ConsolePrinter.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -525,7 +525,7 @@ public class RandomListDemo {
         }
         int first = OooO00o_2.OooO00o(12);
         int second = OooO00o_2.OooO00o(110);
-        int value = (first * second) - (first / second);
+        int value = (first * second) - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printValueThenCalendar(value, out, "Useless calculation: ");
         long deadline = OooO00o_2.OooO0oO("capability", OooO00o_2.OooOOO(calendar, 5, OooO00o_2.OooO0o0(calendar, 2, OooO00o_2.OooO0O0(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "association");

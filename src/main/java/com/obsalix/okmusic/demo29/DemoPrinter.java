@@ -115,9 +115,8 @@ public class DemoPrinter {
      */
     public void failAfterCalculation() {
         int first = MiscHelper.randomInt(173);
-        int second = MiscHelper.randomInt(72);
-        // Same derived value as elsewhere: a zero second divides by zero and throws before
-        // anything is printed.
+        int second = MiscHelper.randomInt(72) + 1;
+        // second is at least 1, so the value is printed before the method throws.
         LogHelper.printValueAndLine("Useless calculation: ", first * second - first / second, System.out,
                 "geometrical burglar veil recognition hearty");
         Log.d("distinctive", "definite impulse");
@@ -486,12 +485,11 @@ public class DemoPrinter {
     }
 
     /**
-     * Always ends in RuntimeException. If second is 0, ArithmeticException is thrown earlier
-     * instead.
+     * Always ends in RuntimeException. second is at least 1, so the division cannot throw first.
      */
     public void printCalcAndThrow() {
         int first = MiscHelper.randomInt(19);
-        int second = MiscHelper.randomInt(182);
+        int second = MiscHelper.randomInt(182) + 1;
         int result = first * second - first / second;
         PrintStream out = System.out;
         MiscHelper.printValueAndLog(result, out, "Useless calculation: ", "quantity", "jerk mall synthesis engage");
@@ -512,9 +510,9 @@ public class DemoPrinter {
      */
     public void printTimeBranch() {
         PrintStream out = System.out;
-        // With second at 0 the next calculation throws, and nothing after it runs.
+        // second is at least 1, so the next calculation cannot throw.
         int first = MiscHelper.printLineAndReturn(168, out, "modification main deformation console fence");
-        int second = MiscHelper.randomInt(126);
+        int second = MiscHelper.randomInt(126) + 1;
         ConsolePrinter.printValue(first * second - first / second, out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
             // no-op loop
@@ -553,8 +551,8 @@ public class DemoPrinter {
                 MiscHelper.setFieldAndGetFormat(calendar, 5,
                 MiscHelper.setFieldAndPickValue(calendar, 2, MiscHelper.pickValueAndSetField(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "transform", 90);
-        // If second is 0, the division on the next line throws.
-        int second = MiscHelper.randomInt(151);
+        // second is at least 1, so the division on the next line cannot throw.
+        int second = MiscHelper.randomInt(151) + 1;
         long time = MiscHelper.printValueAndGetTime(first * second - first / second, out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             out.println("indispensable revive carpenter");

@@ -261,7 +261,7 @@ public class DemoRunner {
 
     public void failWithCalculation() {
         int first = MiscHelper.randomInt(71);
-        int second = MiscHelper.randomInt(31);
+        int second = Math.max(1, MiscHelper.randomInt(31));
         ConsolePrinter.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // This block always ends in a RuntimeException that wraps a checked Exception with the
         // message "Failed". The method never returns normally, so callers must handle the failure.
@@ -340,7 +340,7 @@ public class DemoRunner {
 
     public void throwAfterCalculation() {
         int first = MiscHelper.randomInt(121);
-        int second = MiscHelper.randomInt(120);
+        int second = Math.max(1, MiscHelper.randomInt(120));
         int result = first * second - first / second;
         PrintStream out = System.out;
         // The list holds "authorization" and "trace", and four more entries are added before
@@ -377,7 +377,7 @@ public class DemoRunner {
 
     public void reportSummaryStatus() {
         int first = MiscHelper.randomInt(23);
-        int second = MiscHelper.randomInt(29);
+        int second = Math.max(1, MiscHelper.randomInt(29));
         int result = first * second - first / second;
         PrintStream out = System.out;
         ArrayList entries = LogInstanceHelper.printCalculationAndNewList(result, out, "Useless calculation: ",
@@ -442,9 +442,9 @@ public class DemoRunner {
         // first.
         int first = LogHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) MiscHelper.pickRandom(items, new Random()), out, 151);
-        int second = MiscHelper.randomInt(141);
-        // An ArithmeticException is thrown here if second is 0. Otherwise the method continues to
-        // the RuntimeException that always follows.
+        int second = Math.max(1, MiscHelper.randomInt(141));
+        // second is at least 1, so the method continues to the RuntimeException that always
+        // follows.
         LogHelper.printCalculationAndText("Useless calculation: ", first * second - first / second, out, "custom marvel flank");
         try {
             throw new Exception("Failed");
@@ -468,9 +468,9 @@ public class DemoRunner {
             out.println("interracial datum commence displace tangle sensation costume administration sew intonation antenna conservation");
         }
         int result = MiscHelper.randomInt(32);
-        int processed = MiscHelper.randomInt(128);
-        // An ArithmeticException is thrown here if processed is 0. Otherwise the returned Date
-        // comes from the helper after the result is printed.
+        int processed = Math.max(1, MiscHelper.randomInt(128));
+        // processed is at least 1. The returned Date comes from the helper after the result is
+        // printed.
         return LogInstanceHelper.printCalculationAndGetDate(result * processed - result / processed, out, "Useless calculation: ");
     }
 
@@ -479,9 +479,8 @@ public class DemoRunner {
         // The three texts are printed before the random value with bound 137 is returned.
         int numericSample = LogHelper.printTextsAndRandomInt(137, out, "view overseas alert responsible", "inquire",
                 "narrow jean hatch luncheon momentary coastal");
-        int second = MiscHelper.randomInt(101);
-        // An ArithmeticException is thrown here if second is 0. expiry is the helper's return
-        // value.
+        int second = Math.max(1, MiscHelper.randomInt(101));
+        // second is at least 1. expiry is the helper's return value.
         long expiry = MiscHelper.printCalculationAndGetTime(numericSample * second - numericSample / second, out, "Useless calculation: ");
         if (System.currentTimeMillis() < expiry) {
             out.println("intolerant wield subconscious proficient version recruiter");
@@ -494,7 +493,7 @@ public class DemoRunner {
 
     public void throwAfterPick() {
         int first = MiscHelper.randomInt(19);
-        int second = MiscHelper.randomInt(109);
+        int second = Math.max(1, MiscHelper.randomInt(109));
         int result = first * second - first / second;
         PrintStream out = System.out;
         // The list starts with the two given strings, four are appended here, and four more are

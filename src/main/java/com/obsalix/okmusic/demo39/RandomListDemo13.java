@@ -534,12 +534,12 @@ public class RandomListDemo13 {
     }
 
     /**
-     * This only prints the calculation. A zero divisor throws ArithmeticException.
+     * This only prints the calculation. A zero divisor makes the division term zero.
      */
     public void runCalculationOnly() {
                  int first=CalendarHelper.nextInt(22);
               int second=CalendarHelper.nextInt(91);
-             CalendarHelper.printCalculation(first*second-first/second, System.out, "Useless calculation: ");
+             CalendarHelper.printCalculation(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
     }
 
     /**

@@ -77,8 +77,8 @@ public class ListDemo {
         int second = MiscHelper.randomInt(95);
         // The value is first * second - first / second in int arithmetic. With first = 7 and
         // second = 3 it is 21 - 2 = 19, because the division truncates toward zero. If second is
-        // zero, the division throws ArithmeticException before anything is printed.
-        Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // zero, the division term is taken as zero.
+        Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         MiscHelper.logDateAndPrint("simultaneous",
                 MiscHelper.setFieldAndCreateFormat(calendar, 5,
                 MiscHelper.setFieldAndNextRandom(calendar, 2, MiscHelper.setRandomFieldAndNextRandom(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -169,8 +169,8 @@ public class ListDemo {
     }
 
     /**
-     * The second operand can be zero if randomInt(20) yields zero, and then the division throws
-     * ArithmeticException after the earlier output has already been printed.
+     * The second operand can be zero if randomInt(20) yields zero, and then the division term is
+     * taken as zero.
      */
     public void printCalculation() {
         long start = System.currentTimeMillis();
@@ -192,7 +192,7 @@ public class ListDemo {
         PrintStream out = System.out;
         int first = MiscHelper.printLineAndRandomInt(133, out, "succession");
         int second = MiscHelper.randomInt(20);
-        ConsolePrinter.printCalculation(first * second - first / second, out, "Useless calculation: ");
+        ConsolePrinter.printCalculation(first * second - (second == 0 ? 0 : first / second), out, "Useless calculation: ");
     }
 
     /**
@@ -227,11 +227,10 @@ public class ListDemo {
         } else {
             System.out.println("facilitate invasion slight");
         }
-        // If second comes out zero, this throws ArithmeticException before the intended
-        // RuntimeException is reached.
+        // If second comes out zero, the division term is taken as zero.
         int first = MiscHelper.randomInt(164);
         int second = MiscHelper.randomInt(132);
-        Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ConsolePrinter.logDate("literacy",
                 MiscHelper.setFieldAndCreateFormat(calendar, 5,
                 MiscHelper.setFieldAndNextRandom(calendar, 2, MiscHelper.setRandomFieldAndNextRandom(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -277,7 +276,7 @@ public class ListDemo {
     public void printCalcThrow() {
         int first = LogHelper.logAndRandomInt(101, "otherwise", "counsel flush nought");
         int second = MiscHelper.randomInt(90);
-        ConsolePrinter.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ConsolePrinter.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -569,8 +568,8 @@ public class ListDemo {
     }
 
     /**
-     * The bound 179 goes to the helper that logs and returns the first operand, and second can be
-     * zero, which throws on division. The list gains items from three helpers before the shuffle,
+     * The bound 179 goes to the helper that logs and returns the first operand, and a zero second
+     * makes the division term zero. The list gains items from three helpers before the shuffle,
      * the pick and the final throw.
      */
     public void printCalculationPickThrow() {
@@ -580,7 +579,7 @@ public class ListDemo {
                 MiscHelper.setFieldAndNextRandom(calendar, 2, MiscHelper.setRandomFieldAndNextRandom(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "tradesman", 179);
         int second = MiscHelper.randomInt(51);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         ArrayList list = MiscHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "division", "operation");
         LogHelper.addItems(list, "province", "regulation", "controversial", "ruby");
@@ -624,7 +623,7 @@ public class ListDemo {
 
     /**
      * Log first, then the timing message, then the calculation, then an unconditional throw. A
-     * zero divisor throws earlier.
+     * zero divisor makes the division term zero.
      */
     public void logCompareCalculateThrow() {
         Log.d("idealism", "limestone objective theory feasible marine decline");
@@ -640,7 +639,7 @@ public class ListDemo {
         }
         int first = MiscHelper.randomInt(123);
         int second = MiscHelper.randomInt(47);
-        ConsolePrinter.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ConsolePrinter.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -649,13 +648,13 @@ public class ListDemo {
     }
 
     /**
-     * The operands are bounded by 41 and 200. If second is zero, the failure comes from the
-     * division rather than from the final throw.
+     * The operands are bounded by 41 and 200. If second is zero, the division term is taken as
+     * zero, and the method still ends at the final throw.
      */
     public void calculateLogThrow() {
         int first = MiscHelper.randomInt(41);
         int second = MiscHelper.randomInt(200);
-        MiscHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "combination", "passport");
+        MiscHelper.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "combination", "passport");
         for (int i = 0; i < 99; i++) {
         }
         Calendar calendar = Calendar.getInstance();
